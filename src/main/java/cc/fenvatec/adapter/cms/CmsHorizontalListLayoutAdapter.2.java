@@ -1,0 +1,80 @@
+/*
+ * Binds advert content into the view holder of a horizontal list section in a vlayout
+ * DelegateAdapter, through two private helpers that each loop over integer states until an exit
+ * state is reached.
+ */
+package cc.fenvatec.adapter.cms;
+
+import cc.fenvatec.LocalBroadcastMgr;
+import cc.fenvatec.bean.app.AppStateCodes;
+import cc.fenvatec.bean.cms.CliMain;
+import cc.fenvatec.bean.cms.CmsStateMask;
+import cc.fenvatec.bean.response.AdvDataResponse;
+import cc.fenvatec.ui.AdvertBinder;
+import cc.fenvatec.util.BranchCodes;
+import cc.fenvatec.util.BranchTable;
+import cc.fenvatec.util.InfoBinder;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+
+public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
+
+    int mPreviousUrlPosition;
+
+    // Runs as a state machine: each step's next state comes from the code tables.
+    private void bindHorizontalAdv(HorizontalViewHolder holder) {
+        int state = BranchCodes.codeOf("\u06e3\u06e7\u06e0");
+        while (state != 1747777) {
+            if (state != 1750780) {
+                if (state != 1755617) {
+                    continue;
+                }
+                // Subtraction binds tighter than XOR in Java, so this computes (stateSeed - mask)
+                // ^ 0x1ab28e.
+                state = AdvDataResponse.stateSeed - CmsStateMask.mask ^ 0x1ab28e;
+                continue;
+            }
+            // The advert is bound only in state 1750780, with null as the last argument.
+            AdvertBinder.bindAdvert(
+                AdvDataResponse.getAdvData(),
+                adapterContext(this),
+                advView(holder),
+                null
+            );
+            // The loop ends only once a state equals 1747777.
+            state = BranchTable.lookup("\u06e0\u06e3\u06e4");
+        }
+    }
+
+    // Runs as a state machine: each step's next state comes from the code tables.
+    private void bindHorizontalAdvInformation(HorizontalViewHolder holder) {
+        int state = AppStateCodes.stateOf("\u06e0\u06e3\u06e6");
+        while (true) {
+            String code;
+            if (state != 1746752) {
+                if (state != 1747779) {
+                    if (state != 1747808) {
+                        continue;
+                    }
+                    // State 1747808 is the only exit from this loop.
+                    return;
+                }
+                InfoBinder.bindInfo(
+                    AdvDataResponse.getAdvData(),
+                    adapterContext(this),
+                    infoData(holder),
+                    null
+                );
+                code = "\u06e0\u06e4\u06e4";
+            } else if (LocalBroadcastMgr.getVideoPosition() >= 0) {
+                CliMain.actionCode = 53;
+                code = "\u06e2\u06e0\u06e3";
+            } else {
+                code = "\u06e0\u06e3\u06e6";
+            }
+            // Every branch ends by turning its code string into the next state through
+            // AdvDataResponse.parseState.
+            state = AdvDataResponse.parseState(code);
+        }
+    }
+}

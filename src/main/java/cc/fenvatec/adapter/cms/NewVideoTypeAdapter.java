@@ -1,0 +1,64 @@
+package cc.fenvatec.adapter.cms;
+
+import android.view.View;
+import android.widget.TextView;
+
+import cc.fenvatec.app.StringDecoder;
+import cc.fenvatec.bean.app.ViewStateCalls;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.TagTextCalls;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.response.ResponseHelper;
+import cc.fenvatec.bean.response.ViewIdKeys;
+import cc.fenvatec.ui.LayoutKeys;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+public class NewVideoTypeAdapter extends BaseQuickAdapter {
+    public NewVideoTypeAdapter(List data) {
+        // the item layout id is kept XOR-masked
+        super(0x80f4ff9c ^ LayoutKeys.layoutKey, data);
+        System.out.println(Float.valueOf(StringDecoder.decode("0MbuoIsDkemz")));
+    }
+
+    protected void convert(BaseViewHolder helper, NewTypeTagBean item) {
+        // the tag view id is kept XOR-masked
+        int viewId = ViewIdKeys.tagViewKey ^ 0x7f0805f6;
+        // This runs on every bind, and a non-numeric lookup result throws NumberFormatException.
+        int parsed = Integer.parseInt(ResponseHelper.lookup("tpb9ZVcpknWwQFebel"));
+        setTextAt(helper, viewId, TagTextCalls.textOf(item));
+        // The view under this id must be a TextView, or the cast throws.
+        TextView view = (TextView) findView(helper, viewId);
+        System.out.println(parsed);
+        // Both branches set the state explicitly, because view holders are reused and would
+        // otherwise keep the previous item's active state.
+        if (TagStateCalls.isActive(item)) {
+            ViewStateCalls.setActive(view, true);
+        } else {
+            ViewStateCalls.setActive(view, false);
+        }
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object data) {
+        // Every item in the list must be a NewTypeTagBean; any other type throws
+        // ClassCastException here.
+        bindItem(this, helper, (NewTypeTagBean) data);
+        System.out.println(Long.decode(DanmuHelper.decode("hRQyhoamrPPhgZtvCdoAeV4sdqv5")));
+    }
+
+    public static void bindItem(Object target, Object helper, Object item) {
+        ((NewVideoTypeAdapter) target).convert((BaseViewHolder) helper, (NewTypeTagBean) item);
+    }
+
+    public static BaseViewHolder setTextAt(Object target, int resId, Object item) {
+        return ((BaseViewHolder) target).setText(resId, (CharSequence) item);
+    }
+
+    public static View findView(Object target, int i) {
+        return ((BaseViewHolder) target).getView(i);
+    }
+}

@@ -1,0 +1,56 @@
+package cc.fenvatec.adapter.cms;
+
+import android.view.View;
+
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.danmu.DanmuTools;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Sticky-title click handler that calls into its adapter, then posts a MessageEvent on the default
+ * EventBus.
+ */
+class StickyTitleClickListener3 implements View.OnClickListener {
+
+    final CmsVideoInforStickyTitleAdapter adapter;
+
+    StickyTitleClickListener3(CmsVideoInforStickyTitleAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The adapter call runs first, so the VodBean placed in the event is read only after it
+        // returns.
+        refreshAdapter(asAdapter(this));
+        // The event code is derived from a runtime field, not a fixed constant
+        postEvent(getEventBus(), new MessageEvent(DanmuTools.toolsMask ^ 0x1fc4, vodOf(asAdapter(this))));
+    }
+
+    public static EventBus getEventBus() {
+        return EventBus.getDefault();
+    }
+
+    /**
+     * Throws ClassCastException unless given a StickyTitleClickListener3, and NullPointerException
+     * on null.
+     */
+    public static CmsVideoInforStickyTitleAdapter asAdapter(Object currentAdapter) {
+        return ((StickyTitleClickListener3) currentAdapter).adapter;
+    }
+
+    public static VodBean vodOf(Object currentAdapter) {
+        return CmsVideoInforStickyTitleAdapter.extractVod((CmsVideoInforStickyTitleAdapter) currentAdapter);
+    }
+
+    public static void postEvent(Object eventBus, Object event) {
+        ((EventBus) eventBus).l(event);
+    }
+
+    public static void refreshAdapter(Object adapter) {
+        CmsVideoInforStickyTitleAdapter.access$1000((CmsVideoInforStickyTitleAdapter) adapter);
+    }
+
+}

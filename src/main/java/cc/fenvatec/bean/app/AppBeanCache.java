@@ -1,0 +1,203 @@
+package cc.fenvatec.bean.app;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.ad.AdListener;
+import cc.fenvatec.ad.AdLoader;
+import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.adapter.cms.CmsViewHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.app.XorDecodeUtil;
+import cc.fenvatec.app.SignatureInterceptor;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.cms.StartupBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewHelper;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuTools;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.NoticeBean;
+import cc.fenvatec.bean.response.VideoUrl;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.bean.response.ResponseHelper;
+import cc.fenvatec.bean.response.ResponseUtils;
+import cc.fenvatec.bean.response.vipVideoUrlList;
+import cc.fenvatec.ui.RegistAc;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ViewUtils;
+import cc.fenvatec.ui.WindowInsetsHandler;
+import cc.fenvatec.util.ObjectBridge;
+import cc.fenvatec.util.ObjectAccessHelper;
+import cc.fenvatec.util.ObjectAccessor;
+import cc.fenvatec.util.JsonPrefs;
+import cc.fenvatec.util.ImageUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static forwarders that take loosely typed arguments, cast them to the expected type and make one
+ * call. Each runs only when its helper's gate() value passes that method's own sign test (<0, <=0,
+ * >=0 or >0, which differ from method to method). Otherwise it does nothing or returns null, 0 or
+ * false. A wrong argument type throws ClassCastException only when the gate passes.
+ */
+public class AppBeanCache {
+    public static int sentinel = -461;
+
+    public static boolean vipFlag(Object o1) { if (ObjectAccessHelper.gate() < 0) return((vipVideoUrlList)o1).fag; return false; }
+    public static long timeMillis(Object o1) { if (CmsViewHelper.gate() <= 0) return((Calendar)o1).getTimeInMillis(); return(long) 0; }
+    public static android.content.Intent setIntentType(Object o1, Object o2) { if (ViewCallHelper.gate() <= 0) return((android.content.Intent)o1).setType((String)o2); return null; }
+    public static void requestUpdate(Object o1, long o2) { if (CmsCastHelper.gate() <= 0) ((CmsVideoInforStickyTitleAdapter)o1).requestUpdate(o2); }
+    /**
+     * The returned value is the key's previous mapping, or null if there was none. A skipped call
+     * also returns null, so callers cannot tell the two apart.
+     */
+    public static Object putMapValue(Object o1, Object o2, Object o3) { if (CmsViewHelper.gate() <= 0) return((Map)o1).put(o2, o3); return null; }
+    public static int listSize(Object o1) { if (ObjectBridge.gate() < 0) return((List)o1).size(); return(int) 0; }
+    public static Object entryValue(Object o1) { if (ViewCastHelper.gate() >= 0) return((Map.Entry)o1).getValue(); return null; }
+    public static void bindVod(Object o1, Object o2) { if (ResponseHelper.gate() > 0) ((CmsRecommendedGridLayoutAdapter.ViewHolder)o1).bind((VodBean)o2); }
+    public static void setSelection(Object o1, int o2) { if (ViewBridgeUtil.gate() <= 0) ((android.widget.EditText)o1).setSelection(o2); }
+    /**
+     * Ends the process with the given status, but only when the gate is positive. Otherwise the
+     * call returns normally.
+     */
+    public static void exitApp(int o1) { if (CmsActionHelper.gate() > 0) System.exit(o1); }
+    public static List getSystemNewAdConfig(Object o1) { if (CastCallUtil.gate() >= 0) return((AppHomeConfig)o1).getSystem_new_ad_config(); return null; }
+    public static void setFocusable(Object o1, boolean o2) { if (cc.fenvatec.bean.event.CastHelper.gate() >= 0) ((android.widget.EditText)o1).setFocusable(o2); }
+    public static int getStatusBarHeight(Object o1) { if (ViewCastHelper.gate() >= 0) return((BaseActivity)o1).getStatusBarHeight(); return(int) 0; }
+    public static boolean isNetworkAvailable(Object o1) { if (ViewCastHelper.gate() >= 0) return SignatureInterceptor.isNetworkAvailable((android.content.Context)o1); return false; }
+    /**
+     * Reads the input two characters at a time as one byte. For example, "4a" gives n1 = 4 and n2
+     * = 10, so n = (4 << 4) | 10 = 74.
+     */
+    public static String xorDecode(String enc) {
+        int pos = 0;
+        String over2 = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            over2 = over2 + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
+        }
+        // The input length must be even. An odd trailing character makes charAt(i + 1) throw
+        // StringIndexOutOfBoundsException.
+        int len = enc.length() / 2;
+        ByteArrayOutputStream b = new ByteArrayOutputStream(len);
+
+        for (int i = 0; i < enc.length(); i += 2) {
+            int n1 = over2.indexOf(enc.charAt(i));
+            int n2 = over2.indexOf(enc.charAt(i + 1));
+            // n1 fills the high four bits and n2 the low four. ByteArrayOutputStream.write keeps
+            // only the low eight bits of n.
+            int n = (n1 << 4) | n2;
+
+            b.write(n);
+        }
+        byte[] bytes = b.toByteArray();
+
+        // The marker is reset to "a" on every pass, so this loop never ends.
+        String over = "a";
+        while (over.length() > 0) {
+            over = "";
+            if ("".length() == 0) {
+                over = "a";
+            }
+        }
+        int len2 = over.length();
+        int keyLen = key.length();
+
+        for (int i = 0; i < len2; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
+        }
+
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+    public static String getAppContactUrl(Object o1) { if (ViewCastHelper.gate() >= 0) return((QJConfig)o1).getApp_contact_url(); return null; }
+    public static String getNiId(Object o1) { if (CmsCastHelper2.gate() >= 0) return((MainHistoryBean)o1).getNiId(); return null; }
+    public static int readInt(Object o1) { if (DanmuViewHelper.gate() >= 0) return((android.os.Parcel)o1).readInt(); return(int) 0; }
+    public static String getAdHost() { if (cc.fenvatec.bean.event.CastHelper.gate() >= 0) return AdLoader.adHost; return null; }
+    public static WindowInsetsHandler getInsetsHandler() { if (ObjectAccessHelper.gate() < 0) return WindowInsetsHandler.INSTANCE; return null; }
+    public static String getYear(Object o1) { if (ViewHelper.gate() < 0) return((ExtendBean)o1).getYear(); return null; }
+    public static boolean isDrawerOpen(Object o1, int o2) { if (XorDecodeUtil.gate() > 0) return((DrawerLayout)o1).isDrawerOpen(o2); return false; }
+    public static android.view.Window getWindow(Object o1) { if (GuardedCasts.gate() > 0) return((Activity)o1).getWindow(); return null; }
+    public static void apiUserBuyVip(Object o1) { if (ConfigCastHelper.gate() > 0) ((UserInfoAc)o1).apiUserBuyVip(); }
+    public static String getJxUrl(Object o1) { if (CmsCastHelper.gate() <= 0) return((VideoUrl)o1).jxUrl; return null; }
+    public static String getVodName(Object o1) { if (CmsCastHelper2.gate() >= 0) return((CustomAdvert)o1).getVod_name(); return null; }
+    /**
+     * The result depends on ViewCallHelper.flag at the moment of the call and is not cached.
+     */
+    public static int computeMask() { return 0xfffffc3a ^ ViewCallHelper.flag; }
+    public static void clearList(Object o1) { if (CmsActionHelper.gate() >= 0) ((List)o1).clear(); }
+    /**
+     * A null argument throws NullPointerException on unboxing when the gate passes.
+     */
+    public static long toLong(Object o1) { if (ObjectAccessor.gate() >= 0) return((Long)o1).longValue(); return(long) 0; }
+    public static void registClick(Object o1, Object o2) { if (UiHelper.gate() <= 0) ((RegistAc)o1).OnClick((android.view.View)o2); }
+    public static String getRemark(Object o1) { if (DanmuTools.gate() <= 0) return((CmsVodInfo)o1).getRemark(); return null; }
+    public static String getBrowserDownloadUrl(Object o1) { if (cc.fenvatec.bean.event.CastHelper.gate() >= 0) return((CmsAppUpdate.AppUpdate)o1).getBrowser_download_url(); return null; }
+    /**
+     * Builds len chars from data[off] to data[off + len - 1]. off + len must not exceed
+     * data.length, and len 0 returns an empty string. For example, 0x44 ^ 0x05 = 0x41, which is
+     * 'A'. Each result is cast to char, so only the low 16 bits are kept.
+     */
+    public static String decodeShorts(short[] data, int off, int len, int xorKey) {
+        char[] cs = new char[len];
+
+        for (int j = 0; j < len; j++) {
+            cs[j] = (char) (data[off + j] ^ xorKey);
+        }
+        return new String(cs);
+    }
+    public static void shareClick(Object o1, Object o2) { if (ObjectAccessHelper.gate() <= 0) ((ShareAc)o1).onclick((android.view.View)o2); }
+    public static void modifyNickName(Object o1, Object o2) { if (ViewHelper2.gate() < 0) ((SettingAc)o1).apiModifyUserNickName((String)o2); }
+    /**
+     * This has no gate, so it always calls hashCode() and throws NullPointerException on null.
+     */
+    public static int hashCodeOf(Object o1) { return o1.hashCode(); }
+    public static String getAbsolutePath(Object o1) { if (ViewUtils.gate() > 0) return((File)o1).getAbsolutePath(); return null; }
+    public static NoticeBean getNotice(int o1) { if (CmsCastHelper2.gate() > 0) return App.appHomeConfig(o1); return null; }
+    public static android.net.Uri saveImage(Object o1, Object o2, Object o3) { if (CastCallUtil.gate() >= 0) return ImageUtils.saveImage((android.content.Context)o1, (Bitmap)o2, (String)o3); return null; }
+    public static android.content.ContentResolver getContentResolver(Object o1) { if (ResponseHelper.gate() >= 0) return((android.content.Context)o1).getContentResolver(); return null; }
+    public static String getStringData(Object o1, Object o2) { if (ViewHelper2.gate() < 0) return((BaseActivity)o1).getStringIntData((String)o2); return null; }
+    public static void onError(Object o1, Object o2) { if (CastHelper.gate() > 0) ((AdListener)o1).onError((String)o2); }
+    public static android.view.View getChildAt(Object o1, int o2) { if (ResponseUtils.gate() >= 0) return((RecyclerView.LayoutManager)o1).getChildAt(o2); return null; }
+    public static boolean getDownInformationStatus(Object o1) { if (UiHelper.gate() <= 0) return((InformationConfig)o1).getDown_information_status(); return false; }
+    public static File getCacheDir(Object o1) { if (ConfigCastHelper.gate() >= 0) return((Activity)o1).getCacheDir(); return null; }
+    public static boolean getSearchInformationStatus(Object o1) { if (DanmuViewHelper.gate() > 0) return((InformationConfig)o1).getSearch_information_status(); return false; }
+    /**
+     * A non-numeric string throws NumberFormatException. A skipped call returns 0, the same as
+     * parsing "0".
+     */
+    public static int parseInt(Object o1) { if (ViewCastHelper.gate() > 0) return Integer.parseInt((String)o1); return(int) 0; }
+    public static void writeValue(Object o1, Object o2) { if (CastHelper.gate() >= 0) ((android.os.Parcel)o1).writeValue(o2); }
+    public static void putPref(Object o1, Object o2) { if (cc.fenvatec.bean.event.CastHelper.gate() > 0) JsonPrefs.putObject((String)o1, o2); }
+    public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.typeList(); return null; }
+}

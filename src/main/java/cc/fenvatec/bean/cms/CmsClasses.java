@@ -1,0 +1,37 @@
+package cc.fenvatec.bean.cms;
+
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.util.ObjectAccessor;
+
+import java.util.List;
+
+public class CmsClasses {
+    private String name;
+    private List<VodBean> vods;
+
+    public CmsClasses() {
+        // Construction throws NumberFormatException if the decoded text does not parse as a
+        // double.
+        Double d = Double.valueOf(ConfigCastHelper.decodeText("ZcQxmSdBYVTrYx8"));
+        System.out.println(d);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<VodBean> getVods() {
+        return vods;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setVods(List<VodBean> vods) {
+        // The caller's list reference is stored as given, so later changes to it show here.
+        String text = ObjectAccessor.textOf("w8PmQYBIR");
+        System.out.println(text);
+        this.vods = vods;
+    }
+}

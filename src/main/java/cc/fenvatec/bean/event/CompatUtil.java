@@ -1,0 +1,327 @@
+package cc.fenvatec.bean.event;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.adapter.cms.CmsViewHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.app.ViewCastHelper;
+import cc.fenvatec.bean.app.WidgetCastHelper;
+import cc.fenvatec.bean.app.GuardedCalls;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CollectionInfoBean;
+import cc.fenvatec.bean.cms.NewAllTypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.ViewHelper;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
+import cc.fenvatec.bean.danmu.ObjectCastHelper;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.danmu.DanmuTools;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.RecommendBean;
+import cc.fenvatec.bean.response.VideoInfo;
+import cc.fenvatec.bean.response.ResponseBean;
+import cc.fenvatec.bean.response.vipVideoUrlList;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.ViewUtils;
+import cc.fenvatec.util.ObjectBridge;
+import cc.fenvatec.util.PlayerSettings;
+import cc.fenvatec.util.KeyboardUtils;
+import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.MediaSaver;
+import cc.fenvatec.util.JsonPrefs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.NetworkInterface;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+/**
+ * Each helper casts its Object arguments to the real type and makes one call only when a
+ * guardValue() check passes; otherwise it returns null, 0 or false, or does nothing. A wrong
+ * argument type throws ClassCastException.
+ */
+public class CompatUtil {
+
+    public static int flagA = -827;
+
+    public static List networkAddresses(Object networkInterface) {
+        // Returns null when the guard fails, so callers must handle null as well as an empty list.
+        return CmsCastHelper.guardValue() < 0 ? ((NetworkInterface) networkInterface).getInterfaceAddresses() : null;
+    }
+
+    public static void reverseList(Object items) {
+        if (ResponseBean.guardValue() <= 0) {
+            // Reverses the list in place, so every holder of the same list sees the new order.
+            Collections.reverse((List) items);
+        }
+    }
+
+    public static String playerTitle(Object settings) {
+        return DanmuViewHelper.guardValue() > 0 ? ((PlayerSettings) settings).getTitle() : null;
+    }
+
+    public static String upperCase(Object text, Object locale) {
+        return EventCastHelper.guardValue() >= 0 ? ((String) text).toUpperCase((Locale) locale) : null;
+    }
+
+    public static String userNickName(Object user) {
+        return CmsCastHelper2.guardValue() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
+    }
+
+    public static String matcherGroup(Object matcher, int group) {
+        return EventCastHelper.guardValue() >= 0 ? ((Matcher) matcher).group(group) : null;
+    }
+
+    public static String createTime(Object videoInfo) {
+        return CmsViewHelper.guardValue() <= 0 ? ((VideoInfo) videoInfo).getCreateTime() : null;
+    }
+
+    public static ViewConfiguration viewConfiguration(Object context) {
+        return CastHelper.guardValue() > 0 ? ViewConfiguration.get((Context) context) : null;
+    }
+
+    public static Context contextOf(Object frameLayout) {
+        return CastHelper.guardValue() > 0 ? ((FrameLayout) frameLayout).getContext() : null;
+    }
+
+    // XORs each value of the slice with the key and turns it into a char
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Reads data[offset] to data[offset + length - 1]; a slice past the array end throws
+        // ArrayIndexOutOfBoundsException, a negative length throws NegativeArraySizeException, and
+        // length 0 gives "".
+        int lengthCached = 0;
+        char[] result;
+        for (result = new char[length]; lengthCached < length; lengthCached++) {
+            // Only the low 16 bits survive the char cast; for example 0x48 ^ 0x01 = 0x49, which is
+            // 'I'.
+            result[lengthCached] = (char) (data[offset + lengthCached] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static String appTabTopicName(Object setting) {
+        return WidgetCastHelper.guardValue() <= 0 ? ((AppPageSetting) setting).getApp_tab_topic_name() : null;
+    }
+
+    public static void focusInput(Object activity, Object editText) {
+        if (ViewCastHelper.guardValue() >= 0) {
+            KeyboardUtils.focusEditText((Activity) activity, (EditText) editText);
+        }
+    }
+
+    public static void hideKeyboard(Object view) {
+        if (WidgetCastHelper.guardValue() <= 0) {
+            KeyboardUtils.hideKeyboard((View) view);
+        }
+    }
+
+    public static String throwableMessage(Object throwable) {
+        return CmsViewHelper.guardValue() <= 0 ? ((Throwable) throwable).getMessage() : null;
+    }
+
+    public static int viewTop(Object view) {
+        // Returns 0 when the guard fails, the same value as a view whose top edge is at 0.
+        return CmsActionHelper.guardValue() > 0 ? ((View) view).getTop() : 0;
+    }
+
+    public static void addToList(Object list, int index, Object element) {
+        if (ViewCallHelper.guardValue() < 0) {
+            ((List) list).add(index, element);
+        }
+    }
+
+    public static void showToast(Object message) {
+        if (WidgetCastHelper.guardValue() <= 0) {
+            App.showToast((String) message);
+        }
+    }
+
+    public static boolean getBooleanPref(Object key) {
+        // False on a failed guard cannot be told apart from a stored false.
+        return ViewCallHelper.guardValue() < 0 ? JsonPrefs.getBoolean((String) key) : false;
+    }
+
+    public static boolean commitEditor(Object editor) {
+        // commit() writes synchronously; false here means either a failed guard or a failed write.
+        return ViewCastHelper.guardValue() > 0 ? ((SharedPreferences.Editor) editor).commit() : false;
+    }
+
+    public static Uri fileUri(Object file) {
+        return ViewHelper.guardValue() < 0 ? Uri.fromFile((File) file) : null;
+    }
+
+    public static String vipUrl(Object videoUrl) {
+        return CmsCastHelper2.guardValue() > 0 ? ((vipVideoUrlList) videoUrl).vUrl : null;
+    }
+
+    public static int vipGroupIndex(Object vipGroup) {
+        return ConfigCastHelper.guardValue() >= 0 ? ((CmsUserInfo.CmsVipGroupList) vipGroup).getIndex() : 0;
+    }
+
+    public static Intent activityIntent(Object activity) {
+        return DanmuHelper.guardValue() <= 0 ? ((Activity) activity).getIntent() : null;
+    }
+
+    public static CollectionInfoBean.DataBean collectionData(Object info) {
+        return WidgetCastHelper.guardValue() <= 0 ? ((CollectionInfoBean) info).getData() : null;
+    }
+
+    public static void shareUriTo(Object context, Object uri) {
+        if (GuardedCalls.guardValue() >= 0) {
+            MediaSaver.shareUri((Context) context, (Uri) uri);
+        }
+    }
+
+    public static byte[] signatureBytes(Object signature) {
+        return ObjectBridge.guardValue() <= 0 ? ((Signature) signature).toByteArray() : null;
+    }
+
+    public static int hashOf(Object obj) {
+        // Has no guard, so a null argument throws NullPointerException.
+        return obj.hashCode();
+    }
+
+    public static void setCheckedListener(Object radioGroup, Object listener) {
+        if (DanmuTools.guardValue() <= 0) {
+            ((RadioGroup) radioGroup).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) listener);
+        }
+    }
+
+    public static int xorCode() {
+        // Reads the current static seed on each call. Because -420 is negative, any seed >= 0
+        // gives a negative result, any negative seed gives a non-negative one, and a seed of -420
+        // gives 0.
+        return WidgetCastHelper.stateSeed ^ (-420);
+    }
+
+    public static void setBoundsOf(Object drawable, int left, int top, int right, int bottom) {
+        if (ViewHelper.guardValue() <= 0) {
+            ((Drawable) drawable).setBounds(left, top, right, bottom);
+        }
+    }
+
+    // Decodes a hex string and XORs the bytes with a randomly built key
+    public static String unscramble(String encStr) {
+        int index = 0;
+        String key = "", decStr = "";
+
+        // After 15 rounds, key is "0123456789abcde", so indexOf maps each of these chars to its
+        // hex value.
+        for (int i = 0; i < 15; i++) {
+            key = new StringBuffer().append(key).append(Integer.toHexString(i)).toString();
+            decStr = new StringBuffer().append(decStr).append(i ^ (int) (Math.random() * 10)).toString();
+        }
+        // The capacity is half the input length because every two input chars become one byte.
+        ByteArrayOutputStream decrypted = new ByteArrayOutputStream(encStr.length() / 2);
+        for (int i = 0; i < encStr.length(); i += 2) {
+            // The first char of each pair is the high nibble; for example "4a" becomes 4 << 4 | 10
+            // = 0x4a. An odd-length input throws StringIndexOutOfBoundsException at charAt(i + 1).
+            decrypted.write(key.indexOf(encStr.charAt(i)) << 4 | key.indexOf(encStr.charAt(i + 1)));
+        }
+        byte[] decArr = decrypted.toByteArray();
+        for (int i = 0, decArrLen = decArr.length, decStrLen = decStr.length(); i < decArrLen; i++) {
+            // decStr gets at least one digit in each of its 15 rounds, so decStrLen is never 0 and
+            // the modulo cannot divide by zero.
+            decArr[i] ^= decStr.charAt(i % decStrLen);
+        }
+        for (; index < decArr.length; index = "".length() + 1) {
+        }
+        // Bytes are turned into text with the platform default charset.
+        return new String(decArr);
+    }
+
+    public static boolean topCommentStatus(Object systemConfig) {
+        return ViewBridgeUtil.guardValue() < 0 ? ((SystemAdConfig) systemConfig).getSystem_config_top_comment_status() : false;
+    }
+
+    public static void applyFlags(Object window, int flags, int mask) {
+        if (ViewBridgeUtil.guardValue() <= 0) {
+            ((Window) window).setFlags(flags, mask);
+        }
+    }
+
+    public static void setVodPicOf(Object vodBean, Object vodPic) {
+        if (ViewHelper2.guardValue() < 0) {
+            ((VodBean) vodBean).setVod_pic((String) vodPic);
+        }
+    }
+
+    public static List tagBeans() {
+        // Returns the static field itself, so a caller that changes the list changes
+        // NewAllTypeTagBean.tagBeans2.
+        return CmsViewHelper.guardValue() <= 0 ? NewAllTypeTagBean.tagBeans2 : null;
+    }
+
+    public static int prePage(Object bean) {
+        return EventCastHelper.guardValue() > 0 ? ((RecommendBean) bean).prePage : 0;
+    }
+
+    public static Charset defaultCharset() {
+        return UiHelper.guardValue() <= 0 ? Charset.defaultCharset() : null;
+    }
+
+    public static int heightOf(Object displayMetrics) {
+        return GuardedCalls.guardValue() > 0 ? ((DisplayMetrics) displayMetrics).heightPixels : 0;
+    }
+
+    public static void loadUrlInto(Object context, Object url, Object imageView) {
+        if (EventCastHelper.guardValue() > 0) {
+            GlideImageLoader2.loadUrl((Context) context, (String) url, (ImageView) imageView);
+        }
+    }
+
+    public static void addSuppressedTo(Object throwable, Object suppressed) {
+        if (ViewUtils.guardValue() > 0) {
+            ((Throwable) throwable).addSuppressed((Throwable) suppressed);
+        }
+    }
+
+    public static void tipOffComment(Object adapter, long commentId) {
+        if (CmsViewHelper.guardValue() < 0) {
+            ((ReviewnfoChildAdapter) adapter).commentTipOff(commentId);
+        }
+    }
+
+    public static String formatDate(Object formatter, Object date) {
+        return ObjectCastHelper.guardValue() >= 0 ? ((SimpleDateFormat) formatter).format((Date) date) : null;
+    }
+
+    public static void loadPointsLogs(Object activity) {
+        // Following xorCode(), the call runs when the seed is >= 0 or exactly -420.
+        if (xorCode() <= 0) {
+            ((UserInviteLogsAc) activity).apiUserPointsLogs();
+        }
+    }
+
+}
