@@ -127,7 +127,7 @@ class ErrorHandler implements IError {
                     nextKey = "\u06e8\u06e4\u06e6";
                     break;
                 case 1747811:
-                    ((EventBus) p).l(mgr);
+                    ((EventBus) p).post(mgr);
                     if (ViewHelper.viewLimit <= 0) {
                         GuardedCasts.stateValue = 3;
                         state = ResponseBean.responseFor("\u06e8\u06e4\u06e6");

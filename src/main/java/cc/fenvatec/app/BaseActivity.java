@@ -315,7 +315,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Passes event to bus through a cast; bus must be an org.greenrobot.eventbus.c or the cast
+     * Passes event to bus through a cast; bus must be an EventBus or the cast
      * throws ClassCastException.
      */
     public static void postEvent(Object bus, Object event) {
@@ -374,7 +374,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     right = 1748337;
                     break;
                 case 1753485:
-                    ((org.greenrobot.eventbus.c) bus).p(event);
+                    ((org.greenrobot.eventbus.EventBus) bus).register(event);
                     if (CmsActionHelper.actionLevel + AppBeanCache.beanLevel / -4828 >= 0) {
                         state = GuardedCalls.guardedCode("\u06df\u06e1\u06e1");
                         continue;

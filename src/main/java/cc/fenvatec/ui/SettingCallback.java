@@ -379,7 +379,7 @@ class SettingCallback extends IHttpCallBack {
                 // The event is handed over before the branch check, so it goes out whichever state
                 // follows.
                 case 1752670:
-                    ((EventBus) bus).l(event);
+                    ((EventBus) bus).post(event);
                     if (EventFlags.check() <= 0) {
                         AppBeanCache.poll();
                         key = "\u06e5\u06e6\u06df";

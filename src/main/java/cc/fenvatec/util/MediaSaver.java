@@ -56,7 +56,7 @@ public class MediaSaver {
     /**
      * extra is not used; only context and name reach the observable.
      */
-    public static io.reactivex.l<Uri> createInsertObservable(String name, Context context, String extra) {
+    public static io.reactivex.Observable<Uri> createInsertObservable(String name, Context context, String extra) {
         return new FileWriteObservable(context, name);
     }
 

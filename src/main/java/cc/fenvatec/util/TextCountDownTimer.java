@@ -55,11 +55,11 @@ public class TextCountDownTimer extends CountDownTimer {
         this.mTvTime = textView;
     }
 
-    public static org.greenrobot.eventbus.c getEventBus() {
-        return org.greenrobot.eventbus.c.c();
+    public static org.greenrobot.eventbus.EventBus getEventBus() {
+        return org.greenrobot.eventbus.EventBus.getDefault();
     }
 
     public static void postEvent(Object obj, Object obj2) {
-        ((org.greenrobot.eventbus.c) obj).l(obj2);
+        ((org.greenrobot.eventbus.EventBus) obj).post(obj2);
     }
 }

@@ -39,8 +39,8 @@ import cc.fenvatec.util.ObjectAccessor;
 
 import com.nesp.android.cling.entity.ClingDevice;
 
-import org.fourthline.cling.model.meta.b;
-import org.fourthline.cling.model.meta.c;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
 /**
  * Adapter over ClingDevice items whose rows are built by getView. Every method here runs as a loop
@@ -250,16 +250,16 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
     }
 
     /**
-     * o must be a b, or the cast throws ClassCastException; a null o throws NullPointerException
-     * at m(). Returns details, or null on paths that clear result.
+     * o must be a Device, or the cast throws ClassCastException; a null o throws NullPointerException
+     * at getDetails(). Returns details, or null on paths that clear result.
      */
-    public static c resolveMeta(Object o) {
+    public static DeviceDetails resolveMeta(Object o) {
         int state = CmsActionHelper.stateOf("\u06e0\u06e3");
-        c details = null;
+        DeviceDetails details = null;
         // Each pass of this outer loop copies details into result. After the continue outer in
         // state 1746910, result holds details. A plain continue keeps whatever result already had.
         outer: while (true) {
-            c result = details;
+            DeviceDetails result = details;
             while (true) {
                 String key = "\u06e6\u06df\u06e6";
                 int base;
@@ -310,7 +310,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                             break compute;
                         case 1753421:
                             // Fetched once; the outer loop later copies it into result.
-                            details = ((b) o).m();
+                            details = ((Device) o).getDetails();
                             if (ViewCallHelper.check() >= 0) {
                                 ObjectBridge.tick();
                                 state = WidgetCastHelper.stateOf("\u06e6\u06df\u06e6");
@@ -473,7 +473,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
     }
 
     /**
-     * o must be a c. Returns the value of its d() call, or null on paths that clear result.
+     * o must be a DeviceDetails. Returns the value of its getFriendlyName() call, or null on paths that clear result.
      */
     public static String nameOf(Object o) {
         int state = CastCallUtil.stateOf("\u06e2\u06e5\u06df");
@@ -541,7 +541,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     result = name;
                     continue;
                 case 1755373:
-                    name = ((c) o).d();
+                    name = ((DeviceDetails) o).getFriendlyName();
                     // A zero GuardedCalls.limit throws ArithmeticException here.
                     base = ConfigCastHelper.seedB % GuardedCalls.limit;
                     offset = 1749853;
@@ -567,10 +567,10 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
     /**
      * o must be a ClingDevice. Returns its getDevice() value, or null on paths that clear result.
      */
-    public static b deviceOf(Object o) {
+    public static Device deviceOf(Object o) {
         int state = CmsFlags.stateOf("\u06e0\u06e2");
-        b device = null;
-        b result = null;
+        Device device = null;
+        Device result = null;
         while (true) {
             // key is reset at the top of every pass, so a key chosen in one state never carries
             // into the next.
@@ -671,7 +671,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
         int state = ObjectBridge.stateOf("\u06e1\u06e5\u06e3");
         View current = null;
         View result = null;
-        b info = null;
+        Device info = null;
         ClingDevice device = null;
         View inflated = null;
         while (true) {

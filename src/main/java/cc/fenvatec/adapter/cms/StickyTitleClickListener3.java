@@ -46,7 +46,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
     }
 
     public static void postEvent(Object eventBus, Object event) {
-        ((EventBus) eventBus).l(event);
+        ((EventBus) eventBus).post(event);
     }
 
     public static void refreshAdapter(Object adapter) {
