@@ -1,0 +1,10 @@
+package cc.fenvatec.base;
+
+import android.content.Context;
+
+public class ScreenUtils {
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
