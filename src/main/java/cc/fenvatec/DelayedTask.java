@@ -14,7 +14,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -134,7 +133,7 @@ class DelayedTask implements Runnable {
                     state = ObjectAccessHelper.stateFor("\u06e8\u06e3\u06e8");
                     continue;
                 case 1754563:
-                    if (ObjectCastHelper.countA + EventCastHelper.countB % 7990 <= 0) {
+                    if (ObjectCastHelper.countA + cc.fenvatec.bean.event.CastHelper.countB % 7990 <= 0) {
                         CmsCastHelper.reset();
                         state = CastCallUtil.stateFor("\u06e8\u06e3\u06e8");
                         continue;
@@ -146,7 +145,7 @@ class DelayedTask implements Runnable {
                     continue;
                 case 1755469:
                     time = CastHelper.tick;
-                    state = EventCastHelper.countB * UiHelper.constantA - 18166;
+                    state = cc.fenvatec.bean.event.CastHelper.countB * UiHelper.constantA - 18166;
                     continue;
                 default:
                     continue;

@@ -16,7 +16,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -80,7 +79,7 @@ class DialogButtonListener implements View.OnClickListener {
                     // falls through
                 case 1747841:
                     if (CmsViewHelper.readCount() >= 0) {
-                        EventCastHelper.value = 31;
+                        cc.fenvatec.bean.event.CastHelper.value = 31;
                         key = "\u06df\u06e3\u06e4";
                         break;
                     }

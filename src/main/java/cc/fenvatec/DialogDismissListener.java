@@ -17,7 +17,7 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -193,7 +193,7 @@ class DialogDismissListener implements View.OnClickListener {
                                     state = AppBeanCache.nextState(nextKey);
                                     continue;
                                 }
-                                lhs = ViewHelper2.flags * EventCastHelper.value;
+                                lhs = ViewHelper2.flags * CastHelper.value;
                                 rhs = 1468609;
                                 break sum;
                             case 1747865:

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -306,7 +305,7 @@ class ErrorHandler implements IError {
                     }
                     // % binds before ^, so this is (eventValue % stateValue) ^ 0xffe53ffb. A
                     // stateValue of 0 throws, and dispatch can set it to 3.
-                    state = EventCastHelper.eventValue % GuardedCasts.stateValue ^ 0xffe53ffb;
+                    state = cc.fenvatec.bean.event.CastHelper.eventValue % GuardedCasts.stateValue ^ 0xffe53ffb;
                     continue;
                 default:
                     continue;

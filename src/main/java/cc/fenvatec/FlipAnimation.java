@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -63,7 +62,7 @@ class FlipAnimation extends Animation {
                     // A negative checkState() falls through into the next case instead of picking
                     // a new state.
                     if (AppBeanCache.checkState() >= 0) {
-                        int offset = EventCastHelper.offsetA;
+                        int offset = cc.fenvatec.bean.event.CastHelper.offsetA;
                         int scaled = ObjectCastHelper.mulB / -9280;
                         state = GuardedCasts.nextState("\u06e5\u06e3\u06e8");
                         continue;
@@ -220,7 +219,7 @@ class FlipAnimation extends Animation {
                     switch (state) {
                         case 56387:
                         case 1750540:
-                            left = EventCastHelper.offsetA * ObjectAccessHelper.factorB;
+                            left = cc.fenvatec.bean.event.CastHelper.offsetA * ObjectAccessHelper.factorB;
                             right = 1507302;
                             break computed;
                         case 56570:
@@ -287,7 +286,7 @@ class FlipAnimation extends Animation {
                             continue;
                     }
                     if (GuardedCasts.maskB + DanmuHelper.countB * -7074 < 0) {
-                        base = DanmuTools.baseA - EventCastHelper.offsetA;
+                        base = DanmuTools.baseA - cc.fenvatec.bean.event.CastHelper.offsetA;
                         offset = 1746289;
                         state = base ^ offset;
                         continue;

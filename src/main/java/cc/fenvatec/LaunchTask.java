@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -97,7 +96,7 @@ class LaunchTask implements Runnable {
 
     public static MainActivity activityOf(Object object) {
         // State-machine dispatch: each case selects the next state.
-        int state = EventStateHelper.stateOf("\u06e3\u06e5");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e5");
         MainActivity activity = null;
         // Each pass of the outer loop resets result to activity, so continue outer discards any
         // result set on the inner loop.
@@ -143,7 +142,7 @@ class LaunchTask implements Runnable {
                             state = ViewBridgeUtil.stateOf("\u06e8\u06e2\u06e7");
                             continue;
                         }
-                        state = EventStateHelper.stateOf("\u06e3\u06e5");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e5");
                         continue;
                     case 1747899:
                         return result;
@@ -208,7 +207,7 @@ class LaunchTask implements Runnable {
 
     public static Handler handlerOf(Object object) {
         // State-machine dispatch: each case selects the next state.
-        int state = EventStateHelper.stateOf("\u06e8\u06df\u06e7");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06df\u06e7");
         Handler handler = null;
         Handler fetched = null;
         while (true) {
@@ -251,7 +250,7 @@ class LaunchTask implements Runnable {
                             continue;
                         case 1748739:
                             if (DanmuViewHelper.itemCount() <= 0) {
-                                EventStateHelper.tick();
+                                cc.fenvatec.bean.event.CastHelper.tick();
                                 key = "\u06e3\u06e6\u06e0";
                                 break pick;
                             }
@@ -418,7 +417,7 @@ class LaunchTask implements Runnable {
                         key = "\u06e0\u06df\u06e1";
                         if (check >= 0) {
                             ViewHelper.phase = 64;
-                            state = EventStateHelper.stateOf("\u06e0\u06df\u06e1");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06df\u06e1");
                             continue;
                         }
                         break;

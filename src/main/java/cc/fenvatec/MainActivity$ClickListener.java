@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -60,7 +59,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
                         ViewUtils.uiCounter = 94;
                         i = ViewHelper.nextState("\u06e0\u06e5\u06df");
                     } else {
-                        i = UiHelper.uiA ^ EventCastHelper.castB ^ 1750561;
+                        i = UiHelper.uiA ^ cc.fenvatec.bean.event.CastHelper.castB ^ 1750561;
                     }
                     continue;
                 case 1746783: {
@@ -157,7 +156,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
                     continue;
                 case 1753478:
                     if (WidgetCastHelper.check() < 0) {
-                        EventCastHelper.flush();
+                        cc.fenvatec.bean.event.CastHelper.flush();
                         i = ObjectBridge.nextState("\u06e7\u06e5\u06e0");
                         continue;
                     }
@@ -244,7 +243,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
                     // The intent is launched from the activity held by this listener, not from the
                     // view that was clicked.
                     ResponseBean.launch(activityOf(this), intent);
-                    if (EventCastHelper.castB / (CmsViewHelper.viewCount * 7236) != 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.castB / (CmsViewHelper.viewCount * 7236) != 0) {
                         ObjectCastHelper.probe();
                         i = ViewHelper.nextState("\u06e1\u06e6\u06e5");
                     } else {
@@ -298,9 +297,9 @@ class MainActivity$ClickListener implements View.OnClickListener {
                     i = CmsCastHelper.nextState("\u06e3\u06e1\u06e0");
                     continue;
                 case 1753415:
-                    // The link is taken from EventCastHelper.source() on every click, so each
+                    // The link is taken from cc.fenvatec.bean.event.CastHelper.source() on every click, so each
                     // click can open a different target.
-                    link = AppBeanCache.toText(ObjectAccessor.convert(EventCastHelper.source()));
+                    link = AppBeanCache.toText(ObjectAccessor.convert(cc.fenvatec.bean.event.CastHelper.source()));
                     if (AppBeanCache.status() >= 0) {
                         i = ViewCallHelper.nextState("\u06e0\u06df\u06e3");
                     } else {

@@ -5,7 +5,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
@@ -82,7 +81,7 @@ class MainActivityFailureHandler implements IFailure {
                break;
             case 1752462:
                if (ViewHelper.peek() >= 0) {
-                  stateNum = AppCastHelper.offset + ViewHelper2.stride % 5814 >= 0
+                  stateNum = CastCallUtil.offset + ViewHelper2.stride % 5814 >= 0
                         ? ResponseHelper.nextState("\u06e5\u06e6\u06e7")
                         : XorDecodeUtil.bias + DanmuHelper.timeoutCount ^ 0x1ab600;
                   continue;
@@ -136,7 +135,7 @@ class MainActivityFailureHandler implements IFailure {
                         state = ObjectBridge.nextState("\u06e4\u06e6");
                         continue;
                      }
-                     base = AppCastHelper.offset % ResponseHelper.divisor;
+                     base = CastCallUtil.offset % ResponseHelper.divisor;
                      offset = 1747271;
                      break jump;
                   case 1752453:
@@ -152,7 +151,7 @@ class MainActivityFailureHandler implements IFailure {
                   // comes from a key lookup.
                   case 1752733: {
                      ((EventBus) bus).post(event);
-                     int unusedOffset = AppCastHelper.offset;
+                     int unusedOffset = CastCallUtil.offset;
                      next = "\u06e8\u06e0\u06e1";
                      state = ConfigCastHelper.nextState(next);
                      continue;
@@ -225,7 +224,7 @@ class MainActivityFailureHandler implements IFailure {
                   bus = EventBus.getDefault();
                   break;
                case 1747804:
-                  if ((AppCastHelper.offset ^ DanmuHelper.timeoutCount * 7634) >= 0) {
+                  if ((CastCallUtil.offset ^ DanmuHelper.timeoutCount * 7634) >= 0) {
                      // This write changes the product tested above and the factor used by 1750785
                      // on later visits.
                      DanmuHelper.timeoutCount = 30;
@@ -255,7 +254,7 @@ class MainActivityFailureHandler implements IFailure {
                   continue;
                case 1750785:
                   if (ViewCallHelper.scale * (ObjectAccessHelper.value ^ 0x481) >= 0) {
-                     state = AppCastHelper.nextState("\u06e4\u06e3\u06e3");
+                     state = CastCallUtil.nextState("\u06e4\u06e3\u06e3");
                      continue;
                   }
                   base = CmsActionHelper.offsetA * DanmuHelper.timeoutCount;

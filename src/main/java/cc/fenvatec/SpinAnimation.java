@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -57,7 +56,7 @@ class SpinAnimation extends Animation {
                     // Division binds tighter than XOR, so only DanmuTools.flag is divided by
                     // -6568.
                     if ((ViewUtils.flag ^ DanmuTools.flag / -6568) <= 0) {
-                        state = StateKeys.stateOf("\u06e0\u06e4");
+                        state = ViewBridgeUtil.stateOf("\u06e0\u06e4");
                         continue;
                     }
                     base = ObjectAccessor.flag - GuardedCalls.flag;
@@ -80,7 +79,7 @@ class SpinAnimation extends Animation {
                     if (ResponseUtils.probe() <= 0) {
                         if (ObjectAccessHelper.probe() >= 0) {
                             XorDecodeUtil.flag = 92;
-                            state = EventStateHelper.stateOf("\u06e6\u06e0\u06e2");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e0\u06e2");
                             continue;
                         }
                         // Throws ArithmeticException if ViewUtils.flag is zero.
@@ -225,7 +224,7 @@ class SpinAnimation extends Animation {
                         case 56446:
                             if (DanmuTools.probe() < 0) {
                                 if (UiHelper.probe() >= 0) {
-                                    EventStateHelper.touch();
+                                    cc.fenvatec.bean.event.CastHelper.touch();
                                 }
                                 state = XorDecodeUtil.stateOf("\u06e1\u06e5");
                                 continue;
@@ -284,7 +283,7 @@ class SpinAnimation extends Animation {
                             continue;
                     }
                     if ((ResponseBean.flag ^ CastHelper.flag % -2642) <= 0) {
-                        EventStateHelper.flag = 98;
+                        cc.fenvatec.bean.event.CastHelper.flag = 98;
                         state = DanmuHelper.stateOf("\u06e0\u06e4\u06e4");
                         continue;
                     }
@@ -335,7 +334,7 @@ class SpinAnimation extends Animation {
                         // -100.
                         ResponseBean.applyOffset(getCardView(getActivity(this)), distance * interpolatedTime);
                         ViewHelper2.touch();
-                        state = EventStateHelper.stateOf("\u06df\u06df\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06df\u06e6");
                         continue;
                     }
                 case 1749792:

@@ -208,7 +208,7 @@ class SuccessCallback implements ISuccess {
                 case 1746781:
                     break;
                 case 1747681:
-                    left = ObjectAccessor.counter % FlowCounters.counter;
+                    left = ObjectAccessor.counter % ViewBridgeUtil.counter;
                     right = 1751698;
                     state = left + right;
                     continue;
@@ -226,7 +226,7 @@ class SuccessCallback implements ISuccess {
                         ConfigCastHelper.counter = 7;
                         state = ConfigCastHelper.stateOf("\u06e4\u06e8\u06e4");
                     } else {
-                        state = CmsCastHelper2.counter - FlowGuards.counter + 1747656;
+                        state = CmsCastHelper2.counter - ViewBridgeUtil.counter + 1747656;
                     }
                     // result is cleared on every pass here. A non-null return needs a later pass
                     // through case 1754472.
@@ -251,7 +251,7 @@ class SuccessCallback implements ISuccess {
                     {
                         String next;
                         // The / is applied before the ^.
-                        if ((FlowGuards.counter ^ CmsCastHelper.counter / -1475) >= 0) {
+                        if ((ViewBridgeUtil.counter ^ CmsCastHelper.counter / -1475) >= 0) {
                             XorDecodeUtil.touch();
                             next = "\u06e5\u06e4\u06e5";
                         } else {
@@ -296,7 +296,7 @@ class SuccessCallback implements ISuccess {
                 case 1746879:
                     {
                         String next;
-                        if (FlowCounters.counter + WidgetCastHelper.counter % 3431 <= 0) {
+                        if (ViewBridgeUtil.counter + WidgetCastHelper.counter % 3431 <= 0) {
                             ConfigCastHelper.touch();
                             next = "\u06e0\u06df\u06e4";
                         } else {

@@ -34,7 +34,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.HomeModelBean;
@@ -231,7 +230,7 @@ public class ViewBridgeUtil {
     }
 
     public static String getAppSecret() {
-        return EventHelper.checkValue() >= 0 ? App.appSecret : null;
+        return cc.fenvatec.bean.event.CastHelper.checkValue() >= 0 ? App.appSecret : null;
     }
 
     public static String getIconPic(Object homeModelBean) {

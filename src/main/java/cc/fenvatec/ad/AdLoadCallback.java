@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -148,7 +147,7 @@ class AdLoadCallback extends AdLoadAdapter {
                         n = base + offset;
                         continue;
                     case 1747681:
-                        n = (DanmuHelper.counter | EventStateHelper.counter) + 1752718;
+                        n = (DanmuHelper.counter | cc.fenvatec.bean.event.CastHelper.counter) + 1752718;
                         continue outer;
                     case 1749852:
                         if (ObjectBridge.counter % (ViewUtils.counter - 2737) <= 0) {
@@ -212,7 +211,7 @@ class AdLoadCallback extends AdLoadAdapter {
      */
     @Override
     public void onAdLoad(SSPAd ad) {
-        int n = EventStateHelper.stateOf("\u06e8\u06e2\u06e1");
+        int n = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e2\u06e1");
         Integer value = null;
         while (true) {
             String key = "\u06e3\u06e1\u06df";
@@ -236,7 +235,7 @@ class AdLoadCallback extends AdLoadAdapter {
                                 // These counters are shared static fields that other methods here
                                 // also branch on; writing one changes later dispatch in buildTable
                                 // and onAdLoad, so outcomes depend on call order.
-                                EventStateHelper.counter = 86;
+                                cc.fenvatec.bean.event.CastHelper.counter = 86;
                                 key = "\u06e7\u06e6\u06e6";
                                 break lookup;
                             }
@@ -270,8 +269,8 @@ class AdLoadCallback extends AdLoadAdapter {
                                 continue;
                             }
                             // Subtraction binds before XOR, so this is (CmsViewHelper.counter -
-                            // EventStateHelper.counter) ^ 0xffe54578.
-                            n = CmsViewHelper.counter - EventStateHelper.counter ^ 0xffe54578;
+                            // cc.fenvatec.bean.event.CastHelper.counter) ^ 0xffe54578.
+                            n = CmsViewHelper.counter - cc.fenvatec.bean.event.CastHelper.counter ^ 0xffe54578;
                             continue;
                         case 1754536:
                             value = Integer.valueOf(WidgetCastHelper.parseValue("n05ZPaIx9g0qcMZmcyCev"));
@@ -368,7 +367,7 @@ class AdLoadCallback extends AdLoadAdapter {
                         builder = new StringBuilder();
                         if (AppBeanCache.counter % (CmsActionHelper.counter % -5179) >= 0) {
                             ResponseBean.counter = 93;
-                            n = EventStateHelper.stateOf("\u06e3\u06e0\u06df");
+                            n = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e0\u06df");
                             continue;
                         }
                         key3 = "\u06e8\u06e7\u06e5";

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -135,7 +134,7 @@ class AdLoadListener extends AdLoadAdapter {
                     ObjectAccessor.append(sb, error);
                     if (ConfigCastHelper.poll() <= 0) {
                         ResponseHelper.poll();
-                        state = EventHelper.nextState("\u06e8\u06e8\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e8\u06e8\u06e4");
                     } else {
                         state = ResponseHelper.nextState("\u06e6\u06e3\u06e2");
                     }
@@ -216,14 +215,14 @@ class AdLoadListener extends AdLoadAdapter {
                     if (ResponseUtils.offset >= 0) {
                         state = ObjectCastHelper.nextState("\u06e0\u06e4\u06e5");
                     } else {
-                        state = EventHelper.nextState("\u06e3\u06e3\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e3\u06e3\u06e1");
                     }
                     break;
                 case 56289: {
                     if (ResponseHelper.poll() <= 0) {
                         ConfigCastHelper.poll();
                     }
-                    state = EventHelper.nextState("\u06e7\u06e6\u06e6");
+                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e6\u06e6");
                     break;
                 }
                 case 1747873:
@@ -250,7 +249,7 @@ class AdLoadListener extends AdLoadAdapter {
                     break;
                 case 1750657:
                     if ((ResponseUtils.offset
-                            % (EventHelper.span % 6186)) >= 0) {
+                            % (cc.fenvatec.bean.event.CastHelper.span % 6186)) >= 0) {
                         ConfigCastHelper.level = 36;
                         state = AppBeanCache.nextState("\u06df\u06e0");
                     } else {

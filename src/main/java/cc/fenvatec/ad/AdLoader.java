@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -115,7 +114,7 @@ public class AdLoader implements ActivityBinder {
 					obj = Long.decode(XorDecodeUtil.decode("oj7MsiYrQ99fUkHIMeCUfMYbTqWfK"));
 					if (ResponseBean.responseSize - (ViewHelper.viewOffset | 0x2204) >= 0) {
 						CmsViewHelper.tick();
-						step = EventFlags.resolve("\u06e3\u06e5\u06e2");
+						step = cc.fenvatec.bean.event.CastHelper.resolve("\u06e3\u06e5\u06e2");
 						continue;
 					}
 					step = (ViewBridgeUtil.state | ViewBridgeUtil.state) ^ 0x1ac96a;
@@ -176,17 +175,17 @@ public class AdLoader implements ActivityBinder {
 				case 1746784:
 					if (XorDecodeUtil.level() > 0) {
 						if (CmsCastHelper2.cmsCount() <= 0) {
-							EventFlags.state = 47;
+							cc.fenvatec.bean.event.CastHelper.state = 47;
 							step = ObjectAccessHelper.resolve("\u06df\u06e2\u06e3");
 							continue;
 						}
-						step = EventFlags.resolve(key);
+						step = cc.fenvatec.bean.event.CastHelper.resolve(key);
 						continue;
 					}
 					break;
 				case 1746788:
 				case 1753513:
-					if (EventFlags.state >= 0) {
+					if (cc.fenvatec.bean.event.CastHelper.state >= 0) {
 						nextKey = "\u06e2\u06df\u06e6";
 					}
 					step = DanmuTools.resolve(nextKey);
@@ -202,7 +201,7 @@ public class AdLoader implements ActivityBinder {
 				case 1749576:
 					source = keyData;
 					if (DanmuHelper.checkState() >= 0) {
-						step = EventFlags.resolve(key);
+						step = cc.fenvatec.bean.event.CastHelper.resolve(key);
 						continue;
 					}
 					step = AppBeanCache.resolve("\u06e8\u06e7\u06df");
@@ -232,7 +231,7 @@ public class AdLoader implements ActivityBinder {
 					if (ViewHelper.viewOffset <= 0) {
 						CmsViewHelper.tick();
 						key = "\u06e6\u06e3\u06e8";
-						step = EventFlags.resolve(key);
+						step = cc.fenvatec.bean.event.CastHelper.resolve(key);
 						continue;
 					}
 					step = ViewHelper.resolve("\u06df\u06e2\u06e3");
@@ -264,7 +263,7 @@ public class AdLoader implements ActivityBinder {
 				continue;
 			}
 			if (DanmuHelper.checkState() >= 0) {
-				EventFlags.state = 4;
+				cc.fenvatec.bean.event.CastHelper.state = 4;
 				step = DanmuHelper.resolve("\u06e8\u06e1\u06e7");
 				continue;
 			}
@@ -372,7 +371,7 @@ public class AdLoader implements ActivityBinder {
 								ViewCallHelper.tick();
 								break skip;
 							}
-							step = EventFlags.state - ViewHelper2.state + 1754243;
+							step = cc.fenvatec.bean.event.CastHelper.state - ViewHelper2.state + 1754243;
 							continue;
 						case 1753454:
 							break;
@@ -502,7 +501,7 @@ public class AdLoader implements ActivityBinder {
 				default:
 					continue;
 			}
-			step = EventFlags.resolve(nextKey);
+			step = cc.fenvatec.bean.event.CastHelper.resolve(nextKey);
 		}
 	}
 

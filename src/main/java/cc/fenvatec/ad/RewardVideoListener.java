@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -84,7 +83,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                             state = ViewHelper.next("\u06e3\u06e2");
                             continue;
                         }
-                        state = (CompatUtil.index ^ EventCastHelper.bits) + 1748141;
+                        state = (CompatUtil.index ^ cc.fenvatec.bean.event.CastHelper.bits) + 1748141;
                         continue;
                     }
                     state = ViewBridgeUtil.route("\u06e6\u06e4\u06e4");
@@ -144,7 +143,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                 String key = "\u06e7\u06e5\u06e1";
                 String nextKey;
                 // Leaving lookup routes by nextKey through CmsViewHelper. Leaving pick, or falling
-                // out of the switch, routes by key through EventCastHelper.
+                // out of the switch, routes by key through cc.fenvatec.bean.event.CastHelper.
                 lookup:
                 {
                     pick:
@@ -192,7 +191,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                             case 1750781:
                                 // This is bits ^ (mask - 6329), because subtraction binds tighter
                                 // than ^.
-                                if ((EventCastHelper.bits ^ ResponseHelper.mask - 6329) <= 0) {
+                                if ((cc.fenvatec.bean.event.CastHelper.bits ^ ResponseHelper.mask - 6329) <= 0) {
                                     AppBeanCache.clear();
                                     state = AppBeanCache.step("\u06e7\u06e8\u06e6");
                                     // Clearing result makes this path return null unless a later
@@ -215,7 +214,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                                 }
                                 break pick;
                             case 1752490:
-                                left = ResponseBean.span ^ EventCastHelper.bits;
+                                left = ResponseBean.span ^ cc.fenvatec.bean.event.CastHelper.bits;
                                 right = 1754550;
                                 state = left + right;
                                 continue;
@@ -232,7 +231,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                         }
                         key = "\u06e3\u06df\u06e6";
                     }
-                    state = EventCastHelper.pick(key);
+                    state = cc.fenvatec.bean.event.CastHelper.pick(key);
                     continue;
                 }
                 state = CmsViewHelper.route(nextKey);
@@ -280,7 +279,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                             state = GuardedCalls.pick("\u06df\u06e1\u06e2");
                             continue;
                         }
-                        base = ViewHelper.value - EventCastHelper.bits;
+                        base = ViewHelper.value - cc.fenvatec.bean.event.CastHelper.bits;
                         offset = 55628;
                         state = base + offset;
                         continue;
@@ -289,7 +288,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                         // The divisor is zero when ViewUtils.cap equals 0x165a, and the division
                         // then throws ArithmeticException.
                         if (ConfigCastHelper.total / (ViewUtils.cap ^ 0x165a) != 0) {
-                            EventCastHelper.poll();
+                            cc.fenvatec.bean.event.CastHelper.poll();
                             state = ViewHelper2.pick("\u06e5\u06e4\u06e5");
                             continue;
                         }
@@ -502,7 +501,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                             AppBeanCache.wrap(buildKeyTable(), 68, CmsCastHelper.base ^ 0xfffffd49, 2148));
                     // * binds before -, so this is bits - (level * -526), which equals bits +
                     // level * 526.
-                    if (EventCastHelper.bits - CmsViewHelper.level * -526 >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.bits - CmsViewHelper.level * -526 >= 0) {
                         ViewCastHelper.flush();
                         state = ViewHelper.next("\u06e2\u06e7");
                         continue;
@@ -523,7 +522,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                 case 1751771:
                     {
                         AppBeanCache.hold();
-                        if (GuardedCalls.limit + (EventCastHelper.bits | 0xffffe924) >= 0) {
+                        if (GuardedCalls.limit + (cc.fenvatec.bean.event.CastHelper.bits | 0xffffe924) >= 0) {
                             state = CastCallUtil.next("\u06e4\u06e8\u06df");
                             continue;
                         }
@@ -589,7 +588,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                 case 1749758:
                     return;
                 case 1749794:
-                    left = EventCastHelper.bits ^ CompatUtil.index;
+                    left = cc.fenvatec.bean.event.CastHelper.bits ^ CompatUtil.index;
                     right = 1749096;
                     break;
                 case 1750597:
@@ -620,7 +619,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                         break;
                     }
                 case 1754414:
-                    if (EventCastHelper.poll() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.poll() <= 0) {
                         // % binds before ^, so this is value ^ (count % 2986).
                         if ((ViewHelper.value ^ ViewCastHelper.count % 2986) >= 0) {
                             key = "\u06e0\u06e8\u06e1";
@@ -631,7 +630,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                         state = GuardedCalls.pick(nextKey);
                         continue;
                     }
-                    left = EventCastHelper.bits ^ CompatUtil.index;
+                    left = cc.fenvatec.bean.event.CastHelper.bits ^ CompatUtil.index;
                     right = 1749096;
                     break;
                 default:
@@ -672,7 +671,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                     // * binds before ^, so this is value ^ (index * 7712).
                     if ((ViewHelper.value ^ AppBeanCache.index * 7712) >= 0) {
                         XorDecodeUtil.tick();
-                        state = EventCastHelper.pick("\u06e5\u06e5\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.pick("\u06e5\u06e5\u06e6");
                         continue;
                     }
                     key = "\u06e0\u06e6\u06e0";
@@ -684,7 +683,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                         state = ViewCastHelper.pick("\u06e2\u06e1\u06e4");
                         continue;
                     }
-                    state = EventCastHelper.pick("\u06e5\u06e5\u06e6");
+                    state = cc.fenvatec.bean.event.CastHelper.pick("\u06e5\u06e5\u06e6");
                     continue;
                 case 1750785:
                     {
@@ -746,7 +745,7 @@ class RewardVideoListener extends RewardVideoAdAdapter {
                 case 1754569:
                     {
                         if (CompatUtil.prepare() < 0) {
-                            left = GuardedCalls.limit + EventCastHelper.bits;
+                            left = GuardedCalls.limit + cc.fenvatec.bean.event.CastHelper.bits;
                             right = 1752973;
                             state = left + right;
                             continue;

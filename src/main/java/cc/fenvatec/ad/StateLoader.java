@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -112,7 +111,7 @@ public final class StateLoader {
     }
 
     public static ActivityBinder buildState() {
-        int state = EventHelper.eventStep("\u06e1\u06e2\u06e1");
+        int state = cc.fenvatec.bean.event.CastHelper.eventStep("\u06e1\u06e2\u06e1");
         ActivityBinder result = null;
         ActivityBinder loaded = null;
         while (true) {
@@ -188,7 +187,7 @@ public final class StateLoader {
                     continue;
                 case 1754477:
                     state = WidgetCastHelper.widgetCheck() >= 0 ? UiHelper.uiStep("\u06e0\u06e6\u06e2")
-                            : EventHelper.eventBase - EventHelper.eventBase + 1749696;
+                            : cc.fenvatec.bean.event.CastHelper.eventBase - cc.fenvatec.bean.event.CastHelper.eventBase + 1749696;
                     continue;
                 default:
                     continue;
@@ -221,8 +220,8 @@ public final class StateLoader {
                         // Throws ArithmeticException when guardValue is 0. buildState sets
                         // guardValue to 54 when cmsFlag is non-negative, so the divisor is then
                         // -443124.
-                        if (EventHelper.eventBase / (GuardedCalls.guardValue * -8206) != 0) {
-                            EventHelper.eventReset();
+                        if (cc.fenvatec.bean.event.CastHelper.eventBase / (GuardedCalls.guardValue * -8206) != 0) {
+                            cc.fenvatec.bean.event.CastHelper.eventReset();
                             state = ObjectAccessor.accessStep("\u06e4\u06e4\u06e6");
                             continue;
                         }
@@ -306,7 +305,7 @@ public final class StateLoader {
                     case 1749632:
                         // The % binds before the subtraction. Java's remainder takes the sign of
                         // eventBase, so the negative divisor does not change the result's sign.
-                        if (ResponseUtils.responseValue - EventHelper.eventBase % -4025 <= 0) {
+                        if (ResponseUtils.responseValue - cc.fenvatec.bean.event.CastHelper.eventBase % -4025 <= 0) {
                             state = ResponseBean.responseStart("\u06e0\u06e0");
                             continue;
                         }
@@ -320,7 +319,7 @@ public final class StateLoader {
                             ResponseBean.responseReset();
                             state = ViewCallHelper.callStep("\u06e7\u06e6\u06e2");
                         } else {
-                            state = AppBeanCache.cacheLimit + EventHelper.eventBase ^ 0xffe5573e;
+                            state = AppBeanCache.cacheLimit + cc.fenvatec.bean.event.CastHelper.eventBase ^ 0xffe5573e;
                         }
                         result = current;
                         continue;
@@ -339,7 +338,7 @@ public final class StateLoader {
                     case 1750813:
                         // This parses as (helperBase * eventBase) ^ 0xffe6070f. The product may
                         // wrap before the XOR.
-                        state = ViewHelper.helperBase * EventHelper.eventBase ^ 0xffe6070f;
+                        state = ViewHelper.helperBase * cc.fenvatec.bean.event.CastHelper.eventBase ^ 0xffe6070f;
                         result = null;
                         continue;
                     case 1754595:
@@ -355,7 +354,7 @@ public final class StateLoader {
                     case 1755370:
                         if (DanmuHelper.danmuLevel <= 0) {
                             DanmuViewHelper.danmuReset();
-                            state = EventHelper.eventStep("\u06e8\u06e5\u06e7");
+                            state = cc.fenvatec.bean.event.CastHelper.eventStep("\u06e8\u06e5\u06e7");
                             continue;
                         }
                         key = "\u06e2\u06e4\u06e4";

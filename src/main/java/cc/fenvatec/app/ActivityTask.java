@@ -69,7 +69,7 @@ class ActivityTask implements Runnable {
                     case 1753572:
                         // Long.valueOf throws NumberFormatException if the decoded string is not a
                         // valid long, and construction then fails.
-                        value = Long.valueOf(AppStrings.decode("eqBumpew5Yl"));
+                        value = Long.valueOf(XorDecodeUtil.decode("eqBumpew5Yl"));
                         if (ViewBridgeUtil.seed <= 0) {
                             CmsViewHelper.seed = 84;
                             state = ViewUtils.nextState("\u06e4\u06e5\u06e4");
@@ -133,7 +133,7 @@ class ActivityTask implements Runnable {
                             // key. Continuing instead keeps the state computed on the line above.
                             break;
                         }
-                        state = (AppStrings.seed | GuardedCasts.seed) + 1749130;
+                        state = (XorDecodeUtil.seed | GuardedCasts.seed) + 1749130;
                         continue;
                     }
                     return;

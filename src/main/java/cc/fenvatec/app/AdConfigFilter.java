@@ -99,7 +99,7 @@ public final class AdConfigFilter implements Predicate {
                             state = DanmuTools.nextState("\u06e8\u06e6\u06e3");
                             continue;
                         }
-                        temp = ObjectBridge.divisor % RequestHelper.shift;
+                        temp = ObjectBridge.divisor % cc.fenvatec.app.CastHelper.shift;
                         offset = 1751469;
                         state = temp + offset;
                         continue;
@@ -188,7 +188,7 @@ public final class AdConfigFilter implements Predicate {
                         continue;
                     case 1754535:
                         state = CmsViewHelper.check() >= 0 ? ObjectBridge.nextState("\u06e1\u06e2\u06e4")
-                                : RequestHelper.shift + CmsCastHelper.counter + 1750156;
+                                : cc.fenvatec.app.CastHelper.shift + CmsCastHelper.counter + 1750156;
                         // result copies matched. If this state runs before 1747687, matched is
                         // still false, so result is false too.
                         result = matched;
@@ -206,7 +206,7 @@ public final class AdConfigFilter implements Predicate {
                     state = DanmuTools.nextState("\u06e1\u06e2\u06e4");
                     continue;
                 }
-                RequestHelper.shift = 56;
+                cc.fenvatec.app.CastHelper.shift = 56;
                 label = "\u06e7\u06e2\u06e6";
             }
             state = CastHelper.nextState(label);

@@ -30,7 +30,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
@@ -121,7 +120,7 @@ public class App extends BaseApplication {
                                                     ^ 0xffe5387c;
                                             continue;
                                         case 1746877:
-                                            if (AppGuard.checkGuard() <= 0) {
+                                            if (CastCallUtil.checkGuard() <= 0) {
                                                 if ((CmsActionHelper.actionCount
                                                         ^ (ResponseUtils.responseCount | 0x179d)) <= 0) {
                                                     state = ConfigCastHelper.configState("\u06df\u06e0\u06e8");
@@ -139,8 +138,8 @@ public class App extends BaseApplication {
                                             // the creator, so such a failure aborts class
                                             // initialization.
                                             number = Double.valueOf(ViewBridgeUtil.decodeText("hNRT"));
-                                            if (AppGuard.guardLevel <= 0) {
-                                                EventFlowHelper.eventCount = 74;
+                                            if (CastCallUtil.guardLevel <= 0) {
+                                                cc.fenvatec.bean.event.CastHelper.eventCount = 74;
                                                 state = ObjectAccessHelper.accessState("\u06e5\u06e7\u06df");
                                                 continue;
                                             }
@@ -212,7 +211,7 @@ public class App extends BaseApplication {
                     state = DanmuHelper.danmuState(key);
                     continue;
                 case 1750568:
-                    if (AppTextCodec.checkCodec() <= 0) {
+                    if (CastCallUtil.checkCodec() <= 0) {
                         GuardedCalls.resetCalls();
                         state = WidgetCastHelper.widgetState("\u06e8\u06e8\u06e7");
                         continue;
@@ -239,7 +238,7 @@ public class App extends BaseApplication {
                             1720, 1697, 1760};
                     if (CmsActionHelper.actionCount * (ViewHelper2.viewLevel % 8041) <= 0) {
                         GuardedCalls.callCount = 84;
-                        state = AppFlowKeys.flowState("\u06e3\u06e0\u06e5");
+                        state = CastCallUtil.flowState("\u06e3\u06e0\u06e5");
                         continue;
                     }
                     left = ObjectAccessor.accessorCount | ViewBridgeUtil.bridgeOffset;
@@ -268,7 +267,7 @@ public class App extends BaseApplication {
                                                 } else {
                                                     nextKey = "\u06e2\u06e6\u06e8";
                                                 }
-                                                state = EventFlowHelper.eventState(nextKey);
+                                                state = cc.fenvatec.bean.event.CastHelper.eventState(nextKey);
                                                 continue;
                                             }
                                         case 1748678:
@@ -276,7 +275,7 @@ public class App extends BaseApplication {
                                             // or leading-0 prefix. Any other text, or a value
                                             // outside the int range, throws NumberFormatException
                                             // while the footer creator is being constructed.
-                                            integer = Integer.decode(AppTextCodec.decode("Gs6yx3qqKkfgzqn6zTJh8ciy7vcO"));
+                                            integer = Integer.decode(CastCallUtil.decode("Gs6yx3qqKkfgzqn6zTJh8ciy7vcO"));
                                             left = ViewUtils.utilCount + UiHelper.uiCount;
                                             right = 1747821;
                                             break next;
@@ -342,11 +341,11 @@ public class App extends BaseApplication {
                                     // Both states share this step. Case 1750779's fallback also
                                     // targets 56351, so those paths meet here.
                                     case 1746913:
-                                        left = AppBeanCache.cacheCount ^ AppFlowKeys.flowCount;
+                                        left = AppBeanCache.cacheCount ^ CastCallUtil.flowCount;
                                         right = 1750779;
                                         break;
                                     case 1752677:
-                                        if (EventFlowHelper.checkEvents() >= 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.checkEvents() >= 0) {
                                             state = (GuardedCalls.callCount
                                                     | UiHelper.uiCount % -3169) >= 0
                                                     ? GuardedCalls.callState("\u06e6\u06e6\u06e0")
@@ -363,12 +362,12 @@ public class App extends BaseApplication {
                                             state = ViewHelper2.viewState("\u06e1\u06e8\u06df");
                                             continue;
                                         }
-                                        left = ObjectCastHelper.castLimit * AppTextCodec.codecCount;
+                                        left = ObjectCastHelper.castLimit * CastCallUtil.codecCount;
                                         right = 2016696;
                                         break;
                                     case 1749795:
                                         if (ObjectCastHelper.checkObjectCast() <= 0) {
-                                            AppTextCodec.codecCount = 89;
+                                            CastCallUtil.codecCount = 89;
                                             state = GuardedCalls.callState("\u06df\u06e6\u06e8");
                                         } else {
                                             state = DanmuHelper.danmuState("\u06e3\u06e7\u06df");
@@ -376,7 +375,7 @@ public class App extends BaseApplication {
                                         result = null;
                                         continue;
                                     case 1750779:
-                                        if (AppTextCodec.codecCount >= 0) {
+                                        if (CastCallUtil.codecCount >= 0) {
                                             state = ConfigCastHelper.configState("\u06e5\u06e6\u06e6");
                                             continue;
                                         }
@@ -394,7 +393,7 @@ public class App extends BaseApplication {
                                         // ClassicsAbstract, which is kept in sized until case
                                         // 1753512 copies it to result.
                                         sized = ((ClassicsAbstract) view).setDrawableSize(size);
-                                        state = ObjectCastHelper.objectState(AppGuard.guardLevel <= 0
+                                        state = ObjectCastHelper.objectState(CastCallUtil.guardLevel <= 0
                                                 ? "\u06e2\u06e6\u06e7" : "\u06e6\u06e2\u06e4");
                                         continue;
                                     case 1753449:
@@ -408,12 +407,12 @@ public class App extends BaseApplication {
                                             continue;
                                         }
                                     case 1753632:
-                                        if ((AppGuard.guardLevel | ViewHelper2.viewLevel % 8685) >= 0) {
+                                        if ((CastCallUtil.guardLevel | ViewHelper2.viewLevel % 8685) >= 0) {
                                             GuardedCalls.resetCalls();
                                             state = CmsViewHelper.cmsViewState("\u06df\u06df\u06df");
                                             continue;
                                         }
-                                        state = GuardedCalls.callCount - AppTextCodec.codecCount ^ 0xffe54dea;
+                                        state = GuardedCalls.callCount - CastCallUtil.codecCount ^ 0xffe54dea;
                                         continue;
                                     default:
                                         continue;
@@ -435,7 +434,7 @@ public class App extends BaseApplication {
                                 // only if the integer quotient is 0. That holds when |actionCount|
                                 // < |codecCount| (for example, 3 / 7 gives 0); a codecCount of 0
                                 // throws ArithmeticException.
-                                state = CmsActionHelper.actionCount / AppTextCodec.codecCount + 1749638;
+                                state = CmsActionHelper.actionCount / CastCallUtil.codecCount + 1749638;
                             }
                             // ClassicsFooter implements RefreshFooter, so this cast succeeds on
                             // any non-null result from toClassics. A null result is passed back
@@ -456,7 +455,7 @@ public class App extends BaseApplication {
                 case 1755560:
                     appKey = DanmuViewHelper.danmuDecode(_۟۠۟ۡ۟(), 0, CmsCastHelper.cmsCount ^ 0xfffffd57,
                             1722);
-                    state = ConfigCastHelper.configCount * EventFlowHelper.eventCount + 427041;
+                    state = ConfigCastHelper.configCount * cc.fenvatec.bean.event.CastHelper.eventCount + 427041;
                     continue;
                 default:
                     continue;
@@ -486,7 +485,7 @@ public class App extends BaseApplication {
                     break;
                 case 1746881:
                     if (ViewUtils.utilCount <= 0) {
-                        AppFlowKeys.resetFlow();
+                        CastCallUtil.resetFlow();
                         key = "\u06df\u06e3\u06e1";
                         break;
                     }
@@ -525,7 +524,7 @@ public class App extends BaseApplication {
                         state = ViewCastHelper.castState("\u06e0\u06e4\u06df");
                         continue;
                     }
-                    left = EventFlowHelper.eventCount + ViewHelper2.viewLevel;
+                    left = cc.fenvatec.bean.event.CastHelper.eventCount + ViewHelper2.viewLevel;
                     right = 1751678;
                     state = left + right;
                     continue;
@@ -625,7 +624,7 @@ public class App extends BaseApplication {
                             case 1749576:
                                 if ((ViewHelper.viewCount | DanmuHelper.danmuCount + 9890) <= 0) {
                                     ViewCallHelper.callLevel = 71;
-                                    state = AppFlowKeys.flowState("\u06e7\u06e2\u06df");
+                                    state = CastCallUtil.flowState("\u06e7\u06e2\u06df");
                                     // result is cleared on both branches of this case. A true
                                     // value can reach the return only through a later outer-loop
                                     // restart.

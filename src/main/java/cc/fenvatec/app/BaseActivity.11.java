@@ -90,14 +90,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 1747873:
                                     // Integer.parseInt throws NumberFormatException unless the
                                     // parsed key is a decimal integer.
-                                    f = Integer.parseInt(KeyHelper.parseKey("s4KmY"));
+                                    f = Integer.parseInt(CastCallUtil.parseKey("s4KmY"));
                                     if ((ObjectAccessor.guard ^ ResponseBean.guard / -7740) <= 0) {
                                         CompatUtil.sync();
                                         retryTag = "\u06e6\u06e2\u06e0";
                                         state = ObjectAccessor.stateFor(retryTag);
                                         continue;
                                     }
-                                    left = KeyHelper.guard + CmsCastHelper.guard;
+                                    left = CastCallUtil.guard + CmsCastHelper.guard;
                                     right = -1747478;
                                     break xor;
                                 case 1747899:
@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = ObjectAccessor.stateFor(retryTag);
                                     continue;
                                 case 1748764:
-                                    if ((DanmuHelper.guard | AppGuard.guard + 7031) <= 0) {
+                                    if ((DanmuHelper.guard | CastCallUtil.guard + 7031) <= 0) {
                                         ObjectBridge.clearState();
                                         state = ResponseHelper.stateForKey("\u06e4\u06e7\u06e0");
                                         continue;
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         continue;
                                     }
                                 case 1751741:
-                                    if ((KeyHelper.guard ^ CmsActionHelper.guard % -1416) >= 0) {
+                                    if ((CastCallUtil.guard ^ CmsActionHelper.guard % -1416) >= 0) {
                                         // This writes a static field, so every later reader of
                                         // CompatUtil.guard sees 20.
                                         CompatUtil.guard = 20;
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // after the switch.
                                     if (view != null) {
                                         if (AppBeanCache.ready >= 0) {
-                                            state = AppStateRouter.stateFor("\u06e1\u06e5\u06df");
+                                            state = CastCallUtil.stateFor("\u06e1\u06e5\u06df");
                                             continue;
                                         }
                                         state = UiHelper.stateFor("\u06e0\u06e6\u06e5");
@@ -182,7 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // the bits in flag are changed. Case 1755562 must set flag
                                     // first; before that it is 0.
                                     CompatUtil.setWindowFlags(window, flag, flag);
-                                    if (DanmuHelper.guard * (KeyHelper.guard | 0xffffe701) >= 0) {
+                                    if (DanmuHelper.guard * (CastCallUtil.guard | 0xffffe701) >= 0) {
                                         WidgetCastHelper.phase();
                                         state = ObjectBridge.stateFor("\u06e0\u06df\u06e2");
                                         continue;
@@ -221,7 +221,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // Advance exit: the next state comes from the tag in nextTag, which some cases replace
             // before breaking here.
-            state = AppStateRouter.stateFor(nextTag);
+            state = CastCallUtil.stateFor(nextTag);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         nextTag = "\u06e8\u06e5\u06e2";
                         break;
                     }
-                    base = KeyHelper.guard | CmsCastHelper2.guard;
+                    base = CastCallUtil.guard | CmsCastHelper2.guard;
                     offset = 1748062;
                 }
                 state = base + offset;
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = UiHelper.stateFor("\u06e7\u06e7\u06e5");
                     continue;
                 }
-                state = (ViewUtils.guard | AppStateRouter.guard) + 1756043;
+                state = (ViewUtils.guard | CastCallUtil.guard) + 1756043;
                 continue;
             }
             // ObjectBridge.PHASE must be nonzero, since the divisor is PHASE times -3049 and a

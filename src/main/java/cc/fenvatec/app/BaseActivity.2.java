@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -68,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             statev = CmsActionHelper.jumpTo(key);
                             continue;
                         }
-                        base = EventCastHelper.fieldD | ObjectAccessHelper.fieldI;
+                        base = cc.fenvatec.bean.event.CastHelper.fieldD | ObjectAccessHelper.fieldI;
                         offset = -1746977;
                         break compute;
                     // obj must be a ProgressDialog. When this state runs, a null obj throws
@@ -106,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1754477:
                         if (CmsCastHelper.probeE() >= 0) {
                             DanmuViewHelper.fieldQ = 47;
-                            statev = EventCastHelper.stateFor("\u06e5\u06e4\u06e3");
+                            statev = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e5\u06e4\u06e3");
                             continue;
                         }
                         left = ObjectAccessHelper.fieldI * DanmuTools.modA;
@@ -146,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 int offset;
                 switch (statev) {
                     case 56290:
-                        if (StateGuard.check() >= 0) {
+                        if (CastCallUtil.check() >= 0) {
                             key = "\u06e3\u06e1\u06e8";
                             statev = ResponseHelper.jumpTo(key);
                             continue;
@@ -185,7 +184,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         break pick;
                     case 1752524:
                         if ((WidgetCastHelper.fieldP | XorDecodeUtil.fieldN + 4996) <= 0) {
-                            StateGuard.marker = 22;
+                            CastCallUtil.marker = 22;
                             statev = ViewBridgeUtil.jumpTo("\u06e2\u06e3\u06e6");
                             continue;
                         }
@@ -225,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (UiHelper.limitE % (ViewHelper.limitB + 4594) < 0) {
                     // Division binds tighter than ^, so the quotient is XORed with 0x1abdcc. A
                     // quotient of 0 gives 1752524, which is one of this switch's own cases.
-                    statev = EventCastHelper.fieldD / DanmuHelper.fieldC ^ 0x1abdcc;
+                    statev = cc.fenvatec.bean.event.CastHelper.fieldD / DanmuHelper.fieldC ^ 0x1abdcc;
                     continue;
                 }
                 ResponseHelper.fieldG = 43;

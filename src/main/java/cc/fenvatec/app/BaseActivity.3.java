@@ -56,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1749823:
                     if (ViewCastHelper.probe() >= 0) {
-                        state = AppStateKeys.stateOf("\u06e4\u06e7");
+                        state = CastCallUtil.stateOf("\u06e4\u06e7");
                     } else {
                         state = (DanmuHelper.guard + CmsActionHelper.guard) ^ 0x1ac847;
                     }
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // This writes a shared static that applyTitleBar reads when it computes
                         // its next state, so posting an event can change the path taken there.
                         ViewCallHelper.guard = 21;
-                        state = AppStateKeys.stateOf("\u06e7\u06e7\u06e6");
+                        state = CastCallUtil.stateOf("\u06e7\u06e7\u06e6");
                     } else {
                         state = DanmuTools.guard + ViewCastHelper.guard + 1750208;
                     }
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     return result;
                 case 56356:
                     if ((ObjectAccessor.guard ^ (ResponseUtils.guard - 8304)) < 0) {
-                        state = CmsCastHelper.guard + AppStateCodes.guard + 1757077;
+                        state = CmsCastHelper.guard + CastCallUtil.guard + 1757077;
                     } else {
                         state = ObjectAccessHelper.stateOf("\u06e3\u06e7\u06e7");
                     }
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = ObjectAccessHelper.stateOf("\u06e6\u06e4\u06df");
                         }
                     } else if ((ObjectAccessor.guard ^ (ResponseUtils.guard - 8304)) < 0) {
-                        state = CmsCastHelper.guard + AppStateCodes.guard + 1757077;
+                        state = CmsCastHelper.guard + CastCallUtil.guard + 1757077;
                     } else {
                         state = ObjectAccessHelper.stateOf("\u06e3\u06e7\u06e7");
                     }
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         ViewCastHelper.guard = 53;
                         state = WidgetCastHelper.stateOf("\u06e4\u06e2\u06e8");
                     } else {
-                        state = AppStateKeys.guard ^ ObjectAccessHelper.guard ^ 0x1ab63d;
+                        state = CastCallUtil.guard ^ ObjectAccessHelper.guard ^ 0x1ab63d;
                     }
                     break;
                 case 1747687:
@@ -210,7 +210,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     firstUs = null;
                     state = DanmuTools.guard <= 0
                             ? GuardedCasts.stateOf("\u06e2\u06e3\u06e0")
-                            : AppStateCodes.stateOf("\u06e0\u06e0\u06e7");
+                            : CastCallUtil.stateOf("\u06e0\u06e0\u06e7");
                     break;
                 case 1750602:
                     if (ViewBridgeUtil.probe() < 0) {
@@ -238,7 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 1751618:
                     table = encodedShorts;
                     if (ResponseUtils.guard + WidgetCastHelper.guard / 2589 >= 0) {
-                        state = AppStateCodes.stateOf("\u06e0\u06e0\u06e7");
+                        state = CastCallUtil.stateOf("\u06e0\u06e0\u06e7");
                     } else {
                         state = ViewCastHelper.guard * DanmuHelper.guard + 2175343;
                     }
@@ -278,34 +278,34 @@ public abstract class BaseActivity extends AppCompatActivity {
                         int widgetGuard = WidgetCastHelper.guard;
                         int actionRemainder = CmsActionHelper.guard % -4308;
                         state = DanmuHelper.stateOf("\u06e7\u06e8\u06e4");
-                    } else if (AppStateKeys.guard * (ObjectBridge.guard + 143) >= 0) {
+                    } else if (CastCallUtil.guard * (ObjectBridge.guard + 143) >= 0) {
                         ObjectCastHelper.guard = 80;
                         state = CmsActionHelper.stateOf("\u06e0\u06e2");
                     } else {
-                        state = AppStateCodes.stateOf("\u06df\u06e5\u06e4");
+                        state = CastCallUtil.stateOf("\u06df\u06e5\u06e4");
                     }
                     break;
                 case 1746878:
                     state = (CastHelper.guard * CompatUtil.guard) ^ 2074712;
                     break;
                 case 1749668:
-                    if (AppStateKeys.guard * (ObjectBridge.guard + 143) >= 0) {
+                    if (CastCallUtil.guard * (ObjectBridge.guard + 143) >= 0) {
                         ObjectCastHelper.guard = 80;
                         state = CmsActionHelper.stateOf("\u06e0\u06e2");
                     } else {
-                        state = AppStateCodes.stateOf("\u06df\u06e5\u06e4");
+                        state = CastCallUtil.stateOf("\u06df\u06e5\u06e4");
                     }
                     break;
                 case 1751649:
                     if (ViewHelper.guard * (CmsCastHelper2.guard ^ 0xffffee39) >= 0) {
-                        state = AppStateCodes.stateOf("\u06e3\u06e3\u06df");
+                        state = CastCallUtil.stateOf("\u06e3\u06e3\u06df");
                     } else {
                         state = (CmsActionHelper.guard + ViewHelper.guard) ^ 1746824;
                     }
                     break;
                 case 1753479:
                 case 1755375:
-                    state = AppStateCodes.stateOf("\u06e3\u06e5");
+                    state = CastCallUtil.stateOf("\u06e3\u06e5");
                     break;
                 case 1754659:
                     ((BaseActivity) self).initData();

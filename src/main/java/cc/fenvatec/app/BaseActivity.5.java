@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -88,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // The bus is fetched here but is not returned until case 1751497 copies it
                     // into result.
                     bus = EventBus.getDefault();
-                    if (CmsCastHelper2.guard - (AppStateHelper.guard + 5907) >= 0) {
+                    if (CmsCastHelper2.guard - (CastCallUtil.guard + 5907) >= 0) {
                         CmsActionHelper.guard = 14;
                         accessorKey = "\u06df\u06e1\u06e7";
                         state = ObjectAccessor.stateOf(accessorKey);
@@ -146,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Casts the first argument to EventBus and returns the result of its j(Object) for the second.
     public static boolean checkEventBus(Object eventBus, Object subscriber) {
         // Only case 56505 returns. result is false until case 1746936 copies registered into it.
-        int state = AppStateHelper.stateOf("\u06e8\u06e2\u06df");
+        int state = CastCallUtil.stateOf("\u06e8\u06e2\u06df");
         boolean result = false;
         boolean registered = false;
         while (true) {
@@ -171,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             if (DanmuHelper.guard / (ResponseUtils.guard + 4617) != 0) {
                                 nextKey = "\u06e2\u06e0";
                                 result = false;
-                                state = AppStateHelper.stateOf(nextKey);
+                                state = CastCallUtil.stateOf(nextKey);
                                 continue;
                             }
                             key = "\u06e4\u06e0\u06e6";
@@ -215,7 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // This throws ClassCastException when eventBus is not an EventBus, and
                             // NullPointerException when it is null.
                             registered = ((EventBus) eventBus).j(subscriber);
-                            state = AppStateHelper.stateOf(nextKey);
+                            state = CastCallUtil.stateOf(nextKey);
                             continue;
                         case 1750598:
                             if (CmsCastHelper.guard >= 0) {
@@ -235,12 +234,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 state = ViewUtils.stateOf(viewKey);
                                 continue;
                             }
-                            left = EventState.guard | CompatUtil.guard;
+                            left = cc.fenvatec.bean.event.CastHelper.guard | CompatUtil.guard;
                             right = 1749003;
                             state = left + right;
                             continue;
                         case 1755429:
-                            if (AppGuard.check() >= 0) {
+                            if (CastCallUtil.check() >= 0) {
                                 if ((AppBeanCache.guard | ConfigCastHelper.guard ^ 0x2229) >= 0) {
                                     ViewHelper2.check();
                                     state = ViewCastHelper.stateOf("\u06df\u06e2");
@@ -303,13 +302,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = GuardedCasts.stateOf("\u06e5\u06e0\u06e8");
                             continue;
                         }
-                        base = EventState.guard ^ CmsActionHelper.guard;
+                        base = cc.fenvatec.bean.event.CastHelper.guard ^ CmsActionHelper.guard;
                         mask = 1748842;
                         state = base ^ mask;
                         continue;
                     case 1746881:
                     case 1755464:
-                        base = EventState.guard | ObjectAccessor.guard;
+                        base = cc.fenvatec.bean.event.CastHelper.guard | ObjectAccessor.guard;
                         mask = -1750686;
                         state = base ^ mask;
                         continue;
@@ -323,13 +322,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1749574:
                         // The walk over the map restarts from index 0.
                         index = 0;
-                        state = AppFlowHelper.stateOf(flowKey);
+                        state = CastCallUtil.stateOf(flowKey);
                         continue;
                     case 1749728:
                         if (ObjectCastHelper.guard <= 0) {
                             ObjectAccessor.guard = 34;
                             index = nextIndex;
-                            state = AppStateHelper.stateOf(key);
+                            state = CastCallUtil.stateOf(key);
                             continue;
                         }
                         state = ViewCallHelper.guard + ObjectAccessor.guard + 1753059;
@@ -341,7 +340,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 (String) GuardedCasts.get(map,
                                 ViewHelper2.decode(encodedStrings(), 0, CmsCastHelper2.guard ^ 0x228, 2896)),
                                 (String) GuardedCasts.get(map,
-                                DanmuHelper.decode(encodedStrings(), 3, AppGuard.guard ^ 0xfffffdbf,
+                                DanmuHelper.decode(encodedStrings(), 3, CastCallUtil.guard ^ 0xfffffdbf,
                                 1734)));
                         state = UiHelper.stateOf(extraKey);
                         continue;
@@ -349,7 +348,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // The walk ends once index reaches the map's size. An empty map never
                         // enters the body.
                         if (index < ViewCastHelper.sizeOf(map)) {
-                            if ((CompatUtil.guard | AppFlowHelper.guard - 7678) >= 0) {
+                            if ((CompatUtil.guard | CastCallUtil.guard - 7678) >= 0) {
                                 CmsViewHelper.touch();
                             }
                             extraKey = "\u06e2\u06e8\u06e7";
@@ -359,16 +358,16 @@ public abstract class BaseActivity extends AppCompatActivity {
                         break;
                     case 1751586:
                         {
-                            AppGuard.putExtras(intent, bundle);
+                            CastCallUtil.putExtras(intent, bundle);
                             // DanmuHelper.guard | 0x1a1c always has the bits of 0x1a1c (6684) set,
                             // so the divisor is never zero and this division never throws.
-                            if (EventState.guard / (DanmuHelper.guard | 0x1a1c) != 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.guard / (DanmuHelper.guard | 0x1a1c) != 0) {
                                 ResponseUtils.guard = 57;
                                 state = CompatUtil.stateOf("\u06df\u06e5\u06e7");
                                 continue;
                             }
                             key = "\u06e6\u06e3\u06e0";
-                            state = AppStateHelper.stateOf(key);
+                            state = CastCallUtil.stateOf(key);
                             continue;
                         }
                     case 1751740:
@@ -377,10 +376,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = left + right;
                         continue;
                     case 1752493:
-                        // The step depends on AppGuard.guard. For example, a guard of -582
+                        // The step depends on CastCallUtil.guard. For example, a guard of -582
                         // (0xfffffdba) XOR 0xfffffdbb gives 1. The new value only takes effect
                         // once it is copied back into index.
-                        nextIndex = index + (AppGuard.guard ^ 0xfffffdbb);
+                        nextIndex = index + (CastCallUtil.guard ^ 0xfffffdbb);
                         left = WidgetCastHelper.guard | GuardedCalls.guard;
                         right = 1750545;
                         state = left + right;
@@ -403,18 +402,18 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = base ^ mask;
                         continue;
                     case 1752678:
-                        state = AppGuard.stateOf("\u06e2\u06df\u06e3");
+                        state = CastCallUtil.stateOf("\u06e2\u06df\u06e3");
                         continue;
                     case 1753539:
                         ResponseBean.startActivity(activity, intent);
-                        if (AppFlowHelper.check() <= 0) {
+                        if (CastCallUtil.check() <= 0) {
                             DanmuViewHelper.touch();
                             flowKey = "\u06e4\u06e7\u06df";
-                            state = AppFlowHelper.stateOf(flowKey);
+                            state = CastCallUtil.stateOf(flowKey);
                             continue;
                         }
                         flowKey = "\u06e7\u06df\u06e1";
-                        state = AppFlowHelper.stateOf(flowKey);
+                        state = CastCallUtil.stateOf(flowKey);
                         continue;
                     case 1753634:
                         // A null map never reaches sizeOf or get. It goes straight to the XOR
@@ -445,7 +444,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = base ^ mask;
                         continue;
                     case 1754472:
-                        if (AppGuard.guard - (DanmuTools.guard - 4225) <= 0) {
+                        if (CastCallUtil.guard - (DanmuTools.guard - 4225) <= 0) {
                             key = "\u06df\u06df\u06e8";
                             state = ObjectAccessor.stateOf(key);
                             continue;
@@ -462,7 +461,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = GuardedCasts.stateOf("\u06e8\u06e1\u06e3");
                     continue;
                 }
-                state = AppFlowHelper.stateOf("\u06e4\u06e2\u06e0");
+                state = CastCallUtil.stateOf("\u06e4\u06e2\u06e0");
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.fenvatec.AppFlags;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
@@ -109,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                             state = WidgetCastHelper.stateOf(appendLabel);
                                             continue;
                                         }
-                                        state = AppStateHelper.offset + DanmuTools.offset + 1748288;
+                                        state = CastCallUtil.offset + DanmuTools.offset + 1748288;
                                         continue;
                                     case 1746906:
                                         ps = ViewCallHelper.openStream();
@@ -121,7 +120,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         // holds other types fails here with ClassCastException.
                                         key = (String) DanmuTools.getEntryKey(entry);
                                         if (WidgetCastHelper.wordCount <= 0) {
-                                            state = AppFlags.stateOf("\u06e8\u06df\u06e7");
+                                            state = ViewBridgeUtil.stateOf("\u06e8\u06df\u06e7");
                                             continue;
                                         }
                                         maskLeft = ResponseUtils.baseValue | DanmuTools.offset;
@@ -191,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                             // intent is non-null only after case 1747842 has run,
                                             // so that step must come before any entry is put.
                                             CastCallUtil.putExtras(intent, key, outvalue);
-                                            xorLeft = AppFlags.factor * ViewCallHelper.scale;
+                                            xorLeft = ViewBridgeUtil.factor * ViewCallHelper.scale;
                                             xorRight = 1807392;
                                             state = xorLeft ^ xorRight;
                                             continue;
@@ -313,10 +312,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         continue;
                                     case 1755591:
                                         outvalue = (String) AppBeanCache.getEntryValue(entry);
-                                        if (AppCounters.count >= 0) {
+                                        if (CastCallUtil.count >= 0) {
                                             ResponseHelper.stateFlag = 6;
                                         }
-                                        state = AppStateHelper.stateOf("\u06e2\u06e0\u06e6");
+                                        state = CastCallUtil.stateOf("\u06e2\u06e0\u06e6");
                                         continue;
                                     // A state with no matching case is left unchanged here, so the
                                     // loop repeats it with no progress. Every computed next state
@@ -324,7 +323,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     default:
                                         continue;
                                 }
-                                if (ResponseUtils.baseValue + (AppFlags.factor | 0xffffdab6) < 0) {
+                                if (ResponseUtils.baseValue + (ViewBridgeUtil.factor | 0xffffdab6) < 0) {
                                     sumLeft = ResponseHelper.stateFlag ^ ObjectAccessor.counter;
                                     sumRight = 1753286;
                                     state = sumLeft + sumRight;

@@ -102,8 +102,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     {
                         // The bundle is attached here, so this state must come after every entry
                         // has been put, or later extras will be missing when the intent starts.
-                        IntentHelper.putExtras(MyIntent, MyBundle);
-                        IntentHelper.tick();
+                        CastCallUtil.putExtras(MyIntent, MyBundle);
+                        CastCallUtil.tick();
                         stateVar = ResponseUtils.stateOf("\u06e4\u06e8\u06e2");
                         continue;
                     }
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stateVar = ObjectBridge.stateOf("\u06e8\u06e5\u06e7");
                         continue;
                     }
-                    nextBase = UiHelper.flag + IntentHelper.flag;
+                    nextBase = UiHelper.flag + CastCallUtil.flag;
                     nextOffset = 1750327;
                     break;
                 case 1748617:
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 1749826:
                     // The stream that state 1749668 prints to.
                     tmpPs = ViewCallHelper.systemOut();
-                    if (IntentHelper.flag + (CastHelper.flag | 0x20d8) >= 0) {
+                    if (CastCallUtil.flag + (CastHelper.flag | 0x20d8) >= 0) {
                         ViewCastHelper.tick();
                         actionKey = "\u06e7\u06e1\u06e2";
                         stateVar = CmsActionHelper.stateOf(actionKey);
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 case 1751680:
                     ObjTmp = AppBeanCache.getValue(tmpMap);
-                    if ((IntentHelper.flag ^ (ViewBridgeUtil.flag ^ 0xe49)) >= 0) {
+                    if ((CastCallUtil.flag ^ (ViewBridgeUtil.flag ^ 0xe49)) >= 0) {
                         DanmuHelper.tick();
                         stateVar = DanmuHelper.stateOf("\u06df\u06e2\u06e7");
                         continue;
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // If ViewHelper.flag is a multiple of 8158, the modulo is 0 and the
                         // division throws ArithmeticException.
                         if (CmsActionHelper.flag / (ViewHelper.flag % 8158) != 0) {
-                            MapHelper.tick();
+                            CastCallUtil.tick();
                             bridgeKey = "\u06e3\u06e5\u06e5";
                             stateVar = ViewBridgeUtil.stateOf(bridgeKey);
                             continue;
@@ -279,11 +279,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     }
                 case 1755590:
-                    iter1 = DanmuHelper.iterator(MapHelper.entrySet(keyVal));
+                    iter1 = DanmuHelper.iterator(CastCallUtil.entrySet(keyVal));
                     // ^ binds tighter than |, so this is GuardedCasts.flag | (GuardedCalls.flag ^
                     // 0xffffe8a8).
                     if ((GuardedCasts.flag | GuardedCalls.flag ^ 0xffffe8a8) <= 0) {
-                        AppFlags.flag = 55;
+                        CastCallUtil.flag = 55;
                         stateVar = CmsCastHelper.stateOf("\u06e2\u06e0\u06e2");
                         continue;
                     }

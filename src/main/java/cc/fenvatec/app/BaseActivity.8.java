@@ -2,16 +2,13 @@ package cc.fenvatec.app;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.fenvatec.ResourceCalls;
-import cc.fenvatec.adapter.cms.CmsCalls;
-import cc.fenvatec.bean.app.AppCalls;
-import cc.fenvatec.bean.danmu.DanmuCalls;
-import cc.fenvatec.bean.event.EventCalls;
-import cc.fenvatec.bean.qiji.http.config.ConfigCalls;
-import cc.fenvatec.bean.response.ResponseCalls;
-import cc.fenvatec.bean.response.ResponseDecoder;
-import cc.fenvatec.util.PreferenceCalls;
-import cc.fenvatec.util.StringCalls;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 /**
  * Subclasses supply data and event setup, and init runs view, data and event setup in that fixed
@@ -25,14 +22,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int getStatusBarHeight() {
         int height = 0;
         // name, type and package of the dimension are decoded from the string table
-        int resourceId = ConfigCalls.getIdentifier(AppCalls.getResources(this),
-                StringCalls.decode(stringTable(), 30, EventCalls.keySeed ^ 0xfffffcd4, 2158),
-                ResponseCalls.decode(stringTable(), 47, ResponseCalls.keySeed ^ 0x1e6, 1673),
-                ResponseDecoder.decode(stringTable(), 52, DanmuCalls.keySeed ^ 0x8f, 2418));
+        int resourceId = ConfigCastHelper.getIdentifier(AppBeanCache.getResources(this),
+                ObjectAccessHelper.decode(stringTable(), 30, cc.fenvatec.bean.event.CastHelper.keySeed ^ 0xfffffcd4, 2158),
+                GuardedCasts.decode(stringTable(), 47, GuardedCasts.keySeed ^ 0x1e6, 1673),
+                GuardedCasts.decode(stringTable(), 52, DanmuHelper.keySeed ^ 0x8f, 2418));
         // The lookup yields 0 when no such dimension exists, so only a positive id is read and the
         // height otherwise stays 0.
         if (resourceId > 0) {
-            height = ResourceCalls.getDimensionPixelSize(AppCalls.getResources(this), resourceId);
+            height = ViewBridgeUtil.getDimensionPixelSize(AppBeanCache.getResources(this), resourceId);
         }
         return height;
     }
@@ -42,11 +39,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      * is stored or the stored value equals the default.
      */
     public String getStringIntData(String key) {
-        String stored = PreferenceCalls.getString(CmsCalls.getPreferences(EventCalls.getContext(this)), key);
-        String defaultValue = CmsCalls.getDefaultValue();
-        if (stored != null && !StringCalls.textEquals(defaultValue,
-                PreferenceCalls.getString(CmsCalls.getPreferences(EventCalls.getContext(this)), key))) {
-            return PreferenceCalls.getString(CmsCalls.getPreferences(EventCalls.getContext(this)), key);
+        String stored = ObjectAccessHelper.getString(CmsCastHelper.getPreferences(cc.fenvatec.bean.event.CastHelper.getContext(this)), key);
+        String defaultValue = CmsCastHelper.getDefaultValue();
+        if (stored != null && !ObjectAccessHelper.textEquals(defaultValue,
+                ObjectAccessHelper.getString(CmsCastHelper.getPreferences(cc.fenvatec.bean.event.CastHelper.getContext(this)), key))) {
+            return ObjectAccessHelper.getString(CmsCastHelper.getPreferences(cc.fenvatec.bean.event.CastHelper.getContext(this)), key);
         }
         return defaultValue;
     }

@@ -4,13 +4,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.fenvatec.adapter.cms.AdapterKeys;
-import cc.fenvatec.adapter.cms.CmsText;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.app.CipherParams;
-import cc.fenvatec.bean.cms.EventDispatcher;
-import cc.fenvatec.bean.response.AppInstance;
-import cc.fenvatec.bean.response.LayoutBinder;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.util.CommonUtil;
 import com.uex.robot.core.view.ProgressDialog;
 
@@ -28,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * sentinel value; any other input comes back unchanged.
      */
     public String isNull(String str) {
-        String fallback = CmsText.defaultText();
+        String fallback = CmsCastHelper.defaultText();
         if (str == null) {
             return fallback;
         }
@@ -37,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // The sentinel is decrypted on every call rather than cached.
         if (CommonUtil.textEquals(str,
-                StringCipher.decrypt(encryptedStrings(), 59, CipherParams.lengthMask ^ 0x49, 2492))) {
+                CastCallUtil.decrypt(encryptedStrings(), 59, AppBeanCache.lengthMask ^ 0x49, 2492))) {
             return fallback;
         }
         return str;
@@ -46,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void initImmersionBar() {
         boolean darkFont = useDarkStatusBar();
         // the colour resource id is stored masked
-        int color = AppSupport.statusColorKey ^ 0x7f080380;
+        int color = CastCallUtil.statusColorKey ^ 0x7f080380;
         // Both branches set the colour and fitsSystemWindows; dark mode only adds dark status-bar
         // icons.
         if (darkFont) {
@@ -63,8 +61,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LayoutBinder.setContentView(this, layoutIdOf(this));
-        AppSupport.attach(CommonUtil.stackOf(AppInstance.get()), this);
+        GuardedCasts.setContentView(this, layoutIdOf(this));
+        CastCallUtil.attach(CommonUtil.stackOf(GuardedCasts.get()), this);
         // The guard keeps a recreated activity from being registered with the event bus twice.
         if (!isSubscriberRegistered(eventBus(), this)) {
             registerSubscriber(eventBus(), this);
@@ -73,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (progressDialogOf(this) == null) {
             progressDialog = new ProgressDialog(this);
         }
-        initBar(navigationBarColor(immersionBarOf(this), 0x80fafc12 ^ AdapterKeys.barColorKey));
+        initBar(navigationBarColor(immersionBarOf(this), 0x80fafc12 ^ CmsCastHelper.barColorKey));
         initViewsFor(this);
         initDataFor(this);
     }
@@ -83,6 +81,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllEvent(MessageEvent event) {
-        EventDispatcher.dispatch(this, event);
+        CmsActionHelper.dispatch(this, event);
     }
 }

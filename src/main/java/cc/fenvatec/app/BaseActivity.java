@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.fenvatec.ui.UiStateHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
@@ -69,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                     break;
                 case 1748641:
-                    if (ObjectAccessHelper.accessLevel - AppStateHelper.stateLevel * -3551 >= 0) {
+                    if (ObjectAccessHelper.accessLevel - CastCallUtil.stateLevel * -3551 >= 0) {
                         ViewBridgeUtil.bridgeLevel = 23;
                         fallback = "\u06df\u06e5\u06df";
                         break;
@@ -171,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = ViewCallHelper.callCode("\u06e2\u06e0");
                                     continue;
                                 }
-                                left = AppFlagHolder.flagLevel * ViewHelper2.secondaryLevel;
+                                left = cc.fenvatec.app.CastHelper.flagLevel * ViewHelper2.secondaryLevel;
                                 right = 2036539;
                                 break combine;
                             }
@@ -189,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // The color is applied to whatever targetOf returns for the activity,
                             // not to the activity argument itself.
                             ObjectAccessor.applyColor(AppBeanCache.targetOf(activity), color);
-                            if (AppStateHelper.stateLevel * (ConfigCastHelper.configLevel + 4507) >= 0) {
+                            if (CastCallUtil.stateLevel * (ConfigCastHelper.configLevel + 4507) >= 0) {
                                 ObjectAccessHelper.accessLevel = 4;
                             }
                             state = WidgetCastHelper.widgetCode("\u06e8\u06e3\u06e4");
@@ -210,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         case 1755497:
                             if (WidgetCastHelper.widgetProbe() >= 0) {
                                 ObjectAccessor.accessorLevel = 59;
-                                state = UiStateHelper.uiStateCode("\u06e2\u06e7");
+                                state = UiHelper.uiStateCode("\u06e2\u06e7");
                                 continue;
                             }
                             state = CmsCastHelper2.stepCode(next);
@@ -257,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     right = 1750428;
                     break;
                 case 1750626:
-                    if (AppStateHelper.stateProbe() > 0) {
+                    if (CastCallUtil.stateProbe() > 0) {
                         // / runs before ^; a zero viewCastLevel throws ArithmeticException.
                         state = GuardedCasts.guardLevel / ViewCastHelper.viewCastLevel ^ 0x1ac907;
                         continue;
@@ -304,7 +303,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // target must be an Activity; any other type throws ClassCastException before
                     // a bar is created.
                     created = ImmersionBar.with((Activity) target);
-                    left = DanmuTools.toolsLevel | AppCounterHelper.counterLevel;
+                    left = DanmuTools.toolsLevel | CastCallUtil.counterLevel;
                     right = 1755092;
                     break;
                 default:
@@ -333,7 +332,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 1747711:
                     if (ViewCastHelper.viewCastProbe() <= 0) {
                         DanmuTools.toolsLevel = 37;
-                        state = UiStateHelper.uiStateCode("\u06e4\u06df\u06e1");
+                        state = UiHelper.uiStateCode("\u06e4\u06df\u06e1");
                         continue;
                     }
                     next = "\u06e5\u06e8\u06e6";
@@ -353,12 +352,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 1751494:
                     if (GuardedCasts.guardProbe() >= 0) {
                         if (CastHelper.castLevel >= 0) {
-                            state = AppStateHelper.stateCode("\u06e0\u06e1\u06e0");
+                            state = CastCallUtil.stateCode("\u06e0\u06e1\u06e0");
                             continue;
                         }
                         // This product may overflow and wrap, so the resulting state can differ in
                         // sign from what the operands suggest.
-                        left = ResponseHelper.responseLevel * AppCounterHelper.counterLevel;
+                        left = ResponseHelper.responseLevel * CastCallUtil.counterLevel;
                         right = 1978521;
                         break;
                     }
@@ -366,11 +365,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // check.
                 case 1755621:
                     if (ConfigCastHelper.configLevel <= 0) {
-                        AppFlagHolder.flagProbe();
+                        cc.fenvatec.app.CastHelper.flagProbe();
                         state = ResponseHelper.responseCode("\u06e7\u06e2");
                         continue;
                     }
-                    left = UiStateHelper.uiStateLevel + ResponseBean.responseBeanLevel;
+                    left = UiHelper.uiStateLevel + ResponseBean.responseBeanLevel;
                     right = 1748337;
                     break;
                 case 1753485:
@@ -403,7 +402,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         if (CastHelper.castProbe() >= 0) {
                             // % keeps the sign of stateLevel, so the remainder lies between -4356
                             // and 4356.
-                            if (ViewHelper.viewLevel + AppStateHelper.stateLevel % 4357 >= 0) {
+                            if (ViewHelper.viewLevel + CastCallUtil.stateLevel % 4357 >= 0) {
                                 ObjectAccessor.accessorLevel = 92;
                                 state = DanmuTools.toolsCode("\u06e8\u06e1\u06e4");
                                 continue;
@@ -417,7 +416,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         continue;
                     case 1748618:
                     case 1755403:
-                        state = (AppFlagHolder.flagLevel | CmsViewHelper.cmsViewLevel) ^ 0xffe543bd;
+                        state = (cc.fenvatec.app.CastHelper.flagLevel | CmsViewHelper.cmsViewLevel) ^ 0xffe543bd;
                         continue;
                     case 1748892:
                         break;
@@ -433,7 +432,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         fallback = "\u06e5\u06e5\u06e6";
                         break resolve;
                     case 1754409:
-                        if (AppCounterHelper.counterProbe() <= 0) {
+                        if (CastCallUtil.counterProbe() <= 0) {
                             CmsCastHelper.cmsCastLevel = 93;
                             next = "\u06df\u06e8\u06e6";
                             state = ViewCastHelper.viewCastCode(next);

@@ -83,7 +83,7 @@ public class BaseApplication extends Application {
                         }
                         // Addition binds tighter than XOR, so this is (a + b) ^ 0xffff2413.
                         // Counters summing to 0 give 0xffff2413, a negative int.
-                        state = CastCallUtil.counter + ObjectBridge.counter ^ 0xffff2413;
+                        state = XorDecodeUtil.counter + ObjectBridge.counter ^ 0xffff2413;
                         continue;
                     }
                 case 1752456:
@@ -153,7 +153,7 @@ public class BaseApplication extends Application {
                     return;
                 case 1752740:
                     if (ObjectCastHelper.tick() <= 0) {
-                        state = AppPreferences.stateOf("\u06e7\u06e7\u06e6");
+                        state = CastCallUtil.stateOf("\u06e7\u06e7\u06e6");
                         continue;
                     }
                     break;
@@ -271,7 +271,7 @@ public class BaseApplication extends Application {
                                 offset = 1751745;
                                 break sum;
                             case 1751648:
-                                base = WidgetCastHelper.counter ^ CastCallUtil.counter;
+                                base = WidgetCastHelper.counter ^ XorDecodeUtil.counter;
                                 offset = 1754450;
                                 break sum;
                             case 1751716:
@@ -293,8 +293,8 @@ public class BaseApplication extends Application {
                             case 1752671:
                                 {
                                     String stepKey;
-                                    if (CastCallUtil.counter >= 0) {
-                                        CastCallUtil.counter = 4;
+                                    if (XorDecodeUtil.counter >= 0) {
+                                        XorDecodeUtil.counter = 4;
                                         stepKey = "\u06e7\u06e2\u06df";
                                     } else {
                                         stepKey = "\u06e1\u06e5\u06e8";
@@ -330,7 +330,7 @@ public class BaseApplication extends Application {
                                 }
                             case 1755593:
                                 if (current != null) {
-                                    if (GuardedCasts.counter * (CastCallUtil.counter | 0xffffdc17) >= 0) {
+                                    if (GuardedCasts.counter * (XorDecodeUtil.counter | 0xffffdc17) >= 0) {
                                         branchKey = "\u06df\u06e2\u06e1";
                                         break;
                                     }
@@ -385,8 +385,8 @@ public class BaseApplication extends Application {
                 case 1748800:
                     return result;
                 case 1749733:
-                    if (AppPreferences.counter >= 0) {
-                        AppPreferences.tick();
+                    if (CastCallUtil.counter >= 0) {
+                        CastCallUtil.tick();
                         state = DanmuViewHelper.stateOf("\u06e6\u06e1\u06e3");
                         continue;
                     }
@@ -562,7 +562,7 @@ public class BaseApplication extends Application {
                     break;
                 case 1746720:
                 case 1748764:
-                    if (AppPreferences.tick() <= 0) {
+                    if (CastCallUtil.tick() <= 0) {
                         CmsCastHelper2.counter = 28;
                         state = AppBeanCache.stateOf("\u06df\u06e5\u06e7");
                         continue;
@@ -576,7 +576,7 @@ public class BaseApplication extends Application {
                     state = ObjectAccessHelper.stateOf("\u06e6\u06e6\u06e1");
                     continue;
                 case 1747744:
-                    if (AppPreferences.counter * (CastCallUtil.counter % 3699) <= 0) {
+                    if (CastCallUtil.counter * (XorDecodeUtil.counter % 3699) <= 0) {
                         AppBeanCache.counter = 65;
                         break;
                     }
@@ -689,7 +689,7 @@ public class BaseApplication extends Application {
                         case 1748736:
                             if (firstFound) {
                                 key = "\u06e3\u06e2\u06e8";
-                                state = AppPreferences.stateOf(key);
+                                state = CastCallUtil.stateOf(key);
                                 continue;
                             }
                             // A false firstFound ends up at the AppBeanCache test after the
@@ -704,14 +704,14 @@ public class BaseApplication extends Application {
                                 continue;
                             }
                             key = "\u06e5\u06e1\u06e0";
-                            state = AppPreferences.stateOf(key);
+                            state = CastCallUtil.stateOf(key);
                             continue;
                         case 1754659:
                             // A false secondFound falls through into the shared fallbackKey cases.
                             if (secondFound) {
                                 if (ViewUtils.tick() >= 0) {
                                     ResponseBean.tick();
-                                    state = AppPreferences.stateOf(key);
+                                    state = CastCallUtil.stateOf(key);
                                     continue;
                                 }
                                 state = ViewCastHelper.stateOf("\u06e3\u06e7\u06df");
@@ -748,7 +748,7 @@ public class BaseApplication extends Application {
                                 state = DanmuTools.stateOf("\u06e4\u06e2\u06e3");
                                 continue;
                             }
-                            left = ObjectCastHelper.counter * AppPreferences.counter;
+                            left = ObjectCastHelper.counter * CastCallUtil.counter;
                             right = 2018434;
                             state = left + right;
                             continue;
@@ -760,7 +760,7 @@ public class BaseApplication extends Application {
                             if (ResponseUtils.tick() <= 0) {
                                 ObjectAccessHelper.tick();
                                 key = "\u06e5\u06e1\u06e0";
-                                state = AppPreferences.stateOf(key);
+                                state = CastCallUtil.stateOf(key);
                                 continue;
                             }
                             base = AppBeanCache.counter ^ ObjectAccessor.counter;
@@ -779,13 +779,13 @@ public class BaseApplication extends Application {
                             // Reads the shared array from offset 10, the second group, with its
                             // own fixed last argument.
                             secondFound = CompatUtil.check(CastHelper.decode(decodeShorts(), 10,
-                                    CastCallUtil.counter ^ 0xfffffcd5, 2107));
+                                    XorDecodeUtil.counter ^ 0xfffffcd5, 2107));
                             if (ViewBridgeUtil.counter - CompatUtil.counter / 854 <= 0) {
                                 ResponseBean.tick();
                                 state = DanmuViewHelper.stateOf("\u06e3\u06e7\u06df");
                                 continue;
                             }
-                            state = AppPreferences.stateOf(key);
+                            state = CastCallUtil.stateOf(key);
                             continue;
                         default:
                             continue;

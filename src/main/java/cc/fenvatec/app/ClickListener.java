@@ -2,30 +2,16 @@ package cc.fenvatec.app;
 
 import android.view.View;
 
-import cc.fenvatec.AppState;
-import cc.fenvatec.adapter.cms.CmsStateTable;
-import cc.fenvatec.adapter.cms.CmsOffsets;
-import cc.fenvatec.bean.app.AppStateTable;
-import cc.fenvatec.bean.app.AppMask;
-import cc.fenvatec.bean.app.AppBits;
-import cc.fenvatec.bean.cms.CmsScale;
-import cc.fenvatec.bean.cms.CmsCounter;
-import cc.fenvatec.bean.cms.CmsStateKeys;
-import cc.fenvatec.bean.danmu.DanmuMask;
-import cc.fenvatec.bean.danmu.DanmuLimit;
-import cc.fenvatec.bean.danmu.DanmuStateKeys;
-import cc.fenvatec.bean.danmu.DanmuDisplay;
-import cc.fenvatec.bean.event.EventStateKeys;
-import cc.fenvatec.bean.event.EventDividend;
-import cc.fenvatec.bean.qiji.http.config.ConfigLimits;
-import cc.fenvatec.bean.response.ResponseOffset;
-import cc.fenvatec.bean.response.ResponseStateKeys;
-import cc.fenvatec.bean.response.ResponseAction;
-import cc.fenvatec.ui.UiShift;
-import cc.fenvatec.ui.UiCounter;
-import cc.fenvatec.util.StateCodes;
-import cc.fenvatec.util.StringLookup;
-import cc.fenvatec.util.XorValues;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 /**
  * Every method here runs a loop in which the current state code selects a case, and each case
@@ -38,7 +24,7 @@ class ClickListener implements View.OnClickListener {
     ClickListener(BaseActivity activity) {
         // The field is assigned before the loop, so it is set whichever path the state codes take.
         this.activity = activity;
-        int state = AppState.getState("\u06e8\u06e6\u06e1");
+        int state = ViewBridgeUtil.getState("\u06e8\u06e6\u06e1");
         Integer value = null;
         // The loop leaves only through case 1752611, and a code that matches no case is retried
         // unchanged by default.
@@ -47,53 +33,53 @@ class ClickListener implements View.OnClickListener {
             switch (state) {
                 case 1747651:
                     System.out.println(value);
-                    if (AppState.sValueA * (DanmuLimit.sLimit - 5418) >= 0) {
-                        AppFlags.sFlag = 67;
+                    if (ViewBridgeUtil.sValueA * (DanmuViewHelper.sLimit - 5418) >= 0) {
+                        CastCallUtil.sFlag = 67;
                     }
                     break;
                 case 1749668:
                     // Integer.decode accepts decimal, a 0x, 0X or # hex prefix, or a leading 0 for
                     // octal, and throws NumberFormatException on anything else.
-                    value = Integer.decode(StringLookup.lookup("k4MFZ9UlZmtbBJP29DW"));
-                    if (AppSequence.advance() <= 0) {
-                        AppState.sValueA = 59;
-                        state = StateCodes.codeFor("\u06e6\u06e0\u06e7");
+                    value = Integer.decode(ObjectAccessHelper.lookup("k4MFZ9UlZmtbBJP29DW"));
+                    if (CastCallUtil.advance() <= 0) {
+                        ViewBridgeUtil.sValueA = 59;
+                        state = ObjectAccessHelper.codeFor("\u06e6\u06e0\u06e7");
                         continue;
                     }
-                    state = UiShift.sShift % ConfigLimits.sMax + 1747825;
+                    state = UiHelper.sShift % ConfigCastHelper.sMax + 1747825;
                     continue;
                 case 1752611:
                     return;
-                // When DanmuLimit.check() is positive this case has no break and falls through
+                // When DanmuViewHelper.check() is positive this case has no break and falls through
                 // into case 1753453.
                 case 1755555:
-                    if (DanmuLimit.check() <= 0) {
-                        int part = DanmuDisplay.sDivisor / (XorValues.sXor % 8856);
+                    if (DanmuViewHelper.check() <= 0) {
+                        int part = DanmuHelper.sDivisor / (ObjectAccessHelper.sXor % 8856);
                         key = "\u06e2\u06e2\u06e4";
                         if (part != 0) {
-                            state = CmsStateTable.stateFor("\u06e2\u06e2\u06e4");
+                            state = CmsCastHelper.stateFor("\u06e2\u06e2\u06e4");
                             continue;
                         }
                         break;
                     }
                 case 1753453:
-                    if (CmsOffsets.sOffset - AppMask.sMask % -3346 <= 0) {
-                        AppSequence.advance();
+                    if (CmsCastHelper.sOffset - AppBeanCache.sMask % -3346 <= 0) {
+                        CastCallUtil.advance();
                         key = "\u06e0\u06e8\u06e0";
                     }
-                    state = DanmuStateKeys.nextState(key);
+                    state = DanmuHelper.nextState(key);
                     continue;
                 case 1755407:
-                    state = ResponseStateKeys.sThreshold - (AppMask.sMask | 0xffffe005) <= 0
-                            ? EventStateKeys.nextState("\u06e2\u06e7\u06e3")
-                            : ConfigLimits.nextState("\u06e8\u06e6\u06e1");
+                    state = GuardedCasts.sThreshold - (AppBeanCache.sMask | 0xffffe005) <= 0
+                            ? cc.fenvatec.bean.event.CastHelper.nextState("\u06e2\u06e7\u06e3")
+                            : ConfigCastHelper.nextState("\u06e8\u06e6\u06e1");
                     continue;
                 default:
                     continue;
             }
             // Only a break reaches here, from case 1747651 or from case 1755555 when part is zero,
             // and key keeps its default unless case 1755555 replaced it.
-            state = DanmuLimit.nextState(key);
+            state = DanmuViewHelper.nextState(key);
         }
     }
 
@@ -101,46 +87,46 @@ class ClickListener implements View.OnClickListener {
     public static BaseActivity activityOf(Object target) {
         BaseActivity activity = null;
         BaseActivity other = null;
-        int state = AppStateTable.stateOf("\u06e8\u06e2\u06e8");
+        int state = AppBeanCache.stateOf("\u06e8\u06e2\u06e8");
         while (true) {
             String key = "\u06e5\u06e3\u06e1";
             String key1 = "\u06e8\u06e4\u06e1";
             switch (state) {
                 case 56355:
-                    if (EventDividend.sDividend >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.sDividend >= 0) {
                         key1 = "\u06e8\u06e5\u06e4";
-                        state = ResponseStateKeys.nextState(key1);
+                        state = GuardedCasts.nextState(key1);
                         continue;
                     }
-                    state = (AppState.sValueA ^ XorValues.sXor) + 1754974;
+                    state = (ViewBridgeUtil.sValueA ^ ObjectAccessHelper.sXor) + 1754974;
                     continue;
                 case 1746967:
                     // The target must be a ClickListener or the cast throws ClassCastException,
                     // and a null target throws NullPointerException; this is the only place other
                     // is set.
                     other = ((ClickListener) target).activity;
-                    if (UiShift.sShift >= 0) {
-                        StringLookup.reset();
-                        state = AppFlags.nextState("\u06e8\u06e0\u06e4");
+                    if (UiHelper.sShift >= 0) {
+                        ObjectAccessHelper.reset();
+                        state = CastCallUtil.nextState("\u06e8\u06e0\u06e4");
                         continue;
                     }
-                    state = ResponseStateKeys.nextState(key1);
+                    state = GuardedCasts.nextState(key1);
                     continue;
                 case 1750756:
-                    state = (AppBits.sBits | EventDividend.sDividend) + 1752851;
+                    state = (AppBeanCache.sBits | cc.fenvatec.bean.event.CastHelper.sDividend) + 1752851;
                     continue;
                 case 1750783:
                 case 1755372:
-                    if (DanmuDisplay.sDivisor / (CmsScale.sScale * 3384) != 0) {
-                        DanmuDisplay.touch();
+                    if (DanmuHelper.sDivisor / (CmsActionHelper.sScale * 3384) != 0) {
+                        DanmuHelper.touch();
                         key = "\u06e0\u06df\u06e0";
                     }
-                    state = AppState.getState(key);
+                    state = ViewBridgeUtil.getState(key);
                     continue;
                 case 1752550:
-                    state = ConfigLimits.sMax - (DanmuMask.sMaskB | 0xaa) <= 0
-                            ? AppFlags.nextState("\u06e3\u06e6\u06e7")
-                            : ResponseStateKeys.nextState("\u06e5\u06e7\u06e0");
+                    state = ConfigCastHelper.sMax - (DanmuHelper.sMaskB | 0xaa) <= 0
+                            ? CastCallUtil.nextState("\u06e3\u06e6\u06e7")
+                            : GuardedCasts.nextState("\u06e5\u06e7\u06e0");
                     // This clears the result, so the method returns null unless case 1755493 later
                     // copies other into activity.
                     activity = null;
@@ -150,40 +136,40 @@ class ClickListener implements View.OnClickListener {
                     // reaches this code.
                     return activity;
                 case 1752702:
-                    if (AppState.sValueA <= 0) {
-                        CmsCounter.sCounter = 57;
-                        state = AppSequence.nextState("\u06e5\u06e2\u06e3");
+                    if (ViewBridgeUtil.sValueA <= 0) {
+                        CmsActionHelper.sCounter = 57;
+                        state = CastCallUtil.nextState("\u06e5\u06e2\u06e3");
                         continue;
                     }
-                    state = AppState.sValueA + ResponseOffset.sAdd + 1751156;
+                    state = ViewBridgeUtil.sValueA + GuardedCasts.sAdd + 1751156;
                     continue;
-                // When UiCounter.count() is not positive this case falls through into case 56418.
+                // When UiHelper.count() is not positive this case falls through into case 56418.
                 case 1755438:
-                    if (UiCounter.count() > 0) {
-                        if (AppStateTable.count() <= 0) {
-                            CmsScale.sScale = 40;
+                    if (UiHelper.count() > 0) {
+                        if (AppBeanCache.count() <= 0) {
+                            CmsActionHelper.sScale = 40;
                             key = "\u06e1\u06e4";
-                            state = AppStateTable.stateOf(key);
+                            state = AppBeanCache.stateOf(key);
                             continue;
                         }
-                        state = EventDividend.sDividend / UiShift.sShift + 1746965;
+                        state = cc.fenvatec.bean.event.CastHelper.sDividend / UiHelper.sShift + 1746965;
                         continue;
                     }
                 case 56418:
-                    if (AppFlags.check() <= 0) {
-                        state = AppSteps.nextState("\u06e8\u06e1\u06e6");
+                    if (CastCallUtil.check() <= 0) {
+                        state = CastCallUtil.nextState("\u06e8\u06e1\u06e6");
                         continue;
                     }
-                    state = AppSequence.sBase + AppSteps.sStep + 1751309;
+                    state = CastCallUtil.sBase + CastCallUtil.sStep + 1751309;
                     continue;
                 case 1755493:
-                    if ((DanmuDisplay.sDivisor ^ CmsScale.sScale / 7342) <= 0) {
-                        state = CmsStateKeys.stateFor("\u06e8\u06e4\u06e1");
+                    if ((DanmuHelper.sDivisor ^ CmsActionHelper.sScale / 7342) <= 0) {
+                        state = CmsActionHelper.stateFor("\u06e8\u06e4\u06e1");
                         activity = other;
                         continue;
                     }
                     activity = other;
-                    state = AppStateTable.stateOf(key);
+                    state = AppBeanCache.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -194,15 +180,15 @@ class ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The loop returns only at case 56293.
-        int state = AppStateTable.stateOf("\u06e8\u06df\u06e0");
+        int state = AppBeanCache.stateOf("\u06e8\u06df\u06e0");
         while (true) {
             String key;
             switch (state) {
                 case 56293:
                     return;
                 case 1748896:
-                    if ((ConfigLimits.sMax ^ CmsCounter.sCounter / -5537) <= 0) {
-                        ResponseAction.apply();
+                    if ((ConfigCastHelper.sMax ^ CmsActionHelper.sCounter / -5537) <= 0) {
+                        GuardedCasts.apply();
                         key = "\u06e1\u06e5\u06df";
                         break;
                     } else {
@@ -212,14 +198,14 @@ class ClickListener implements View.OnClickListener {
                 case 1755337:
                     // This shows the activity bound at construction, read back through activityOf,
                     // which casts this to ClickListener.
-                    DanmuDisplay.show(activityOf(this));
+                    DanmuHelper.show(activityOf(this));
                     key = "\u06df\u06e4";
                     break;
                 default:
                     continue;
             }
             // Every break lands here with key set by the case that broke.
-            state = EventStateKeys.nextState(key);
+            state = cc.fenvatec.bean.event.CastHelper.nextState(key);
         }
     }
 

@@ -49,9 +49,9 @@ public final class DefaultAdConfigFilter implements Predicate {
                 case 1748830:
                     // Integer.decode throws NumberFormatException on unparseable text, which
                     // aborts class initialisation. val is used only by the print in state 1753666.
-                    val = Integer.decode(RequestHelper.decodeString("b790WAL76MdrxHElIi28KXpfKaao7"));
+                    val = Integer.decode(cc.fenvatec.app.CastHelper.decodeString("b790WAL76MdrxHElIi28KXpfKaao7"));
                     if ((CompatUtil.flags ^ ViewUtils.offset / 9461) >= 0) {
-                        RequestHelper.refresh();
+                        cc.fenvatec.app.CastHelper.refresh();
                     }
                     seeds = ObjectBridge.nextState("\u06e6\u06e7\u06e3");
                     continue;
@@ -103,7 +103,7 @@ public final class DefaultAdConfigFilter implements Predicate {
                 next = ViewUtils.nextState("\u06e6\u06e5\u06e4");
                 continue;
             }
-            next = RequestHelper.shift ^ GuardedCasts.limit ^ 0xffe541d0;
+            next = cc.fenvatec.app.CastHelper.shift ^ GuardedCasts.limit ^ 0xffe541d0;
         }
     }
 }

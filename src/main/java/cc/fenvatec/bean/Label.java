@@ -16,7 +16,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -176,7 +175,7 @@ public class Label implements Serializable {
                         switch_key4 = XorDecodeUtil.fold("\u06e1\u06e5\u06e8");
                         continue;
                     }
-                    altBase = EventStateHelper.seed - CompatUtil.seed;
+                    altBase = cc.fenvatec.bean.event.CastHelper.seed - CompatUtil.seed;
                     altOffset = 1747509;
                     switch_key4 = altBase ^ altOffset;
                     continue;

@@ -10,7 +10,6 @@ import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.ui.UiHelper;
@@ -188,7 +187,7 @@ public class MessageStatus {
                 case 1753604:
                     // Long.valueOf throws NumberFormatException when the decoded text is not a
                     // decimal long.
-                    lk = Long.valueOf(EventStateHelper.decode("TQ7LNL4"));
+                    lk = Long.valueOf(cc.fenvatec.bean.event.CastHelper.decode("TQ7LNL4"));
                     if (ObjectAccessor.seed <= 0) {
                         AppBeanCache.seed = 93;
                         switch_key4 = UiHelper.nextState("\u06e5\u06e8\u06e3");
@@ -204,7 +203,7 @@ public class MessageStatus {
             // sign of the probe picks one of two key-based states.
             if (CmsCastHelper.probe() >= 0) {
                 XorDecodeUtil.probe();
-                switch_key4 = EventStateHelper.stateOf("\u06e4\u06e0\u06df");
+                switch_key4 = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e0\u06df");
                 continue;
             }
             switch_key4 = CastHelper.stateOf("\u06e4\u06e3\u06e3");

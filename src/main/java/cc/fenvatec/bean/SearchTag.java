@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -125,11 +124,11 @@ public class SearchTag {
                             n = ViewCallHelper.weight * ObjectAccessHelper.factor + 2309771;
                         }
                     } else {
-                        n = AppBeanCache.baseValue + EventStateHelper.delta ^ -1755867;
+                        n = AppBeanCache.baseValue + cc.fenvatec.bean.event.CastHelper.delta ^ -1755867;
                     }
                     continue;
                 case 1748678:
-                    n = AppBeanCache.baseValue + EventStateHelper.delta ^ -1755867;
+                    n = AppBeanCache.baseValue + cc.fenvatec.bean.event.CastHelper.delta ^ -1755867;
                     continue;
                 case 1748772:
                     System.out.println(d);
@@ -154,7 +153,7 @@ public class SearchTag {
                     if (ObjectBridge.checkRange() >= 0) {
                         ViewHelper2.tick = 84;
                     }
-                    n = EventStateHelper.nextStateFor(str);
+                    n = cc.fenvatec.bean.event.CastHelper.nextStateFor(str);
                     continue;
                 case 1754663:
                     this.tagName = tagName;
@@ -288,7 +287,7 @@ public class SearchTag {
                         if (CmsCastHelper2.divisor <= 0) {
                             n = CastCallUtil.nextState("\u06e1\u06e8\u06e7");
                         } else {
-                            n = EventStateHelper.delta / CmsCastHelper2.divisor ^ 1752586;
+                            n = cc.fenvatec.bean.event.CastHelper.delta / CmsCastHelper2.divisor ^ 1752586;
                         }
                         continue;
                     }

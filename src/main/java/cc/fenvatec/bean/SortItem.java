@@ -9,7 +9,7 @@ import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessor;
@@ -53,8 +53,8 @@ public class SortItem {
                     // Position starts at -1 instead of the int default 0. It is the only field
                     // this constructor assigns.
                     this.position = -1;
-                    if (EventStateHelper.getLevel() > 0) {
-                        n = EventStateHelper.nextStateFor("\u06e8\u06e3\u06e3");
+                    if (CastHelper.getLevel() > 0) {
+                        n = CastHelper.nextStateFor("\u06e8\u06e3\u06e3");
                     } else {
                         CmsViewHelper.viewIndex = 80;
                         n = DanmuTools.stateOf("\u06e7\u06e2\u06e6");

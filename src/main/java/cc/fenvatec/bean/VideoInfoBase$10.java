@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -98,7 +97,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
                     }
                 case 1755371:
                     // appKey must be nonzero, since % by zero throws ArithmeticException.
-                    stateAdjusted = EventCastHelper.eventA % AppBeanCache.appKey;
+                    stateAdjusted = cc.fenvatec.bean.event.CastHelper.eventA % AppBeanCache.appKey;
                     stateBase = 1751957;
                     break;
                 default:
@@ -262,7 +261,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
                         } else {
                             key = "\u06e0\u06e7\u06e8";
                         }
-                        state = EventCastHelper.nextState(key);
+                        state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                         continue;
                     }
                 case 1747905:
@@ -326,7 +325,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
                     }
                     break;
                 case 56536:
-                    if (ResponseHelper.respB * (EventCastHelper.eventA + 7314) >= 0) {
+                    if (ResponseHelper.respB * (cc.fenvatec.bean.event.CastHelper.eventA + 7314) >= 0) {
                         ResponseHelper.adjust();
                         key = "\u06e5\u06e2\u06df";
                         state = UiHelper.goTo(key);
@@ -384,7 +383,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
             switch (state) {
                 case 1746819:
                     if (GuardedCalls.guardA % (ObjectCastHelper.objA + 3938) >= 0) {
-                        EventCastHelper.step();
+                        cc.fenvatec.bean.event.CastHelper.step();
                         state = ViewUtils.stateFor("\u06e3\u06e7\u06e5");
                         continue;
                     }
@@ -434,7 +433,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
             }
             // Reached from case 1749695, and from 1754376 when adjustAcc() is positive. The sign
             // of scaleA + eventA + 3468 picks the key.
-            state = ObjectAccessor.stateFor(CastCallUtil.scaleA + (EventCastHelper.eventA + 3468)
+            state = ObjectAccessor.stateFor(CastCallUtil.scaleA + (cc.fenvatec.bean.event.CastHelper.eventA + 3468)
                     <= 0 ? "\u06e0\u06e1\u06e8" : "\u06e4\u06e5\u06e3");
         }
     }
@@ -530,7 +529,7 @@ class VideoInfoBase$10 implements HorizontalAdapter.OnItemClickListener {
                     default:
                         continue;
                 }
-                state = EventCastHelper.nextState(nextKey);
+                state = cc.fenvatec.bean.event.CastHelper.nextState(nextKey);
             }
         }
     }

@@ -2,7 +2,7 @@ package cc.fenvatec.bean;
 
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper2;
-import cc.fenvatec.bean.event.StringCodec;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.HomeModelBean;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.net.IHttpCallBack;
@@ -65,7 +65,7 @@ class VideoInfoBase$3 extends IHttpCallBack {
      */
     @Override
     public void onSuccess(Object object) {
-        Integer value = Integer.valueOf(StringCodec.decode("L8jg6MjADjxUxtuLuJ17SLQz4SNd"));
+        Integer value = Integer.valueOf(CastHelper.decode("L8jg6MjADjxUxtuLuJ17SLQz4SNd"));
         System.out.println(value);
         deliver(this, (IResponse) object);
     }

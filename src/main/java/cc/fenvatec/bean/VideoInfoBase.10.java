@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -89,12 +88,12 @@ public class VideoInfoBase extends BaseComponent
                         state = CastHelper.stateOf("\u06e6\u06e5");
                         continue;
                     } else {
-                        state = (ViewUtils.widthOffset + EventCastHelper.pivot) ^ -1746697;
+                        state = (ViewUtils.widthOffset + cc.fenvatec.bean.event.CastHelper.pivot) ^ -1746697;
                         continue;
                     }
                 case 56513:
                     // When available() is positive the switch breaks and the selector after the
-                    // switch chooses the next state from EventCastHelper.pivot.
+                    // switch chooses the next state from cc.fenvatec.bean.event.CastHelper.pivot.
                     if (WidgetCastHelper.available() <= 0) {
                         state = ViewBridgeUtil.offset + DanmuViewHelper.chunk
                             + 1750145;
@@ -166,7 +165,7 @@ public class VideoInfoBase extends BaseComponent
             }
             // Reached only by cases that break; a negative pivot gives ObjectBridge.bridgeShift /
             // CmsCastHelper2.limit XOR 56510, otherwise a string lookup decides.
-            if (EventCastHelper.pivot < 0) {
+            if (cc.fenvatec.bean.event.CastHelper.pivot < 0) {
                 state = (ObjectBridge.bridgeShift / CmsCastHelper2.limit)
                     ^ 56510;
             } else {
@@ -207,7 +206,7 @@ public class VideoInfoBase extends BaseComponent
                         state = ObjectAccessor.stateOf("\u06e7\u06e5");
                         continue;
                     } else {
-                        state = CmsCastHelper2.limit * EventCastHelper.pivot + 1987829;
+                        state = CmsCastHelper2.limit * cc.fenvatec.bean.event.CastHelper.pivot + 1987829;
                         continue;
                     }
                 case 1748799:
@@ -425,7 +424,7 @@ public class VideoInfoBase extends BaseComponent
                     state = GuardedCasts.stateOf("\u06df\u06e6\u06e6");
                     continue;
                 case 1751498:
-                    state = ViewHelper.slot % EventCastHelper.pivot + 1752404;
+                    state = ViewHelper.slot % cc.fenvatec.bean.event.CastHelper.pivot + 1752404;
                     continue;
                 case 1752462:
                     // When pending() is positive the case breaks to the selector after the switch.
@@ -503,9 +502,9 @@ public class VideoInfoBase extends BaseComponent
                         continue;
                     }
                 case 1753664:
-                    // The next state is the XOR of DanmuHelper.length, EventCastHelper.pivot and a
+                    // The next state is the XOR of DanmuHelper.length, cc.fenvatec.bean.event.CastHelper.pivot and a
                     // constant, with no work done here.
-                    state = DanmuHelper.length ^ EventCastHelper.pivot ^ 0xffe535b5;
+                    state = DanmuHelper.length ^ cc.fenvatec.bean.event.CastHelper.pivot ^ 0xffe535b5;
                     continue;
                 default:
                     continue;

@@ -30,7 +30,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -132,7 +131,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // When pending() is not positive, nothing continues here, so control falls
                     // through into case 1750655.
                     if (GuardedCasts.pending() > 0) {
-                        i1 = ObjectAccessHelper.shift ^ EventStateHelper.count;
+                        i1 = ObjectAccessHelper.shift ^ cc.fenvatec.bean.event.CastHelper.count;
                         i2 = 1748279;
                         state = i1 ^ i2;
                         continue;
@@ -160,7 +159,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // Both branches only choose the next state; list is assigned after either one,
                     // so the copy from list1 happens whichever branch ran.
                     if ((ConfigCastHelper.bias | XorDecodeUtil.flags / -4546) <= 0) {
-                        EventStateHelper.release();
+                        cc.fenvatec.bean.event.CastHelper.release();
                         state = ObjectAccessor.resolveNext("\u06e6\u06df\u06e5");
                     } else {
                         // For example, index 0 and limit 0 give 0xde88, which is 56968.
@@ -171,7 +170,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1754531:
                     // The sign of spacing picks one of two keys, and list is cleared, so a return
                     // reached after this case yields null.
-                    state = BeanStateHelper.resolveNext(CmsCastHelper.spacing >= 0 ? "\u06df\u06e4\u06e7"
+                    state = ViewCallHelper.resolveNext(CmsCastHelper.spacing >= 0 ? "\u06df\u06e4\u06e7"
                             : "\u06e4\u06e5\u06e4");
                     list = null;
                     continue;
@@ -309,9 +308,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         // The call that does the work: target must be a RestClientBuilder and url
                         // a String, and what url() returns is kept, not target itself.
                         builder1 = ((RestClientBuilder) target).url((String) url);
-                        // The remainder throws ArithmeticException when EventStateHelper.count is
+                        // The remainder throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.count is
                         // 0.
-                        i1 = GuardedCasts.extent % EventStateHelper.count;
+                        i1 = GuardedCasts.extent % cc.fenvatec.bean.event.CastHelper.count;
                         i2 = 1754429;
                         state = i1 ^ i2;
                         continue;
@@ -327,7 +326,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     case 1752608:
                         // OR-ing leaves the sign bit set if either operand has it, so this passes
                         // exactly when count and seed are both non-negative.
-                        if ((EventStateHelper.count | (AppBeanCache.seed | 0x1d72)) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.count | (AppBeanCache.seed | 0x1d72)) >= 0) {
                             // slot is static and other steps divide by it, so this write affects
                             // later remainders in this and other helpers.
                             ResponseBean.slot = 39;
@@ -372,7 +371,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 }
                 // OR with 0xffffe746 sets the sign bit, so the divisor is never zero and cannot
                 // throw; the remainder's sign follows factor.
-                if (ViewHelper2.factor % (BeanStateHelper.scale | 0xffffe746) >= 0) {
+                if (ViewHelper2.factor % (ViewCallHelper.scale | 0xffffe746) >= 0) {
                     state = AppBeanCache.resolveNext("\u06e4\u06df\u06e1");
                     continue;
                 }
@@ -418,7 +417,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     case 1750722:
                         // The remainder throws ArithmeticException when factor + 5213 is 0.
                         if (ObjectCastHelper.counter % (ViewHelper2.factor + 5213) <= 0) {
-                            EventStateHelper.release();
+                            cc.fenvatec.bean.event.CastHelper.release();
                             // adapter keeps its value and adapter1 takes it, which is how a field
                             // value read earlier reaches the return.
                             adapter2 = adapter;
@@ -478,7 +477,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                             state = XorDecodeUtil.resolveState("\u06e4\u06e7\u06e6");
                             continue;
                         }
-                        i1 = CmsActionHelper.baseValue * BeanStateHelper.scale;
+                        i1 = CmsActionHelper.baseValue * ViewCallHelper.scale;
                         i2 = 2097156;
                         state = i1 + i2;
                         continue;

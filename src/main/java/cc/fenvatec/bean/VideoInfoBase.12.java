@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -191,7 +190,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                             break compute;
                         case 1747715:
                             if (UiHelper.uiCount() >= 0) {
-                                a = ResponseBean.responseBeanValue * EventFlags.eventFlagValue;
+                                a = ResponseBean.responseBeanValue * cc.fenvatec.bean.event.CastHelper.eventFlagValue;
                                 b = 1553961;
                                 break compute;
                             }
@@ -271,11 +270,11 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         break compute;
                     }
                     // Otherwise the code writes 25 into the shared GuardedCalls field and leaves
-                    // through EventFlags.
+                    // through cc.fenvatec.bean.event.CastHelper.
                     GuardedCalls.guardedValue = 25;
                     nextKey = "\u06e8\u06e6\u06e3";
                 }
-                state = EventFlags.eventFlagState(nextKey);
+                state = cc.fenvatec.bean.event.CastHelper.eventFlagState(nextKey);
                 continue;
             }
             // The sum must equal one of the case labels for the loop to continue meaningfully.
@@ -448,7 +447,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         state = DanmuHelper.danmuHelperState("\u06e2\u06e2\u06e4");
                         continue;
                     }
-                    a = CmsActionHelper.cmsActionValue ^ EventFlags.eventFlagValue;
+                    a = CmsActionHelper.cmsActionValue ^ cc.fenvatec.bean.event.CastHelper.eventFlagValue;
                     b = 1748613;
                     break;
                 case 1749850:

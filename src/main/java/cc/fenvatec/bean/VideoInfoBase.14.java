@@ -32,7 +32,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -94,7 +93,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         // is kept in built for case 1753450.
                         built = ((RestClientBuilder) request).params((HashMap) params);
                         int mode = ConfigCastHelper.mode;
-                        int divisor = EventCastHelper.divisorA;
+                        int divisor = cc.fenvatec.bean.event.CastHelper.divisorA;
                         state = ViewBridgeUtil.nextState("\u06e6\u06e0\u06e4");
                         continue;
                     }
@@ -110,7 +109,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         } else {
                             nextKey = "\u06e8\u06e6\u06e3";
                         }
-                        state = EventCastHelper.nextState(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.nextState(nextKey);
                         continue;
                     }
                 // When GuardedCalls.peek() is negative this case makes no jump of its own and
@@ -286,7 +285,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     // that string is not a decimal int.
                                     counter = Integer.parseInt(ObjectCastHelper.decode("9sMFZLqGe1VYTYykfd2ZLlE"));
                                     if (ViewBridgeUtil.offset <= 0) {
-                                        state = EventCastHelper.nextState("\u06e7\u06e6\u06e5");
+                                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e6\u06e5");
                                         continue;
                                     }
                                     left = DanmuHelper.salt | ViewCallHelper.extra;
@@ -294,7 +293,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     break sum;
                                 case 1755407:
                                     if (CmsViewHelper.pendingCount() >= 0) {
-                                        state = EventCastHelper.nextState("\u06e7\u06e6\u06e5");
+                                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e6\u06e5");
                                         continue;
                                     }
                                     break;
@@ -364,7 +363,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // ran last.
                     return result;
                 case 1747686:
-                    xorLeft = EventCastHelper.divisorA / ViewBridgeUtil.offset;
+                    xorLeft = cc.fenvatec.bean.event.CastHelper.divisorA / ViewBridgeUtil.offset;
                     xorRight = -1753454;
                     break;
                 // Unlike the XOR cases, this one assigns the state itself as an OR plus 1748419
@@ -519,7 +518,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         key = "\u06e3\u06e2\u06df";
                         break;
                     }
-                    state = EventCastHelper.divisorA + ViewHelper2.ratio + 1756545;
+                    state = cc.fenvatec.bean.event.CastHelper.divisorA + ViewHelper2.ratio + 1756545;
                     continue;
                 default:
                     continue;

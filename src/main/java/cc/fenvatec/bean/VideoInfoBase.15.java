@@ -32,7 +32,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.HomeModelBean;
 import cc.fenvatec.bean.response.VideoUrl;
@@ -131,7 +130,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     // The new state is the product of two shared flags XORed with
                                     // a fixed constant. With both flags at 0, for example, the
                                     // state becomes 0 ^ -1698979, which is -1698979.
-                                    left = GuardedCasts.flag * EventCastHelper.flag;
+                                    left = GuardedCasts.flag * cc.fenvatec.bean.event.CastHelper.flag;
                                     right = -1698979;
                                     flag = left ^ right;
                                     continue;
@@ -147,7 +146,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     result = 0;
                                     break lookup;
                                 case 1752583:
-                                    if (BeanFlagHelper.getValue() >= 0) {
+                                    if (ViewCallHelper.getValue() >= 0) {
                                         CmsCastHelper.step();
                                         stateKey = "\u06e7\u06e5\u06e2";
                                         flag = CmsCastHelper2.next(stateKey);
@@ -246,7 +245,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1748890:
                     if (DanmuHelper.flag <= 0) {
                         GuardedCalls.step();
-                        flag = EventCastHelper.next("\u06e8\u06e3\u06e7");
+                        flag = cc.fenvatec.bean.event.CastHelper.next("\u06e8\u06e3\u06e7");
                         continue;
                     }
                     // The next state is the product of two shared flags plus a constant. If either
@@ -257,7 +256,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     continue;
                 case 1749793:
                     ((VideoInfoBase) o).initGsData();
-                    if (ObjectCastHelper.flag - EventCastHelper.flag % 2922 <= 0) {
+                    if (ObjectCastHelper.flag - cc.fenvatec.bean.event.CastHelper.flag % 2922 <= 0) {
                         flag = ResponseHelper.next("\u06e1\u06e6\u06e8");
                         continue;
                     }
@@ -280,7 +279,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // When CompatUtil.getValue() is positive, control falls into case 1754599
                     // below rather than taking either branch here.
                     if (CompatUtil.getValue() <= 0) {
-                        if (EventCastHelper.flag % (GuardedCalls.flag ^ 0xffffe148) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.flag % (GuardedCalls.flag ^ 0xffffe148) >= 0) {
                             GuardedCasts.step();
                             flag = ObjectAccessHelper.next("\u06e1\u06e8\u06e1");
                             continue;
@@ -471,7 +470,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                 result = null;
                                 continue;
                             case 1751496:
-                                if (EventCastHelper.flag >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.flag >= 0) {
                                     key = "\u06e6\u06e1\u06df";
                                     break lookup;
                                 }

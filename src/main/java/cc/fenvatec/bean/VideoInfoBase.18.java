@@ -11,36 +11,18 @@ package cc.fenvatec.bean;
 
 import android.content.Context;
 import android.view.View;
-import cc.fenvatec.RootCounter;
-import cc.fenvatec.adapter.cms.CmsAdapterCounter;
-import cc.fenvatec.adapter.cms.CmsAdapterGate;
-import cc.fenvatec.adapter.cms.CmsAdapterSwitch;
-import cc.fenvatec.app.AppCounter;
-import cc.fenvatec.app.AppGate;
-import cc.fenvatec.app.AppProbe;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.base.BaseComponent;
-import cc.fenvatec.bean.app.BeanAppCounter;
-import cc.fenvatec.bean.app.BeanAppDecoder;
-import cc.fenvatec.bean.app.BeanAppGate;
-import cc.fenvatec.bean.app.BeanAppSwitch;
-import cc.fenvatec.bean.cms.CmsBeanGate;
-import cc.fenvatec.bean.cms.CmsBeanProbe;
-import cc.fenvatec.bean.cms.CmsBeanSwitch;
-import cc.fenvatec.bean.danmu.DanmuCounter;
-import cc.fenvatec.bean.danmu.DanmuProbe;
-import cc.fenvatec.bean.danmu.DanmuSwitch;
-import cc.fenvatec.bean.event.EventCounter;
-import cc.fenvatec.bean.event.EventProbe;
-import cc.fenvatec.bean.qiji.http.config.HttpConfigGate;
-import cc.fenvatec.bean.response.ResponseCounter;
-import cc.fenvatec.bean.response.ResponseGate;
-import cc.fenvatec.bean.response.ResponseProbe;
-import cc.fenvatec.bean.response.ResponseSwitch;
-import cc.fenvatec.ui.UiGate;
-import cc.fenvatec.ui.UiSwitch;
-import cc.fenvatec.util.UtilCounter;
-import cc.fenvatec.util.UtilProbe;
-import cc.fenvatec.util.UtilSwitch;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 
@@ -63,7 +45,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
    * whether the walk last passed the copying state 1750627 or the clearing state 1754380.
    */
   public static String getJxUrl(Object target) {
-    int state = HttpConfigGate.stateOf("\u06e8\u06e7\u06e0");
+    int state = ConfigCastHelper.stateOf("\u06e8\u06e7\u06e0");
     String result = null;
     String value = null;
     // nextKey and fallbackKey are reset on every pass, so a key chosen in one case never carries
@@ -80,21 +62,21 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         // it into result.
         case 56356:
           value = ((VideoInfoBase) target).jxUrl;
-          if (AppProbe.probe() <= 0) {
-            UtilProbe.probe();
+          if (CastCallUtil.probe() <= 0) {
+            ObjectAccessHelper.probe();
             fallbackKey = "\u06e7\u06e6\u06e5";
           }
-          state = UiSwitch.stateOf(fallbackKey);
+          state = UiHelper.stateOf(fallbackKey);
           continue;
         case 56569:
         case 1754598:
-          if (ResponseGate.level >= 0) {
-            AppGate.touch();
+          if (GuardedCasts.level >= 0) {
+            CastCallUtil.touch();
             key = "\u06e6\u06e1";
-            state = UiGate.stateOf(key);
+            state = UiHelper.stateOf(key);
             continue;
           }
-          base = BeanAppCounter.level | CmsBeanGate.level;
+          base = AppBeanCache.level | CmsActionHelper.level;
           offset = 1749227;
           // Leaving the switch by break, rather than continue, sends control to the line after it,
           // where base plus offset becomes the next state.
@@ -104,68 +86,68 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         // Both branches copy value into result; they differ only in which lookup picks the next
         // state.
         case 1750627:
-          if ((BeanAppSwitch.level ^ (DanmuSwitch.level ^ 0x10f0)) >= 0) {
-            state = AppGate.stateOf("\u06e3\u06e2\u06e2");
+          if ((AppBeanCache.level ^ (DanmuHelper.level ^ 0x10f0)) >= 0) {
+            state = CastCallUtil.stateOf("\u06e3\u06e2\u06e2");
             result = value;
             continue;
           }
           result = value;
-          state = BeanGate.stateOf("\u06e1\u06e2\u06e3");
+          state = ViewCallHelper.stateOf("\u06e1\u06e2\u06e3");
           continue;
         case 1755585:
-          if (ResponseCounter.probe() >= 0) {
-            if (CmsAdapterCounter.level <= 0) {
-              ResponseProbe.level = 20;
-              state = CmsBeanSwitch.stateOf("\u06e7\u06df\u06e4");
+          if (GuardedCasts.probe() >= 0) {
+            if (CmsCastHelper.level <= 0) {
+              GuardedCasts.level = 20;
+              state = CmsActionHelper.stateOf("\u06e7\u06df\u06e4");
               continue;
             }
             key = "\u06e1\u06e5";
-            state = UiGate.stateOf(key);
+            state = UiHelper.stateOf(key);
             continue;
           }
           // falls through
         case 1752677:
-          if (EventProbe.probe() < 0) {
-            // For example, AppGate.level 3 and ResponseCounter.level 5 give base 8 and a next
+          if (CastHelper.probe() < 0) {
+            // For example, CastCallUtil.level 3 and GuardedCasts.level 5 give base 8 and a next
             // state of 1756115.
-            base = AppGate.level + ResponseCounter.level;
+            base = CastCallUtil.level + GuardedCasts.level;
             offset = 1756107;
             break;
           }
-          CmsAdapterSwitch.level = 85;
+          CmsCastHelper.level = 85;
           otherKey = "\u06e1\u06e5\u06df";
-          state = CmsBeanGate.stateOf(otherKey);
+          state = CmsActionHelper.stateOf(otherKey);
           continue;
         case 1753417:
-          if (BeanAppGate.level % (AppGate.level - 7487) <= 0) {
-            CmsBeanProbe.touch();
-            state = DanmuSwitch.stateOf("\u06e7\u06e6\u06e2");
+          if (AppBeanCache.level % (CastCallUtil.level - 7487) <= 0) {
+            CmsActionHelper.touch();
+            state = DanmuHelper.stateOf("\u06e7\u06e6\u06e2");
             continue;
           }
-          state = EventCounter.level ^ BeanAppGate.level ^ 0xffe537df;
+          state = CastHelper.level ^ AppBeanCache.level ^ 0xffe537df;
           continue;
         // Clears result, so a walk that passes here after 1750627 returns null unless it visits
         // 1750627 again.
         case 1754380:
-          if ((BeanAppGate.level | DanmuProbe.level ^ 0xfffff83b) >= 0) {
-            AppGate.level = 54;
+          if ((AppBeanCache.level | DanmuHelper.level ^ 0xfffff83b) >= 0) {
+            CastCallUtil.level = 54;
             result = null;
-            state = BeanGate.stateOf("\u06e1\u06e2\u06e3");
+            state = ViewCallHelper.stateOf("\u06e1\u06e2\u06e3");
             continue;
           }
-          state = (CmsBeanGate.level | CmsAdapterGate.level) + 1756083;
+          state = (CmsActionHelper.level | CmsCastHelper.level) + 1756083;
           result = null;
           continue;
         case 1754409:
-          if (AppGate.level >= 0) {
-            CmsBeanGate.level = 26;
+          if (CastCallUtil.level >= 0) {
+            CmsActionHelper.level = 26;
             nextKey = "\u06e5\u06e6\u06e6";
           }
-          state = CmsAdapterSwitch.stateOf(nextKey);
+          state = CmsCastHelper.stateOf(nextKey);
           continue;
         case 1755562:
           otherKey = "\u06e8\u06e1";
-          state = CmsBeanGate.stateOf(otherKey);
+          state = CmsActionHelper.stateOf(otherKey);
           continue;
         default:
           continue;
@@ -180,7 +162,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
    * current, not result, and the two are kept apart by the two nested loops.
    */
   public static DelegateAdapter getDelegateAdapter(Object target) {
-    int state = CmsAdapterGate.stateOf("\u06e8\u06e0\u06e0");
+    int state = CmsCastHelper.stateOf("\u06e8\u06e0\u06e0");
     DelegateAdapter result = null;
     outer:
     while (true) {
@@ -193,91 +175,91 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         int mask;
         switch (state) {
           case 1747841:
-            if (DanmuProbe.probe() >= 0) {
-              CmsBeanProbe.touch();
+            if (DanmuHelper.probe() >= 0) {
+              CmsActionHelper.touch();
               break;
             }
-            state = ResponseCounter.level * HttpConfigGate.level + 2521313;
+            state = GuardedCasts.level * ConfigCastHelper.level + 2521313;
             continue;
           case 1747901:
-            if ((BeanGate.level | ResponseCounter.level + 3455) <= 0) {
-              AppGate.level = 53;
-              state = BeanAppSwitch.stateOf("\u06e1\u06e4\u06df");
+            if ((ViewCallHelper.level | GuardedCasts.level + 3455) <= 0) {
+              CastCallUtil.level = 53;
+              state = AppBeanCache.stateOf("\u06e1\u06e4\u06df");
               continue outer;
             }
-            state = DanmuSwitch.level % DanmuCounter.level + 1748320;
+            state = DanmuHelper.level % DanmuHelper.level + 1748320;
             continue outer;
           case 1748676:
             // Returns current, so an adapter stored in result is returned only if a continue outer
             // has run since it was stored.
             return current;
           case 1748764:
-            if (ResponseCounter.level * (CmsAdapterGate.level | 0xffffe7cf) <= 0) {
-              ResponseSwitch.level = 62;
+            if (GuardedCasts.level * (CmsCastHelper.level | 0xffffe7cf) <= 0) {
+              GuardedCasts.level = 62;
             } else {
               key = "\u06e0\u06e5\u06e6";
             }
-            state = CmsBeanSwitch.stateOf(key);
+            state = CmsActionHelper.stateOf(key);
             // Clears the copy that would be returned, while result itself keeps any adapter
             // already read.
             current = null;
             continue;
           case 1748797:
-            base = CmsAdapterSwitch.level - UtilCounter.level;
+            base = CmsCastHelper.level - ObjectAccessHelper.level;
             mask = -1756504;
             state = base ^ mask;
             continue;
           case 1748897:
           case 1749761:
-            if (HttpConfigGate.level * (DanmuSwitch.level / 5715) != 0) {
-              ResponseCounter.probe();
-              state = ResponseSwitch.stateOf("\u06e3\u06e2\u06e7");
+            if (ConfigCastHelper.level * (DanmuHelper.level / 5715) != 0) {
+              GuardedCasts.probe();
+              state = GuardedCasts.stateOf("\u06e3\u06e2\u06e7");
               continue;
             }
-            state = CmsBeanProbe.stateOf("\u06e1\u06e1\u06e4");
+            state = CmsActionHelper.stateOf("\u06e1\u06e1\u06e4");
             continue;
           case 1749700:
-            if ((AppCounter.level | UiSwitch.level - 6301) >= 0) {
-              ResponseProbe.level = 71;
-              state = CmsAdapterSwitch.stateOf("\u06e0\u06e7\u06e4");
+            if ((CastCallUtil.level | UiHelper.level - 6301) >= 0) {
+              GuardedCasts.level = 71;
+              state = CmsCastHelper.stateOf("\u06e0\u06e7\u06e4");
               continue;
             }
-            state = ResponseGate.stateOf("\u06e1\u06e4\u06df");
+            state = GuardedCasts.stateOf("\u06e1\u06e4\u06df");
             continue;
           case 1750659:
             // Stores the adapter in result, but this inner continue leaves current unchanged until
             // a later continue outer refreshes it.
             result = ((VideoInfoBase) target).delegateAdapter;
-            state = CmsAdapterSwitch.stateOf("\u06e0\u06e7\u06e4");
+            state = CmsCastHelper.stateOf("\u06e0\u06e7\u06e4");
             continue;
           case 1755368:
-            if (CmsBeanSwitch.probe() >= 0) {
-              if (ResponseProbe.probe() >= 0) {
-                // A break from this case, reached when ResponseProbe.probe() is negative, jumps
+            if (CmsActionHelper.probe() >= 0) {
+              if (GuardedCasts.probe() >= 0) {
+                // A break from this case, reached when GuardedCasts.probe() is negative, jumps
                 // past the fall-through to the lookup after the switch.
-                state = BeanGate.stateOf("\u06e1\u06e8\u06e8");
+                state = ViewCallHelper.stateOf("\u06e1\u06e8\u06e8");
                 continue;
               }
               break;
             }
             // falls through
           case 1755343:
-            if (DanmuProbe.level + (UtilCounter.level - 2048) >= 0) {
-              UiSwitch.touch();
-              state = UtilSwitch.stateOf("\u06e7\u06e5\u06df");
+            if (DanmuHelper.level + (ObjectAccessHelper.level - 2048) >= 0) {
+              UiHelper.touch();
+              state = ObjectAccessHelper.stateOf("\u06e7\u06e5\u06df");
               continue;
             }
             // For example, a remainder of 0 gives 0 ^ 1749412 = 1749412 as the next state.
-            base = HttpConfigGate.level % BeanAppSwitch.level;
+            base = ConfigCastHelper.level % AppBeanCache.level;
             mask = 1749412;
             state = base ^ mask;
             continue;
           default:
             continue;
         }
-        // Reached only by a break, from 1747841 when DanmuProbe.probe() is non-negative or from
+        // Reached only by a break, from 1747841 when DanmuHelper.probe() is non-negative or from
         // 1755368 as noted above.
-        state = UiSwitch.stateOf("\u06e3\u06e3\u06e3");
+        state = UiHelper.stateOf("\u06e3\u06e3\u06e3");
       }
     }
   }
@@ -287,7 +269,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
    * result is filled from context only in state 1750750 and cleared in 1755369.
    */
   public static Context getContext(Object target) {
-    int state = ResponseGate.stateOf("\u06e8\u06e4\u06e6");
+    int state = GuardedCasts.stateOf("\u06e8\u06e4\u06e6");
     Context result = null;
     Context context = null;
     while (true) {
@@ -305,32 +287,32 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
             case 56450:
               {
                 String nextKey;
-                if (AppGate.level >= 0) {
-                  CmsBeanGate.level = 24;
+                if (CastCallUtil.level >= 0) {
+                  CmsActionHelper.level = 24;
                   nextKey = "\u06e2\u06e4\u06e5";
                 } else {
                   nextKey = "\u06e8\u06e4\u06e6";
                 }
-                state = AppGate.stateOf(nextKey);
+                state = CastCallUtil.stateOf(nextKey);
                 continue;
               }
             case 1747836:
             case 1751780:
-              if (BeanAppCounter.level - (CmsAdapterSwitch.level + 1005) >= 0) {
-                state = BeanAppDecoder.stateOf("\u06e1\u06e0\u06e7");
+              if (AppBeanCache.level - (CmsCastHelper.level + 1005) >= 0) {
+                state = AppBeanCache.stateOf("\u06e1\u06e0\u06e7");
                 continue;
               }
               // For example, a quotient of 0 gives 0 ^ 1750749 = 1750749, the returning state, so
               // result comes back as it stands.
-              left = BeanAppGate.level / CmsBeanSwitch.level;
+              left = AppBeanCache.level / CmsActionHelper.level;
               right = 1750749;
               break xorStep;
             case 1749703:
-              if ((UiSwitch.level | ResponseSwitch.level / -498) >= 0) {
-                state = HttpConfigGate.stateOf("\u06e3\u06e6\u06e1");
+              if ((UiHelper.level | GuardedCasts.level / -498) >= 0) {
+                state = ConfigCastHelper.stateOf("\u06e3\u06e6\u06e1");
                 continue;
               }
-              left = ResponseGate.level | ResponseCounter.level;
+              left = GuardedCasts.level | GuardedCasts.level;
               right = -1752061;
               break xorStep;
             case 1750531:
@@ -340,65 +322,65 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
             // The only state that moves the target's context into result; both branches copy it
             // before choosing the next state.
             case 1750750:
-              if (BeanAppGate.level <= 0) {
-                BeanAppSwitch.touch();
-                state = CmsBeanSwitch.stateOf("\u06e2\u06e3\u06e8");
+              if (AppBeanCache.level <= 0) {
+                AppBeanCache.touch();
+                state = CmsActionHelper.stateOf("\u06e2\u06e3\u06e8");
                 result = context;
                 continue;
               }
               key = "\u06e3\u06e6\u06e0";
               result = context;
-              state = CmsBeanSwitch.stateOf(key);
+              state = CmsActionHelper.stateOf(key);
               continue;
             case 1751500:
-              addend = RootCounter.level ^ AppCounter.level;
+              addend = ViewBridgeUtil.level ^ CastCallUtil.level;
               offset = 1755190;
               break sumStep;
             case 1752554:
               // The only read of the target; context holds it until state 1750750 copies it into
               // result.
               context = ((BaseComponent) target).context;
-              if (BeanAppGate.probe() >= 0) {
-                state = UtilProbe.stateOf("\u06e3\u06df\u06df");
+              if (AppBeanCache.probe() >= 0) {
+                state = ObjectAccessHelper.stateOf("\u06e3\u06df\u06df");
                 continue;
               }
               // For example, a quotient of 11 gives 11 + 1750739 = 1750750, which is the state
               // that copies context into result.
-              addend = HttpConfigGate.level / BeanAppGate.level;
+              addend = ConfigCastHelper.level / AppBeanCache.level;
               offset = 1750739;
               break sumStep;
             case 1755369:
-              if (UtilSwitch.probe() >= 0) {
-                CmsAdapterGate.touch();
-                state = UtilSwitch.stateOf("\u06e0\u06e5\u06e1");
+              if (ObjectAccessHelper.probe() >= 0) {
+                CmsCastHelper.touch();
+                state = ObjectAccessHelper.stateOf("\u06e0\u06e5\u06e1");
               } else {
-                state = UtilSwitch.level ^ DanmuCounter.level ^ 0xffe54ece;
+                state = ObjectAccessHelper.level ^ DanmuHelper.level ^ 0xffe54ece;
               }
               // Both branches clear result, so a context copied earlier is lost unless 1750750
               // runs again.
               result = null;
               continue;
             case 1755498:
-              if (CmsBeanGate.probe() <= 0) {
-                if (UtilProbe.probe() <= 0) {
-                  BeanAppGate.level = 51;
+              if (CmsActionHelper.probe() <= 0) {
+                if (ObjectAccessHelper.probe() <= 0) {
+                  AppBeanCache.level = 51;
                 }
                 key = "\u06e5\u06e2\u06e7";
-                state = CmsBeanSwitch.stateOf(key);
+                state = CmsActionHelper.stateOf(key);
                 continue;
               }
               break;
             default:
               continue;
           }
-          // Reached by a plain break, from 1750531 or from 1755498 when CmsBeanGate.probe() is
+          // Reached by a plain break, from 1750531 or from 1755498 when CmsActionHelper.probe() is
           // positive.
-          if (UtilSwitch.probe() >= 0) {
-            UtilCounter.level = 47;
-            state = CmsBeanGate.stateOf("\u06e3\u06e6");
+          if (ObjectAccessHelper.probe() >= 0) {
+            ObjectAccessHelper.level = 47;
+            state = CmsActionHelper.stateOf("\u06e3\u06e6");
             continue;
           }
-          addend = EventCounter.level / CmsBeanProbe.level;
+          addend = CastHelper.level / CmsActionHelper.level;
           offset = 1751500;
         }
         // Shared by both sumStep exits and by the post-switch path, which uses offset 1751500.

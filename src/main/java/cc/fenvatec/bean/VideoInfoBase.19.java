@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoUrl;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -89,7 +88,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1746752:
                     if (ViewCallHelper.measure() < 0) {
                         if (ObjectAccessHelper.scale * (ObjectAccessor.limit - 9248) <= 0) {
-                            EventCastHelper.flags = 45;
+                            cc.fenvatec.bean.event.CastHelper.flags = 45;
                             state = DanmuHelper.step("\u06df\u06e1\u06e2");
                         } else {
                             state = ObjectBridge.next("\u06e1\u06e4\u06e3");
@@ -104,7 +103,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1747774:
                     // The OR is applied before the XOR, so flags set to 45 in state 1746752 feeds
                     // into the next state here.
-                    state = (EventCastHelper.flags | ObjectBridge.mask) ^ -1746917;
+                    state = (cc.fenvatec.bean.event.CastHelper.flags | ObjectBridge.mask) ^ -1746917;
                     continue;
                 case 1748676:
                     if (GuardedCalls.size >= 0) {
@@ -256,7 +255,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1755464:
                     // Division binds first, giving flags | (index / -1640); both branches still
                     // null the pending return value.
-                    if ((EventCastHelper.flags | CmsActionHelper.index / -1640) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.flags | CmsActionHelper.index / -1640) >= 0) {
                         XorDecodeUtil.mark = 82;
                         urlList2 = null;
                         state = DanmuViewHelper.stateOfView("\u06e6\u06e1\u06e1");
@@ -345,7 +344,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         ResponseBean.level = 78;
                         state = ResponseUtils.nextKey("\u06e8\u06e6\u06e6");
                     } else {
-                        state = DanmuTools.weight + EventCastHelper.flags + 1748161;
+                        state = DanmuTools.weight + cc.fenvatec.bean.event.CastHelper.flags + 1748161;
                     }
                     // Discards any typeId already copied in, so 1753603 must run after this for
                     // the field value to be returned.

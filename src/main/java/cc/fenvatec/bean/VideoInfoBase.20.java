@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -129,7 +128,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     state = GuardedCasts.guardedNext(altKey);
                     continue;
                 case 1752550:
-                    if (EventStateHelper.eventState() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.eventState() <= 0) {
                         DanmuTools.danmuSize = 71;
                         key = "\u06e6\u06e8\u06e0";
                         state = CmsCastHelper.resolveState(key);
@@ -204,7 +203,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1754445:
                     // When eventState() is positive, this case falls through into case 1748648
                     // instead of jumping.
-                    if (EventStateHelper.eventState() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.eventState() <= 0) {
                         if (ResponseBean.beanState() >= 0) {
                             state = ViewHelper2.viewHelperNext("\u06df\u06e4\u06e2");
                             continue;

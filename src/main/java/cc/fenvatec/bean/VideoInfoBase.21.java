@@ -31,14 +31,12 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.ui.ViewUtils;
-import cc.fenvatec.ui.UiStateUtil;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
@@ -107,9 +105,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             // parsed is still null here unless case 1748641 ran
                                             // earlier in this initializer.
                                             System.out.println(parsed);
-                                            if (BeanState.guard <= 0) {
+                                            if (ViewCallHelper.guard <= 0) {
                                                 ViewCastHelper.guard = 41;
-                                                state = UiStateUtil.stateFor("\u06e1\u06e0\u06e0");
+                                                state = ViewUtils.stateFor("\u06e1\u06e0\u06e0");
                                                 continue;
                                             }
                                             // Example: CastHelper.guard 0 and DanmuHelper.guard
@@ -126,7 +124,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                 } else {
                                                     branchKey = "\u06df\u06e4\u06e1";
                                                 }
-                                                state = BeanState.stateFor(branchKey);
+                                                state = ViewCallHelper.stateFor(branchKey);
                                                 continue;
                                             }
                                         case 1746844:
@@ -149,12 +147,12 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             // % binds tighter than ^, so the remainder is XORed
                                             // with the constant; a zero GuardedCasts.guard makes
                                             // the % throw ArithmeticException.
-                                            state = EventCastHelper.guard % GuardedCasts.guard
+                                            state = cc.fenvatec.bean.event.CastHelper.guard % GuardedCasts.guard
                                                     ^ 0xffff2232;
                                             continue;
                                         // Breaking here, like a failed check in case 1746844,
                                         // reaches the shared step after the switch, which picks
-                                        // one of two keys by the sign of EventCastHelper.guard.
+                                        // one of two keys by the sign of cc.fenvatec.bean.event.CastHelper.guard.
                                         case 1750600:
                                             break;
                                         case 1754408:
@@ -162,7 +160,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                         default:
                                             continue;
                                     }
-                                    state = ViewCastHelper.stateFor(EventCastHelper.guard >= 0
+                                    state = ViewCastHelper.stateFor(cc.fenvatec.bean.event.CastHelper.guard >= 0
                                             ? "\u06e7\u06e5\u06e1" : "\u06e7\u06e0\u06e1");
                                 }
                             }
@@ -201,7 +199,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                         <= 0) {
                                                     break;
                                                 }
-                                                state = EventCastHelper.stateFor("\u06e1\u06e7\u06e2");
+                                                state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e7\u06e2");
                                                 continue;
                                             case 1748641:
                                                 altKey = "\u06e6\u06df\u06e2";
@@ -246,8 +244,8 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                 state = ViewUtils.stateFor(key);
                                                 continue;
                                             case 1753510:
-                                                if (BeanState.checkGuard() <= 0) {
-                                                    if (EventCastHelper.guard >= 0) {
+                                                if (ViewCallHelper.checkGuard() <= 0) {
+                                                    if (cc.fenvatec.bean.event.CastHelper.guard >= 0) {
                                                         key = "\u06e4\u06df";
                                                         state = ViewUtils.stateFor(key);
                                                         continue;
@@ -367,7 +365,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             case 1755464:
                                                 if (ViewUtils.checkGuard() >= 0) {
                                                     state = WidgetCastHelper.checkGuard() >= 0
-                                                            ? UiStateUtil.stateFor("\u06e6\u06e5\u06e7")
+                                                            ? ViewUtils.stateFor("\u06e6\u06e5\u06e7")
                                                             : CmsViewHelper.stateFor("\u06df\u06e4\u06e1");
                                                     continue;
                                                 }
@@ -378,8 +376,8 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                         String stepKey;
                                         // OR with 0x833 sets those low bits, so for a non-negative
                                         // DanmuHelper.guard the second term is at least 2099.
-                                        if (EventCastHelper.guard + (DanmuHelper.guard | 0x833) <= 0) {
-                                            EventCastHelper.touch();
+                                        if (cc.fenvatec.bean.event.CastHelper.guard + (DanmuHelper.guard | 0x833) <= 0) {
+                                            cc.fenvatec.bean.event.CastHelper.touch();
                                             stepKey = "\u06e1\u06e6";
                                         } else {
                                             stepKey = "\u06e1\u06e1\u06e3";
@@ -401,7 +399,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                 while (true) {
                                     // Reset on every pass; cases 1749702 and 1755496 replace it
                                     // only when their sum is non-negative, and the break sends
-                                    // whichever key is set to BeanState.
+                                    // whichever key is set to ViewCallHelper.
                                     String key = "\u06e4\u06e8\u06e2";
                                     int left1;
                                     int right1;
@@ -447,7 +445,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             // -4310, and the % then throws ArithmeticException.
                                             if (ObjectAccessor.guard % (GuardedCalls.guard + 4310)
                                                     <= 0) {
-                                                UiStateUtil.guard = 0;
+                                                ViewUtils.guard = 0;
                                                 state = GuardedCalls.stateFor("\u06e2\u06e3\u06e7");
                                                 continue;
                                             }
@@ -465,7 +463,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             continue;
                                         case 1752580:
                                             if (AppBeanCache.checkGuard() >= 0) {
-                                                EventCastHelper.guard = 34;
+                                                cc.fenvatec.bean.event.CastHelper.guard = 34;
                                                 key = "\u06e1\u06e4\u06e5";
                                                 state = AppBeanCache.stateFor(key);
                                                 continue;
@@ -477,7 +475,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             state = left1 + right1;
                                             continue;
                                         case 1754592:
-                                            if ((GuardedCalls.guard ^ UiStateUtil.guard % 972) >= 0) {
+                                            if ((GuardedCalls.guard ^ ViewUtils.guard % 972) >= 0) {
                                                 CompatUtil.touch();
                                                 result = current;
                                                 jumpKey = "\u06e8\u06e3\u06e2";
@@ -508,7 +506,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                         default:
                                             continue;
                                     }
-                                    state = BeanState.stateFor(key);
+                                    state = ViewCallHelper.stateFor(key);
                                 }
                             }
 
@@ -533,12 +531,12 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                         continue;
                                     }
                                     // The text shown is decoded from this handler's keys() array
-                                    // through UiStateUtil.
-                                    ObjectBridge.showMessage(UiStateUtil.decodeString(keys(), 0,
+                                    // through ViewUtils.
+                                    ObjectBridge.showMessage(ViewUtils.decodeString(keys(), 0,
                                             ResponseBean.guard ^ 0xfffffe38, 2491));
                                     String stepKey;
                                     if (DanmuHelper.checkGuard() >= 0) {
-                                        EventCastHelper.touch();
+                                        cc.fenvatec.bean.event.CastHelper.touch();
                                         stepKey = "\u06e4\u06e8\u06e8";
                                     } else {
                                         stepKey = "\u06e6\u06e1\u06e0";
@@ -584,7 +582,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         // Adds a fixed pair to map; key and value are both decoded from the
                         // encodedStrings() table, through different helpers.
                         ObjectAccessHelper.putParam(map,
-                                EventCastHelper.decodeString(encodedStrings(), 230, ObjectBridge.guard ^ 0x310, 2950),
+                                cc.fenvatec.bean.event.CastHelper.decodeString(encodedStrings(), 230, ObjectBridge.guard ^ 0x310, 2950),
                                 ViewHelper2.decodeString(encodedStrings(), 239, 1, 838));
                         str = "\u06e7\u06e2\u06e7";
                         machineId = CmsCastHelper.stateFor(str);
@@ -610,19 +608,19 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         machineId = CastHelper.stateFor(nextKey);
                         continue;
                     }
-                    left = EventCastHelper.guard + DanmuHelper.guard;
+                    left = cc.fenvatec.bean.event.CastHelper.guard + DanmuHelper.guard;
                     right = 1749224;
                     break;
                 case 1754476:
                     // Read once per call and held as a Boolean until the putParam case stores it.
                     authenticated = GuardedCalls.readFlag();
-                    if (UiStateUtil.checkGuard() <= 0) {
-                        EventCastHelper.guard = 88;
+                    if (ViewUtils.checkGuard() <= 0) {
+                        cc.fenvatec.bean.event.CastHelper.guard = 88;
                         str = "\u06e7\u06e2\u06e4";
                         machineId = CmsCastHelper.stateFor(str);
                         continue;
                     }
-                    left = UiHelper.guard | UiStateUtil.guard;
+                    left = UiHelper.guard | ViewUtils.guard;
                     right = 1751377;
                     break;
                 default:

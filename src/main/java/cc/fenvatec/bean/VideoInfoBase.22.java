@@ -23,7 +23,7 @@ import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.StringCodec;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.VideoUrl;
 import cc.fenvatec.util.ObjectAccessor;
 
@@ -94,7 +94,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         Integer integer = null;
         // Integer.decode accepts decimal, 0x/# hex and 0-prefixed octal, and throws
         // NumberFormatException on other input.
-        integer = Integer.decode(StringCodec.decode("xK"));
+        integer = Integer.decode(CastHelper.decode("xK"));
         System.out.println(integer);
     }
 

@@ -35,7 +35,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         String TestB = DanmuHelper.readParam(vod);
         ObjectAccessHelper.putEntry(params,
                 CastHelper.decode(encodedStrings(), 48, CmsActionHelper.seed ^ 0xfffffea2, 803), TestB);
-        String TestA = InfoValueReader.readParam(vod);
+        String TestA = ViewCallHelper.readParam(vod);
         ObjectAccessHelper.putEntry(params,
                 ObjectBridge.decode(encodedStrings(), 54, GuardedCasts.seed ^ 0x1e7, 2566), TestA);
         // The calls run from the inside out: URL, then params, then success, failure and error

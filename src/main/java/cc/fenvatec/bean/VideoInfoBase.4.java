@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -83,7 +82,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
             int mix;
             String nextKey;
             // Cases ending in continue set state themselves; cases ending in break leave nextKey
-            // set and fall to the BeanStateHelper lookup after the switch.
+            // set and fall to the ViewCallHelper lookup after the switch.
             switch (state) {
                 // Second source of the id: the info's id converted to int, which case 1750596
                 // later copies into videoId.
@@ -407,7 +406,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     String nextKey = "\u06e2\u06e3\u06e2";
                                     switch (state) {
                                         case 56513:
-                                            if ((BeanStateHelper.seed | BeanStateHelper.seed - 8637) >= 0) {
+                                            if ((ViewCallHelper.seed | ViewCallHelper.seed - 8637) >= 0) {
                                                 state = XorDecodeUtil.stateOf("\u06e7\u06e5\u06e0");
                                                 continue;
                                             }
@@ -417,7 +416,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             return result;
                                         case 1748641:
                                         case 1748769:
-                                            if (BeanStateHelper.level() >= 0) {
+                                            if (ViewCallHelper.level() >= 0) {
                                                 key = "\u06e5\u06e4\u06e2";
                                                 state = CmsViewHelper.stateOf(key);
                                                 continue;
@@ -427,7 +426,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             continue;
                                         case 1748707:
                                             if (ViewHelper2.level() < 0) {
-                                                if (BeanStateHelper.level() >= 0) {
+                                                if (ViewCallHelper.level() >= 0) {
                                                     DanmuTools.seed = 10;
                                                     nextKey = "\u06e1\u06e2\u06e4";
                                                     state = ResponseUtils.stateOf(nextKey);
@@ -457,7 +456,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                     : ResponseBean.stateOf("\u06e1\u06e2\u06e4");
                                             continue;
                                         case 1754443:
-                                            if ((BeanStateHelper.seed | CastHelper.counter ^ 0x1474) >= 0) {
+                                            if ((ViewCallHelper.seed | CastHelper.counter ^ 0x1474) >= 0) {
                                                 DanmuHelper.sync();
                                                 state = ViewBridgeUtil.stateOf("\u06e6\u06e7");
                                                 // Both branches of this case clear result, so case
@@ -470,7 +469,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             state = ResponseUtils.stateOf(nextKey);
                                             continue;
                                         case 1754562:
-                                            if (BeanStateHelper.seed <= 0) {
+                                            if (ViewCallHelper.seed <= 0) {
                                                 state = CastHelper.stateOf("\u06e7\u06e5\u06e5");
                                                 result = table;
                                                 continue;
@@ -601,7 +600,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // Turns the collected text into the query. It must run after both appends and
                     // before case 1754444, or the map gets null or a partial query.
                     query = GuardedCalls.asString(builder);
-                    if (EventState.seed - GuardedCalls.seed / 9445 >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.seed - GuardedCalls.seed / 9445 >= 0) {
                         ObjectCastHelper.seed = 8;
                         state = ObjectAccessor.stateOf("\u06e1\u06e1\u06e0");
                         continue;
@@ -616,7 +615,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         // builder gains the digits 42.
                         CmsCastHelper2.appendInt(builder, videoId);
                         if (CmsViewHelper.seed * (CmsCastHelper2.seed ^ 0x2102) >= 0) {
-                            EventState.seed = 59;
+                            cc.fenvatec.bean.event.CastHelper.seed = 59;
                             state = ObjectAccessor.stateOf("\u06e4\u06e7\u06e2");
                             continue;
                         }
@@ -631,9 +630,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 default:
                     continue;
             }
-            // Shared exit for cases that break: the next state comes from BeanStateHelper.stateOf
+            // Shared exit for cases that break: the next state comes from ViewCallHelper.stateOf
             // on the nextKey they set.
-            state = BeanStateHelper.stateOf(nextKey);
+            state = ViewCallHelper.stateOf(nextKey);
         }
     }
 }

@@ -35,7 +35,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -382,7 +381,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         state = ResponseUtils.move("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    left = EventCastHelper.bias + DanmuTools.ratio;
+                    left = cc.fenvatec.bean.event.CastHelper.bias + DanmuTools.ratio;
                     right = 1747949;
                     state = left + right;
                     continue;
@@ -406,7 +405,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     state = ViewBridgeUtil.goTo(fallbackKey);
                     continue;
                 case 1754443:
-                    if (DanmuTools.ratio * (EventCastHelper.bias / 1159) != 0) {
+                    if (DanmuTools.ratio * (cc.fenvatec.bean.event.CastHelper.bias / 1159) != 0) {
                         ObjectBridge.ratioOf = 19;
                         state = ResponseUtils.move("\u06e2\u06e8\u06e2");
                         continue;

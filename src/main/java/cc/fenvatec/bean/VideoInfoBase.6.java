@@ -120,7 +120,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 }
                 // Reached from case 1746875, and from case 1755466 when tick returns a positive
                 // value.
-                if (BeanStateHelper.level() >= 0) {
+                if (ViewCallHelper.level() >= 0) {
                     ii_state = ResponseUtils.toState("\u06e0\u06e3\u06e2");
                     continue;
                 }

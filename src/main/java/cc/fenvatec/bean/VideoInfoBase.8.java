@@ -32,7 +32,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -125,7 +124,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             // computations, so this write changes later branch
                                             // choices.
                                             CmsActionHelper.guardValue = 53;
-                                            step = DialogSupport.stateOf("\u06e5\u06e3\u06e3");
+                                            step = ViewCallHelper.stateOf("\u06e5\u06e3\u06e3");
                                             continue;
                                         }
                                         key = "\u06e5\u06e3";
@@ -166,7 +165,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                 // Java's % takes the sign of its dividend, so the test holds
                                 // whenever ResponseBean.guardValue is non-negative, and also for a
                                 // negative value that divides evenly.
-                                nextStep_ = DialogSupport.stateOf(ResponseBean.guardValue
+                                nextStep_ = ViewCallHelper.stateOf(ResponseBean.guardValue
                                         % (CmsActionHelper.guardValue | 0xfffff900) >= 0
                                         ? "\u06df\u06e6\u06e8" : "\u06e8\u06df\u06e8");
                             }
@@ -180,7 +179,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     nextStep = UiHelper.stateOf("\u06e8\u06e5\u06e6");
                     continue;
                 case 1747843:
-                    if (EventGuard.checkValue() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.checkValue() <= 0) {
                         branchKey = "\u06e1\u06e8";
                         nextStep = DanmuViewHelper.stateOf(branchKey);
                         continue;
@@ -193,8 +192,8 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 case 1750631:
                     // createDialog turns the builder into a dialog and showDialog displays it.
                     // Division binds tighter than subtraction in the test that follows.
-                    ViewHelper2.showDialog(DialogSupport.createDialog(dialog));
-                    if (DialogSupport.guardValue - EventGuard.guardValue / -1177 <= 0) {
+                    ViewHelper2.showDialog(ViewCallHelper.createDialog(dialog));
+                    if (ViewCallHelper.guardValue - cc.fenvatec.bean.event.CastHelper.guardValue / -1177 <= 0) {
                         ObjectAccessor.guardValue = 4;
                         nextStep = ResponseUtils.stateOf("\u06e0\u06e5\u06e8");
                         continue;
@@ -207,7 +206,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // This must happen before either button case or the show case, which all pass
                     // dialog on.
                     dialog = new AlertDialog.Builder(resolveContext(this));
-                    nextStep = DialogSupport.stateOf(stateKey);
+                    nextStep = ViewCallHelper.stateOf(stateKey);
                     continue;
                 case 1752706:
                     // Creates the listener for the second button, which case 1755556 attaches.
@@ -264,19 +263,19 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             }
                                             // + binds tighter than ^, so the two guard values are
                                             // summed before the XOR.
-                                            step = EventGuard.guardValue + DialogSupport.guardValue
+                                            step = cc.fenvatec.bean.event.CastHelper.guardValue + ViewCallHelper.guardValue
                                                     ^ 0x1ab071;
                                             continue;
                                         }
                                         // falls through
                                     case 1752522:
-                                        stepBase = CmsCastHelper.guardValue + DialogSupport.guardValue;
+                                        stepBase = CmsCastHelper.guardValue + ViewCallHelper.guardValue;
                                         stepOffset = 1752357;
                                         break;
                                     case 1752672:
                                         break initLoop;
                                     case 1754599:
-                                        if (DialogSupport.guardValue * (ViewCastHelper.guardValue + 172)
+                                        if (ViewCallHelper.guardValue * (ViewCastHelper.guardValue + 172)
                                                 >= 0) {
                                             step = ViewUtils.stateOf("\u06e8\u06e3\u06e8");
                                             continue;
@@ -317,7 +316,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                             case 1747772:
                                                 return;
                                             case 1747865:
-                                                if (EventGuard.checkValue() <= 0) {
+                                                if (cc.fenvatec.bean.event.CastHelper.checkValue() <= 0) {
                                                     if (DanmuViewHelper.checkValue() <= 0) {
                                                         nextStep_ = ConfigCastHelper.stateOf("\u06df\u06e8\u06e8");
                                                         continue;
@@ -378,7 +377,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     if (ObjectAccessor.guardValue <= 0) {
                         CmsCastHelper.guardValue = 19;
                         stateKey = "\u06e6\u06e4";
-                        nextStep = DialogSupport.stateOf(stateKey);
+                        nextStep = ViewCallHelper.stateOf(stateKey);
                         continue;
                     }
                     stateBase = ConfigCastHelper.guardValue * AppBeanCache.guardValue;
@@ -391,7 +390,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // Attaches oncl with a label that decodeArg derives from getMessageKey() and
                     // the three constants. This needs both dialog and oncl already assigned.
                     CastCallUtil.setDialogButton(dialog,
-                            DialogSupport.decodeArg(getMessageKey(), 136, 1, 2958), oncl);
+                            ViewCallHelper.decodeArg(getMessageKey(), 136, 1, 2958), oncl);
                     if (CmsViewHelper.guardValue >= 0) {
                         // The result is discarded; only the call itself is made before the fixed
                         // key lookup.
@@ -399,7 +398,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         nextStep = CmsActionHelper.stateOf("\u06e5\u06e7\u06e4");
                         continue;
                     }
-                    stateBase = EventGuard.guardValue - CmsActionHelper.guardValue;
+                    stateBase = cc.fenvatec.bean.event.CastHelper.guardValue - CmsActionHelper.guardValue;
                     stateOffset = 1750712;
                     break;
                 case 1755556:
@@ -412,7 +411,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         continue;
                     }
                     stateKey = "\u06e6\u06e4";
-                    nextStep = DialogSupport.stateOf(stateKey);
+                    nextStep = ViewCallHelper.stateOf(stateKey);
                     continue;
                 default:
                     continue;

@@ -34,7 +34,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.HomeModelBean;
 import cc.fenvatec.bean.response.VideoInfo;
@@ -231,7 +230,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 ObjectAccessor.append(message,
                                                                                                         ResponseUtils.decrypt(getStringPool(),
                                                                                                         181,
-                                                                                                        EventCastHelper.counter
+                                                                                                        cc.fenvatec.bean.event.CastHelper.counter
                                                                                                         ^ 0xfffffe4d, 1111));
                                                                                                 ObjectAccessor.append(message,
                                                                                                         GuardedCalls.typeOf(bean));
@@ -522,10 +521,10 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                             continue;
                                                                                         case 1748711:
                                                                                             // The difference plus 1749786 is the next state. If
-                                                                                            // BeanGuard.counter is one more than
+                                                                                            // ViewCallHelper.counter is one more than
                                                                                             // XorDecodeUtil.counter, the state is 1749787, which
                                                                                             // leaves through done.
-                                                                                            offsetBase = BeanGuard.counter
+                                                                                            offsetBase = ViewCallHelper.counter
                                                                                                     - XorDecodeUtil.counter;
                                                                                             offsetDelta = 1749786;
                                                                                             break offset;
@@ -611,7 +610,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 continue;
                                                                                                 }
                                                                                                 key = "\u06e6\u06e1\u06e8";
-                                                                                                step = EventCastHelper.stateOf(key);
+                                                                                                step = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                                                                                                 continue;
                                                                                                 case 1752486:
                                                                                                 if (ConfigCastHelper.check() <= 0) {
@@ -649,12 +648,12 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 // before the addition. Passing sets
                                                                                                 // ResponseUtils.counter to 86, which the outer
                                                                                                 // method's later counter tests then see.
-                                                                                                if (EventCastHelper.counter
+                                                                                                if (cc.fenvatec.bean.event.CastHelper.counter
                                                                                                         + (ObjectCastHelper.counter
                                                                                                         ^ 0xfffffd7e) >= 0) {
                                                                                                 ResponseUtils.counter = 86;
                                                                                                 key = "\u06e5\u06df\u06e1";
-                                                                                                step = EventCastHelper.stateOf(key);
+                                                                                                step = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                                                                                                 continue;
                                                                                                 }
                                                                                                 step = DanmuHelper.stateOf("\u06e5\u06e0\u06e1");
@@ -694,11 +693,11 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 continue;
                                                                                                 }
                                                                                                 // / binds tighter than ^. With
-                                                                                                // EventCastHelper.counter below 3961 in magnitude
+                                                                                                // cc.fenvatec.bean.event.CastHelper.counter below 3961 in magnitude
                                                                                                 // the quotient is 0, so the choice rests only on the
                                                                                                 // sign of ObjectCastHelper.counter.
                                                                                                 key = (ObjectCastHelper.counter
-                                                                                                        ^ EventCastHelper.counter / 3961)
+                                                                                                        ^ cc.fenvatec.bean.event.CastHelper.counter / 3961)
                                                                                                         <= 0 ? "\u06e3\u06e5\u06e3"
                                                                                                         : "\u06e1\u06e2\u06e8";
                                                                                                 break;
@@ -728,7 +727,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 continue;
                                                                                                 case 1753607:
                                                                                                 key = (ObjectCastHelper.counter
-                                                                                                        ^ EventCastHelper.counter / 3961)
+                                                                                                        ^ cc.fenvatec.bean.event.CastHelper.counter / 3961)
                                                                                                         <= 0 ? "\u06e3\u06e5\u06e3"
                                                                                                         : "\u06e1\u06e2\u06e8";
                                                                                                 break;
@@ -787,7 +786,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                             // first path. Clicking More stores 0 in it, so a
                                                                                             // later run of this method goes that way.
                                                                                             if (WidgetCastHelper.counter <= 0) {
-                                                                                                BeanGuard.check();
+                                                                                                ViewCallHelper.check();
                                                                                                 state = CmsCastHelper.stateOf("\u06e1\u06e2\u06e8");
                                                                                                 continue;
                                                                                             }
@@ -918,7 +917,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 // that item type to the child count.
                                                                                                 gridPool = getRecycledPool(this);
                                                                                                 gridItemType = getItemTypeBase(this);
-                                                                                                itemType = (EventCastHelper.counter
+                                                                                                itemType = (cc.fenvatec.bean.event.CastHelper.counter
                                                                                                         ^ 0xfffffe52) + gridItemType;
                                                                                                 titleKey = "\u06e7\u06e7\u06e8";
                                                                                                 state = GuardedCalls.stateOf(titleKey);
@@ -946,7 +945,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 case 1746944:
                                                                                                 System.out.println(value);
                                                                                                 if (WidgetCastHelper.counter <= 0) {
-                                                                                                step = BeanGuard.stateOf("\u06e8\u06e8\u06e1");
+                                                                                                step = ViewCallHelper.stateOf("\u06e8\u06e8\u06e1");
                                                                                                 continue;
                                                                                                 }
                                                                                                 base = GuardedCalls.counter
@@ -967,7 +966,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 step = ViewHelper2.stateOf("\u06e6\u06e2\u06e7");
                                                                                                 continue;
                                                                                                 }
-                                                                                                step = EventCastHelper.stateOf("\u06e8\u06df\u06e1");
+                                                                                                step = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06df\u06e1");
                                                                                                 continue;
                                                                                                 }
                                                                                                 // falls through
@@ -1302,7 +1301,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                             continue;
                                                                                         case 1754536:
                                                                                             {
-                                                                                                BeanGuard.decrypt(getStringPool(), 137,
+                                                                                                ViewCallHelper.decrypt(getStringPool(), 137,
                                                                                                         CastHelper.counter ^ 0xfffffdbe,
                                                                                                         664);
                                                                                                 GuardedCasts.decrypt(getStringPool(), 141,
@@ -1358,10 +1357,10 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 state = ResponseHelper.stateOf("\u06e6\u06e3\u06e7");
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = BeanGuard.stateOf("\u06e7\u06e3\u06e0");
+                                                                                                state = ViewCallHelper.stateOf("\u06e7\u06e3\u06e0");
                                                                                                 continue;
                                                                                                 }
-                                                                                                offsetBase = BeanGuard.counter
+                                                                                                offsetBase = ViewCallHelper.counter
                                                                                                         - XorDecodeUtil.counter;
                                                                                                 offsetDelta = 1749786;
                                                                                                 break offset;
@@ -1528,9 +1527,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                     continue;
                                                 }
                                                 // Exit for listNext, reached when the type equals
-                                                // expectedType. BeanGuard.counter decides between an
+                                                // expectedType. ViewCallHelper.counter decides between an
                                                 // XorDecodeUtil key and the retry exit.
-                                                if (BeanGuard.counter <= 0) {
+                                                if (ViewCallHelper.counter <= 0) {
                                                     ResponseUtils.check();
                                                     state = XorDecodeUtil.stateOf("\u06e8\u06e4\u06e1");
                                                     continue;
@@ -1556,7 +1555,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                     // Exit for kindOne, reached when layoutKind is 1 or from case
                                     // 1746784. GuardedCalls.counter XOR a constant must be
                                     // non-zero for this remainder.
-                                    if (BeanGuard.counter % (GuardedCalls.counter ^ 0x11cf) <= 0) {
+                                    if (ViewCallHelper.counter % (GuardedCalls.counter ^ 0x11cf) <= 0) {
                                         GuardedCalls.check();
                                         state = WidgetCastHelper.stateOf("\u06e6\u06df\u06e6");
                                         continue;

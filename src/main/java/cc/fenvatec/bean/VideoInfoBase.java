@@ -104,7 +104,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                 ViewCastHelper.decode(getEncodedStrings(), 0, ObjectCastHelper.lengthSeed ^ 0x1e4, 3271));
         ViewBridgeUtil.append(builder, resourcePosition);
         ObjectAccessor.append(builder,
-                ObjectBridge.decode(getEncodedStrings(), 32, BeanConstants.lengthSeed ^ 0x3eb, 667));
+                ObjectBridge.decode(getEncodedStrings(), 32, ViewCallHelper.lengthSeed ^ 0x3eb, 667));
         CmsCastHelper2.append(builder, memoryIndex);
         GuardedCalls.output(builder);
 

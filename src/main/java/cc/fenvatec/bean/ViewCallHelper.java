@@ -20,9 +20,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.adapter.cms.CmsStateTable;
 import cc.fenvatec.app.App;
-import cc.fenvatec.app.AppCastHelper;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.VodBean;
@@ -117,10 +116,10 @@ public class ViewCallHelper {
     }
 
     /**
-     * The result is zero only when CmsStateTable.value is -310, since -310 ^ -310 = 0.
+     * The result is zero only when CmsCastHelper.value is -310, since -310 ^ -310 = 0.
      */
     public static int getMagic() {
-        return CmsStateTable.value ^ (-310);
+        return CmsCastHelper.value ^ (-310);
     }
 
     public static void setBackground(Object target, Object arg) {
@@ -264,6 +263,6 @@ public class ViewCallHelper {
     }
 
     public static PrintStream getSystemOut() {
-        return AppCastHelper.getCount() > 0 ? System.out : null;
+        return CastCallUtil.getCount() > 0 ? System.out : null;
     }
 }

@@ -3,40 +3,31 @@ package cc.fenvatec.bean;
 import android.app.Activity;
 import android.content.Context;
 
-import cc.fenvatec.ActionGate;
-import cc.fenvatec.adapter.cms.StateResolver;
-import cc.fenvatec.adapter.cms.LengthGate;
-import cc.fenvatec.adapter.cms.ModeGate;
-import cc.fenvatec.app.PendingGate;
-import cc.fenvatec.app.KeyGate;
-import cc.fenvatec.app.MaskGate;
-import cc.fenvatec.bean.app.IndexGate;
-import cc.fenvatec.bean.app.DivisorGate;
-import cc.fenvatec.bean.app.LimitGate;
-import cc.fenvatec.bean.app.BiasGate;
-import cc.fenvatec.bean.cms.CounterGate;
-import cc.fenvatec.bean.cms.CodeGate;
-import cc.fenvatec.bean.cms.StageGate;
-import cc.fenvatec.bean.danmu.BoundGate;
-import cc.fenvatec.bean.danmu.WidthGate;
-import cc.fenvatec.bean.danmu.CountGate;
-import cc.fenvatec.bean.danmu.LevelGate;
-import cc.fenvatec.bean.event.VersionGate;
-import cc.fenvatec.bean.event.ScaleGate;
-import cc.fenvatec.bean.qiji.http.config.TotalGate;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsViewHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.bean.app.ViewCastHelper;
+import cc.fenvatec.bean.app.GuardedCalls;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
+import cc.fenvatec.bean.danmu.ObjectCastHelper;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.danmu.DanmuTools;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.VideoUrl;
-import cc.fenvatec.bean.response.RemainGate;
-import cc.fenvatec.bean.response.ReadGate;
-import cc.fenvatec.bean.response.FlushGate;
-import cc.fenvatec.bean.response.SwitchGate;
+import cc.fenvatec.bean.response.ResponseBean;
+import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.IResponse;
-import cc.fenvatec.ui.OffsetGate;
-import cc.fenvatec.ui.JumpGate;
-import cc.fenvatec.util.MessageGate;
-import cc.fenvatec.util.FactorGate;
-import cc.fenvatec.util.AppendGate;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectBridge;
+import cc.fenvatec.util.ObjectAccessHelper;
+import cc.fenvatec.util.ObjectAccessor;
 
 import com.uex.robot.core.utils.file.DialogUtil;
 
@@ -66,7 +57,7 @@ class VipVideoCallback extends IHttpCallBack {
         this.outer = base;
         this.vipVideoList = info;
         this.context = context;
-        int state = StateResolver.resolveState("\u06e0\u06e0\u06df");
+        int state = CmsCastHelper.resolveState("\u06e0\u06e0\u06df");
         double value = 0.0;
         while (true) {
             // Reset on every pass, so a key chosen in one pass never carries into the next.
@@ -75,22 +66,22 @@ class VipVideoCallback extends IHttpCallBack {
                 case 1747679:
                     // If pending() is above zero, control falls through into case 56290 on
                     // purpose.
-                    if (PendingGate.pending() <= 0) {
-                        if (RemainGate.remainA >= 0) {
-                            AppendGate.codeH = 87;
-                            state = ModeGate.advance("\u06df\u06e1");
+                    if (CastCallUtil.pending() <= 0) {
+                        if (ResponseBean.remainA >= 0) {
+                            ObjectAccessor.codeH = 87;
+                            state = CmsCastHelper.advance("\u06df\u06e1");
                             continue;
                         }
                         // The mask has the sign bit set. A non-negative operand therefore always
                         // gives a negative state, and only a negative operand can give a
                         // non-negative one.
-                        state = (StageGate.stateB | TallyGate.countI) ^ 0xffe53a50;
+                        state = (ViewHelper2.stateB | ViewCallHelper.countI) ^ 0xffe53a50;
                         continue;
                     }
                 // Also reached by fall-through from case 1747679 when pending() is above zero.
                 case 56290:
-                    if (LengthGate.length - (CodeGate.codeA + 1478) >= 0) {
-                        FlushGate.flushC();
+                    if (CmsViewHelper.length - (CmsActionHelper.codeA + 1478) >= 0) {
+                        GuardedCasts.flushC();
                         stateKey = "\u06e1\u06e5\u06e5";
                     }
                     break;
@@ -99,36 +90,36 @@ class VipVideoCallback extends IHttpCallBack {
                 case 1748676:
                     // Prints 0.0 unless case 1754535 has already run in an earlier pass.
                     System.out.println(value);
-                    if (LengthGate.length - WidthGate.widthA % -4070 >= 0) {
-                        state = CountGate.switchTo("\u06e3\u06e2\u06e1");
+                    if (CmsViewHelper.length - DanmuViewHelper.widthA % -4070 >= 0) {
+                        state = DanmuHelper.switchTo("\u06e3\u06e2\u06e1");
                         continue;
                     }
                     break;
                 case 1750626:
                     {
                         String branchKey;
-                        if (IndexGate.peek() <= 0) {
-                            ModeGate.mode = 98;
+                        if (ViewCastHelper.peek() <= 0) {
+                            CmsCastHelper.mode = 98;
                             branchKey = "\u06df\u06e7\u06e4";
                         } else {
                             branchKey = "\u06e0\u06e0\u06df";
                         }
-                        state = SwitchGate.switchState(branchKey);
+                        state = GuardedCasts.switchState(branchKey);
                         continue;
                     }
                 case 1754535:
                     // Double.parseDouble throws NumberFormatException when the text is not a
                     // number. The exception leaves the constructor and the object is never built.
-                    value = Double.parseDouble(CounterGate.hashOf("xwrjf"));
+                    value = Double.parseDouble(CmsActionHelper.hashOf("xwrjf"));
                     // Java's % keeps the dividend's sign and its size stays below |offset|. A
                     // remainder of 19 gives 1748618, the return case. Throws ArithmeticException
                     // when offset is 0.
-                    state = DivisorGate.divisorB % StateResolver.offset + 1748599;
+                    state = AppBeanCache.divisorB % CmsCastHelper.offset + 1748599;
                     continue;
                 default:
                     continue;
             }
-            state = LevelGate.enterTo(stateKey);
+            state = DanmuTools.enterTo(stateKey);
         }
     }
 
@@ -137,7 +128,7 @@ class VipVideoCallback extends IHttpCallBack {
      * the last to set shorts before the return case.
      */
     public static short[] decodeShorts() {
-        int state = SwitchGate.switchState("\u06e3\u06e0\u06e8");
+        int state = GuardedCasts.switchState("\u06e3\u06e0\u06e8");
         short[] shorts = null;
         short[] source = null;
         while (true) {
@@ -150,44 +141,44 @@ class VipVideoCallback extends IHttpCallBack {
             switch (state) {
                 case 1750571:
                     // If readMode() is negative, control falls through into case 56538.
-                    if (ModeGate.readMode() >= 0) {
-                        if (WidthGate.touchA() <= 0) {
-                            TallyGate.countI = 44;
-                            state = ModeGate.advance("\u06e4\u06e5\u06e8");
+                    if (CmsCastHelper.readMode() >= 0) {
+                        if (DanmuViewHelper.touchA() <= 0) {
+                            ViewCallHelper.countI = 44;
+                            state = CmsCastHelper.advance("\u06e4\u06e5\u06e8");
                             continue;
                         }
-                        state = LimitGate.goTo("\u06e8\u06e2\u06e4");
+                        state = GuardedCalls.goTo("\u06e8\u06e2\u06e4");
                         continue;
                     }
                 // Also reached by fall-through from case 1750571 when readMode() is negative.
                 case 56538:
-                    if (CodeGate.clearActionCheck() > 0) {
-                        left = ActionGate.factor * ScaleGate.scaleB;
+                    if (CmsActionHelper.clearActionCheck() > 0) {
+                        left = ViewBridgeUtil.factor * cc.fenvatec.bean.event.CastHelper.scaleB;
                         right = 1787374;
                         break;
                     }
                     nextKey = "\u06e3\u06e7\u06e0";
-                    state = PendingGate.enterStep(nextKey);
+                    state = CastCallUtil.enterStep(nextKey);
                     continue;
                 case 1748643:
-                    state = CounterGate.countC <= 0 ? ScaleGate.readStep("\u06e7\u06e0\u06e2")
-                            : BiasGate.bias3 * TallyGate.countI ^ 0xffe23f1b;
+                    state = CmsActionHelper.countC <= 0 ? cc.fenvatec.bean.event.CastHelper.readStep("\u06e7\u06e0\u06e2")
+                            : AppBeanCache.bias3 * ViewCallHelper.countI ^ 0xffe23f1b;
                     // Clears any earlier result. A return now yields null unless case 1752515 runs
                     // again first.
                     shorts = null;
                     continue;
                 case 1750539:
                 case 1754409:
-                    if ((AppendGate.codeH ^ (CountGate.countD ^ 0x72c)) <= 0) {
-                        CounterGate.consume();
+                    if ((ObjectAccessor.codeH ^ (DanmuHelper.countD ^ 0x72c)) <= 0) {
+                        CmsActionHelper.consume();
                         stateKey = "\u06e3\u06e1\u06e5";
                     }
-                    state = LimitGate.goTo(stateKey);
+                    state = GuardedCalls.goTo(stateKey);
                     continue;
                 case 1751687:
                     return shorts;
                 case 1752515:
-                    state = MaskGate.step("\u06e4\u06e5\u06e8");
+                    state = CastHelper.step("\u06e4\u06e5\u06e8");
                     // The only place shorts gets a non-null value. It copies source, which case
                     // 1755434 must have set first. Otherwise this copies null.
                     shorts = source;
@@ -195,31 +186,31 @@ class VipVideoCallback extends IHttpCallBack {
                 case 1753483:
                     // The divisor has the sign bit set, so it is always negative and never zero.
                     // This modulo cannot throw.
-                    if (LimitGate.limitC % (AppendGate.codeH | 0xffffdcf0) >= 0) {
-                        ReadGate.modeC = 57;
-                        state = MessageGate.enterBridge("\u06e6\u06e1\u06e6");
+                    if (GuardedCalls.limitC % (ObjectAccessor.codeH | 0xffffdcf0) >= 0) {
+                        GuardedCasts.modeC = 57;
+                        state = ObjectBridge.enterBridge("\u06e6\u06e1\u06e6");
                         continue;
                     }
-                    left = SwitchGate.divE * FactorGate.factorH;
+                    left = GuardedCasts.divE * ObjectAccessHelper.factorH;
                     right = 1590440;
                     break;
                 case 1753507:
-                    state = FactorGate.factorH ^ ReadGate.modeC ^ 0xffe54a05;
+                    state = ObjectAccessHelper.factorH ^ GuardedCasts.modeC ^ 0xffe54a05;
                     continue;
                 case 1754569:
                     nextKey = "\u06e3\u06df\u06e7";
-                    state = PendingGate.enterStep(nextKey);
+                    state = CastCallUtil.enterStep(nextKey);
                     continue;
                 case 1755434:
                     // Stores a reference to the static table, not a copy.
                     source = encodedShorts;
-                    if (BoundGate.limitB - (MaskGate.mask ^ 0xfffff4b4) >= 0) {
-                        MaskGate.mask = 45;
-                        state = CountGate.switchTo("\u06e1\u06e0\u06e2");
+                    if (ObjectCastHelper.limitB - (CastHelper.mask ^ 0xfffff4b4) >= 0) {
+                        CastHelper.mask = 45;
+                        state = DanmuHelper.switchTo("\u06e1\u06e0\u06e2");
                         continue;
                     }
                     // Throws ArithmeticException when factorH is 0.
-                    left = AppendGate.codeH / FactorGate.factorH;
+                    left = ObjectAccessor.codeH / ObjectAccessHelper.factorH;
                     right = 1752515;
                     break;
                 default:
@@ -236,7 +227,7 @@ class VipVideoCallback extends IHttpCallBack {
      * ClassCastException if response is not an IResponse.
      */
     public static Object responseData(Object response) {
-        int state = FlushGate.startState("\u06e1\u06df\u06e8");
+        int state = GuardedCasts.startState("\u06e1\u06df\u06e8");
         Object result = null;
         Object data = null;
         while (true) {
@@ -244,7 +235,7 @@ class VipVideoCallback extends IHttpCallBack {
             int left;
             int right;
             // Exits from the switch: break sumBlock goes to state = left + right, break keyBlock
-            // goes to CounterGate.jump(stateKey), and a plain break first runs the test below the
+            // goes to CmsActionHelper.jump(stateKey), and a plain break first runs the test below the
             // switch.
             sumBlock: {
                 keyBlock: {
@@ -253,31 +244,31 @@ class VipVideoCallback extends IHttpCallBack {
                         case 56482:
                             // data is read here but only copied into result at case 1753578.
                             data = ((IResponse) response).data;
-                            if (SwitchGate.readE() <= 0) {
-                                DivisorGate.divisorB = 37;
-                                state = RemainGate.stepTo("\u06e7\u06e2\u06e6");
+                            if (GuardedCasts.readE() <= 0) {
+                                AppBeanCache.divisorB = 37;
+                                state = ResponseBean.stepTo("\u06e7\u06e2\u06e6");
                                 continue;
                             }
                             // Throws ArithmeticException when modeC is 0.
-                            left = PendingGate.limit % ReadGate.modeC;
+                            left = CastCallUtil.limit % GuardedCasts.modeC;
                             right = 1753326;
                             break sumBlock;
                         case 1746816:
                             // Throws ArithmeticException when scaleB is 0.
-                            left = ActionGate.factor / ScaleGate.scaleB;
+                            left = ViewBridgeUtil.factor / cc.fenvatec.bean.event.CastHelper.scaleB;
                             right = 1748618;
                             break sumBlock;
                         case 1746849:
                             return result;
                         case 1748618:
-                            if (ReadGate.readD() > 0) {
-                                if (KeyGate.key >= 0) {
-                                    ScaleGate.flushB();
-                                    state = LevelGate.enterTo("\u06df\u06e3\u06e4");
+                            if (GuardedCasts.readD() > 0) {
+                                if (CastHelper.key >= 0) {
+                                    cc.fenvatec.bean.event.CastHelper.flushB();
+                                    state = DanmuTools.enterTo("\u06df\u06e3\u06e4");
                                     continue;
                                 }
                                 nextKey = "\u06e5\u06e7";
-                                state = MessageGate.enterBridge(nextKey);
+                                state = ObjectBridge.enterBridge(nextKey);
                                 continue;
                             }
                             break;
@@ -287,65 +278,65 @@ class VipVideoCallback extends IHttpCallBack {
                         case 1754475:
                             // Throws ArithmeticException when codeH is -8468, because the divisor
                             // is then 0.
-                            if (TotalGate.totalB / (AppendGate.codeH + 8468) != 0) {
-                                ReadGate.modeC = 86;
+                            if (ConfigCastHelper.totalB / (ObjectAccessor.codeH + 8468) != 0) {
+                                GuardedCasts.modeC = 86;
                                 stateKey = "\u06e8\u06e2";
                                 break keyBlock;
                             }
                             nextKey = "\u06df\u06e4\u06e6";
-                            state = MessageGate.enterBridge(nextKey);
+                            state = ObjectBridge.enterBridge(nextKey);
                             continue;
                         case 1752515:
-                            if (IndexGate.index >= 0) {
+                            if (ViewCastHelper.index >= 0) {
                                 nextKey = "\u06e2\u06e7\u06df";
-                                state = MessageGate.enterBridge(nextKey);
+                                state = ObjectBridge.enterBridge(nextKey);
                                 continue;
                             }
                             // Throws ArithmeticException when divisorB is 0.
-                            left = IndexGate.index % DivisorGate.divisorB;
+                            left = ViewCastHelper.index % AppBeanCache.divisorB;
                             right = 1754534;
                             break sumBlock;
                         case 1753578:
                             // An XOR of 646 gives 1746849, the return case. result is assigned
                             // before that return can run.
-                            state = (MessageGate.lenG ^ AppendGate.codeH) + 1746203;
+                            state = (ObjectBridge.lenG ^ ObjectAccessor.codeH) + 1746203;
                             result = data;
                             continue;
                         case 1754632:
                             {
                                 // int multiplication can overflow, so the sign of probe does not
                                 // follow from the signs of its factors.
-                                int probe = KeyGate.key * (CodeGate.codeA * -971);
+                                int probe = CastHelper.key * (CmsActionHelper.codeA * -971);
                                 // Clears any data copied earlier. A return now yields null unless
                                 // case 1753578 runs again.
                                 result = null;
                                 if (probe >= 0) {
-                                    state = PendingGate.enterStep("\u06e7\u06e7\u06e8");
+                                    state = CastCallUtil.enterStep("\u06e7\u06e7\u06e8");
                                     continue;
                                 }
                                 break keyBlock;
                             }
                         case 1755433:
-                            if (TotalGate.totalB - (LimitGate.limitC ^ 0x1339) <= 0) {
-                                SwitchGate.readE();
-                                state = BoundGate.stepOf("\u06e5\u06e1\u06df");
+                            if (ConfigCastHelper.totalB - (GuardedCalls.limitC ^ 0x1339) <= 0) {
+                                GuardedCasts.readE();
+                                state = ObjectCastHelper.stepOf("\u06e5\u06e1\u06df");
                                 continue;
                             }
-                            state = PendingGate.enterStep("\u06e7\u06e7\u06e8");
+                            state = CastCallUtil.enterStep("\u06e7\u06e7\u06e8");
                             continue;
                         default:
                             continue;
                     }
                     // The product can overflow int, so its sign is not the product of the operand
                     // signs.
-                    if (LevelGate.levelA * (PendingGate.limit * -4047) >= 0) {
-                        TallyGate.countI = 59;
-                        state = JumpGate.gotoE("\u06e5\u06e6\u06e3");
+                    if (DanmuTools.levelA * (CastCallUtil.limit * -4047) >= 0) {
+                        ViewCallHelper.countI = 59;
+                        state = UiHelper.gotoE("\u06e5\u06e6\u06e3");
                         continue;
                     }
                     stateKey = "\u06e8\u06e2\u06e3";
                 }
-                state = CounterGate.jump(stateKey);
+                state = CmsActionHelper.jump(stateKey);
                 continue;
             }
             state = left + right;
@@ -357,7 +348,7 @@ class VipVideoCallback extends IHttpCallBack {
      * ClassCastException if callback is of any other type.
      */
     public static Context contextOf(Object callback) {
-        int state = LimitGate.goTo("\u06e4\u06e7\u06e7");
+        int state = GuardedCalls.goTo("\u06e4\u06e7\u06e7");
         Context loaded = null;
         restart: while (true) {
             // result is rebuilt from loaded on every restart. Whatever the inner loop assigned to
@@ -370,34 +361,34 @@ class VipVideoCallback extends IHttpCallBack {
                 int left;
                 int right;
                 // Exits from the switch: break sumBlock goes to state = left + right, break
-                // keyBlock goes to ReadGate.jump(fallbackKey), and a plain break first runs the
+                // keyBlock goes to GuardedCasts.jump(fallbackKey), and a plain break first runs the
                 // test below the switch.
                 sumBlock: {
                     keyBlock: {
                         switch (state) {
                             case 56418:
-                                if (IndexGate.peek() <= 0) {
-                                    CodeGate.codeA = 53;
+                                if (ViewCastHelper.peek() <= 0) {
+                                    CmsActionHelper.codeA = 53;
                                     nextKey = "\u06e5\u06e3\u06e2";
-                                    state = TallyGate.enterI(nextKey);
+                                    state = ViewCallHelper.enterI(nextKey);
                                     continue;
                                 }
-                                left = AppendGate.codeH | ModeGate.mode;
+                                left = ObjectAccessor.codeH | CmsCastHelper.mode;
                                 right = 1750789;
                                 break sumBlock;
                             case 56506:
                             case 1747936:
-                                if (KeyGate.readCount() <= 0) {
+                                if (CastHelper.readCount() <= 0) {
                                     nextKey = "\u06df\u06e8\u06e4";
-                                    state = MaskGate.step(nextKey);
+                                    state = CastHelper.step(nextKey);
                                     continue;
                                 }
-                                state = TallyGate.enterI(nextKey);
+                                state = ViewCallHelper.enterI(nextKey);
                                 continue;
                             case 56574:
-                                if (LengthGate.measure() >= 0) {
-                                    JumpGate.flushF();
-                                    state = LengthGate.measureTo("\u06e1\u06e5\u06e7");
+                                if (CmsViewHelper.measure() >= 0) {
+                                    UiHelper.flushF();
+                                    state = CmsViewHelper.measureTo("\u06e1\u06e5\u06e7");
                                     // The restart recopies loaded into result. This is one of the
                                     // two ways the context read at case 1753512 reaches the
                                     // return.
@@ -405,30 +396,30 @@ class VipVideoCallback extends IHttpCallBack {
                                 }
                                 // The other way: an explicit copy without a restart.
                                 result = loaded;
-                                state = MaskGate.step(nextKey);
+                                state = CastHelper.step(nextKey);
                                 continue;
                             case 1748803:
-                                if (VersionGate.versionFlag >= 0) {
-                                    StateResolver.offset = 43;
-                                    state = StageGate.gotoStep("\u06e8\u06e6");
+                                if (cc.fenvatec.bean.event.CastHelper.versionFlag >= 0) {
+                                    CmsCastHelper.offset = 43;
+                                    state = ViewHelper2.gotoStep("\u06e8\u06e6");
                                     // Clearing result after picking the state has no effect on
                                     // that state. The next pass sees null either way.
                                     result = null;
                                     continue;
                                 }
                                 result = null;
-                                state = IndexGate.enter("\u06e8\u06e8\u06e0");
+                                state = ViewCastHelper.enter("\u06e8\u06e8\u06e0");
                                 continue;
                             case 1749850:
                                 break;
                             case 1751748:
-                                if (VersionGate.versionCheckFlush() < 0) {
-                                    if (CountGate.countD <= 0) {
-                                        KeyGate.key = 45;
-                                        state = StageGate.gotoStep("\u06e3\u06e5");
+                                if (cc.fenvatec.bean.event.CastHelper.versionCheckFlush() < 0) {
+                                    if (DanmuHelper.countD <= 0) {
+                                        CastHelper.key = 45;
+                                        state = ViewHelper2.gotoStep("\u06e3\u06e5");
                                         continue;
                                     }
-                                    state = PendingGate.enterStep("\u06e6\u06e2\u06e4");
+                                    state = CastCallUtil.enterStep("\u06e6\u06e2\u06e4");
                                     continue;
                                 }
                                 break;
@@ -436,26 +427,26 @@ class VipVideoCallback extends IHttpCallBack {
                                 // loaded is visible to the return only after a restart or after
                                 // case 56574 copies it into result.
                                 loaded = ((VipVideoCallback) callback).context;
-                                if (BoundGate.checkA() <= 0) {
-                                    state = IndexGate.enter("\u06e8\u06e8\u06e0");
+                                if (ObjectCastHelper.checkA() <= 0) {
+                                    state = ViewCastHelper.enter("\u06e8\u06e8\u06e0");
                                     continue;
                                 }
-                                state = LimitGate.goTo(stateKey);
+                                state = GuardedCalls.goTo(stateKey);
                                 continue;
                             case 1753701:
                                 // Throws ArithmeticException when factorH is 7259, because the
                                 // divisor is then 0.
-                                if (JumpGate.thresholdE / (FactorGate.factorH - 7259) != 0) {
-                                    TallyGate.countI = 12;
+                                if (UiHelper.thresholdE / (ObjectAccessHelper.factorH - 7259) != 0) {
+                                    ViewCallHelper.countI = 12;
                                     stateKey = "\u06e0\u06e8\u06e8";
-                                    state = LimitGate.goTo(stateKey);
+                                    state = GuardedCalls.goTo(stateKey);
                                     continue;
                                 }
                                 break keyBlock;
                             case 1754445:
                                 return result;
                             case 1755616:
-                                left = LengthGate.length + FactorGate.factorH;
+                                left = CmsViewHelper.length + ObjectAccessHelper.factorH;
                                 right = 57748;
                                 break sumBlock;
                             default:
@@ -463,15 +454,15 @@ class VipVideoCallback extends IHttpCallBack {
                         }
                         // The multiplication can overflow, so the sign of the OR is not
                         // predictable from the signs of the operands.
-                        if ((TallyGate.countI | MessageGate.lenG * -2485) < 0) {
+                        if ((ViewCallHelper.countI | ObjectBridge.lenG * -2485) < 0) {
                             nextKey = "\u06e6\u06e8\u06e7";
-                            state = MaskGate.step(nextKey);
+                            state = CastHelper.step(nextKey);
                             continue;
                         }
-                        CodeGate.codeA = 99;
+                        CmsActionHelper.codeA = 99;
                         fallbackKey = "\u06e4\u06e8\u06e0";
                     }
-                    state = ReadGate.jump(fallbackKey);
+                    state = GuardedCasts.jump(fallbackKey);
                     continue;
                 }
                 state = left + right;
@@ -483,7 +474,7 @@ class VipVideoCallback extends IHttpCallBack {
      * Leaves only through case 1749603. DialogUtil.hide() is called only in case 1749818.
      */
     public static void hideLoading() {
-        int state = BoundGate.stepOf("\u06e7\u06e3\u06e7");
+        int state = ObjectCastHelper.stepOf("\u06e7\u06e3\u06e7");
         while (true) {
             String stateKey = "\u06e2\u06e7\u06df";
             String nextKey;
@@ -493,57 +484,57 @@ class VipVideoCallback extends IHttpCallBack {
                 case 1746966:
                     // Throws ArithmeticException when divE is 0. Case 1754507 repeats the same
                     // division.
-                    left = WidthGate.widthA / SwitchGate.divE;
+                    left = DanmuViewHelper.widthA / GuardedCasts.divE;
                     right = 1752675;
                     break;
                 case 1749571:
                 case 1751717:
-                    if (BoundGate.checkA() <= 0) {
-                        DivisorGate.reset();
+                    if (ObjectCastHelper.checkA() <= 0) {
+                        AppBeanCache.reset();
                         stateKey = "\u06e4\u06e2\u06e2";
-                        state = BoundGate.stepOf(stateKey);
+                        state = ObjectCastHelper.stepOf(stateKey);
                         continue;
                     }
                     nextKey = "\u06e2\u06e0\u06e1";
-                    state = JumpGate.gotoE(nextKey);
+                    state = UiHelper.gotoE(nextKey);
                     continue;
                 case 1749603:
                     return;
                 case 1749818:
                     DialogUtil.hide();
-                    left = LengthGate.length ^ AppendGate.codeH;
+                    left = CmsViewHelper.length ^ ObjectAccessor.codeH;
                     right = 1750429;
                     break;
                 case 1752674:
-                    if (FlushGate.bias2 >= 0) {
-                        WidthGate.touchA();
+                    if (GuardedCasts.bias2 >= 0) {
+                        DanmuViewHelper.touchA();
                     } else {
                         stateKey = "\u06e4\u06e6\u06e7";
                     }
-                    state = DivisorGate.move(stateKey);
+                    state = AppBeanCache.move(stateKey);
                     continue;
                 case 1754507:
-                    if (LengthGate.measure() < 0) {
-                        if (FlushGate.bias2 >= 0) {
-                            FactorGate.factorH = 70;
-                            state = LevelGate.enterTo("\u06e5\u06e6\u06e3");
+                    if (CmsViewHelper.measure() < 0) {
+                        if (GuardedCasts.bias2 >= 0) {
+                            ObjectAccessHelper.factorH = 70;
+                            state = DanmuTools.enterTo("\u06e5\u06e6\u06e3");
                             continue;
                         }
-                        state = BoundGate.stepOf(stateKey);
+                        state = ObjectCastHelper.stepOf(stateKey);
                         continue;
                     }
-                    left = WidthGate.widthA / SwitchGate.divE;
+                    left = DanmuViewHelper.widthA / GuardedCasts.divE;
                     right = 1752675;
                     break;
                 case 1755406:
-                    if (IndexGate.index >= 0) {
+                    if (ViewCastHelper.index >= 0) {
                         nextKey = "\u06e8\u06e0\u06e2";
-                        state = JumpGate.gotoE(nextKey);
+                        state = UiHelper.gotoE(nextKey);
                         continue;
                     }
                     // Division binds tighter than ^, so the quotient is masked. Throws
                     // ArithmeticException when divisorB is 0.
-                    state = RemainGate.remainA / DivisorGate.divisorB ^ 0xffe53a70;
+                    state = ResponseBean.remainA / AppBeanCache.divisorB ^ 0xffe53a70;
                     continue;
                 default:
                     continue;
@@ -557,7 +548,7 @@ class VipVideoCallback extends IHttpCallBack {
      * restart. Throws ClassCastException if callback is not a VipVideoCallback.
      */
     public static VideoInfo vipVideoOf(Object callback) {
-        int state = ScaleGate.readStep("\u06e4\u06e6\u06e0");
+        int state = cc.fenvatec.bean.event.CastHelper.readStep("\u06e4\u06e6\u06e0");
         VideoInfo loaded = null;
         restart: while (true) {
             // Recomputed from loaded on each restart, as in contextOf.
@@ -571,80 +562,80 @@ class VipVideoCallback extends IHttpCallBack {
                     case 1746937:
                         {
                             String branchKey;
-                            if (FlushGate.bias2 + ScaleGate.scaleB % -427 >= 0) {
-                                VersionGate.versionCheckFlush();
+                            if (GuardedCasts.bias2 + cc.fenvatec.bean.event.CastHelper.scaleB % -427 >= 0) {
+                                cc.fenvatec.bean.event.CastHelper.versionCheckFlush();
                                 branchKey = "\u06e0\u06e2\u06e4";
                             } else {
                                 branchKey = "\u06e2\u06e3\u06e6";
                             }
-                            state = RemainGate.stepTo(branchKey);
+                            state = ResponseBean.stepTo(branchKey);
                             continue;
                         }
                     case 1746726:
                         // Subtraction binds tighter than ^, so this is (stateB - offset) ^
                         // 0x1ac9db.
-                        state = StageGate.stateB - StateResolver.offset ^ 0x1ac9db;
+                        state = ViewHelper2.stateB - CmsCastHelper.offset ^ 0x1ac9db;
                         continue;
                     case 1748672:
-                        state = (CodeGate.codeA ^ ActionGate.factor) + 1749978;
+                        state = (CmsActionHelper.codeA ^ ViewBridgeUtil.factor) + 1749978;
                         // The restart copies the VideoInfo read at case 1748834 into result.
                         continue restart;
                     case 1748710:
-                        if (TotalGate.totalB + (StateResolver.offset + 7020) <= 0) {
-                            IndexGate.index = 54;
-                            state = BiasGate.enterJ("\u06e1\u06e6\u06e7");
+                        if (ConfigCastHelper.totalB + (CmsCastHelper.offset + 7020) <= 0) {
+                            ViewCastHelper.index = 54;
+                            state = AppBeanCache.enterJ("\u06e1\u06e6\u06e7");
                             continue;
                         }
-                        left = FactorGate.factorH ^ PendingGate.limit;
+                        left = ObjectAccessHelper.factorH ^ CastCallUtil.limit;
                         right = 1747656;
                         break;
                     case 1748834:
                         loaded = ((VipVideoCallback) callback).vipVideoList;
-                        if (OffsetGate.offsetD >= 0) {
-                            TallyGate.flushI();
-                            state = CodeGate.moveA("\u06e3\u06df\u06e2");
+                        if (UiHelper.offsetD >= 0) {
+                            ViewCallHelper.flushI();
+                            state = CmsActionHelper.moveA("\u06e3\u06df\u06e2");
                             continue;
                         }
                         nextKey = "\u06e1\u06e1\u06e0";
-                        state = CountGate.switchTo(nextKey);
+                        state = DanmuHelper.switchTo(nextKey);
                         continue;
                     case 1749701:
                         return result;
                     case 1750534:
-                        if (AppendGate.tickH() <= 0) {
-                            LimitGate.limitC = 80;
+                        if (ObjectAccessor.tickH() <= 0) {
+                            GuardedCalls.limitC = 80;
                             nextKey = "\u06e6\u06e4\u06e4";
-                            state = CountGate.switchTo(nextKey);
+                            state = DanmuHelper.switchTo(nextKey);
                             continue;
                         }
                         nextKey = "\u06e4\u06e6\u06e0";
-                        state = CountGate.switchTo(nextKey);
+                        state = DanmuHelper.switchTo(nextKey);
                         continue;
                     case 1751710:
                         // If pending() is zero or below, control falls through into case 1755529
                         // on purpose.
-                        if (PendingGate.pending() > 0) {
-                            if (BoundGate.limitB <= 0) {
-                                state = IndexGate.enter("\u06e8\u06e5\u06e6");
+                        if (CastCallUtil.pending() > 0) {
+                            if (ObjectCastHelper.limitB <= 0) {
+                                state = ViewCastHelper.enter("\u06e8\u06e5\u06e6");
                                 continue;
                             }
-                            state = BiasGate.enterJ("\u06e1\u06e6\u06e7");
+                            state = AppBeanCache.enterJ("\u06e1\u06e6\u06e7");
                             continue;
                         }
                     // Also reached by fall-through from case 1751710.
                     case 1755529:
-                        if (LevelGate.levelA <= 0) {
-                            StageGate.finishStep();
-                            state = LevelGate.enterTo("\u06e4\u06e5\u06e1");
+                        if (DanmuTools.levelA <= 0) {
+                            ViewHelper2.finishStep();
+                            state = DanmuTools.enterTo("\u06e4\u06e5\u06e1");
                             continue;
                         }
-                        left = FlushGate.bias2 ^ TotalGate.totalB;
+                        left = GuardedCasts.bias2 ^ ConfigCastHelper.totalB;
                         right = 1746755;
                         break;
                     case 1755591:
                         // A quotient of 0 gives 1748710, which re-enters the totalB test. Throws
                         // ArithmeticException when countI is 0.
-                        state = WidthGate.widthA / TallyGate.countI + 1748710;
+                        state = DanmuViewHelper.widthA / ViewCallHelper.countI + 1748710;
                         result = null;
                         continue;
                     default:
@@ -660,7 +651,7 @@ class VipVideoCallback extends IHttpCallBack {
      * onSuccess(Object).
      */
     public static void dispatchSuccess(Object callback, Object response) {
-        int state = JumpGate.gotoE("\u06e3\u06e5\u06e6");
+        int state = UiHelper.gotoE("\u06e3\u06e5\u06e6");
         while (true) {
             String stateKey;
             int left;
@@ -669,21 +660,21 @@ class VipVideoCallback extends IHttpCallBack {
             switch (state) {
                 case 1746725:
                 case 1751619:
-                    if (MessageGate.readG() >= 0) {
-                        CodeGate.codeA = 90;
+                    if (ObjectBridge.readG() >= 0) {
+                        CmsActionHelper.codeA = 90;
                         nextKey = "\u06e4\u06e0\u06e7";
-                        state = CountGate.switchTo(nextKey);
+                        state = DanmuHelper.switchTo(nextKey);
                         continue;
                     }
-                    left = LevelGate.levelA | TotalGate.totalB;
+                    left = DanmuTools.levelA | ConfigCastHelper.totalB;
                     right = 1748106;
                     break;
                 case 1748834:
                     return;
                 case 1750724:
                     // If readCount() is negative, control falls through into case 1753515.
-                    if (KeyGate.readCount() >= 0) {
-                        left = WidthGate.widthA | CountGate.countD;
+                    if (CastHelper.readCount() >= 0) {
+                        left = DanmuViewHelper.widthA | DanmuHelper.countD;
                         right = 1755801;
                         break;
                     }
@@ -691,40 +682,40 @@ class VipVideoCallback extends IHttpCallBack {
                     {
                         // Throws ArithmeticException when scaleB is -570, because the divisor is
                         // then 0. The next line also throws when limitB is 0.
-                        if (TotalGate.totalB % (ScaleGate.scaleB + 570) > 0) {
-                            left = MessageGate.lenG % BoundGate.limitB;
+                        if (ConfigCastHelper.totalB % (cc.fenvatec.bean.event.CastHelper.scaleB + 570) > 0) {
+                            left = ObjectBridge.lenG % ObjectCastHelper.limitB;
                             right = 1752881;
                             break;
                         }
-                        StateResolver.nextValue();
+                        CmsCastHelper.nextValue();
                         stateKey = "\u06e8\u06e2\u06df";
-                        state = StateResolver.resolveState(stateKey);
+                        state = CmsCastHelper.resolveState(stateKey);
                         continue;
                     }
                 case 1752676:
                     nextKey = "\u06df\u06e0\u06e6";
-                    state = CountGate.switchTo(nextKey);
+                    state = DanmuHelper.switchTo(nextKey);
                     continue;
                 case 1754564:
                     {
                         String branchKey;
-                        if (WidthGate.touchA() <= 0) {
-                            FlushGate.flushC();
+                        if (DanmuViewHelper.touchA() <= 0) {
+                            GuardedCasts.flushC();
                             branchKey = "\u06e5\u06e1\u06df";
                         } else {
                             branchKey = "\u06e3\u06e5\u06e6";
                         }
-                        state = AppendGate.advanceH(branchKey);
+                        state = ObjectAccessor.advanceH(branchKey);
                         continue;
                     }
                 case 1755555:
                     ((VipVideoCallback) callback).onSuccess((IResponse) response);
-                    if ((CodeGate.codeA | LevelGate.levelA - 153) >= 0) {
+                    if ((CmsActionHelper.codeA | DanmuTools.levelA - 153) >= 0) {
                         stateKey = "\u06e7\u06e5\u06e2";
-                        state = StateResolver.resolveState(stateKey);
+                        state = CmsCastHelper.resolveState(stateKey);
                         continue;
                     }
-                    left = MessageGate.lenG + LevelGate.levelA;
+                    left = ObjectBridge.lenG + DanmuTools.levelA;
                     right = 1748163;
                     break;
                 default:
@@ -740,7 +731,7 @@ class VipVideoCallback extends IHttpCallBack {
      * case 1749696. Throws ClassCastException if response is not an IResponse.
      */
     public static boolean isOk(Object response) {
-        int state = TallyGate.enterI("\u06e1\u06e2\u06e8");
+        int state = ViewCallHelper.enterI("\u06e1\u06e2\u06e8");
         boolean loaded = false;
         restart: while (true) {
             boolean result = loaded;
@@ -753,69 +744,69 @@ class VipVideoCallback extends IHttpCallBack {
                 switch (state) {
                     case 56574:
                     case 1755431:
-                        left = KeyGate.key + CounterGate.countC;
+                        left = CastHelper.key + CmsActionHelper.countC;
                         right = 1749890;
                         break;
                     case 1746781:
-                        state = ActionGate.factor <= 0 ? RemainGate.stepTo("\u06e7\u06e6\u06e6")
-                                : LimitGate.limitC * BoundGate.limitB + 2153208;
+                        state = ViewBridgeUtil.factor <= 0 ? ResponseBean.stepTo("\u06e7\u06e6\u06e6")
+                                : GuardedCalls.limitC * ObjectCastHelper.limitB + 2153208;
                         continue restart;
                     case 1748618:
-                        left = CountGate.countD ^ TallyGate.countI;
+                        left = DanmuHelper.countD ^ ViewCallHelper.countI;
                         right = 1752469;
                         break;
                     case 1748711:
-                        if (IndexGate.peek() >= 0) {
-                            if (LimitGate.probeB() <= 0) {
-                                BoundGate.checkA();
+                        if (ViewCastHelper.peek() >= 0) {
+                            if (GuardedCalls.probeB() <= 0) {
+                                ObjectCastHelper.checkA();
                                 nextKey = "\u06e1\u06df\u06e8";
-                                state = MaskGate.step(nextKey);
+                                state = CastHelper.step(nextKey);
                                 continue;
                             }
-                            mixed = FactorGate.factorH * MaskGate.mask;
+                            mixed = ObjectAccessHelper.factorH * CastHelper.mask;
                             salt = 1980949;
                             state = mixed ^ salt;
                             continue;
                         }
-                        left = CountGate.countD ^ TallyGate.countI;
+                        left = DanmuHelper.countD ^ ViewCallHelper.countI;
                         right = 1752469;
                         break;
                     case 1749572:
                         return result;
                     case 1749696:
                         // Throws ArithmeticException when factor is 0.
-                        state = SwitchGate.divE % ActionGate.factor + 1755603;
+                        state = GuardedCasts.divE % ViewBridgeUtil.factor + 1755603;
                         result = false;
                         continue;
                     case 1752488:
-                        if (TotalGate.readB() <= 0) {
-                            ModeGate.mode = 3;
-                            state = ModeGate.advance("\u06e0\u06e4\u06e8");
+                        if (ConfigCastHelper.readB() <= 0) {
+                            CmsCastHelper.mode = 3;
+                            state = CmsCastHelper.advance("\u06e0\u06e4\u06e8");
                             continue;
                         }
-                        mixed = RemainGate.remainA - LengthGate.length;
+                        mixed = ResponseBean.remainA - CmsViewHelper.length;
                         salt = 1748484;
                         state = mixed ^ salt;
                         continue;
                     case 1752675:
-                        if ((SwitchGate.divE ^ CountGate.countD * 2707) >= 0) {
-                            ModeGate.mode = 87;
+                        if ((GuardedCasts.divE ^ DanmuHelper.countD * 2707) >= 0) {
+                            CmsCastHelper.mode = 87;
                         }
-                        state = ScaleGate.readStep("\u06e2\u06e3\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.readStep("\u06e2\u06e3\u06e1");
                         continue;
                     case 1754599:
                         // Only a restart makes this value visible to the return case.
                         loaded = ((IResponse) response).isSuccess();
                         nextKey = "\u06df\u06e2\u06e0";
-                        state = MaskGate.step(nextKey);
+                        state = CastHelper.step(nextKey);
                         continue;
                     case 1755559:
-                        if ((AppendGate.codeH | StateResolver.offset + 6867) <= 0) {
-                            TotalGate.totalB = 87;
-                            state = ActionGate.enterAction("\u06e8\u06e6\u06e5");
+                        if ((ObjectAccessor.codeH | CmsCastHelper.offset + 6867) <= 0) {
+                            ConfigCastHelper.totalB = 87;
+                            state = ViewBridgeUtil.enterAction("\u06e8\u06e6\u06e5");
                             continue;
                         }
-                        left = OffsetGate.offsetD ^ FactorGate.factorH;
+                        left = UiHelper.offsetD ^ ObjectAccessHelper.factorH;
                         right = 55903;
                         break;
                     default:
@@ -830,7 +821,7 @@ class VipVideoCallback extends IHttpCallBack {
      * Returns the response's message field, or null if case 1747686 ran after case 1747843.
      */
     public static String messageOf(Object response) {
-        int state = WidthGate.navigate("\u06e5\u06e7\u06e2");
+        int state = DanmuViewHelper.navigate("\u06e5\u06e7\u06e2");
         String loaded = null;
         String result = null;
         while (true) {
@@ -840,14 +831,14 @@ class VipVideoCallback extends IHttpCallBack {
             String finishKey;
             switch (state) {
                 case 1747686:
-                    if (FlushGate.bias2 + (StateResolver.offset + 817) >= 0) {
+                    if (GuardedCasts.bias2 + (CmsCastHelper.offset + 817) >= 0) {
                         finishKey = "\u06e2\u06e8\u06e0";
                         result = null;
                         break;
                     }
                     // A quotient of 0 gives 1747934, the case that follows. Throws
                     // ArithmeticException when mode is 0.
-                    state = ActionGate.factor / ModeGate.mode + 1747934;
+                    state = ViewBridgeUtil.factor / CmsCastHelper.mode + 1747934;
                     result = null;
                     continue;
                 case 1747843:
@@ -855,67 +846,67 @@ class VipVideoCallback extends IHttpCallBack {
                     result = loaded;
                     break;
                 case 1747934:
-                    left = ModeGate.mode - LimitGate.limitC;
+                    left = CmsCastHelper.mode - GuardedCalls.limitC;
                     right = 1751161;
                     state = left + right;
                     continue;
                 case 1748703:
                     loaded = ((IResponse) response).message;
-                    left = AppendGate.codeH * StateResolver.offset;
+                    left = ObjectAccessor.codeH * CmsCastHelper.offset;
                     right = 2031288;
                     state = left + right;
                     continue;
                 case 1749850:
-                    if (LimitGate.limitC >= 0) {
-                        CodeGate.clearActionCheck();
+                    if (GuardedCalls.limitC >= 0) {
+                        CmsActionHelper.clearActionCheck();
                         nextKey = "\u06e6\u06e1\u06e8";
-                        state = FactorGate.enterH(nextKey);
+                        state = ObjectAccessHelper.enterH(nextKey);
                         continue;
                     }
                     nextKey = "\u06e5\u06e7\u06e2";
-                    state = FactorGate.enterH(nextKey);
+                    state = ObjectAccessHelper.enterH(nextKey);
                     continue;
                 case 1750566:
                 case 1752609:
-                    left = RemainGate.remainA | IndexGate.index;
+                    left = ResponseBean.remainA | ViewCastHelper.index;
                     right = 1750599;
                     state = left + right;
                     continue;
                 case 1750598:
                     return result;
                 case 1752647:
-                    if (StateResolver.nextValue() >= 0) {
-                        LevelGate.touchLevel();
-                        state = TotalGate.enterTotal("\u06e0\u06e5\u06e8");
+                    if (CmsCastHelper.nextValue() >= 0) {
+                        DanmuTools.touchLevel();
+                        state = ConfigCastHelper.enterTotal("\u06e0\u06e5\u06e8");
                         continue;
                     }
-                    state = ActionGate.factor + LimitGate.limitC ^ 0xffe55634;
+                    state = ViewBridgeUtil.factor + GuardedCalls.limitC ^ 0xffe55634;
                     continue;
                 case 1752704:
                     // If readG() is above zero, control falls through into case 1755554.
-                    if (MessageGate.readG() <= 0) {
-                        state = SwitchGate.switchState("\u06e1\u06e2\u06e0");
+                    if (ObjectBridge.readG() <= 0) {
+                        state = GuardedCasts.switchState("\u06e1\u06e2\u06e0");
                         continue;
                     }
                 case 1755554:
                     nextKey = "\u06e5\u06e5\u06e7";
-                    state = FactorGate.enterH(nextKey);
+                    state = ObjectAccessHelper.enterH(nextKey);
                     continue;
                 default:
                     continue;
             }
             // Every case that breaks out of the switch sets finishKey first.
-            state = KeyGate.finish(finishKey);
+            state = CastHelper.finish(finishKey);
         }
     }
 
     /**
      * Builds text from the VideoInfo and the shared short table in a StringBuilder, and adds lines
-     * through MessageGate. It also passes the constructor's Context to LevelGate.handleActivity as
+     * through ObjectBridge. It also passes the constructor's Context to DanmuTools.handleActivity as
      * an Activity.
      */
     public void onSuccess(IResponse<List<VideoUrl>> iResponse) {
-        int state = ScaleGate.readStep("\u06e2\u06e3\u06e7");
+        int state = cc.fenvatec.bean.event.CastHelper.readStep("\u06e2\u06e3\u06e7");
         StringBuilder builder = null;
         Object list = null;
         while (true) {
@@ -925,8 +916,8 @@ class VipVideoCallback extends IHttpCallBack {
             String advanceKey = "\u06e0\u06e4\u06e4";
             String navigateKey = "\u06e2\u06e2\u06e1";
             String moveKey = "\u06e6\u06e6\u06e2";
-            // Exits from the switch: break advanceBlock goes to ModeGate.advance(advanceKey), and
-            // break navigateBlock goes to WidthGate.navigate(navigateKey). break emptyBlock runs
+            // Exits from the switch: break advanceBlock goes to CmsCastHelper.advance(advanceKey), and
+            // break navigateBlock goes to DanmuViewHelper.navigate(navigateKey). break emptyBlock runs
             // the limit test below sumBlock. break sumBlock goes to sumLeft + sumRight, and a
             // plain break runs the divisorB test first.
             advanceBlock: {
@@ -941,40 +932,40 @@ class VipVideoCallback extends IHttpCallBack {
                             String actionKey;
                             switch (state) {
                                 case 1747742:
-                                    MessageGate.appendLine(messageOf(iResponse));
+                                    ObjectBridge.appendLine(messageOf(iResponse));
                                     advanceKey = "\u06e2\u06e2\u06e1";
                                     break advanceBlock;
                                 case 1747808:
                                     {
                                         // vipVideoOf(this) returns this object's VideoInfo, or
                                         // null.
-                                        AppendGate.appendH(builder,
-                                                SwitchGate.wrapVip(vipVideoOf(this)));
+                                        ObjectAccessor.appendH(builder,
+                                                GuardedCasts.wrapVip(vipVideoOf(this)));
                                         stepKey = "\u06e4\u06e3\u06e2";
-                                        state = StageGate.gotoStep(stepKey);
+                                        state = ViewHelper2.gotoStep(stepKey);
                                         continue;
                                     }
                                 case 1747871:
                                 case 1754439:
                                     break emptyBlock;
                                 case 1747897:
-                                    if (ModeGate.mode <= 0) {
-                                        PendingGate.pending();
-                                        state = DivisorGate.move(moveKey);
+                                    if (CmsCastHelper.mode <= 0) {
+                                        CastCallUtil.pending();
+                                        state = AppBeanCache.move(moveKey);
                                         continue;
                                     }
                                     actionKey = "\u06e6\u06e6\u06e7";
-                                    state = ActionGate.enterAction(actionKey);
+                                    state = ViewBridgeUtil.enterAction(actionKey);
                                     continue;
                                 case 1749665:
                                     return;
                                 case 1749702:
                                     if (isOk(iResponse)) {
-                                        if (TallyGate.countI <= 0) {
-                                            StageGate.stateB = 52;
+                                        if (ViewCallHelper.countI <= 0) {
+                                            ViewHelper2.stateB = 52;
                                             break advanceBlock;
                                         }
-                                        sumLeft = LimitGate.limitC + StageGate.stateB;
+                                        sumLeft = GuardedCalls.limitC + ViewHelper2.stateB;
                                         sumRight = 1752303;
                                         break sumBlock;
                                     }
@@ -983,10 +974,10 @@ class VipVideoCallback extends IHttpCallBack {
                                 case 1753639:
                                     // Throws ArithmeticException when key is a multiple of 5797,
                                     // such as 5797, because the inner remainder is then 0.
-                                    if (ActionGate.factor % (KeyGate.key % 5797) <= 0) {
-                                        CounterGate.countC = 22;
+                                    if (ViewBridgeUtil.factor % (CastHelper.key % 5797) <= 0) {
+                                        CmsActionHelper.countC = 22;
                                         resumeKey = "\u06e5\u06e6";
-                                        state = FactorGate.enterH(resumeKey);
+                                        state = ObjectAccessHelper.enterH(resumeKey);
                                         continue;
                                     }
                                     break navigateBlock;
@@ -994,52 +985,52 @@ class VipVideoCallback extends IHttpCallBack {
                                     // Runs before the branch, so it happens on both paths out of
                                     // this case.
                                     hideLoading();
-                                    if ((BiasGate.bias3 ^ ReadGate.modeC * -4737) <= 0) {
+                                    if ((AppBeanCache.bias3 ^ GuardedCasts.modeC * -4737) <= 0) {
                                         stepKey = "\u06e0\u06e6\u06e5";
-                                        state = StageGate.gotoStep(stepKey);
+                                        state = ViewHelper2.gotoStep(stepKey);
                                         continue;
                                     }
-                                    sumLeft = BiasGate.bias3 ^ ReadGate.modeC;
+                                    sumLeft = AppBeanCache.bias3 ^ GuardedCasts.modeC;
                                     sumRight = 1753617;
                                     break sumBlock;
                                 case 1751619:
                                     {
-                                        AppendGate.appendH(builder,
-                                                CountGate.mixChars(decodeShorts(), 0, 1, 2915));
-                                        left = CodeGate.codeA % LengthGate.length;
+                                        ObjectAccessor.appendH(builder,
+                                                DanmuHelper.mixChars(decodeShorts(), 0, 1, 2915));
+                                        left = CmsActionHelper.codeA % CmsViewHelper.length;
                                         right = -1752947;
                                         state = left ^ right;
                                         continue;
                                     }
                                 case 1751655:
-                                    if ((WidthGate.widthA | AppendGate.codeH * 5519) <= 0) {
-                                        IndexGate.peek();
-                                        state = MaskGate.step("\u06e7\u06e6\u06e4");
+                                    if ((DanmuViewHelper.widthA | ObjectAccessor.codeH * 5519) <= 0) {
+                                        ViewCastHelper.peek();
+                                        state = CastHelper.step("\u06e7\u06e6\u06e4");
                                         continue;
                                     }
                                     moveKey = "\u06e7\u06e1\u06e1";
-                                    state = DivisorGate.move(moveKey);
+                                    state = AppBeanCache.move(moveKey);
                                     continue;
                                 case 1752455:
                                     // Each pass through this case replaces the builder, so text
                                     // appended before it is not carried into the new one.
                                     builder = new StringBuilder();
-                                    state = ActionGate.enterAction(advanceKey);
+                                    state = ViewBridgeUtil.enterAction(advanceKey);
                                     continue;
                                 case 1752616:
-                                    MessageGate.appendLine(LimitGate.builderText(builder));
-                                    if (IndexGate.peek() <= 0) {
-                                        AppendGate.codeH = 34;
-                                        state = StageGate.gotoStep("\u06e2\u06e3\u06e7");
+                                    ObjectBridge.appendLine(GuardedCalls.builderText(builder));
+                                    if (ViewCastHelper.peek() <= 0) {
+                                        ObjectAccessor.codeH = 34;
+                                        state = ViewHelper2.gotoStep("\u06e2\u06e3\u06e7");
                                         continue;
                                     }
-                                    state = FactorGate.enterH(resumeKey);
+                                    state = ObjectAccessHelper.enterH(resumeKey);
                                     continue;
                                 case 1752617:
                                     {
-                                        ActionGate.appendValue(builder,
-                                                JumpGate.videoValue(vipVideoOf(this)));
-                                        sumLeft = IndexGate.index - RemainGate.remainA;
+                                        ViewBridgeUtil.appendValue(builder,
+                                                UiHelper.videoValue(vipVideoOf(this)));
+                                        sumLeft = ViewCastHelper.index - ResponseBean.remainA;
                                         sumRight = 1755662;
                                         break sumBlock;
                                     }
@@ -1049,35 +1040,35 @@ class VipVideoCallback extends IHttpCallBack {
                                     // A null result from responseData skips the size check and
                                     // goes to emptyBlock.
                                     if (list != null) {
-                                        if (OffsetGate.ready() >= 0) {
-                                            state = LimitGate.goTo("\u06e5\u06e4\u06e8");
+                                        if (UiHelper.ready() >= 0) {
+                                            state = GuardedCalls.goTo("\u06e5\u06e4\u06e8");
                                             continue;
                                         }
                                         stepKey = "\u06e8\u06e2\u06e0";
-                                        state = StageGate.gotoStep(stepKey);
+                                        state = ViewHelper2.gotoStep(stepKey);
                                         continue;
                                     }
                                     break emptyBlock;
                                 case 1755430:
                                     // Throws ClassCastException if the response data is not a
                                     // List. A non-empty list falls through into case 1752737.
-                                    if (BiasGate.sizeOf((List) list) == 0) {
+                                    if (AppBeanCache.sizeOf((List) list) == 0) {
                                         // Throws ArithmeticException when divisorB is 0.
-                                        left = KeyGate.key / DivisorGate.divisorB;
+                                        left = CastHelper.key / AppBeanCache.divisorB;
                                         right = -1751663;
                                         state = left ^ right;
                                         continue;
                                     }
                                 case 1752737:
-                                    state = MessageGate.enterBridge("\u06e6\u06e6\u06e2");
+                                    state = ObjectBridge.enterBridge("\u06e6\u06e6\u06e2");
                                     continue;
                                 case 1753569:
                                     list = responseData(iResponse);
-                                    if (KeyGate.readCount() <= 0) {
-                                        state = MessageGate.enterBridge("\u06e5\u06e6\u06e6");
+                                    if (CastHelper.readCount() <= 0) {
+                                        state = ObjectBridge.enterBridge("\u06e5\u06e6\u06e6");
                                         continue;
                                     }
-                                    left = KeyGate.key ^ MaskGate.mask;
+                                    left = CastHelper.key ^ CastHelper.mask;
                                     right = 1752862;
                                     state = left ^ right;
                                     continue;
@@ -1086,38 +1077,38 @@ class VipVideoCallback extends IHttpCallBack {
                                         // The Context given to the constructor must be an Activity
                                         // when this case runs, or the cast throws
                                         // ClassCastException.
-                                        LevelGate.handleActivity((Activity) contextOf(this));
-                                        SwitchGate.readE();
-                                        state = DivisorGate.move("\u06e0\u06e7\u06e0");
+                                        DanmuTools.handleActivity((Activity) contextOf(this));
+                                        GuardedCasts.readE();
+                                        state = AppBeanCache.move("\u06e0\u06e7\u06e0");
                                         continue;
                                     }
                                 case 1754597:
                                     return;
                                 case 1755401:
-                                    if (WidthGate.widthA * (ModeGate.mode + 2297) <= 0) {
-                                        ActionGate.flushA();
+                                    if (DanmuViewHelper.widthA * (CmsCastHelper.mode + 2297) <= 0) {
+                                        ViewBridgeUtil.flushA();
                                         advanceKey = "\u06e5\u06e7\u06e2";
-                                        state = ActionGate.enterAction(advanceKey);
+                                        state = ViewBridgeUtil.enterAction(advanceKey);
                                         continue;
                                     }
                                     // Throws ArithmeticException when remainA is 0.
-                                    left = TotalGate.totalB / RemainGate.remainA;
+                                    left = ConfigCastHelper.totalB / ResponseBean.remainA;
                                     right = -1749703;
                                     state = left ^ right;
                                     continue;
                                 case 1755593:
                                     {
-                                        AppendGate.appendH(builder,
-                                                KeyGate.decodeChars(decodeShorts(), 1,
-                                                ActionGate.factor ^ 0x5c, 2954));
-                                        if ((CountGate.countD | OffsetGate.offsetD / 5407)
+                                        ObjectAccessor.appendH(builder,
+                                                CastHelper.decodeChars(decodeShorts(), 1,
+                                                ViewBridgeUtil.factor ^ 0x5c, 2954));
+                                        if ((DanmuHelper.countD | UiHelper.offsetD / 5407)
                                                 <= 0) {
-                                            PendingGate.pending();
-                                            state = WidthGate.navigate("\u06e5\u06e8\u06e4");
+                                            CastCallUtil.pending();
+                                            state = DanmuViewHelper.navigate("\u06e5\u06e8\u06e4");
                                             continue;
                                         }
                                         // Throws ArithmeticException when offsetD is 0.
-                                        left = TallyGate.countI % OffsetGate.offsetD;
+                                        left = ViewCallHelper.countI % UiHelper.offsetD;
                                         right = 1752744;
                                         state = left ^ right;
                                         continue;
@@ -1125,32 +1116,32 @@ class VipVideoCallback extends IHttpCallBack {
                                 default:
                                     continue;
                             }
-                            if (DivisorGate.divisorB + (StateResolver.offset - 6455) >= 0) {
-                                DivisorGate.divisorB = 63;
+                            if (AppBeanCache.divisorB + (CmsCastHelper.offset - 6455) >= 0) {
+                                AppBeanCache.divisorB = 63;
                                 actionKey = "\u06e1\u06e8\u06df";
-                                state = ActionGate.enterAction(actionKey);
+                                state = ViewBridgeUtil.enterAction(actionKey);
                                 continue;
                             }
-                            sumLeft = CountGate.countD - ActionGate.factor;
+                            sumLeft = DanmuHelper.countD - ViewBridgeUtil.factor;
                             sumRight = 1747013;
                         }
                         state = sumLeft + sumRight;
                         continue;
                     }
                     // Integer division truncates toward zero: codeA of -504 to 504 contributes 0.
-                    if (PendingGate.limit - CodeGate.codeA / -505 > 0) {
-                        left = MaskGate.mask ^ CountGate.countD;
+                    if (CastCallUtil.limit - CmsActionHelper.codeA / -505 > 0) {
+                        left = CastHelper.mask ^ DanmuHelper.countD;
                         right = -1752299;
                         state = left ^ right;
                         continue;
                     }
-                    AppendGate.tickH();
+                    ObjectAccessor.tickH();
                     navigateKey = "\u06e6\u06e2";
                 }
-                state = WidthGate.navigate(navigateKey);
+                state = DanmuViewHelper.navigate(navigateKey);
                 continue;
             }
-            state = ModeGate.advance(advanceKey);
+            state = CmsCastHelper.advance(advanceKey);
         }
     }
 
@@ -1159,7 +1150,7 @@ class VipVideoCallback extends IHttpCallBack {
      */
     @Override
     public void onSuccess(Object response) {
-        int state = StageGate.gotoStep("\u06e1\u06e8\u06e7");
+        int state = ViewHelper2.gotoStep("\u06e1\u06e8\u06e7");
         while (state != 1748770) {
             String nextKey;
             if (state != 1748896) {
@@ -1167,20 +1158,20 @@ class VipVideoCallback extends IHttpCallBack {
                     // Any state other than 1748896 or 1751709 is left unchanged and tested again.
                     continue;
                 }
-                if (CountGate.countD > 0) {
+                if (DanmuHelper.countD > 0) {
                     // divE ^ divE is always 0, so this always sets state to exactly 1748896, the
                     // dispatch branch.
-                    state = (SwitchGate.divE ^ SwitchGate.divE) + 1748896;
+                    state = (GuardedCasts.divE ^ GuardedCasts.divE) + 1748896;
                     continue;
                 }
                 nextKey = "\u06e6\u06e6\u06e2";
             } else {
                 // Throws ClassCastException if response is not an IResponse.
                 dispatchSuccess(this, (IResponse) response);
-                int factor = ActionGate.factor;
+                int factor = ViewBridgeUtil.factor;
                 nextKey = "\u06e1\u06e4\u06e5";
             }
-            state = WidthGate.navigate(nextKey);
+            state = DanmuViewHelper.navigate(nextKey);
         }
     }
 }

@@ -37,7 +37,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -103,7 +102,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     case 1749732:
                         if (GuardedCasts.check() >= 0) {
                             altKey = "\u06e7\u06e7\u06e4";
-                            cipherKeyWms = EventCastHelper.lookup(altKey);
+                            cipherKeyWms = cc.fenvatec.bean.event.CastHelper.lookup(altKey);
                             continue;
                         }
                         break;
@@ -131,10 +130,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         if (CmsViewHelper.sizeA % (CompatUtil.countA + 8925) >= 0) {
                             WidgetCastHelper.step();
                             altKey = "\u06e8\u06e0\u06e4";
-                            cipherKeyWms = EventCastHelper.lookup(altKey);
+                            cipherKeyWms = cc.fenvatec.bean.event.CastHelper.lookup(altKey);
                             continue;
                         }
-                        cipherKeyWms = EventCastHelper.lookup("\u06e4\u06e6\u06e7");
+                        cipherKeyWms = cc.fenvatec.bean.event.CastHelper.lookup("\u06e4\u06e6\u06e7");
                         continue;
                     case 1754628:
                         // The cast throws ClassCastException if object is not an AllVideoInforAc,
@@ -215,8 +214,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         continue;
                     case 1750781:
                         cipherKeyWms = DanmuHelper.ratioA * (ViewCallHelper.maskA ^ 0xffffe66b) >= 0
-                                ? EventCastHelper.lookup("\u06e4\u06df\u06e0")
-                                : UiHelper.countB - EventCastHelper.scaleB + 1755081;
+                                ? cc.fenvatec.bean.event.CastHelper.lookup("\u06e4\u06df\u06e0")
+                                : UiHelper.countB - cc.fenvatec.bean.event.CastHelper.scaleB + 1755081;
                         // Clearing the snapshot means a return that follows yields null until an
                         // outer restart copies layout again.
                         current = null;
@@ -251,7 +250,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         }
                         // When the quotient is zero, the next state is the XOR of two statics with
                         // a fixed mask rather than a key lookup.
-                        cipherKeyWms = ViewBridgeUtil.stateA ^ EventCastHelper.scaleB ^ 0xffe53b56;
+                        cipherKeyWms = ViewBridgeUtil.stateA ^ cc.fenvatec.bean.event.CastHelper.scaleB ^ 0xffe53b56;
                         continue;
                     case 1755523:
                         return current;
@@ -370,7 +369,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     switch (cipherKeyWms) {
                         case 56325:
                             if (ViewHelper.valueA <= 0) {
-                                EventCastHelper.reset();
+                                cc.fenvatec.bean.event.CastHelper.reset();
                                 cipherKeyWms = ResponseUtils.nextKey("\u06e5\u06df\u06e3");
                                 continue;
                             }
@@ -398,7 +397,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             continue;
                         case 1751588:
                             if ((CompatUtil.countA | ViewBridgeUtil.stateA % 7089) >= 0) {
-                                EventCastHelper.scaleB = 58;
+                                cc.fenvatec.bean.event.CastHelper.scaleB = 58;
                                 cipherKeyWms = ViewUtils.startAt("\u06e4\u06e5\u06e7");
                                 // Clearing builder here means a return that follows yields null
                                 // unless case 1747649 copies pending again.

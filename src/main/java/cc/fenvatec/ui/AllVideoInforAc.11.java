@@ -8,39 +8,32 @@
  * which branches later walks take.
  */
 package cc.fenvatec.ui;
-import cc.fenvatec.AppState;
-import cc.fenvatec.adapter.cms.CmsAdapterState;
-import cc.fenvatec.adapter.cms.CmsItemState;
-import cc.fenvatec.adapter.cms.CmsAdapterKeys;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
-import cc.fenvatec.app.AppFlags;
-import cc.fenvatec.app.AppStrings;
-import cc.fenvatec.app.AppDecoder;
-import cc.fenvatec.bean.BeanAccess;
-import cc.fenvatec.bean.app.AppBeanStore;
-import cc.fenvatec.bean.app.AppBeanValues;
-import cc.fenvatec.bean.app.AppBeanText;
-import cc.fenvatec.bean.app.AppBeanCodec;
+import cc.fenvatec.app.XorDecodeUtil;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.app.WidgetCastHelper;
+import cc.fenvatec.bean.app.GuardedCalls;
+import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.bean.cms.CmsBeanState;
-import cc.fenvatec.bean.cms.CmsBeanStrings;
-import cc.fenvatec.bean.cms.CmsBeanCodec;
-import cc.fenvatec.bean.danmu.DanmuState;
-import cc.fenvatec.bean.danmu.DanmuFlags;
-import cc.fenvatec.bean.danmu.DanmuKeys;
-import cc.fenvatec.bean.danmu.DanmuTable;
-import cc.fenvatec.bean.event.EventState;
-import cc.fenvatec.bean.event.EventCodec;
-import cc.fenvatec.bean.qiji.http.config.HttpConfigCodec;
-import cc.fenvatec.bean.response.ResponseState;
-import cc.fenvatec.bean.response.ResponseFlags;
-import cc.fenvatec.bean.response.ResponseKeys;
-import cc.fenvatec.bean.response.ResponseTable;
+import cc.fenvatec.bean.cms.ViewHelper;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.ResponseBean;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.bean.response.ResponseHelper;
+import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.IResponse;
-import cc.fenvatec.util.MessageUtil;
-import cc.fenvatec.util.StoreUtil;
-import cc.fenvatec.util.TextUtil;
+import cc.fenvatec.util.ObjectAccessHelper;
+import cc.fenvatec.util.ObjectAccessor;
 import cc.fenvatec.util.DataStore;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -60,11 +53,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
 
     // Requests the detail of the given video; each step of the flow is picked from a state table.
     public void getVod(VodBean bean) {
-        // CmsAdapterKeys.stateOf picks the first case, so the order in which steps run is set by
+        // CmsCastHelper2.stateOf picks the first case, so the order in which steps run is set by
         // that lookup and the seed arithmetic, not by the order of the cases. A state that matches
         // no case reaches default, which continues with the state unchanged. The loop ends only at
         // case 1754659.
-        int state = CmsAdapterKeys.stateOf("\u06e7\u06e3\u06e4");
+        int state = CmsCastHelper2.stateOf("\u06e7\u06e3\u06e4");
         // map, vodId and intParam carry values from one case to the next across loop passes. Each
         // starts null and is filled only by its own case, so the case that creates map, and the
         // cases that set vodId and intParam, must come before the putParam cases and the request
@@ -83,31 +76,31 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
             String key;
             switch (state) {
                 // Does no work of its own and only routes. The next state is the difference of
-                // StoreUtil.seed and CmsAdapterKeys.seed plus 1755622, which the sum at the end of
+                // ObjectAccessHelper.seed and CmsCastHelper2.seed plus 1755622, which the sum at the end of
                 // the loop assigns after this break.
                 case 56288:
-                    sumBase = StoreUtil.seed - CmsAdapterKeys.seed;
+                    sumBase = ObjectAccessHelper.seed - CmsCastHelper2.seed;
                     sumOffset = 1755622;
                     break;
                 case 1746725:
-                    // The integer request parameter is ResponseState.seed XORed with a fixed mask
+                    // The integer request parameter is ResponseBean.seed XORed with a fixed mask
                     // and boxed. It therefore follows whatever that shared seed holds when this
-                    // case runs, and any earlier write to ResponseState.seed changes the value
+                    // case runs, and any earlier write to ResponseBean.seed changes the value
                     // sent.
-                    intParam = AppBeanValues.boxInt(ResponseState.seed ^ 0xfffffe36);
-                    // When the test holds, CmsAdapterState.seed is set to 5 before jumping. Every
+                    intParam = WidgetCastHelper.boxInt(ResponseBean.seed ^ 0xfffffe36);
+                    // When the test holds, CmsCastHelper.seed is set to 5 before jumping. Every
                     // later reader of that field sees the write, including the division below on
                     // any later pass, where it keeps the divisor away from zero.
-                    if ((CmsAdapterKeys.seed ^ HttpConfigCodec.seed + 8221) <= 0) {
-                        CmsAdapterState.seed = 5;
-                        state = AppStrings.stateOf("\u06df\u06df");
+                    if ((CmsCastHelper2.seed ^ ConfigCastHelper.seed + 8221) <= 0) {
+                        CmsCastHelper.seed = 5;
+                        state = XorDecodeUtil.stateOf("\u06df\u06df");
                         continue;
                     }
-                    // CmsAdapterState.seed must be non-zero, or the int division throws
+                    // CmsCastHelper.seed must be non-zero, or the int division throws
                     // ArithmeticException. Example: a quotient of 0 gives 0 ^ 1754382 = 1754382,
                     // the case that adds intParam to map, so this step can lead straight into
                     // storing the value it just made.
-                    xorBase = TextUtil.seed / CmsAdapterState.seed;
+                    xorBase = ObjectAccessor.seed / CmsCastHelper.seed;
                     xorMask = 1754382;
                     state = xorBase ^ xorMask;
                     continue;
@@ -119,8 +112,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     class VodDetailCallback implements IHttpCallBack {
                         /**
                          * Table that this class's encoded() hands out. onSuccess passes it to
-                         * EventCodec.decode to get the key under which the data is stored, and to
-                         * MessageUtil.decode to get the text printed before the id.
+                         * CastHelper.decode to get the key under which the data is stored, and to
+                         * ObjectAccessHelper.decode to get the text printed before the id.
                          */
                         private static final short[] ENCODED = {2299, 2294, 2239, 2239, 2239, 2239, 2239, 2239, 2239,
                                 2239, 2239, 2239, 2239, 2239, 2239, 2239, 2239, 2239, 2239, 2239, 678, 692, 693, 703,
@@ -131,28 +124,28 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             // when the request is built and before any response arrives. It may
                             // write a decoded value to standard output, and it ends only at case
                             // 1754600.
-                            int state = CmsAdapterState.stateOf("\u06e8\u06e0");
+                            int state = CmsCastHelper.stateOf("\u06e8\u06e0");
                             Double decoded = null;
                             // break outer at 1754600 is the only way out. Other cases either set
                             // state and continue, or break the switch and fall to the shared tail
-                            // below it, which picks the next state through UiState.
+                            // below it, which picks the next state through UiHelper.
                             outer: while (true) {
                                 String key = "\u06e7\u06e6\u06e7";
                                 String nextKey;
                                 switch (state) {
                                     case 56568:
                                         // probe() results steer this step. A non-positive probe
-                                        // goes through the AppFlags.seed test to a key lookup, and
+                                        // goes through the CastCallUtil.seed test to a key lookup, and
                                         // a positive one breaks to the shared tail after the
                                         // switch.
-                                        if (DanmuState.probe() <= 0) {
-                                            if (AppFlags.seed <= 0) {
+                                        if (DanmuViewHelper.probe() <= 0) {
+                                            if (CastCallUtil.seed <= 0) {
                                                 nextKey = "\u06e8\u06e0";
-                                                state = ResponseKeys.stateOf(nextKey);
+                                                state = ResponseHelper.stateOf(nextKey);
                                                 continue;
                                             }
                                             key = "\u06e5\u06e1\u06e0";
-                                            state = AppState.stateOf(key);
+                                            state = ViewBridgeUtil.stateOf(key);
                                             continue;
                                         }
                                         break;
@@ -161,54 +154,54 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         // runs first, println writes the text null, since printing
                                         // a null Double reference prints "null".
                                         System.out.println(decoded);
-                                        if (DanmuState.seed <= 0) {
+                                        if (DanmuViewHelper.seed <= 0) {
                                             key = "\u06e3\u06e4\u06e3";
                                         }
-                                        state = AppState.stateOf(key);
+                                        state = ViewBridgeUtil.stateOf(key);
                                         continue;
                                     // Only breaks the switch, so the next state comes from the
-                                    // shared tail below, which tests AppBeanCodec.probe() and
-                                    // looks up a key through UiState.
+                                    // shared tail below, which tests AppBeanCache.probe() and
+                                    // looks up a key through UiHelper.
                                     case 1750690:
                                         break;
                                     case 1752516:
                                         {
-                                            decoded = Double.decode(CmsBeanStrings.decodeText("KNeKuV9"));
-                                            int delta = AppBeanText.seed
-                                                    - (ResponseKeys.seed ^ 0x1924);
+                                            decoded = Double.decode(CmsActionHelper.decodeText("KNeKuV9"));
+                                            int delta = GuardedCalls.seed
+                                                    - (ResponseHelper.seed ^ 0x1924);
                                             // Both branches look up the same key text, one through
-                                            // AppStrings.stateOf and one through
-                                            // ResponseKeys.stateOf. The next state therefore
+                                            // XorDecodeUtil.stateOf and one through
+                                            // ResponseHelper.stateOf. The next state therefore
                                             // depends on which mapping the sign of delta selects,
                                             // not on the key.
                                             nextKey = "\u06e1\u06e1\u06df";
                                             if (delta <= 0) {
-                                                state = AppStrings.stateOf("\u06e1\u06e1\u06df");
+                                                state = XorDecodeUtil.stateOf("\u06e1\u06e1\u06df");
                                                 continue;
                                             }
-                                            state = ResponseKeys.stateOf(nextKey);
+                                            state = ResponseHelper.stateOf(nextKey);
                                             continue;
                                         }
                                     case 1754600:
                                         break outer;
                                     case 1755620:
-                                        // The next state is the sum of MessageUtil.seed and
-                                        // DanmuTable.seed plus 55639, so it follows any write to
+                                        // The next state is the sum of ObjectAccessHelper.seed and
+                                        // DanmuHelper.seed plus 55639, so it follows any write to
                                         // either seed made elsewhere.
-                                        state = MessageUtil.seed + DanmuTable.seed + 55639;
+                                        state = ObjectAccessHelper.seed + DanmuHelper.seed + 55639;
                                         continue;
                                     default:
                                         continue;
                                 }
                                 // Shared tail for cases that break the switch. A non-negative
-                                // AppBeanCodec.probe() sets UiState.seed to 42 and swaps in
+                                // AppBeanCache.probe() sets UiHelper.seed to 42 and swaps in
                                 // another key. Otherwise the key set at the top of this pass is
-                                // kept. Either way UiState.stateOf picks the next state.
-                                if (AppBeanCodec.probe() >= 0) {
-                                    UiState.seed = 42;
+                                // kept. Either way UiHelper.stateOf picks the next state.
+                                if (AppBeanCache.probe() >= 0) {
+                                    UiHelper.seed = 42;
                                     key = "\u06e1\u06e8\u06e1";
                                 }
-                                state = UiState.stateOf(key);
+                                state = UiHelper.stateOf(key);
                             }
                         }
 
@@ -220,7 +213,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          * ClassCastException at the cast.
                          */
                         public static boolean isSuccess(Object response) {
-                            int state = EventState.stateOf("\u06e0\u06e0");
+                            int state = CastHelper.stateOf("\u06e0\u06e0");
                             boolean result = false;
                             boolean success = false;
                             while (true) {
@@ -229,52 +222,52 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 int mask;
                                 // Cases that set base and mask break out of compute, so the state
                                 // becomes base ^ mask. Cases that only break the switch reach the
-                                // AppDecoder test first, which either jumps through a stateOf
+                                // CastCallUtil test first, which either jumps through a stateOf
                                 // lookup or sets its own base and mask.
                                 compute: {
                                     String nextKey;
                                     switch (state) {
                                         case 56320:
-                                            if (AppFlags.probe() > 0) {
-                                                if (AppState.seed + AppStrings.seed / 2055
+                                            if (CastCallUtil.probe() > 0) {
+                                                if (ViewBridgeUtil.seed + XorDecodeUtil.seed / 2055
                                                         <= 0) {
-                                                    state = ResponseFlags.stateOf("\u06e4\u06e5\u06e3");
+                                                    state = GuardedCasts.stateOf("\u06e4\u06e5\u06e3");
                                                     continue;
                                                 }
                                                 nextKey = "\u06e2\u06e0\u06e4";
-                                                state = AppBeanStore.stateOf(nextKey);
+                                                state = AppBeanCache.stateOf(nextKey);
                                                 continue;
                                             }
                                             break;
                                         // Both states share one derivation: the OR of
-                                        // ResponseFlags.seed and DanmuFlags.seed XOR 1750916. For
+                                        // GuardedCasts.seed and DanmuHelper.seed XOR 1750916. For
                                         // example, both seeds at 0 give 1750916.
                                         case 1746911:
                                         case 1752515:
-                                            base = ResponseFlags.seed | DanmuFlags.seed;
+                                            base = GuardedCasts.seed | DanmuHelper.seed;
                                             mask = 1750916;
                                             break compute;
                                         case 1748616:
                                             // + binds tighter than |, so the test is
-                                            // BeanAccess.seed | (MessageUtil.seed + 5473).
-                                            // AppBeanText.seed must be non-zero for the % below,
+                                            // ViewCallHelper.seed | (ObjectAccessHelper.seed + 5473).
+                                            // GuardedCalls.seed must be non-zero for the % below,
                                             // or it throws ArithmeticException.
-                                            if ((BeanAccess.seed | MessageUtil.seed + 5473) <= 0) {
-                                                state = DanmuFlags.stateOf(key);
+                                            if ((ViewCallHelper.seed | ObjectAccessHelper.seed + 5473) <= 0) {
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
-                                            base = DanmuKeys.seed % AppBeanText.seed;
+                                            base = DanmuHelper.seed % GuardedCalls.seed;
                                             mask = 1752811;
                                             break compute;
                                         case 1748764:
-                                            if (EventState.probe() >= 0) {
-                                                DanmuTable.seed = 46;
+                                            if (CastHelper.probe() >= 0) {
+                                                DanmuHelper.seed = 46;
                                                 nextKey = "\u06df\u06e6\u06e6";
-                                                state = AppBeanStore.stateOf(nextKey);
+                                                state = AppBeanCache.stateOf(nextKey);
                                                 continue;
                                             }
                                             key = "\u06e4\u06df\u06e1";
-                                            state = DanmuFlags.stateOf(key);
+                                            state = DanmuHelper.stateOf(key);
                                             continue;
                                         case 1748797:
                                             break;
@@ -284,21 +277,21 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             // states or writes shared seeds.
                                             success = ((IResponse) response).isSuccess();
                                             // - binds tighter than ^, so the test is
-                                            // ResponseKeys.seed ^ (CmsBeanState.seed - 7935). It
+                                            // ResponseHelper.seed ^ (ViewHelper.seed - 7935). It
                                             // has already read the flag, but result is still unset
                                             // until 1751682 copies it.
-                                            if ((ResponseKeys.seed ^ CmsBeanState.seed - 7935)
+                                            if ((ResponseHelper.seed ^ ViewHelper.seed - 7935)
                                                     <= 0) {
-                                                state = AppFlags.stateOf("\u06e1\u06e4\u06df");
+                                                state = CastCallUtil.stateOf("\u06e1\u06e4\u06df");
                                                 continue;
                                             }
-                                            base = AppBeanCodec.seed * AppStrings.seed;
+                                            base = AppBeanCache.seed * XorDecodeUtil.seed;
                                             mask = 2036515;
                                             break compute;
                                         case 1749794:
-                                            // The parentheses make the OR of ResponseKeys.seed and
-                                            // TextUtil.seed happen before 56929 is added.
-                                            state = (ResponseKeys.seed | TextUtil.seed) + 56929;
+                                            // The parentheses make the OR of ResponseHelper.seed and
+                                            // ObjectAccessor.seed happen before 56929 is added.
+                                            state = (ResponseHelper.seed | ObjectAccessor.seed) + 56929;
                                             continue;
                                         case 1750655:
                                             return result;
@@ -307,36 +300,36 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             // pass through 1751682, answers false whatever the
                                             // response said.
                                             result = false;
-                                            state = DanmuKeys.stateOf(key);
+                                            state = DanmuHelper.stateOf(key);
                                             continue;
                                         case 1751682:
                                             // Both branches copy success into result before
                                             // jumping. They differ only in whether
-                                            // AppBeanText.probe() is also called and in which
+                                            // GuardedCalls.probe() is also called and in which
                                             // class maps the next key.
-                                            if (ResponseKeys.probe() <= 0) {
-                                                AppBeanText.probe();
+                                            if (ResponseHelper.probe() <= 0) {
+                                                GuardedCalls.probe();
                                                 key = "\u06e5\u06e1\u06df";
                                                 result = success;
-                                                state = DanmuKeys.stateOf(key);
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
-                                            state = ResponseKeys.stateOf("\u06e3\u06e3\u06df");
+                                            state = ResponseHelper.stateOf("\u06e3\u06e3\u06df");
                                             result = success;
                                             continue;
                                         default:
                                             continue;
                                     }
-                                    // AppBeanCodec.seed ^ 0xffffea1a must be non-zero, or the %
+                                    // AppBeanCache.seed ^ 0xffffea1a must be non-zero, or the %
                                     // throws ArithmeticException. A non-negative remainder calls
-                                    // DanmuState.probe() and jumps through CmsAdapterKeys;
+                                    // DanmuViewHelper.probe() and jumps through CmsCastHelper2;
                                     // otherwise base and mask are set to the fallback below.
-                                    if (AppDecoder.seed % (AppBeanCodec.seed ^ 0xffffea1a) >= 0) {
-                                        DanmuState.probe();
-                                        state = CmsAdapterKeys.stateOf("\u06e3\u06df");
+                                    if (CastCallUtil.seed % (AppBeanCache.seed ^ 0xffffea1a) >= 0) {
+                                        DanmuViewHelper.probe();
+                                        state = CmsCastHelper2.stateOf("\u06e3\u06df");
                                         continue;
                                     }
-                                    base = EventState.seed ^ UiPrinter.seed;
+                                    base = CastHelper.seed ^ ViewUtils.seed;
                                     mask = -1748294;
                                 }
                                 state = base ^ mask;
@@ -351,7 +344,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          * restart came after the read.
                          */
                         public static String messageOf(Object response) {
-                            int state = UiPrinter.stateOf("\u06e4\u06e6\u06df");
+                            int state = ViewUtils.stateOf("\u06e4\u06e6\u06df");
                             String message = null;
                             outer: while (true) {
                                 // Re-copied from message at the start of each outer pass. This is
@@ -367,93 +360,93 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     switch (state) {
                                         case 1746720:
                                         case 1752614:
-                                            // UiState.seed must be non-zero. Example: a quotient
+                                            // UiHelper.seed must be non-zero. Example: a quotient
                                             // of 0 gives 0 + 1753609 = 1753609, which is the
                                             // return case, so both states can end the method at
                                             // once.
-                                            sumBase = AppState.seed / UiState.seed;
+                                            sumBase = ViewBridgeUtil.seed / UiHelper.seed;
                                             sumOffset = 1753609;
                                             break;
                                         case 1749669:
-                                            if (ResponseTable.probe() <= 0) {
-                                                CmsBeanCodec.probe();
-                                                state = ResponseKeys.stateOf("\u06e2\u06e2\u06e5");
+                                            if (ResponseUtils.probe() <= 0) {
+                                                ViewHelper2.probe();
+                                                state = ResponseHelper.stateOf("\u06e2\u06e2\u06e5");
                                                 continue;
                                             }
-                                            sumBase = StoreUtil.seed ^ CmsBeanStrings.seed;
+                                            sumBase = ObjectAccessHelper.seed ^ CmsActionHelper.seed;
                                             sumOffset = 1751741;
                                             break;
                                         case 1749725:
-                                            state = DanmuTable.stateOf(key);
+                                            state = DanmuHelper.stateOf(key);
                                             continue;
                                         case 1750755:
-                                            // The inner divisor is CmsAdapterKeys.seed % -2656,
+                                            // The inner divisor is CmsCastHelper2.seed % -2656,
                                             // which is 0 whenever that seed is a multiple of 2656;
                                             // the outer % then throws ArithmeticException.
-                                            if (ResponseState.seed % (CmsAdapterKeys.seed % -2656)
+                                            if (ResponseBean.seed % (CmsCastHelper2.seed % -2656)
                                                     >= 0) {
-                                                AppBeanValues.seed = 95;
-                                                state = EventState.stateOf("\u06e4\u06e6\u06df");
+                                                WidgetCastHelper.seed = 95;
+                                                state = CastHelper.stateOf("\u06e4\u06e6\u06df");
                                                 continue;
                                             }
-                                            xorBase = BeanAccess.seed % AppBeanText.seed;
+                                            xorBase = ViewCallHelper.seed % GuardedCalls.seed;
                                             xorMask = 1755627;
                                             state = xorBase ^ xorMask;
                                             continue;
                                         case 1751559:
-                                            // The parentheses make the XOR of ResponseTable.seed
+                                            // The parentheses make the XOR of ResponseUtils.seed
                                             // with the mask happen before it is added to
-                                            // CmsAdapterKeys.seed.
-                                            if (CmsAdapterKeys.seed + (ResponseTable.seed ^ 0xfffff036) <= 0) {
+                                            // CmsCastHelper2.seed.
+                                            if (CmsCastHelper2.seed + (ResponseUtils.seed ^ 0xfffff036) <= 0) {
                                                 key = "\u06e5\u06e3\u06e5";
-                                                state = DanmuTable.stateOf(key);
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
-                                            sumBase = HttpConfigCodec.seed * ResponseState.seed;
+                                            sumBase = ConfigCastHelper.seed * ResponseBean.seed;
                                             sumOffset = 2142237;
                                             break;
                                         case 1751709:
-                                            if (ResponseKeys.probe() >= 0) {
-                                                xorBase = ResponseKeys.seed ^ ResponseTable.seed;
+                                            if (ResponseHelper.probe() >= 0) {
+                                                xorBase = ResponseHelper.seed ^ ResponseUtils.seed;
                                                 xorMask = 1751174;
                                                 state = xorBase ^ xorMask;
                                                 continue;
                                             }
-                                            state = DanmuTable.stateOf(key);
+                                            state = DanmuHelper.stateOf(key);
                                             continue;
                                         case 1751778:
                                             // Reads the message field directly. An argument that
                                             // is not an IResponse throws ClassCastException here.
                                             message = ((IResponse) response).message;
-                                            if ((StoreUtil.seed
-                                                    ^ AppBeanStore.seed - 8807) <= 0) {
-                                                UiPrinter.probe();
+                                            if ((ObjectAccessHelper.seed
+                                                    ^ AppBeanCache.seed - 8807) <= 0) {
+                                                ViewUtils.probe();
                                             }
-                                            state = AppState.stateOf("\u06e5\u06e3\u06e6");
+                                            state = ViewBridgeUtil.stateOf("\u06e5\u06e3\u06e6");
                                             continue;
                                         case 1752584:
                                             // Both branches restart the outer loop, which copies
                                             // message into result before the state walk resumes.
-                                            if ((DanmuFlags.seed ^ TextUtil.seed - 330) <= 0) {
-                                                AppDecoder.seed = 36;
-                                                state = AppBeanStore.stateOf("\u06e4\u06e1\u06e4");
+                                            if ((DanmuHelper.seed ^ ObjectAccessor.seed - 330) <= 0) {
+                                                CastCallUtil.seed = 36;
+                                                state = AppBeanCache.stateOf("\u06e4\u06e1\u06e4");
                                                 continue outer;
                                             }
-                                            state = MessageUtil.stateOf("\u06e6\u06e5\u06e8");
+                                            state = ObjectAccessHelper.stateOf("\u06e6\u06e5\u06e8");
                                             continue outer;
                                         case 1753609:
                                             return result;
                                         case 1755522:
-                                            // / binds before ^, so the test is AppBeanCodec.seed ^
-                                            // (DanmuTable.seed / -5200). Either branch clears
+                                            // / binds before ^, so the test is AppBeanCache.seed ^
+                                            // (DanmuHelper.seed / -5200). Either branch clears
                                             // result, so reaching the return with no later outer
                                             // restart yields null.
-                                            if ((AppBeanCodec.seed ^ DanmuTable.seed / -5200)
+                                            if ((AppBeanCache.seed ^ DanmuHelper.seed / -5200)
                                                     >= 0) {
-                                                ResponseTable.seed = 54;
-                                                state = AppBeanValues.stateOf("\u06e3\u06e6\u06e6");
+                                                ResponseUtils.seed = 54;
+                                                state = WidgetCastHelper.stateOf("\u06e3\u06e6\u06e6");
                                             } else {
-                                                state = (AppBeanStore.seed ^ DanmuTable.seed)
+                                                state = (AppBeanCache.seed ^ DanmuHelper.seed)
                                                         + 1750310;
                                             }
                                             result = null;
@@ -472,7 +465,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          * method returns at 1750629.
                          */
                         public static void dispatchSuccess(Object callback, Object response) {
-                            int state = UiState.stateOf("\u06e4\u06e7");
+                            int state = UiHelper.stateOf("\u06e4\u06e7");
                             while (true) {
                                 // offset is reset to 1750629, the return state, on every pass, so
                                 // a case that sets only base ends the method when base is 0.
@@ -484,73 +477,73 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 switch (state) {
                                     case 56295:
                                         ((VodDetailCallback) callback).onSuccess((IResponse) response);
-                                        if (AppBeanCodec.probe() >= 0) {
-                                            DanmuState.seed = 87;
-                                            state = TextUtil.stateOf("\u06e2\u06e3\u06e2");
+                                        if (AppBeanCache.probe() >= 0) {
+                                            DanmuViewHelper.seed = 87;
+                                            state = ObjectAccessor.stateOf("\u06e2\u06e3\u06e2");
                                             continue;
                                         }
-                                        left = CmsBeanStrings.seed;
-                                        right = HttpConfigCodec.seed;
-                                        // HttpConfigCodec.seed must be non-zero. Example: a
+                                        left = CmsActionHelper.seed;
+                                        right = ConfigCastHelper.seed;
+                                        // ConfigCastHelper.seed must be non-zero. Example: a
                                         // quotient of 0 plus the default offset gives 1750629, so
                                         // the method returns right after dispatching.
                                         base = left / right;
                                         break;
                                     case 56448:
                                     case 1751712:
-                                        if (AppBeanStore.seed >= 0) {
-                                            UiPrinter.probe();
-                                            state = UiPrinter.stateOf("\u06df\u06e5\u06e8");
+                                        if (AppBeanCache.seed >= 0) {
+                                            ViewUtils.probe();
+                                            state = ViewUtils.stateOf("\u06df\u06e5\u06e8");
                                             continue;
                                         }
-                                        left = CmsBeanStrings.seed;
-                                        right = StoreUtil.seed;
+                                        left = CmsActionHelper.seed;
+                                        right = ObjectAccessHelper.seed;
                                         base = left / right;
                                         break;
                                     case 56451:
-                                        if (HttpConfigCodec.probe() >= 0) {
-                                            if (AppFlags.seed <= 0) {
-                                                CmsBeanCodec.probe();
+                                        if (ConfigCastHelper.probe() >= 0) {
+                                            if (CastCallUtil.seed <= 0) {
+                                                ViewHelper2.probe();
                                                 key = "\u06e3\u06e5\u06e7";
-                                                state = DanmuTable.stateOf(key);
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
                                             // Here offset is replaced, so the state is the product
                                             // of two seeds plus 192018 rather than the default
                                             // return offset.
-                                            base = ResponseFlags.seed * ResponseTable.seed;
+                                            base = GuardedCasts.seed * ResponseUtils.seed;
                                             offset = 192018;
                                             break;
                                         }
-                                        base = AppDecoder.seed ^ AppBeanValues.seed;
+                                        base = CastCallUtil.seed ^ WidgetCastHelper.seed;
                                         offset = 1750218;
                                         break;
                                     case 1747928:
-                                        if (AppState.seed - (ResponseTable.seed + 8275) >= 0) {
-                                            TextUtil.probe();
-                                            state = MessageUtil.stateOf("\u06e0\u06e7\u06e0");
+                                        if (ViewBridgeUtil.seed - (ResponseUtils.seed + 8275) >= 0) {
+                                            ObjectAccessor.probe();
+                                            state = ObjectAccessHelper.stateOf("\u06e0\u06e7\u06e0");
                                             continue;
                                         }
-                                        state = ResponseFlags.stateOf("\u06e4\u06e7");
+                                        state = GuardedCasts.stateOf("\u06e4\u06e7");
                                         continue;
                                     case 1749697:
-                                        if ((MessageUtil.seed ^ AppState.seed / -9279) <= 0) {
-                                            AppBeanText.seed = 25;
+                                        if ((ObjectAccessHelper.seed ^ ViewBridgeUtil.seed / -9279) <= 0) {
+                                            GuardedCalls.seed = 25;
                                             key = "\u06e0\u06e8\u06e0";
-                                            state = DanmuTable.stateOf(key);
+                                            state = DanmuHelper.stateOf(key);
                                             continue;
                                         }
-                                        base = AppFlags.seed | AppBeanCodec.seed;
+                                        base = CastCallUtil.seed | AppBeanCache.seed;
                                         offset = 1751969;
                                         break;
                                     case 1750629:
                                         return;
                                     case 1750725:
                                         // Same derivation as the second branch of 56451:
-                                        // AppDecoder.seed ^ AppBeanValues.seed plus 1750218. For
+                                        // CastCallUtil.seed ^ WidgetCastHelper.seed plus 1750218. For
                                         // example, an XOR of 507 gives 1750725, the label of this
                                         // very case.
-                                        base = AppDecoder.seed ^ AppBeanValues.seed;
+                                        base = CastCallUtil.seed ^ WidgetCastHelper.seed;
                                         offset = 1750218;
                                         break;
                                     default:
@@ -567,7 +560,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          * returned at 1749793 is whatever result held after the last restart.
                          */
                         public static Object dataOf(Object response) {
-                            int state = CmsItemState.stateOf("\u06e0\u06e1\u06e2");
+                            int state = CmsCastHelper.stateOf("\u06e0\u06e1\u06e2");
                             Object data = null;
                             outer: while (true) {
                                 Object result = data;
@@ -577,73 +570,73 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     String key;
                                     switch (state) {
                                         case 1746757:
-                                            if (CmsAdapterKeys.seed <= 0) {
-                                                ResponseKeys.probe();
+                                            if (CmsCastHelper2.seed <= 0) {
+                                                ResponseHelper.probe();
                                                 key = "\u06e5\u06e8\u06e8";
-                                                state = UiState.stateOf(key);
+                                                state = UiHelper.stateOf(key);
                                                 continue;
                                             }
-                                            base = AppDecoder.seed % CmsBeanStrings.seed;
+                                            base = CastCallUtil.seed % CmsActionHelper.seed;
                                             offset = 1747947;
                                             break;
                                         case 1747713:
-                                            // A positive StoreUtil.probe() has no continue, so
+                                            // A positive ObjectAccessHelper.probe() has no continue, so
                                             // control falls into case 1747932 and runs its test as
                                             // well.
-                                            if (StoreUtil.probe() <= 0) {
-                                                state = (CmsBeanState.seed | AppStrings.seed)
+                                            if (ObjectAccessHelper.probe() <= 0) {
+                                                state = (ViewHelper.seed | XorDecodeUtil.seed)
                                                         ^ 0xffe547f6;
                                                 continue;
                                             }
                                         case 1747932:
-                                            if (DanmuFlags.seed % (TextUtil.seed ^ 0x12ba)
+                                            if (DanmuHelper.seed % (ObjectAccessor.seed ^ 0x12ba)
                                                     <= 0) {
-                                                ResponseState.seed = 0;
-                                                state = ResponseKeys.stateOf("\u06e4\u06e6\u06e2");
+                                                ResponseBean.seed = 0;
+                                                state = ResponseHelper.stateOf("\u06e4\u06e6\u06e2");
                                                 continue;
                                             }
                                             key = "\u06e6\u06e2\u06e7";
-                                            state = UiState.stateOf(key);
+                                            state = UiHelper.stateOf(key);
                                             continue;
                                         case 1747747:
-                                            if (EventCodec.probe() <= 0) {
-                                                UiState.seed = 6;
-                                                state = AppBeanText.stateOf("\u06e0\u06e8\u06e4");
+                                            if (CastHelper.probe() <= 0) {
+                                                UiHelper.seed = 6;
+                                                state = GuardedCalls.stateOf("\u06e0\u06e8\u06e4");
                                                 result = null;
                                                 continue;
                                             }
                                             key = "\u06e0\u06e3\u06e6";
                                             result = null;
-                                            state = UiState.stateOf(key);
+                                            state = UiHelper.stateOf(key);
                                             continue;
                                         case 1747750:
                                             {
-                                                AppBeanCodec.probe();
-                                                state = AppStrings.stateOf("\u06e2\u06e6\u06e5");
+                                                AppBeanCache.probe();
+                                                state = XorDecodeUtil.stateOf("\u06e2\u06e6\u06e5");
                                                 continue outer;
                                             }
                                         case 1747779:
-                                            // AppBeanCodec.seed must be non-zero. Example: a
+                                            // AppBeanCache.seed must be non-zero. Example: a
                                             // quotient of 0 gives 1750538, one of the two labels
                                             // of the case that follows.
-                                            base = AppFlags.seed / AppBeanCodec.seed;
+                                            base = CastCallUtil.seed / AppBeanCache.seed;
                                             offset = 1750538;
                                             break;
                                         case 1749793:
                                             return result;
                                         case 1750538:
                                         case 1751679:
-                                            // The divisor is AppDecoder.seed + 8472, so an
-                                            // AppDecoder.seed of -8472 makes the % throw
+                                            // The divisor is CastCallUtil.seed + 8472, so an
+                                            // CastCallUtil.seed of -8472 makes the % throw
                                             // ArithmeticException.
-                                            if (StoreUtil.seed % (AppDecoder.seed + 8472)
+                                            if (ObjectAccessHelper.seed % (CastCallUtil.seed + 8472)
                                                     >= 0) {
-                                                state = EventCodec.stateOf("\u06e8\u06e4\u06e1");
+                                                state = CastHelper.stateOf("\u06e8\u06e4\u06e1");
                                                 continue;
                                             }
-                                            // ResponseFlags.seed must be non-zero. A quotient of 0
+                                            // GuardedCasts.seed must be non-zero. A quotient of 0
                                             // gives 1749793, the return case.
-                                            base = AppBeanCodec.seed / ResponseFlags.seed;
+                                            base = AppBeanCache.seed / GuardedCasts.seed;
                                             offset = 1749793;
                                             break;
                                         case 1751561:
@@ -651,20 +644,20 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             // ClassCastException. The value stays in data and
                                             // reaches result only after an outer restart.
                                             data = ((IResponse) response).data;
-                                            if (EventCodec.probe() <= 0) {
-                                                state = AppDecoder.stateOf("\u06e0\u06e1\u06e2");
+                                            if (CastHelper.probe() <= 0) {
+                                                state = CastCallUtil.stateOf("\u06e0\u06e1\u06e2");
                                                 continue;
                                             }
-                                            base = ResponseKeys.seed | DanmuKeys.seed;
+                                            base = ResponseHelper.seed | DanmuHelper.seed;
                                             offset = 1747835;
                                             break;
                                         case 1753515:
-                                            if (AppDecoder.probe() <= 0) {
-                                                DanmuFlags.seed = 82;
-                                                state = CmsItemState.stateOf("\u06e4\u06e5\u06e0");
+                                            if (CastCallUtil.probe() <= 0) {
+                                                DanmuHelper.seed = 82;
+                                                state = CmsCastHelper.stateOf("\u06e4\u06e5\u06e0");
                                                 continue;
                                             }
-                                            base = DanmuTable.seed ^ UiPrinter.seed;
+                                            base = DanmuHelper.seed ^ ViewUtils.seed;
                                             offset = 1747256;
                                             break;
                                         default:
@@ -677,12 +670,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
 
                         /**
                          * Calls DialogUtil.hide() once, at 1754504, and returns at 1747901.
-                         * Example: right after hiding, a TextUtil.seed / AppBeanText.seed of 0
+                         * Example: right after hiding, a ObjectAccessor.seed / GuardedCalls.seed of 0
                          * gives 0 + 1747901, the return case, so the walk can end at once.
-                         * AppBeanText.seed must be non-zero.
+                         * GuardedCalls.seed must be non-zero.
                          */
                         public static void hideDialog() {
-                            int state = AppStrings.stateOf("\u06df\u06e2");
+                            int state = XorDecodeUtil.stateOf("\u06df\u06e2");
                             while (true) {
                                 int base;
                                 int offset;
@@ -690,16 +683,16 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     String key;
                                     switch (state) {
                                         // A positive probe together with a non-negative
-                                        // ResponseKeys.seed looks up the start key again through
-                                        // UiState, which can send the walk back toward its
+                                        // ResponseHelper.seed looks up the start key again through
+                                        // UiHelper, which can send the walk back toward its
                                         // beginning.
                                         case 56291:
-                                            if (ResponseKeys.probe() > 0) {
-                                                if (ResponseKeys.seed >= 0) {
-                                                    state = UiState.stateOf("\u06df\u06e2");
+                                            if (ResponseHelper.probe() > 0) {
+                                                if (ResponseHelper.seed >= 0) {
+                                                    state = UiHelper.stateOf("\u06df\u06e2");
                                                     continue;
                                                 }
-                                                base = StoreUtil.seed + AppBeanCodec.seed;
+                                                base = ObjectAccessHelper.seed + AppBeanCache.seed;
                                                 offset = 1755528;
                                                 break compute;
                                             }
@@ -707,50 +700,50 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         case 1747901:
                                             return;
                                         case 1750535:
-                                            if ((CmsItemState.seed ^ AppBeanCodec.seed - 2495)
+                                            if ((CmsCastHelper.seed ^ AppBeanCache.seed - 2495)
                                                     <= 0) {
                                                 key = "\u06e6\u06e6\u06e1";
-                                                state = ResponseState.stateOf(key);
+                                                state = ResponseBean.stateOf(key);
                                                 continue;
                                             }
-                                            base = CmsItemState.seed ^ AppBeanValues.seed;
+                                            base = CmsCastHelper.seed ^ WidgetCastHelper.seed;
                                             offset = 57039;
                                             break compute;
                                         case 1750786:
                                         case 1751500:
                                             key = "\u06e0\u06e7\u06e4";
-                                            state = ResponseState.stateOf(key);
+                                            state = ResponseBean.stateOf(key);
                                             continue;
                                         case 1751562:
-                                            if (AppFlags.seed
-                                                    * (MessageUtil.seed ^ 0xfffffda5) >= 0) {
-                                                state = ResponseTable.stateOf("\u06e4\u06e1\u06e7");
+                                            if (CastCallUtil.seed
+                                                    * (ObjectAccessHelper.seed ^ 0xfffffda5) >= 0) {
+                                                state = ResponseUtils.stateOf("\u06e4\u06e1\u06e7");
                                                 continue;
                                             }
-                                            base = CmsBeanState.seed + BeanAccess.seed;
+                                            base = ViewHelper.seed + ViewCallHelper.seed;
                                             offset = 1750015;
                                             break compute;
                                         case 1751687:
                                             break;
                                         case 1754504:
                                             DialogUtil.hide();
-                                            base = TextUtil.seed / AppBeanText.seed;
+                                            base = ObjectAccessor.seed / GuardedCalls.seed;
                                             offset = 1747901;
                                             break compute;
                                         default:
                                             continue;
                                     }
                                     // Tail for cases that break the switch. % binds before |, so
-                                    // the test is CmsBeanStrings.seed | (BeanAccess.seed % 1585).
-                                    // A non-negative result jumps through CmsAdapterState;
-                                    // otherwise the state becomes CmsBeanCodec.seed - UiState.seed
+                                    // the test is CmsActionHelper.seed | (ViewCallHelper.seed % 1585).
+                                    // A non-negative result jumps through CmsCastHelper;
+                                    // otherwise the state becomes ViewHelper2.seed - UiHelper.seed
                                     // + 1752043.
-                                    if ((CmsBeanStrings.seed | BeanAccess.seed % 1585) >= 0) {
-                                        UiPrinter.probe();
-                                        state = CmsAdapterState.stateOf("\u06e1\u06e3\u06e7");
+                                    if ((CmsActionHelper.seed | ViewCallHelper.seed % 1585) >= 0) {
+                                        ViewUtils.probe();
+                                        state = CmsCastHelper.stateOf("\u06e1\u06e3\u06e7");
                                         continue;
                                     }
-                                    base = CmsBeanCodec.seed - UiState.seed;
+                                    base = ViewHelper2.seed - UiHelper.seed;
                                     offset = 1752043;
                                 }
                                 state = base + offset;
@@ -764,7 +757,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          * gives whichever of these ran last.
                          */
                         public static short[] encoded() {
-                            int state = CmsItemState.stateOf("\u06e6\u06e7\u06e6");
+                            int state = CmsCastHelper.stateOf("\u06e6\u06e7\u06e6");
                             short[] data = null;
                             outer: while (true) {
                                 short[] result = data;
@@ -775,41 +768,41 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     String nextKey;
                                     switch (state) {
                                         case 56288:
-                                            if ((ResponseTable.seed | AppBeanText.seed - 7593) >= 0) {
+                                            if ((ResponseUtils.seed | GuardedCalls.seed - 7593) >= 0) {
                                                 nextKey = "\u06e7\u06e2\u06e8";
-                                                state = AppBeanText.stateOf(nextKey);
+                                                state = GuardedCalls.stateOf(nextKey);
                                                 continue;
                                             }
                                             break;
                                         case 56352:
                                         case 1755464:
-                                            if (UiPrinter.probe() <= 0) {
+                                            if (ViewUtils.probe() <= 0) {
                                                 key = "\u06e0\u06e4\u06e4";
-                                                state = DanmuTable.stateOf(key);
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
-                                            base = CmsBeanCodec.seed | DanmuKeys.seed;
+                                            base = ViewHelper2.seed | DanmuHelper.seed;
                                             offset = 1752844;
                                             state = base + offset;
                                             continue;
                                         case 1748710:
-                                            if ((DanmuFlags.seed ^ AppBeanText.seed + 9951)
+                                            if ((DanmuHelper.seed ^ GuardedCalls.seed + 9951)
                                                     <= 0) {
                                                 result = data;
                                                 break;
                                             }
-                                            state = DanmuState.stateOf("\u06e5\u06e7\u06e7");
+                                            state = DanmuViewHelper.stateOf("\u06e5\u06e7\u06e7");
                                             continue outer;
                                         case 1750779:
-                                            if (ResponseFlags.seed
-                                                    * (EventState.seed | 0xfffff192) >= 0) {
-                                                ResponseTable.seed = 91;
+                                            if (GuardedCasts.seed
+                                                    * (CastHelper.seed | 0xfffff192) >= 0) {
+                                                ResponseUtils.seed = 91;
                                             }
-                                            state = DanmuKeys.stateOf("\u06e4\u06e4\u06e4");
+                                            state = DanmuHelper.stateOf("\u06e4\u06e4\u06e4");
                                             result = null;
                                             continue;
                                         case 1751652:
-                                            base = BeanAccess.seed % ResponseState.seed;
+                                            base = ViewCallHelper.seed % ResponseBean.seed;
                                             offset = 56258;
                                             state = base + offset;
                                             continue;
@@ -821,33 +814,33 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             // restart.
                                             data = ENCODED;
                                             nextKey = "\u06e1\u06e2\u06e7";
-                                            state = AppBeanText.stateOf(nextKey);
+                                            state = GuardedCalls.stateOf(nextKey);
                                             continue;
                                         case 1753669:
-                                            if (AppBeanStore.probe() > 0) {
-                                                if (AppFlags.probe() <= 0) {
-                                                    StoreUtil.probe();
-                                                    state = HttpConfigCodec.stateOf("\u06e6\u06e7\u06e6");
+                                            if (AppBeanCache.probe() > 0) {
+                                                if (CastCallUtil.probe() <= 0) {
+                                                    ObjectAccessHelper.probe();
+                                                    state = ConfigCastHelper.stateOf("\u06e6\u06e7\u06e6");
                                                     continue;
                                                 }
                                                 key = "\u06e6\u06df\u06e2";
-                                                state = DanmuTable.stateOf(key);
+                                                state = DanmuHelper.stateOf(key);
                                                 continue;
                                             }
                                         // Also reached by fall-through from 1753669 when
-                                        // AppBeanStore.probe() is not positive.
+                                        // AppBeanCache.probe() is not positive.
                                         case 1755556:
-                                            if (UiPrinter.seed - (DanmuState.seed + 5226)
+                                            if (ViewUtils.seed - (DanmuViewHelper.seed + 5226)
                                                     >= 0) {
-                                                state = AppState.stateOf("\u06e7\u06e4\u06df");
+                                                state = ViewBridgeUtil.stateOf("\u06e7\u06e4\u06df");
                                                 continue;
                                             }
-                                            base = CmsAdapterState.seed ^ BeanAccess.seed;
+                                            base = CmsCastHelper.seed ^ ViewCallHelper.seed;
                                             offset = 56621;
                                             state = base + offset;
                                             continue;
                                         case 1754477:
-                                            base = ResponseKeys.seed ^ AppBeanValues.seed;
+                                            base = ResponseHelper.seed ^ WidgetCastHelper.seed;
                                             offset = 1754487;
                                             state = base + offset;
                                             continue;
@@ -856,23 +849,23 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     }
                                     // Cases that break the switch (56288 when its test fails, and
                                     // 1748710 after copying data) all go to the same fixed key
-                                    // through ResponseKeys.
-                                    state = ResponseKeys.stateOf("\u06e3\u06e7\u06df");
+                                    // through ResponseHelper.
+                                    state = ResponseHelper.stateOf("\u06e3\u06e7\u06df");
                                 }
                             }
                         }
 
                         /**
-                         * Handles a finished request. Its cases get the store from StoreUtil, read
+                         * Handles a finished request. Its cases get the store from ObjectAccessHelper, read
                          * data through dataOf and put it in the store under a key decoded from
                          * encoded(), hide the dialog, test isSuccess, and show messageOf through
-                         * MessageUtil.show. They also build text from a decoded prefix and the vod
-                         * id, which UiPrinter.println writes to the stream from BeanAccess.out().
+                         * ObjectAccessHelper.show. They also build text from a decoded prefix and the vod
+                         * id, which ViewUtils.println writes to the stream from ViewCallHelper.out().
                          * Values pass between cases in locals, so store and data must be set
                          * before the put, and builder and stream before the print.
                          */
                         public void onSuccess(IResponse<VodBean> response) {
-                            int state = CmsBeanStrings.stateOf("\u06e0\u06df\u06e6");
+                            int state = CmsActionHelper.stateOf("\u06e0\u06df\u06e6");
                             DataStore store = null;
                             Object data = null;
                             StringBuilder builder = null;
@@ -891,25 +884,25 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             case 56386:
                                                 break;
                                             case 56476:
-                                                store = StoreUtil.getStore();
-                                                if (AppState.seed - BeanAccess.seed * 1246
+                                                store = ObjectAccessHelper.getStore();
+                                                if (ViewBridgeUtil.seed - ViewCallHelper.seed * 1246
                                                         >= 0) {
-                                                    AppState.probe();
+                                                    ViewBridgeUtil.probe();
                                                     nextKey = "\u06e0\u06df\u06e6";
-                                                    state = CmsAdapterKeys.stateOf(nextKey);
+                                                    state = CmsCastHelper2.stateOf(nextKey);
                                                     continue;
                                                 }
-                                                state = AppStrings.stateOf("\u06e2\u06e6\u06e7");
+                                                state = XorDecodeUtil.stateOf("\u06e2\u06e6\u06e7");
                                                 continue;
                                             case 1746843:
                                                 // The key is decoded from this class's table on
                                                 // every call. If this case runs before 56476 or
                                                 // 1749795, store or data is still null and put
                                                 // receives that null.
-                                                AppBeanStore.put(store,
-                                                        EventCodec.decode(encoded(), 20,
-                                                        ResponseState.seed ^ 0xfffffe34, 720), data);
-                                                base = UiState.seed + BeanAccess.seed;
+                                                AppBeanCache.put(store,
+                                                        CastHelper.decode(encoded(), 20,
+                                                        ResponseBean.seed ^ 0xfffffe34, 720), data);
+                                                base = UiHelper.seed + ViewCallHelper.seed;
                                                 offset = 1747077;
                                                 break compute;
                                             case 1747655:
@@ -917,74 +910,74 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 // VodDetailCallback's own static method, which calls
                                                 // DialogUtil.hide().
                                                 hideDialog();
-                                                base = CmsBeanStrings.seed - CmsBeanState.seed;
+                                                base = CmsActionHelper.seed - ViewHelper.seed;
                                                 offset = 1749576;
                                                 break compute;
                                             case 1747686:
-                                                state = StoreUtil.stateOf("\u06e0\u06df\u06e6");
+                                                state = ObjectAccessHelper.stateOf("\u06e0\u06df\u06e6");
                                                 continue;
                                             case 1747901:
-                                                if (MessageUtil.seed <= 0) {
-                                                    state = DanmuFlags.stateOf("\u06e8\u06e8\u06e0");
+                                                if (ObjectAccessHelper.seed <= 0) {
+                                                    state = DanmuHelper.stateOf("\u06e8\u06e8\u06e0");
                                                     continue;
                                                 }
-                                                base = CmsBeanStrings.seed % DanmuFlags.seed;
+                                                base = CmsActionHelper.seed % DanmuHelper.seed;
                                                 offset = 1749606;
                                                 break compute;
                                             case 1748609:
                                                 {
                                                     // builder stays null until 1753538 creates it, so
                                                     // this append relies on that case having run first.
-                                                    TextUtil.append(builder,
-                                                            MessageUtil.decode(encoded(), 0,
-                                                            ResponseKeys.seed ^ 0xfffffc97, 2194));
-                                                    if ((UiPrinter.seed
-                                                            ^ (ResponseKeys.seed | 0x263e)) >= 0) {
-                                                        CmsItemState.seed = 15;
+                                                    ObjectAccessor.append(builder,
+                                                            ObjectAccessHelper.decode(encoded(), 0,
+                                                            ResponseHelper.seed ^ 0xfffffc97, 2194));
+                                                    if ((ViewUtils.seed
+                                                            ^ (ResponseHelper.seed | 0x263e)) >= 0) {
+                                                        CmsCastHelper.seed = 15;
                                                         altKey = "\u06e1\u06e3\u06e7";
-                                                        state = DanmuKeys.stateOf(altKey);
+                                                        state = DanmuHelper.stateOf(altKey);
                                                         continue;
                                                     }
-                                                    state = (MessageUtil.seed | AppDecoder.seed)
+                                                    state = (ObjectAccessHelper.seed | CastCallUtil.seed)
                                                             ^ 0xffe545b2;
                                                     continue;
                                                 }
                                             case 1748741:
-                                                // Only a true isSuccess leads to the DanmuKeys
+                                                // Only a true isSuccess leads to the DanmuHelper
                                                 // lookup. A false result breaks to the tail shared
                                                 // with 56386.
                                                 if (isSuccess(response)) {
                                                     altKey = "\u06e8\u06df\u06df";
-                                                    state = DanmuKeys.stateOf(altKey);
+                                                    state = DanmuHelper.stateOf(altKey);
                                                     continue;
                                                 }
                                                 break;
                                             case 1749572:
                                             case 1752586:
-                                                if ((BeanAccess.seed | DanmuKeys.seed + 7892)
+                                                if ((ViewCallHelper.seed | DanmuHelper.seed + 7892)
                                                         <= 0) {
-                                                    state = BeanAccess.stateOf("\u06df\u06e0\u06df");
+                                                    state = ViewCallHelper.stateOf("\u06df\u06e0\u06df");
                                                     continue;
                                                 }
-                                                base = DanmuKeys.seed - HttpConfigCodec.seed;
+                                                base = DanmuHelper.seed - ConfigCastHelper.seed;
                                                 offset = 1752729;
                                                 break compute;
                                             case 1749696:
                                                 // Shows the message taken from the response,
                                                 // whatever its success flag. The divisor
-                                                // CmsBeanCodec.seed - 7787 must be non-zero, so
-                                                // CmsBeanCodec.seed must not be 7787. Case 1749795
+                                                // ViewHelper2.seed - 7787 must be non-zero, so
+                                                // ViewHelper2.seed must not be 7787. Case 1749795
                                                 // may set it to 77.
-                                                MessageUtil.show(messageOf(response));
-                                                if (AppBeanText.seed / (CmsBeanCodec.seed - 7787)
+                                                ObjectAccessHelper.show(messageOf(response));
+                                                if (GuardedCalls.seed / (ViewHelper2.seed - 7787)
                                                         != 0) {
-                                                    UiPrinter.seed = 30;
-                                                    state = AppStrings.stateOf("\u06e2\u06e6\u06e7");
+                                                    ViewUtils.seed = 30;
+                                                    state = XorDecodeUtil.stateOf("\u06e2\u06e6\u06e7");
                                                     continue;
                                                 }
-                                                // AppState.seed must be non-zero, or the division
+                                                // ViewBridgeUtil.seed must be non-zero, or the division
                                                 // throws ArithmeticException.
-                                                base = AppStrings.seed / AppState.seed;
+                                                base = XorDecodeUtil.seed / ViewBridgeUtil.seed;
                                                 offset = 1752683;
                                                 break compute;
                                             case 1749795:
@@ -992,9 +985,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 // here feeds the store put, while 1751561 calls
                                                 // dataOf again on its own.
                                                 data = dataOf(response);
-                                                if (EventCodec.seed >= 0) {
-                                                    CmsBeanCodec.seed = 77;
-                                                    state = AppFlags.stateOf("\u06e5\u06e3\u06e8");
+                                                if (CastHelper.seed >= 0) {
+                                                    ViewHelper2.seed = 77;
+                                                    state = CastCallUtil.stateOf("\u06e5\u06e3\u06e8");
                                                     continue;
                                                 }
                                                 break lookup;
@@ -1002,16 +995,16 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 {
                                                     // The second dataOf call must yield a VodBean, or
                                                     // the cast throws ClassCastException. The id read
-                                                    // through BeanAccess.vodIdOf is passed to
-                                                    // AppState.appendLong together with builder.
-                                                    AppState.appendLong(builder,
-                                                            BeanAccess.vodIdOf((VodBean) dataOf(response)));
-                                                    if (BeanAccess.probe() >= 0) {
-                                                        BeanAccess.seed = 11;
-                                                        state = AppBeanCodec.stateOf("\u06e0\u06e0\u06e6");
+                                                    // through ViewCallHelper.vodIdOf is passed to
+                                                    // ViewBridgeUtil.appendLong together with builder.
+                                                    ViewBridgeUtil.appendLong(builder,
+                                                            ViewCallHelper.vodIdOf((VodBean) dataOf(response)));
+                                                    if (ViewCallHelper.probe() >= 0) {
+                                                        ViewCallHelper.seed = 11;
+                                                        state = AppBeanCache.stateOf("\u06e0\u06e0\u06e6");
                                                         continue;
                                                     }
-                                                    base = AppState.seed ^ CmsAdapterKeys.seed;
+                                                    base = ViewBridgeUtil.seed ^ CmsCastHelper2.seed;
                                                     offset = 1755004;
                                                     break compute;
                                                 }
@@ -1022,55 +1015,55 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 // Running this case again starts a new builder and
                                                 // drops earlier text.
                                                 builder = new StringBuilder();
-                                                if (ResponseTable.seed >= 0) {
-                                                    CmsAdapterState.seed = 21;
-                                                    state = AppDecoder.stateOf("\u06e2\u06e4");
+                                                if (ResponseUtils.seed >= 0) {
+                                                    CmsCastHelper.seed = 21;
+                                                    state = CastCallUtil.stateOf("\u06e2\u06e4");
                                                     continue;
                                                 }
                                                 nextKey = "\u06e1\u06df\u06df";
-                                                state = CmsAdapterKeys.stateOf(nextKey);
+                                                state = CmsCastHelper2.stateOf(nextKey);
                                                 continue;
                                             case 1755336:
                                                 // The stream used by the print at 1755616 comes from
-                                                // BeanAccess.out(). stream stays null until this
+                                                // ViewCallHelper.out(). stream stays null until this
                                                 // case runs.
-                                                stream = BeanAccess.out();
-                                                if (CmsItemState.seed
-                                                        + (UiPrinter.seed | 0xffffe6f6) >= 0) {
-                                                    CmsAdapterState.seed = 91;
-                                                    state = HttpConfigCodec.stateOf("\u06df\u06e4\u06e0");
+                                                stream = ViewCallHelper.out();
+                                                if (CmsCastHelper.seed
+                                                        + (ViewUtils.seed | 0xffffe6f6) >= 0) {
+                                                    CmsCastHelper.seed = 91;
+                                                    state = ConfigCastHelper.stateOf("\u06df\u06e4\u06e0");
                                                     continue;
                                                 }
-                                                base = ResponseFlags.seed % AppFlags.seed;
+                                                base = GuardedCasts.seed % CastCallUtil.seed;
                                                 offset = 1753307;
                                                 break compute;
                                             case 1755616:
                                                 // Prints the builder's text, got through
-                                                // AppBeanText.textOf, to the stream set at 1755336.
+                                                // GuardedCalls.textOf, to the stream set at 1755336.
                                                 // It must follow the cases that fill builder and set
                                                 // stream.
-                                                UiPrinter.println(stream, AppBeanText.textOf(builder));
-                                                base = DanmuState.seed + TextUtil.seed;
+                                                ViewUtils.println(stream, GuardedCalls.textOf(builder));
+                                                base = DanmuViewHelper.seed + ObjectAccessor.seed;
                                                 offset = 55609;
                                                 break compute;
                                             default:
                                                 continue;
                                         }
-                                        // / binds before -, so the test is ResponseTable.seed -
-                                        // (UiState.seed / -2259). A negative result gives
-                                        // TextUtil.seed ^ UiPrinter.seed plus 1749444. Otherwise
-                                        // AppFlags.seed becomes 19 and a fixed key is used.
-                                        if (ResponseTable.seed - UiState.seed / -2259 < 0) {
-                                            base = TextUtil.seed ^ UiPrinter.seed;
+                                        // / binds before -, so the test is ResponseUtils.seed -
+                                        // (UiHelper.seed / -2259). A negative result gives
+                                        // ObjectAccessor.seed ^ ViewUtils.seed plus 1749444. Otherwise
+                                        // CastCallUtil.seed becomes 19 and a fixed key is used.
+                                        if (ResponseUtils.seed - UiHelper.seed / -2259 < 0) {
+                                            base = ObjectAccessor.seed ^ ViewUtils.seed;
                                             offset = 1749444;
                                             break compute;
                                         }
-                                        AppFlags.seed = 19;
+                                        CastCallUtil.seed = 19;
                                         key = "\u06e3\u06e1\u06df";
                                     }
                                     // Reached by break lookup from 1749795 with the key from the
                                     // top of the pass, or from the tail with the replaced key.
-                                    state = AppFlags.stateOf(key);
+                                    state = CastCallUtil.stateOf(key);
                                     continue;
                                 }
                                 state = base + offset;
@@ -1085,7 +1078,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                          */
                         @Override
                         public void onSuccess(Object response) {
-                            int state = ResponseState.stateOf("\u06e3\u06e1");
+                            int state = ResponseBean.stateOf("\u06e3\u06e1");
                             while (true) {
                                 String key;
                                 if (state != 56414) {
@@ -1096,25 +1089,25 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         continue;
                                     }
                                     // A negative test sets the next state to the XOR of
-                                    // UiPrinter.seed and DanmuState.seed plus 56247. Otherwise
-                                    // EventState.seed is set to 18 and a fixed key is looked up
-                                    // through AppState.
-                                    if ((EventCodec.seed ^ (AppState.seed ^ 0x2297)) < 0) {
-                                        state = (UiPrinter.seed ^ DanmuState.seed) + 56247;
+                                    // ViewUtils.seed and DanmuViewHelper.seed plus 56247. Otherwise
+                                    // CastHelper.seed is set to 18 and a fixed key is looked up
+                                    // through ViewBridgeUtil.
+                                    if ((CastHelper.seed ^ (ViewBridgeUtil.seed ^ 0x2297)) < 0) {
+                                        state = (ViewUtils.seed ^ DanmuViewHelper.seed) + 56247;
                                         continue;
                                     }
-                                    EventState.seed = 18;
+                                    CastHelper.seed = 18;
                                     key = "\u06e2\u06e0\u06e6";
                                 } else {
                                     dispatchSuccess(this, (IResponse) response);
-                                    if (AppDecoder.seed * (ResponseTable.seed ^ 0xffffeaba) >= 0) {
-                                        DanmuKeys.probe();
-                                        state = AppDecoder.stateOf("\u06e5\u06e7\u06e3");
+                                    if (CastCallUtil.seed * (ResponseUtils.seed ^ 0xffffeaba) >= 0) {
+                                        DanmuHelper.probe();
+                                        state = CastCallUtil.stateOf("\u06e5\u06e7\u06e3");
                                         continue;
                                     }
                                     key = "\u06e5\u06e7\u06e3";
                                 }
-                                state = AppState.stateOf(key);
+                                state = ViewBridgeUtil.stateOf(key);
                             }
                         }
                     }
@@ -1124,7 +1117,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // buildClient and execute. map is passed as it stands now, so the id and
                     // integer cases belong before this one.
                     execute(buildClient(setError(setFailure(setSuccess(setParams(setUrl(requestBuilder(),
-                            AppDecoder.decode(encodedStrings(), 105, DanmuKeys.seed ^ 0x334, 368)),
+                            CastCallUtil.decode(encodedStrings(), 105, DanmuHelper.seed ^ 0x334, 368)),
                             map), new VodDetailCallback()), new IFailure() {
                         // Table that this handler's own encoded() hands out; onFailure decodes the
                         // text it shows from it.
@@ -1133,7 +1126,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         {
                             // Runs when this handler is created during the request build. It ends
                             // at 1751529 after possibly parsing and printing a decoded value.
-                            int state = ResponseFlags.stateOf("\u06e2\u06e8\u06e5");
+                            int state = GuardedCasts.stateOf("\u06e2\u06e8\u06e5");
                             Integer decoded = null;
                             outer: while (true) {
                                 String key;
@@ -1144,22 +1137,22 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         // Integer.decode accepts decimal, 0x or # hex and
                                         // leading-zero octal text with an optional sign, and
                                         // throws NumberFormatException on anything else.
-                                        decoded = Integer.decode(CmsBeanStrings.decodeText("6jil3R"));
-                                        if (UiState.probe() >= 0) {
-                                            ResponseState.seed = 2;
-                                            state = CmsItemState.stateOf("\u06e7\u06df\u06e8");
+                                        decoded = Integer.decode(CmsActionHelper.decodeText("6jil3R"));
+                                        if (UiHelper.probe() >= 0) {
+                                            ResponseBean.seed = 2;
+                                            state = CmsCastHelper.stateOf("\u06e7\u06df\u06e8");
                                             continue;
                                         }
                                         key = "\u06e5\u06e2\u06df";
                                         break;
                                     case 1749855:
-                                        if (MessageUtil.probe() >= 0) {
+                                        if (ObjectAccessHelper.probe() >= 0) {
                                             key = "\u06e0\u06e0\u06e2";
                                             break;
                                         }
                                         // This branch and case 1753485 share one derivation:
-                                        // (CmsAdapterKeys.seed | AppStrings.seed) ^ 0xffe54712.
-                                        state = (CmsAdapterKeys.seed | AppStrings.seed) ^ 0xffe54712;
+                                        // (CmsCastHelper2.seed | XorDecodeUtil.seed) ^ 0xffe54712.
+                                        state = (CmsCastHelper2.seed | XorDecodeUtil.seed) ^ 0xffe54712;
                                         continue;
                                     case 1751529:
                                         break outer;
@@ -1167,34 +1160,34 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         // decoded is null unless 1747682 has run, in which case
                                         // the text null is printed.
                                         System.out.println(decoded);
-                                        if ((DanmuFlags.seed ^ CmsItemState.seed / -6570)
+                                        if ((DanmuHelper.seed ^ CmsCastHelper.seed / -6570)
                                                 <= 0) {
-                                            AppDecoder.seed = 75;
-                                            state = UiState.stateOf("\u06e6\u06e1\u06e8");
+                                            CastCallUtil.seed = 75;
+                                            state = UiHelper.stateOf("\u06e6\u06e1\u06e8");
                                             continue;
                                         }
-                                        base = DanmuState.seed | AppDecoder.seed;
+                                        base = DanmuViewHelper.seed | CastCallUtil.seed;
                                         offset = 1752043;
                                         state = base + offset;
                                         continue;
                                     case 1753485:
-                                        state = (CmsAdapterKeys.seed | AppStrings.seed) ^ 0xffe54712;
+                                        state = (CmsCastHelper2.seed | XorDecodeUtil.seed) ^ 0xffe54712;
                                         continue;
                                     case 1754384:
-                                        if ((CmsBeanState.seed ^ CmsBeanStrings.seed % 3565)
+                                        if ((ViewHelper.seed ^ CmsActionHelper.seed % 3565)
                                                 >= 0) {
-                                            DanmuState.seed = 31;
+                                            DanmuViewHelper.seed = 31;
                                             key = "\u06e6\u06e1\u06e2";
                                             break;
                                         }
-                                        base = AppBeanCodec.seed / CmsBeanCodec.seed;
+                                        base = AppBeanCache.seed / ViewHelper2.seed;
                                         offset = 1749855;
                                         state = base + offset;
                                         continue;
                                     default:
                                         continue;
                                 }
-                                state = AppState.stateOf(key);
+                                state = ViewBridgeUtil.stateOf(key);
                             }
                         }
 
@@ -1202,7 +1195,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // result, returning at 1747928. 1750540 clears result, so the return gives
                         // whichever of these ran last.
                         public static short[] encoded() {
-                            int state = ResponseKeys.stateOf("\u06e5\u06e5\u06e3");
+                            int state = ResponseHelper.stateOf("\u06e5\u06e5\u06e3");
                             short[] result = null;
                             short[] data = null;
                             while (true) {
@@ -1212,10 +1205,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 switch (state) {
                                     case 1746691:
                                         data = ENCODED;
-                                        if (AppBeanText.seed >= 0) {
-                                            HttpConfigCodec.seed = 56;
+                                        if (GuardedCalls.seed >= 0) {
+                                            ConfigCastHelper.seed = 56;
                                         }
-                                        state = BeanAccess.stateOf("\u06e1\u06e3\u06e8");
+                                        state = ViewCallHelper.stateOf("\u06e1\u06e3\u06e8");
                                         continue;
                                     case 1747928:
                                         return result;
@@ -1224,31 +1217,31 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         break;
                                     case 1749850:
                                     case 1754663:
-                                        if (CmsAdapterState.probe() >= 0) {
-                                            AppFlags.seed = 5;
+                                        if (CmsCastHelper.probe() >= 0) {
+                                            CastCallUtil.seed = 5;
                                             key = "\u06e6\u06e3\u06e7";
                                         }
                                         break;
                                     case 1750540:
-                                        if ((ResponseTable.seed ^ CmsBeanState.seed + 6696) >= 0) {
-                                            BeanAccess.seed = 48;
-                                            state = UiPrinter.stateOf("\u06e2\u06e8\u06e0");
+                                        if ((ResponseUtils.seed ^ ViewHelper.seed + 6696) >= 0) {
+                                            ViewCallHelper.seed = 48;
+                                            state = ViewUtils.stateOf("\u06e2\u06e8\u06e0");
                                         } else {
-                                            state = EventState.seed * CmsItemState.seed
+                                            state = CastHelper.seed * CmsCastHelper.seed
                                                     + 1193962;
                                         }
                                         result = null;
                                         continue;
                                     // A non-positive probe has no break, so it falls into 1751709,
-                                    // which sets the state to EventCodec.seed | DanmuFlags.seed
+                                    // which sets the state to CastHelper.seed | DanmuHelper.seed
                                     // XOR a fixed negative mask.
                                     case 1752643:
-                                        if (CmsAdapterKeys.probe() > 0) {
+                                        if (CmsCastHelper2.probe() > 0) {
                                             key = "\u06df\u06df\u06e3";
                                             break;
                                         }
                                     case 1751709:
-                                        base = EventCodec.seed | DanmuFlags.seed;
+                                        base = CastHelper.seed | DanmuHelper.seed;
                                         mask = -1751655;
                                         state = base ^ mask;
                                         continue;
@@ -1256,17 +1249,17 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         key = "\u06e3\u06df\u06e8";
                                         break;
                                     case 1753636:
-                                        state = DanmuFlags.seed % EventCodec.seed + 1752329;
+                                        state = DanmuHelper.seed % CastHelper.seed + 1752329;
                                         continue;
                                     case 1755495:
-                                        base = ResponseKeys.seed / ResponseTable.seed;
+                                        base = ResponseHelper.seed / ResponseUtils.seed;
                                         mask = 1754660;
                                         state = base ^ mask;
                                         continue;
                                     default:
                                         continue;
                                 }
-                                state = BeanAccess.stateOf(key);
+                                state = ViewCallHelper.stateOf(key);
                             }
                         }
 
@@ -1275,7 +1268,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // text with Double.valueOf, which throws NumberFormatException on
                         // malformed text, and print the result.
                         public static void hideDialog() {
-                            int state = DanmuKeys.stateOf("\u06e7\u06e2\u06e7");
+                            int state = DanmuHelper.stateOf("\u06e7\u06e2\u06e7");
                             Double decoded = null;
                             while (true) {
                                 String key = "\u06df\u06e3\u06e2";
@@ -1284,106 +1277,106 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 int base;
                                 int mask;
                                 // Breaking compute sets state to base ^ mask. Breaking lookup maps
-                                // altKey through CmsAdapterKeys. Cases that only break the switch
-                                // hit the AppBeanText test first.
+                                // altKey through CmsCastHelper2. Cases that only break the switch
+                                // hit the GuardedCalls test first.
                                 compute: {
                                     lookup: {
                                         switch (state) {
                                             case 56508:
                                                 break;
                                             case 1746814:
-                                                decoded = Double.valueOf(AppStrings.decodeText("UtajzhbQc7Hxvn7UmB"));
+                                                decoded = Double.valueOf(XorDecodeUtil.decodeText("UtajzhbQc7Hxvn7UmB"));
                                                 break lookup;
                                             case 1746842:
-                                                if ((BeanAccess.seed ^ CmsAdapterKeys.seed / -1685) <= 0) {
+                                                if ((ViewCallHelper.seed ^ CmsCastHelper2.seed / -1685) <= 0) {
                                                     nextKey = "\u06e5\u06e7\u06e6";
-                                                    state = HttpConfigCodec.stateOf(nextKey);
+                                                    state = ConfigCastHelper.stateOf(nextKey);
                                                     continue;
                                                 }
-                                                base = DanmuKeys.seed ^ DanmuFlags.seed;
+                                                base = DanmuHelper.seed ^ DanmuHelper.seed;
                                                 mask = 1755006;
                                                 break compute;
                                             case 1746874:
                                             case 1753701:
-                                                if (MessageUtil.probe() >= 0) {
-                                                    state = EventCodec.stateOf("\u06e8\u06df\u06e8");
+                                                if (ObjectAccessHelper.probe() >= 0) {
+                                                    state = CastHelper.stateOf("\u06e8\u06df\u06e8");
                                                     continue;
                                                 }
                                                 // nextKey still holds the text set at the top of
                                                 // this pass, since this case does not change it.
-                                                state = HttpConfigCodec.stateOf(nextKey);
+                                                state = ConfigCastHelper.stateOf(nextKey);
                                                 continue;
                                             case 1746912:
                                                 nextKey = "\u06e7\u06e1\u06e6";
-                                                state = HttpConfigCodec.stateOf(nextKey);
+                                                state = ConfigCastHelper.stateOf(nextKey);
                                                 continue;
                                             case 1749732:
                                                 return;
                                             case 1750537:
                                                 System.out.println(decoded);
-                                                if (AppFlags.seed
-                                                        - (BeanAccess.seed | 0xffffe437) <= 0) {
-                                                    state = AppBeanStore.stateOf("\u06df\u06e3\u06e2");
+                                                if (CastCallUtil.seed
+                                                        - (ViewCallHelper.seed | 0xffffe437) <= 0) {
+                                                    state = AppBeanCache.stateOf("\u06df\u06e3\u06e2");
                                                     continue;
                                                 }
-                                                state = CmsBeanStrings.stateOf("\u06e2\u06e4\u06e6");
+                                                state = CmsActionHelper.stateOf("\u06e2\u06e4\u06e6");
                                                 continue;
                                             case 1750631:
-                                                if (DanmuKeys.probe() >= 0) {
-                                                    if (AppStrings.seed
-                                                            * (AppBeanCodec.seed - 7287) <= 0) {
+                                                if (DanmuHelper.probe() >= 0) {
+                                                    if (XorDecodeUtil.seed
+                                                            * (AppBeanCache.seed - 7287) <= 0) {
                                                         key = "\u06e6\u06e8\u06e7";
                                                     }
-                                                    state = AppBeanValues.stateOf(key);
+                                                    state = WidgetCastHelper.stateOf(key);
                                                     continue;
                                                 }
                                                 break;
                                             case 1752737:
-                                                // A non-negative BeanAccess.probe() also calls
-                                                // ResponseState.probe() before the next lookup; both
+                                                // A non-negative ViewCallHelper.probe() also calls
+                                                // ResponseBean.probe() before the next lookup; both
                                                 // branches then choose the next state through a
                                                 // fixed key.
                                                 DialogUtil.hide();
-                                                if (BeanAccess.probe() >= 0) {
-                                                    ResponseState.probe();
-                                                    state = CmsBeanStrings.stateOf("\u06e2\u06e4\u06e6");
+                                                if (ViewCallHelper.probe() >= 0) {
+                                                    ResponseBean.probe();
+                                                    state = CmsActionHelper.stateOf("\u06e2\u06e4\u06e6");
                                                     continue;
                                                 }
-                                                state = DanmuState.stateOf("\u06e3\u06e2\u06e6");
+                                                state = DanmuViewHelper.stateOf("\u06e3\u06e2\u06e6");
                                                 continue;
                                             case 1754444:
-                                                if (AppDecoder.seed >= 0) {
-                                                    CmsAdapterKeys.seed = 66;
-                                                    state = CmsBeanState.stateOf("\u06e3\u06df\u06e5");
+                                                if (CastCallUtil.seed >= 0) {
+                                                    CmsCastHelper2.seed = 66;
+                                                    state = ViewHelper.stateOf("\u06e3\u06df\u06e5");
                                                     continue;
                                                 }
-                                                state = ResponseFlags.seed % DanmuKeys.seed
+                                                state = GuardedCasts.seed % DanmuHelper.seed
                                                         + 1753218;
                                                 continue;
                                             case 1754476:
-                                                if (ResponseFlags.probe() > 0) {
-                                                    if (CmsBeanState.probe() >= 0) {
-                                                        ResponseFlags.seed = 18;
-                                                        state = AppState.stateOf("\u06e7\u06e1\u06e6");
+                                                if (GuardedCasts.probe() > 0) {
+                                                    if (ViewHelper.probe() >= 0) {
+                                                        GuardedCasts.seed = 18;
+                                                        state = ViewBridgeUtil.stateOf("\u06e7\u06e1\u06e6");
                                                         continue;
                                                     }
                                                     altKey = "\u06e5\u06e8\u06e4";
                                                     break lookup;
                                                 }
                                                 nextKey = "\u06e7\u06e1\u06e6";
-                                                state = HttpConfigCodec.stateOf(nextKey);
+                                                state = ConfigCastHelper.stateOf(nextKey);
                                                 continue;
                                             default:
                                                 continue;
                                         }
-                                        if (AppBeanText.probe() > 0) {
-                                            base = HttpConfigCodec.seed - CmsBeanCodec.seed;
+                                        if (GuardedCalls.probe() > 0) {
+                                            base = ConfigCastHelper.seed - ViewHelper2.seed;
                                             mask = 1750795;
                                             break compute;
                                         }
                                         altKey = "\u06e7\u06e1";
                                     }
-                                    state = CmsAdapterKeys.stateOf(altKey);
+                                    state = CmsCastHelper2.stateOf(altKey);
                                     continue;
                                 }
                                 state = base ^ mask;
@@ -1393,10 +1386,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // Hides the dialog at 56477 and shows a message decoded from encoded() at
                         // 1753638, returning at 1752645. nextKey is reset each pass to a fixed
                         // text, replaced by the cases that break compute, and then mapped through
-                        // DanmuTable.
+                        // DanmuHelper.
                         @Override
                         public void onFailure() {
-                            int state = StoreUtil.stateOf("\u06e5\u06e2");
+                            int state = ObjectAccessHelper.stateOf("\u06e5\u06e2");
                             Long decoded = null;
                             while (true) {
                                 String key = "\u06e4\u06e6\u06e0";
@@ -1409,44 +1402,44 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 // anonymous handler's own static method, not to the
                                                 // one in VodDetailCallback.
                                                 hideDialog();
-                                                if (ResponseKeys.seed >= 0) {
-                                                    UiState.seed = 70;
+                                                if (ResponseHelper.seed >= 0) {
+                                                    UiHelper.seed = 70;
                                                     nextKey = "\u06e7\u06df\u06e6";
                                                 }
                                                 break compute;
                                             case 1751710:
                                                 System.out.println(decoded);
-                                                if (AppState.probe() >= 0) {
+                                                if (ViewBridgeUtil.probe() >= 0) {
                                                     break lookup;
                                                 }
-                                                state = ResponseFlags.stateOf("\u06e5\u06e5\u06e5");
+                                                state = GuardedCasts.stateOf("\u06e5\u06e5\u06e5");
                                                 continue;
                                             case 1752645:
                                                 return;
                                             case 1753638:
-                                                // The text passed to MessageUtil.show is decoded
+                                                // The text passed to ObjectAccessHelper.show is decoded
                                                 // from this handler's own table, with a key derived
-                                                // from AppBeanText.seed.
-                                                MessageUtil.show(HttpConfigCodec.decode(encoded(), 0,
-                                                        AppBeanText.seed ^ 0xfffffc87, 1469));
+                                                // from GuardedCalls.seed.
+                                                ObjectAccessHelper.show(ConfigCastHelper.decode(encoded(), 0,
+                                                        GuardedCalls.seed ^ 0xfffffc87, 1469));
                                                 nextKey = "\u06e7\u06e1\u06e0";
                                                 break compute;
                                             case 1754382:
-                                                // / binds before ^, so this is (TextUtil.seed /
-                                                // MessageUtil.seed) ^ 0xdc9d. MessageUtil.seed must
+                                                // / binds before ^, so this is (ObjectAccessor.seed /
+                                                // ObjectAccessHelper.seed) ^ 0xdc9d. ObjectAccessHelper.seed must
                                                 // be non-zero.
-                                                state = TextUtil.seed / MessageUtil.seed ^ 0xdc9d;
+                                                state = ObjectAccessor.seed / ObjectAccessHelper.seed ^ 0xdc9d;
                                                 continue;
                                             case 1754438:
-                                                if (MessageUtil.probe() >= 0) {
-                                                    if ((StoreUtil.seed
-                                                            ^ AppStrings.seed + 4356) >= 0) {
-                                                        CmsBeanState.seed = 83;
-                                                        state = ResponseFlags.stateOf("\u06e5\u06e5\u06e5");
+                                                if (ObjectAccessHelper.probe() >= 0) {
+                                                    if ((ObjectAccessHelper.seed
+                                                            ^ XorDecodeUtil.seed + 4356) >= 0) {
+                                                        ViewHelper.seed = 83;
+                                                        state = GuardedCasts.stateOf("\u06e5\u06e5\u06e5");
                                                         continue;
                                                     }
                                                     nextKey = "\u06e8\u06e5\u06e0";
-                                                    state = AppBeanCodec.stateOf(nextKey);
+                                                    state = AppBeanCache.stateOf(nextKey);
                                                     continue;
                                                 }
                                                 break;
@@ -1455,32 +1448,32 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                             case 1755523:
                                                 // Long.valueOf reads only an optionally signed
                                                 // decimal; other text throws NumberFormatException.
-                                                decoded = Long.valueOf(AppBeanValues.decodeText("0KqwhcffMw"));
-                                                if (UiState.seed >= 0) {
-                                                    ResponseTable.seed = 68;
-                                                    state = AppBeanCodec.stateOf(nextKey);
+                                                decoded = Long.valueOf(WidgetCastHelper.decodeText("0KqwhcffMw"));
+                                                if (UiHelper.seed >= 0) {
+                                                    ResponseUtils.seed = 68;
+                                                    state = AppBeanCache.stateOf(nextKey);
                                                     continue;
                                                 }
                                                 break lookup;
                                             default:
                                                 continue;
                                         }
-                                        // A positive XOR sets the state to AppBeanCodec.seed %
-                                        // AppState.seed + 1752711, which needs a non-zero
-                                        // AppState.seed. Otherwise CmsBeanStrings.probe() runs and
-                                        // a fixed key is mapped through TextUtil.
-                                        if ((EventState.seed
-                                                ^ (CmsBeanStrings.seed ^ 0x1dac)) > 0) {
-                                            state = AppBeanCodec.seed % AppState.seed + 1752711;
+                                        // A positive XOR sets the state to AppBeanCache.seed %
+                                        // ViewBridgeUtil.seed + 1752711, which needs a non-zero
+                                        // ViewBridgeUtil.seed. Otherwise CmsActionHelper.probe() runs and
+                                        // a fixed key is mapped through ObjectAccessor.
+                                        if ((CastHelper.seed
+                                                ^ (CmsActionHelper.seed ^ 0x1dac)) > 0) {
+                                            state = AppBeanCache.seed % ViewBridgeUtil.seed + 1752711;
                                             continue;
                                         }
-                                        CmsBeanStrings.probe();
+                                        CmsActionHelper.probe();
                                         key = "\u06e1\u06e5\u06e7";
                                     }
-                                    state = TextUtil.stateOf(key);
+                                    state = ObjectAccessor.stateOf(key);
                                     continue;
                                 }
-                                state = DanmuTable.stateOf(nextKey);
+                                state = DanmuHelper.stateOf(nextKey);
                             }
                         }
                     }), new IError() {
@@ -1492,16 +1485,16 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             // Runs when this handler is created during the request build. It ends
                             // at 1749725 after possibly parsing a decoded text with Long.valueOf
                             // and printing it.
-                            int state = EventState.stateOf("\u06df\u06e1\u06e4");
+                            int state = CastHelper.stateOf("\u06df\u06e1\u06e4");
                             Long decoded = null;
                             outer: while (true) {
                                 String key = "\u06e2\u06e4\u06df";
                                 switch (state) {
                                     case 1746754:
-                                        if (DanmuTable.probe() >= 0) {
-                                            state = AppState.probe() >= 0
-                                                    ? DanmuTable.stateOf("\u06e8\u06e4\u06e4")
-                                                    : CmsBeanStrings.stateOf("\u06e3\u06e8\u06df");
+                                        if (DanmuHelper.probe() >= 0) {
+                                            state = ViewBridgeUtil.probe() >= 0
+                                                    ? DanmuHelper.stateOf("\u06e8\u06e4\u06e4")
+                                                    : CmsActionHelper.stateOf("\u06e3\u06e8\u06df");
                                             continue;
                                         }
                                         break;
@@ -1510,107 +1503,107 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                     case 1749725:
                                         break outer;
                                     case 1750810:
-                                        decoded = Long.valueOf(CmsBeanCodec.decodeText("CNFMC24QI3NJvOoB6"));
-                                        // ^ binds tighter than |, so the test is AppState.seed |
-                                        // (DanmuKeys.seed ^ 0xffffd918).
-                                        if ((AppState.seed | DanmuKeys.seed ^ 0xffffd918)
+                                        decoded = Long.valueOf(ViewHelper2.decodeText("CNFMC24QI3NJvOoB6"));
+                                        // ^ binds tighter than |, so the test is ViewBridgeUtil.seed |
+                                        // (DanmuHelper.seed ^ 0xffffd918).
+                                        if ((ViewBridgeUtil.seed | DanmuHelper.seed ^ 0xffffd918)
                                                 >= 0) {
-                                            CmsBeanCodec.seed = 75;
-                                            state = AppBeanText.stateOf("\u06e2\u06e4\u06df");
+                                            ViewHelper2.seed = 75;
+                                            state = GuardedCalls.stateOf("\u06e2\u06e4\u06df");
                                             continue;
                                         }
-                                        state = AppFlags.stateOf("\u06e8\u06e4\u06df");
+                                        state = CastCallUtil.stateOf("\u06e8\u06e4\u06df");
                                         continue;
                                     case 1755491:
                                         System.out.println(decoded);
-                                        if (AppBeanValues.seed <= 0) {
-                                            AppFlags.probe();
-                                            state = DanmuFlags.stateOf("\u06e1\u06e6\u06e5");
+                                        if (WidgetCastHelper.seed <= 0) {
+                                            CastCallUtil.probe();
+                                            state = DanmuHelper.stateOf("\u06e1\u06e6\u06e5");
                                             continue;
                                         }
-                                        state = AppBeanText.stateOf("\u06e2\u06e4\u06df");
+                                        state = GuardedCalls.stateOf("\u06e2\u06e4\u06df");
                                         continue;
                                     case 1755496:
-                                        // Likewise StoreUtil.seed | (ResponseKeys.seed ^ 0x23d1);
-                                        // a non-negative result calls AppBeanStore.probe() before
+                                        // Likewise ObjectAccessHelper.seed | (ResponseHelper.seed ^ 0x23d1);
+                                        // a non-negative result calls AppBeanCache.probe() before
                                         // choosing the key.
-                                        if ((StoreUtil.seed | ResponseKeys.seed ^ 0x23d1) >= 0) {
-                                            AppBeanStore.probe();
+                                        if ((ObjectAccessHelper.seed | ResponseHelper.seed ^ 0x23d1) >= 0) {
+                                            AppBeanCache.probe();
                                             key = "\u06e7\u06e5\u06e2";
                                             break;
                                         }
-                                        // DanmuState.seed must be non-zero for the division, or it
+                                        // DanmuViewHelper.seed must be non-zero for the division, or it
                                         // throws ArithmeticException.
-                                        state = BeanAccess.seed / DanmuState.seed + 1746752;
+                                        state = ViewCallHelper.seed / DanmuViewHelper.seed + 1746752;
                                         continue;
                                     default:
                                         continue;
                                 }
-                                state = ResponseFlags.stateOf(key);
+                                state = GuardedCasts.stateOf(key);
                             }
                         }
 
                         // This handler's own static hideDialog: it calls DialogUtil.hide() at
-                        // 1755556 and returns at 1755368. Example: if ResponseKeys.seed -
-                        // CmsBeanCodec.seed is -238, then 1755606 - 238 = 1755368, so the walk
+                        // 1755556 and returns at 1755368. Example: if ResponseHelper.seed -
+                        // ViewHelper2.seed is -238, then 1755606 - 238 = 1755368, so the walk
                         // ends right after hiding.
                         public static void hideDialog() {
-                            int state = AppState.stateOf("\u06e7\u06df\u06df");
+                            int state = ViewBridgeUtil.stateOf("\u06e7\u06df\u06df");
                             while (true) {
                                 int base;
                                 int offset;
                                 switch (state) {
                                     case 1747902:
                                     case 1748833:
-                                        base = CmsBeanStrings.seed ^ AppState.seed;
+                                        base = CmsActionHelper.seed ^ ViewBridgeUtil.seed;
                                         offset = 1755645;
                                         break;
                                     case 1754375:
-                                        // A negative CmsAdapterKeys.probe() has no continue, so
-                                        // control falls into 1748859 and jumps through DanmuFlags.
-                                        if (CmsAdapterKeys.probe() >= 0) {
+                                        // A negative CmsCastHelper2.probe() has no continue, so
+                                        // control falls into 1748859 and jumps through DanmuHelper.
+                                        if (CmsCastHelper2.probe() >= 0) {
                                             String key;
-                                            if (CmsItemState.seed >= 0) {
-                                                DanmuTable.seed = 82;
+                                            if (CmsCastHelper.seed >= 0) {
+                                                DanmuHelper.seed = 82;
                                                 key = "\u06e8\u06e0\u06e0";
                                             } else {
                                                 key = "\u06e8\u06e6\u06e2";
                                             }
-                                            state = MessageUtil.stateOf(key);
+                                            state = ObjectAccessHelper.stateOf(key);
                                             continue;
                                         }
                                     case 1748859:
-                                        state = DanmuFlags.stateOf("\u06e1\u06e8\u06df");
+                                        state = DanmuHelper.stateOf("\u06e1\u06e8\u06df");
                                         continue;
                                     case 1748888:
-                                        // DanmuTable.seed must be non-zero for the division; case
+                                        // DanmuHelper.seed must be non-zero for the division; case
                                         // 1754375 may have set it to 82.
-                                        base = ResponseKeys.seed / DanmuTable.seed;
+                                        base = ResponseHelper.seed / DanmuHelper.seed;
                                         offset = 1748839;
                                         break;
                                     case 1754537:
                                         {
                                             String key;
-                                            if ((StoreUtil.seed ^ EventCodec.seed / 4302)
+                                            if ((ObjectAccessHelper.seed ^ CastHelper.seed / 4302)
                                                     >= 0) {
-                                                CmsBeanStrings.seed = 37;
+                                                CmsActionHelper.seed = 37;
                                                 key = "\u06e6\u06e4\u06e3";
                                             } else {
                                                 key = "\u06e7\u06df\u06df";
                                             }
-                                            state = ResponseFlags.stateOf(key);
+                                            state = GuardedCasts.stateOf(key);
                                             continue;
                                         }
                                     case 1755368:
                                         return;
                                     case 1755556:
                                         DialogUtil.hide();
-                                        if (AppBeanStore.seed
-                                                % (ResponseFlags.seed | 0xffffee67) >= 0) {
-                                            state = DanmuTable.stateOf("\u06e1\u06e6\u06e6");
+                                        if (AppBeanCache.seed
+                                                % (GuardedCasts.seed | 0xffffee67) >= 0) {
+                                            state = DanmuHelper.stateOf("\u06e1\u06e6\u06e6");
                                             continue;
                                         }
-                                        base = ResponseKeys.seed - CmsBeanCodec.seed;
+                                        base = ResponseHelper.seed - ViewHelper2.seed;
                                         offset = 1755606;
                                         break;
                                     default:
@@ -1624,7 +1617,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // result, returning at 1752612. 1748734 clears result, so the return gives
                         // whichever of these ran last.
                         public static short[] encoded() {
-                            int state = AppDecoder.stateOf("\u06e6\u06e2\u06e2");
+                            int state = CastCallUtil.stateOf("\u06e6\u06e2\u06e2");
                             short[] result = null;
                             short[] data = null;
                             while (true) {
@@ -1634,33 +1627,33 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 switch (state) {
                                     case 56319:
                                         data = ENCODED;
-                                        if (AppDecoder.seed * (AppBeanCodec.seed - 5475) <= 0) {
-                                            AppBeanStore.seed = 67;
-                                            state = AppFlags.stateOf("\u06e1\u06e6\u06e7");
+                                        if (CastCallUtil.seed * (AppBeanCache.seed - 5475) <= 0) {
+                                            AppBeanCache.seed = 67;
+                                            state = CastCallUtil.stateOf("\u06e1\u06e6\u06e7");
                                             continue;
                                         }
                                         key = "\u06e8\u06e4\u06e2";
                                         break;
                                     case 1746695:
-                                        if (AppFlags.probe() <= 0) {
-                                            EventCodec.probe();
+                                        if (CastCallUtil.probe() <= 0) {
+                                            CastHelper.probe();
                                         }
                                         key = "\u06e1\u06e3\u06e0";
                                         break;
                                     case 1747652:
-                                        if (CmsItemState.probe() >= 0) {
-                                            HttpConfigCodec.seed = 10;
-                                            state = HttpConfigCodec.stateOf("\u06e5\u06e5\u06e2");
+                                        if (CmsCastHelper.probe() >= 0) {
+                                            ConfigCastHelper.seed = 10;
+                                            state = ConfigCastHelper.stateOf("\u06e5\u06e5\u06e2");
                                             continue;
                                         }
-                                        base = AppBeanStore.seed ^ BeanAccess.seed;
+                                        base = AppBeanCache.seed ^ ViewCallHelper.seed;
                                         offset = 1754005;
                                         state = base + offset;
                                         continue;
                                     case 1748734:
-                                        if (BeanAccess.probe() >= 0) {
-                                            AppState.seed = 59;
-                                            state = AppDecoder.stateOf("\u06e5\u06e8\u06e8");
+                                        if (ViewCallHelper.probe() >= 0) {
+                                            ViewBridgeUtil.seed = 59;
+                                            state = CastCallUtil.stateOf("\u06e5\u06e8\u06e8");
                                             result = null;
                                             continue;
                                         }
@@ -1668,64 +1661,64 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         break;
                                     case 1753510:
                                         // A positive probe has no continue, so control falls into
-                                        // 1748834 and runs its AppBeanText.seed test.
-                                        if (CmsAdapterState.probe() <= 0) {
-                                            base = AppFlags.seed + AppState.seed;
+                                        // 1748834 and runs its GuardedCalls.seed test.
+                                        if (CmsCastHelper.probe() <= 0) {
+                                            base = CastCallUtil.seed + ViewBridgeUtil.seed;
                                             offset = 55988;
                                             state = base + offset;
                                             continue;
                                         }
                                     case 1748834:
-                                        if (AppBeanText.seed >= 0) {
-                                            DanmuKeys.seed = 18;
-                                            state = CmsBeanState.stateOf("\u06e6\u06e7\u06e0");
+                                        if (GuardedCalls.seed >= 0) {
+                                            DanmuHelper.seed = 18;
+                                            state = ViewHelper.stateOf("\u06e6\u06e7\u06e0");
                                             continue;
                                         }
-                                        base = AppFlags.seed + DanmuState.seed;
+                                        base = CastCallUtil.seed + DanmuViewHelper.seed;
                                         offset = 1745991;
                                         state = base + offset;
                                         continue;
                                     case 1750689:
-                                        if (ResponseState.probe() >= 0) {
-                                            state = CmsBeanState.stateOf("\u06e3\u06e4\u06e2");
+                                        if (ResponseBean.probe() >= 0) {
+                                            state = ViewHelper.stateOf("\u06e3\u06e4\u06e2");
                                             continue;
                                         }
-                                        base = DanmuFlags.seed * CmsBeanCodec.seed;
+                                        base = DanmuHelper.seed * ViewHelper2.seed;
                                         offset = 1958411;
                                         state = base + offset;
                                         continue;
                                     case 1751558:
                                     case 1752741:
-                                        if ((CmsBeanCodec.seed ^ AppFlags.seed / -5861) >= 0) {
-                                            AppStrings.probe();
-                                            state = AppBeanText.stateOf("\u06df\u06e0\u06df");
+                                        if ((ViewHelper2.seed ^ CastCallUtil.seed / -5861) >= 0) {
+                                            XorDecodeUtil.probe();
+                                            state = GuardedCalls.stateOf("\u06df\u06e0\u06df");
                                             continue;
                                         }
-                                        // The two XORs run left to right: (DanmuFlags.seed ^
-                                        // AppState.seed) ^ 0x1abf51.
-                                        state = DanmuFlags.seed ^ AppState.seed ^ 0x1abf51;
+                                        // The two XORs run left to right: (DanmuHelper.seed ^
+                                        // ViewBridgeUtil.seed) ^ 0x1abf51.
+                                        state = DanmuHelper.seed ^ ViewBridgeUtil.seed ^ 0x1abf51;
                                         continue;
                                     case 1752612:
                                         return result;
                                     case 1755494:
-                                        state = (CmsBeanStrings.seed | AppBeanValues.seed) ^ 0xffe540c9;
+                                        state = (CmsActionHelper.seed | WidgetCastHelper.seed) ^ 0xffe540c9;
                                         result = data;
                                         continue;
                                     default:
                                         continue;
                                 }
-                                state = ResponseState.stateOf(key);
+                                state = ResponseBean.stateOf(key);
                             }
                         }
 
                         // Creates a builder at 1753539, then appends two decoded pieces, the error
-                        // code through CmsAdapterKeys.appendInt and the message. It shows the text
-                        // with MessageUtil.show, hides the dialog and returns at 1754508. The
+                        // code through CmsCastHelper2.appendInt and the message. It shows the text
+                        // with ObjectAccessHelper.show, hides the dialog and returns at 1754508. The
                         // pieces are joined in the order the states are visited, so that order
                         // decides the layout of the shown text.
                         @Override
                         public void onError(int code, String message) {
-                            int state = DanmuTable.stateOf("\u06df\u06e4\u06e7");
+                            int state = DanmuHelper.stateOf("\u06df\u06e4\u06e7");
                             StringBuilder builder = null;
                             while (true) {
                                 int base;
@@ -1733,84 +1726,84 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 switch (state) {
                                     case 56297:
                                         {
-                                            TextUtil.append(builder,
-                                                    AppBeanCodec.decode(encoded(), 0,
-                                                    AppBeanStore.seed ^ 0xfffffdf3, 2101));
-                                            if (DanmuFlags.seed * (AppState.seed % -112)
+                                            ObjectAccessor.append(builder,
+                                                    AppBeanCache.decode(encoded(), 0,
+                                                    AppBeanCache.seed ^ 0xfffffdf3, 2101));
+                                            if (DanmuHelper.seed * (ViewBridgeUtil.seed % -112)
                                                     <= 0) {
-                                                state = AppState.stateOf("\u06e6\u06e3\u06e0");
+                                                state = ViewBridgeUtil.stateOf("\u06e6\u06e3\u06e0");
                                                 continue;
                                             }
-                                            // BeanAccess.seed | BeanAccess.seed is just
-                                            // BeanAccess.seed, so the next state is that seed plus
+                                            // ViewCallHelper.seed | ViewCallHelper.seed is just
+                                            // ViewCallHelper.seed, so the next state is that seed plus
                                             // 1745908.
-                                            base = BeanAccess.seed | BeanAccess.seed;
+                                            base = ViewCallHelper.seed | ViewCallHelper.seed;
                                             offset = 1745908;
                                             break;
                                         }
                                     case 56445:
                                         {
-                                            TextUtil.append(builder,
-                                                    StoreUtil.decode(encoded(), 4,
-                                                    AppBeanCodec.seed ^ 0xfffffe37, 2813));
-                                            if (DanmuState.probe() <= 0) {
-                                                DanmuKeys.probe();
-                                                state = AppBeanCodec.stateOf("\u06df\u06e4\u06e7");
+                                            ObjectAccessor.append(builder,
+                                                    ObjectAccessHelper.decode(encoded(), 4,
+                                                    AppBeanCache.seed ^ 0xfffffe37, 2813));
+                                            if (DanmuViewHelper.probe() <= 0) {
+                                                DanmuHelper.probe();
+                                                state = AppBeanCache.stateOf("\u06df\u06e4\u06e7");
                                                 continue;
                                             }
-                                            base = UiState.seed - UiPrinter.seed;
+                                            base = UiHelper.seed - ViewUtils.seed;
                                             offset = 1748335;
                                             break;
                                         }
                                     case 1746850:
                                         hideDialog();
-                                        // Example: AppBeanText.seed 10 and AppBeanValues.seed 11
+                                        // Example: GuardedCalls.seed 10 and WidgetCastHelper.seed 11
                                         // give -1 + 1754509 = 1754508, the return case, so the
                                         // method ends right after hiding the dialog.
-                                        base = AppBeanText.seed - AppBeanValues.seed;
+                                        base = GuardedCalls.seed - WidgetCastHelper.seed;
                                         offset = 1754509;
                                         break;
                                     case 1746906:
                                         {
-                                            CmsAdapterKeys.appendInt(builder, code);
-                                            base = ResponseState.seed + EventCodec.seed;
+                                            CmsCastHelper2.appendInt(builder, code);
+                                            base = ResponseBean.seed + CastHelper.seed;
                                             offset = 57326;
                                             break;
                                         }
                                     case 1747806:
                                         {
-                                            TextUtil.append(builder, message);
+                                            ObjectAccessor.append(builder, message);
                                             // + binds before ^, so the next state is
-                                            // (CmsBeanState.seed + ResponseKeys.seed) ^
+                                            // (ViewHelper.seed + ResponseHelper.seed) ^
                                             // 0xffe53ba2.
-                                            state = CmsBeanState.seed + ResponseKeys.seed
+                                            state = ViewHelper.seed + ResponseHelper.seed
                                                     ^ 0xffe53ba2;
                                             continue;
                                         }
                                     case 1753539:
                                         {
                                             builder = new StringBuilder();
-                                            EventState.probe();
-                                            state = UiPrinter.stateOf("\u06df\u06e8");
+                                            CastHelper.probe();
+                                            state = ViewUtils.stateOf("\u06df\u06e8");
                                             continue;
                                         }
                                     case 1754508:
                                         return;
                                     case 1754568:
-                                        MessageUtil.show(AppBeanText.textOf(builder));
-                                        // After showing the text, the sign of ResponseTable.seed
+                                        ObjectAccessHelper.show(GuardedCalls.textOf(builder));
+                                        // After showing the text, the sign of ResponseUtils.seed
                                         // picks which class maps the next key.
-                                        state = ResponseTable.seed >= 0
-                                                ? AppBeanStore.stateOf("\u06e4\u06e1")
-                                                : TextUtil.stateOf("\u06e7\u06e3\u06e8");
+                                        state = ResponseUtils.seed >= 0
+                                                ? AppBeanCache.stateOf("\u06e4\u06e1")
+                                                : ObjectAccessor.stateOf("\u06e7\u06e3\u06e8");
                                         continue;
                                     case 1754594:
-                                        if (CmsItemState.seed * (CmsBeanState.seed - 4604)
+                                        if (CmsCastHelper.seed * (ViewHelper.seed - 4604)
                                                 <= 0) {
-                                            state = DanmuKeys.stateOf("\u06e3\u06e3\u06e7");
+                                            state = DanmuHelper.stateOf("\u06e3\u06e3\u06e7");
                                             continue;
                                         }
-                                        base = AppDecoder.seed % ResponseKeys.seed;
+                                        base = CastCallUtil.seed % ResponseHelper.seed;
                                         offset = 1747432;
                                         break;
                                     default:
@@ -1821,46 +1814,46 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         }
                     })));
                     // Once execute has been called, the walk moves on to a state looked up through
-                    // DanmuTable; the request is not referenced again in this method.
-                    state = DanmuTable.stateOf("\u06e7\u06e8\u06e4");
+                    // DanmuHelper; the request is not referenced again in this method.
+                    state = DanmuHelper.stateOf("\u06e7\u06e8\u06e4");
                     continue;
                 }
                 case 1750725:
-                    // vodId is read from the bean here and used only by 1753697. UiState.seed may
+                    // vodId is read from the bean here and used only by 1753697. UiHelper.seed may
                     // be overwritten with 81 on the way out.
-                    vodId = BeanAccess.vodIdOf(bean);
-                    if ((UiState.seed ^ (StoreUtil.seed ^ 0xffffed03)) >= 0) {
-                        UiState.seed = 81;
+                    vodId = ViewCallHelper.vodIdOf(bean);
+                    if ((UiHelper.seed ^ (ObjectAccessHelper.seed ^ 0xffffed03)) >= 0) {
+                        UiHelper.seed = 81;
                     }
                     key = "\u06e6\u06e8\u06e3";
-                    state = AppBeanCodec.stateOf(key);
+                    state = AppBeanCache.stateOf(key);
                     continue;
                 case 1753697:
                     {
                         // Adds the vod id under a name decoded from encodedStrings(). map must
                         // already have been created by 1754504, and vodId is null unless 1750725
                         // has run first.
-                        StoreUtil.putParam(map,
-                                CmsAdapterKeys.decode(encodedStrings(), 90, CmsAdapterKeys.seed ^ 0x22d, 792), vodId);
-                        // - binds before |, so the test is HttpConfigCodec.seed | (AppStrings.seed
+                        ObjectAccessHelper.putParam(map,
+                                CmsCastHelper2.decode(encodedStrings(), 90, CmsCastHelper2.seed ^ 0x22d, 792), vodId);
+                        // - binds before |, so the test is ConfigCastHelper.seed | (XorDecodeUtil.seed
                         // - 1392).
-                        if ((HttpConfigCodec.seed | AppStrings.seed - 1392) >= 0) {
-                            BeanAccess.seed = 0;
-                            state = DanmuTable.stateOf("\u06e7\u06e8\u06e4");
+                        if ((ConfigCastHelper.seed | XorDecodeUtil.seed - 1392) >= 0) {
+                            ViewCallHelper.seed = 0;
+                            state = DanmuHelper.stateOf("\u06e7\u06e8\u06e4");
                             continue;
                         }
                         key = "\u06df\u06e0\u06e6";
-                        state = AppBeanCodec.stateOf(key);
+                        state = AppBeanCache.stateOf(key);
                         continue;
                     }
                 case 1754382:
                     {
                         // Adds intParam under a second decoded name; intParam is null until
                         // 1746725 has run.
-                        StoreUtil.putParam(map,
-                                AppDecoder.decode(encodedStrings(), 96, ResponseKeys.seed ^ 0xfffffc8a,
+                        ObjectAccessHelper.putParam(map,
+                                CastCallUtil.decode(encodedStrings(), 96, ResponseHelper.seed ^ 0xfffffc8a,
                                 2906), intParam);
-                        sumBase = MessageUtil.seed * CmsBeanStrings.seed;
+                        sumBase = ObjectAccessHelper.seed * CmsActionHelper.seed;
                         sumOffset = 2024767;
                         break;
                     }
@@ -1868,12 +1861,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // The only place map is created. Each pass through this case starts an empty
                     // map and drops entries added before it.
                     map = new HashMap<>();
-                    if (AppBeanCodec.probe() >= 0) {
-                        AppBeanText.seed = 84;
-                        state = AppBeanStore.stateOf("\u06e7\u06e3\u06e4");
+                    if (AppBeanCache.probe() >= 0) {
+                        GuardedCalls.seed = 84;
+                        state = AppBeanCache.stateOf("\u06e7\u06e3\u06e4");
                         continue;
                     }
-                    xorBase = AppBeanCodec.seed - ResponseKeys.seed;
+                    xorBase = AppBeanCache.seed - ResponseHelper.seed;
                     xorMask = 1750901;
                     state = xorBase ^ xorMask;
                     continue;

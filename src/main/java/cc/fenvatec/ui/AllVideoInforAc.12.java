@@ -32,7 +32,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -112,7 +111,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     return;
                 case 1747651:
                     System.out.println(decodedDouble);
-                    if (UiBranchHelper.branchLevel() <= 0) {
+                    if (UiHelper.branchLevel() <= 0) {
                         ViewHelper.prepareState = 76;
                         state = CompatUtil.lookupState("\u06e4\u06e4\u06e2");
                         continue;
@@ -141,7 +140,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             + AppBeanCache.indexBase / 6488 >= 0 ? "\u06df\u06e7\u06e3" : "\u06df\u06e7\u06df");
                     continue;
                 case 1751650:
-                    state = AppBeanCache.signValue() >= 0 ? UiBranchHelper.branchState("\u06e5\u06e2\u06df")
+                    state = AppBeanCache.signValue() >= 0 ? UiHelper.branchState("\u06e5\u06e2\u06df")
                             : WidgetCastHelper.stateKey("\u06e3\u06e7\u06e2");
                     continue;
                 default:
@@ -172,11 +171,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     switch (state) {
                         case 1746844:
                             if (WidgetCastHelper.threshold <= 0) {
-                                UiCounterHelper.tick();
+                                UiHelper.tick();
                                 state = ObjectBridge.branchState("\u06e6\u06e0\u06e3");
                                 continue;
                             }
-                            base = ObjectAccessHelper.accessMask | EventFlags.flags;
+                            base = ObjectAccessHelper.accessMask | cc.fenvatec.bean.event.CastHelper.flags;
                             offset = -1752616;
                             break mixed;
                         case 1747811:
@@ -246,7 +245,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             continue;
                         case 1752645:
                             WidgetCastHelper.attach(this, currentItem(this));
-                            if ((EventFlags.flags | CmsActionHelper.actionCode + 397) >= 0) {
+                            if ((cc.fenvatec.bean.event.CastHelper.flags | CmsActionHelper.actionCode + 397) >= 0) {
                                 GuardedCalls.touch();
                                 state = ResponseHelper.parseState(key);
                                 continue;
@@ -303,14 +302,14 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // indexBase is shared: intView XORs it into its result, and case 1750540
                         // divides by indexBase - 6131, so this write affects both.
                         AppBeanCache.indexBase = 91;
-                        state = UiCounterHelper.counterState("\u06e1\u06e8\u06e6");
+                        state = UiHelper.counterState("\u06e1\u06e8\u06e6");
                         continue;
                     }
-                    base = EventFlags.flags - ObjectAccessHelper.accessMask;
+                    base = cc.fenvatec.bean.event.CastHelper.flags - ObjectAccessHelper.accessMask;
                     offset = 1750463;
                     break;
                 case 1746844:
-                    if (EventFlags.flags - (ViewCallHelper.seed - 2471) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flags - (ViewCallHelper.seed - 2471) <= 0) {
                         ViewHelper2.counter = 18;
                         key = "\u06e7\u06e7";
                         state = ViewBridgeUtil.stateFor(key);
@@ -392,7 +391,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // Only android.R.id.home is handled here; any other item has no break and
                     // falls through into case 1751711.
                     if (CmsActionHelper.itemIdOf(item) == android.R.id.home) {
-                        if (ViewCallHelper.seed + (UiCounterHelper.count ^ 0xffffe794) <= 0) {
+                        if (ViewCallHelper.seed + (UiHelper.count ^ 0xffffe794) <= 0) {
                             ViewHelper2.reset();
                             state = ViewBridgeUtil.stateFor("\u06e5\u06e4\u06e0");
                             continue;

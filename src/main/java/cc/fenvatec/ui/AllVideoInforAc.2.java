@@ -98,7 +98,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             GuardedCasts.decodeKey(encodedKeys(), 0, ResponseUtils.guardValue ^ 0xfffffee2, 3211));
                     // Both arms of this test on other classes' static fields lead on to a next
                     // state; they differ only in which state and in whether tick is called.
-                    if (CmsCastHelper.guardValue * (UiGuard.guardValue ^ 0xffffd8fa) <= 0) {
+                    if (CmsCastHelper.guardValue * (UiHelper.guardValue ^ 0xffffd8fa) <= 0) {
                         ResponseBean.tick();
                         i = ViewCastHelper.stateOf("\u06e5\u06e8");
                         continue;
@@ -144,7 +144,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // vod_play_from and type.
                     level = ViewHelper2.intExtra(CmsCastHelper.asIntent(CompatUtil.intentOf(this)),
                             CmsViewHelper.decodeKey(encodedKeys(), 18,
-                            UiState.guardValue ^ 0xffffff57, 1377));
+                            UiHelper.guardValue ^ 0xffffff57, 1377));
                     if (ResponseBean.guardValue % (CmsCastHelper2.guardValue - 6468) >= 0) {
                         i = XorDecodeUtil.stateOf("\u06e3\u06e8\u06e4");
                         continue;
@@ -160,7 +160,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1755406:
                     // As at 88, the target state depends on the difference of two static fields
                     // from other classes.
-                    i1 = GuardedCasts.guardValue - UiState.guardValue;
+                    i1 = GuardedCasts.guardValue - UiHelper.guardValue;
                     i2 = 1746224;
                     i = i1 ^ i2;
                     continue;
@@ -201,7 +201,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // When guardCheck is not negative, control falls through into case 1747902
                     // instead of breaking.
                     if (ViewBridgeUtil.guardCheck() < 0) {
-                        if (UiGuard.guardCheck() <= 0) {
+                        if (UiHelper.guardCheck() <= 0) {
                             ResponseBean.guardValue = 79;
                             i = ViewHelper.stateOf("\u06df\u06e2");
                             continue;
@@ -224,7 +224,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // and 1751623 did not run after them.
                     return builder;
                 case 1750565:
-                    if (ResponseHelper.guardValue * (UiState.guardValue * -4948) >= 0) {
+                    if (ResponseHelper.guardValue * (UiHelper.guardValue * -4948) >= 0) {
                         GuardedCalls.tick();
                         i = CmsCastHelper2.stateOf("\u06e6\u06e1\u06e0");
                     } else {
@@ -330,7 +330,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     case 1747717:
                         if (ObjectCastHelper.guardValue / (DanmuHelper.guardValue * 709) != 0) {
                             CmsCastHelper2.tick();
-                            i = UiState.stateOf("\u06df\u06e0");
+                            i = UiHelper.stateOf("\u06df\u06e0");
                             continue l1;
                         }
                         i = (ResponseBean.guardValue | CastCallUtil.guardValue) + 1750082;
@@ -353,7 +353,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             s = "\u06e8\u06e4\u06e7";
                             break;
                         }
-                        i = UiGuard.stateOf("\u06df\u06e3\u06e1");
+                        i = UiHelper.stateOf("\u06df\u06e3\u06e1");
                         continue;
                     case 1748645:
                     case 1750817:
@@ -438,7 +438,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         continue;
                     }
                 case 1748896:
-                    if (WidgetCastHelper.guardValue - UiState.guardValue / 2970 <= 0) {
+                    if (WidgetCastHelper.guardValue - UiHelper.guardValue / 2970 <= 0) {
                         DanmuHelper.tick();
                         s = "\u06e0\u06e3\u06e4";
                         break;
@@ -467,12 +467,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1754597:
                     result = null;
                     // Breaks with s at its default string, so the next state comes from
-                    // UiGuard.stateOf on that value.
+                    // UiHelper.stateOf on that value.
                     break;
                 default:
                     continue;
             }
-            i = UiGuard.stateOf(s);
+            i = UiHelper.stateOf(s);
         }
     }
 }

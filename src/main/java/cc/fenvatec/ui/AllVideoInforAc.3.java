@@ -12,7 +12,6 @@ package cc.fenvatec.ui;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.adapter.cms.CmsFlowHelper;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
@@ -24,13 +23,11 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
-import cc.fenvatec.bean.cms.CmsCheckHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -123,9 +120,9 @@ public class AllVideoInforAc extends BaseActivity
                         state = ViewCallHelper.stateFor(key);
                         continue;
                     case 1749787:
-                        if (CmsCheckHelper.viewCheck() >= 0) {
+                        if (CmsActionHelper.viewCheck() >= 0) {
                             ObjectBridge.bridgeReset();
-                            state = CmsCheckHelper.checkState("\u06df\u06e5\u06e4");
+                            state = CmsActionHelper.checkState("\u06df\u06e5\u06e4");
                             continue;
                         }
                         state = GuardedCasts.guardedState("\u06e0\u06e8\u06e0");
@@ -190,9 +187,9 @@ public class AllVideoInforAc extends BaseActivity
                     key = "\u06e7\u06e6\u06e2";
                     break;
                 case 56477:
-                    if (EventStateHelper.eventFlag >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.eventFlag >= 0) {
                         ObjectAccessor.accessorFlag = 83;
-                        state = CmsCheckHelper.checkState("\u06e2\u06e6\u06df");
+                        state = CmsActionHelper.checkState("\u06e2\u06e6\u06df");
                         continue;
                     }
                     state = CastHelper.castState("\u06e8\u06e0\u06e5");
@@ -203,7 +200,7 @@ public class AllVideoInforAc extends BaseActivity
                     // ArithmeticException. When the quotient is zero, the next state is (viewIndex
                     // ^ viewSalt) + 1755429; for example, an xor of -29 gives 1755400, the
                     // view-call check case.
-                    if (ViewHelper.viewIndex / (CmsFlowHelper.cmsCount % 3182) != 0) {
+                    if (ViewHelper.viewIndex / (CmsCastHelper.cmsCount % 3182) != 0) {
                         respKey = "\u06e0\u06e8\u06e0";
                         state = ResponseHelper.respState(respKey);
                         continue;
@@ -214,7 +211,7 @@ public class AllVideoInforAc extends BaseActivity
                     continue;
                 case 1747843:
                     if (CmsActionHelper.actionLevel >= 0) {
-                        EventStateHelper.eventFlag = 34;
+                        cc.fenvatec.bean.event.CastHelper.eventFlag = 34;
                         state = UiHelper.uiState("\u06e7\u06e6\u06e2");
                         continue;
                     }
@@ -257,7 +254,7 @@ public class AllVideoInforAc extends BaseActivity
                 case 1753697:
                     if (ConfigCastHelper.configCheck() >= 0) {
                         if (UiHelper.uiLevel <= 0) {
-                            state = EventStateHelper.eventState("\u06e8\u06e0\u06e5");
+                            state = cc.fenvatec.bean.event.CastHelper.eventState("\u06e8\u06e0\u06e5");
                             continue;
                         }
                         state = AppBeanCache.cacheState("\u06e2\u06e0\u06e4");
@@ -267,10 +264,10 @@ public class AllVideoInforAc extends BaseActivity
                 case 1755400:
                     if (ViewCallHelper.viewCallCheck() >= 0) {
                         ObjectAccessor.accessorFlag = 76;
-                        state = EventStateHelper.eventState("\u06e3\u06e8\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.eventState("\u06e3\u06e8\u06e6");
                         continue;
                     }
-                    state = CmsCheckHelper.viewOffset % ViewUtils.viewLimit ^ 0xffe554f8;
+                    state = CmsActionHelper.viewOffset % ViewUtils.viewLimit ^ 0xffe554f8;
                     continue;
                 case 1754595:
                     return result;
@@ -297,14 +294,14 @@ public class AllVideoInforAc extends BaseActivity
             int offset;
             switch (state) {
                 case 56567:
-                    if (CmsCheckHelper.viewCheck() <= 0) {
+                    if (CmsActionHelper.viewCheck() <= 0) {
                         if (CmsViewHelper.viewSalt % (GuardedCalls.guardLimit % -7434) >= 0) {
                             XorDecodeUtil.decodeAll();
                             state = ViewUtils.utilState("\u06df\u06e7\u06e4");
                             continue;
                         }
                         eventKey = "\u06e3\u06e1\u06e6";
-                        state = EventStateHelper.eventState(eventKey);
+                        state = cc.fenvatec.bean.event.CastHelper.eventState(eventKey);
                         continue;
                     }
                     break;
@@ -328,7 +325,7 @@ public class AllVideoInforAc extends BaseActivity
                     if (ObjectAccessHelper.accessOffset >= 0) {
                         CastCallUtil.castCode = 41;
                         eventKey = "\u06e4\u06e7\u06df";
-                        state = EventStateHelper.eventState(eventKey);
+                        state = cc.fenvatec.bean.event.CastHelper.eventState(eventKey);
                         continue;
                     }
                     // For example, a product of 70116 gives 1750600, the case that calls
@@ -347,9 +344,9 @@ public class AllVideoInforAc extends BaseActivity
                     // A new builder is made each time this case runs; only the one present when
                     // case 1750562 runs is copied to result.
                     builder = RestClient.create();
-                    if (CmsCheckHelper.viewOffset >= 0) {
+                    if (CmsActionHelper.viewOffset >= 0) {
                         CmsActionHelper.actionLevel = 27;
-                        state = CmsCheckHelper.checkState("\u06e8\u06df");
+                        state = CmsActionHelper.checkState("\u06e8\u06df");
                         continue;
                     }
                     left = ObjectBridge.bridgeMask | ObjectCastHelper.objectMask;
@@ -360,7 +357,7 @@ public class AllVideoInforAc extends BaseActivity
                     break;
                 case 1753514:
                     // + binds tighter than |, so the test is objectMask | (cmsCount + 5683).
-                    if ((ObjectCastHelper.objectMask | CmsFlowHelper.cmsCount + 5683) <= 0) {
+                    if ((ObjectCastHelper.objectMask | CmsCastHelper.cmsCount + 5683) <= 0) {
                         CmsActionHelper.actionRun();
                         state = UiHelper.uiState("\u06e1\u06e3\u06e6");
                         continue;
@@ -370,7 +367,7 @@ public class AllVideoInforAc extends BaseActivity
                 case 1755499:
                     if (ViewUtils.viewLimit + ObjectAccessHelper.accessOffset / 4073 >= 0) {
                         CmsViewHelper.resetViews();
-                        state = CmsFlowHelper.jumpTo("\u06e6\u06e2\u06e2");
+                        state = CmsCastHelper.jumpTo("\u06e6\u06e2\u06e2");
                     } else {
                         // An actionLevel of 0 throws ArithmeticException.
                         state = ResponseHelper.respMask / CmsActionHelper.actionLevel ^ 0x1ac1a8;
@@ -384,10 +381,10 @@ public class AllVideoInforAc extends BaseActivity
             // Runs after any break from the switch. When guardReset() is not positive, flowStep
             // runs and the key changes before eventState picks the next state.
             if (GuardedCasts.guardReset() <= 0) {
-                CmsFlowHelper.flowStep();
+                CmsCastHelper.flowStep();
                 key = "\u06e0\u06e1";
             }
-            state = EventStateHelper.eventState(key);
+            state = cc.fenvatec.bean.event.CastHelper.eventState(key);
         }
     }
 }

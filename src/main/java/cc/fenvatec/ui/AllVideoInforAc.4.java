@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCompatHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -89,7 +88,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             // Writes a shared static field that state formulas in this and the
                             // other methods read, so it affects branching beyond this call.
                             ViewUtils.levelB = 12;
-                            ES0 = EventCompatHelper.stateFor("\u06e4\u06e8\u06e8");
+                            ES0 = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e4\u06e8\u06e8");
                         } else
                             ES0 = ResponseUtils.stateFor("\u06e4\u06e8\u06e5");
                         break;
@@ -171,9 +170,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     if (ResponseBean.pollC() < 0) {
                         if (ObjectAccessor.probe() <= 0) {
                             ObjectCastHelper.countA();
-                            ES0 = UiStateHelper.stateFor("\u06e3\u06e2");
+                            ES0 = UiHelper.stateFor("\u06e3\u06e2");
                         } else
-                            ES0 = EventCompatHelper.stateFor("\u06e7\u06e0\u06e1");
+                            ES0 = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e7\u06e0\u06e1");
                         break;
                     } else {
                         // Same formula as state 1754475, so both paths lead to the same next
@@ -223,7 +222,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1754662:
                     if (ViewCallHelper.scaleA - (ViewHelper.weight | 0x1a36) >= 0) {
                         ViewUtils.levelB = 55;
-                        ES0 = EventCompatHelper.stateFor("\u06e7\u06e0\u06e1");
+                        ES0 = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e7\u06e0\u06e1");
                     } else
                         ES0 = CmsCastHelper2.divisor ^ ViewCastHelper.phase ^ -1754593;
                     break;
@@ -250,7 +249,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         while (true) {
             switch (ES0) {
                 case 56358:
-                    if ((UiStateHelper.factorC | CmsCastHelper.count + 6075) >= 0) {
+                    if ((UiHelper.factorC | CmsCastHelper.count + 6075) >= 0) {
                         ViewHelper2.clearA();
                         ES0 = CmsActionHelper.stateFor("\u06df\u06e3\u06e5");
                         // Both branches clear result, so a title copied earlier is lost if this
@@ -258,7 +257,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         result = null;
                         break;
                     } else {
-                        ES0 = UiStateHelper.stateFor("\u06e1\u06e0\u06e0");
+                        ES0 = UiHelper.stateFor("\u06e1\u06e0\u06e0");
                         result = null;
                         break;
                     }
@@ -274,9 +273,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         ES0 = CmsActionHelper.offsetB % ObjectAccessHelper.base + 1749113;
                     break;
                 case 1746817:
-                    if (UiStateHelper.factorC * (ObjectBridge.mod | 0x1881) >= 0) {
+                    if (UiHelper.factorC * (ObjectBridge.mod | 0x1881) >= 0) {
                         ViewHelper2.clearA();
-                        ES0 = UiStateHelper.stateFor("\u06e1\u06e7");
+                        ES0 = UiHelper.stateFor("\u06e1\u06e7");
                     } else
                         ES0 = (CmsCastHelper2.divisor ^ ResponseHelper.factorB) + 1749109;
                     // Copies the read title into the returned value on either branch.
@@ -285,7 +284,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1747834:
                     // When pollB() is positive there is no break, so control falls into the next
                     // case's readA() test.
-                    if (UiStateHelper.pollB() <= 0) {
+                    if (UiHelper.pollB() <= 0) {
                         if ((ResponseHelper.factorB ^ ViewCallHelper.scaleA - 2681) <= 0) {
                             ObjectCastHelper.levelA = 36;
                             ES0 = ViewHelper2.stateFor("\u06df\u06e2\u06e8");
@@ -300,7 +299,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         ES0 = ViewCastHelper.stateFor("\u06e4\u06e2");
                     break;
                 case 1748641:
-                    ES0 = 1754379 ^ (AppBeanCache.baseA ^ EventCompatHelper.shiftB);
+                    ES0 = 1754379 ^ (AppBeanCache.baseA ^ cc.fenvatec.bean.event.CastHelper.shiftB);
                     break;
                 case 1748765:
                     return result;
@@ -316,7 +315,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         ViewUtils.levelB = 54;
                         ES0 = ViewCastHelper.stateFor("\u06e4\u06e4\u06e6");
                     } else
-                        ES0 = EventCompatHelper.shiftB % ObjectBridge.mod + 1748263;
+                        ES0 = cc.fenvatec.bean.event.CastHelper.shiftB % ObjectBridge.mod + 1748263;
                     break;
                 default:
                     break;

@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -129,7 +128,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1753662:
                     // Java applies % before |, so this is threshold | (ticks % -7587). The OR
                     // comes out negative whenever either side is negative.
-                    if ((EventStateHelper.threshold | CmsActionHelper.ticks % -7587) < 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.threshold | CmsActionHelper.ticks % -7587) < 0) {
                         state = (ViewHelper.modulus ^ CmsViewHelper.offset) + 1754287;
                         break;
                     } else {
@@ -294,7 +293,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         state = UiHelper.branchTo("\u06df\u06e2\u06e7");
                         break;
                     } else {
-                        state = EventStateHelper.gotoKey("\u06e5\u06e1\u06e0");
+                        state = cc.fenvatec.bean.event.CastHelper.gotoKey("\u06e5\u06e1\u06e0");
                         break;
                     }
                 case 1748798:
@@ -306,7 +305,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         } else {
                             key = "\u06e2\u06e6\u06e3";
                         }
-                        state = EventStateHelper.gotoKey(key);
+                        state = cc.fenvatec.bean.event.CastHelper.gotoKey(key);
                         break;
                     } else {
                         if (CastHelper.limit >= 0) {
@@ -325,7 +324,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 // branch.
                 case 1749638:
                     ((RestClient) restClient).get();
-                    if ((EventStateHelper.threshold ^ (WidgetCastHelper.width | 0x14fa)) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.threshold ^ (WidgetCastHelper.width | 0x14fa)) >= 0) {
                         ObjectAccessHelper.flush();
                         state = ViewUtils.nextLevelState("\u06e4\u06e1\u06e6");
                         break;
@@ -372,7 +371,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     } else {
                         key = "\u06e2\u06e6\u06e3";
                     }
-                    state = EventStateHelper.gotoKey(key);
+                    state = cc.fenvatec.bean.event.CastHelper.gotoKey(key);
                     break;
                 }
                 case 1754568:
@@ -408,7 +407,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         } else {
                             key = "\u06e7\u06e1\u06e7";
                         }
-                        state = EventStateHelper.gotoKey(key);
+                        state = cc.fenvatec.bean.event.CastHelper.gotoKey(key);
                         break;
                     }
                 case 1747873: {
@@ -464,7 +463,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     } else {
                         key = "\u06e7\u06e1\u06e7";
                     }
-                    state = EventStateHelper.gotoKey(key);
+                    state = cc.fenvatec.bean.event.CastHelper.gotoKey(key);
                     break;
                 }
                 case 1753664:
@@ -477,7 +476,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // A ticks value of zero makes the divisor zero and throws. The
                     // Integer.MIN_VALUE case does the same, since multiplying it by the even
                     // number 5130 wraps to zero.
-                    state = CompatUtil.index / (CmsActionHelper.ticks * 5130) != 0 ? ResponseHelper.moveTo("\u06e3\u06e3\u06df") : EventStateHelper.gotoKey("\u06e6\u06e7\u06e1");
+                    state = CompatUtil.index / (CmsActionHelper.ticks * 5130) != 0 ? ResponseHelper.moveTo("\u06e3\u06e3\u06df") : cc.fenvatec.bean.event.CastHelper.gotoKey("\u06e6\u06e7\u06e1");
                     break;
                 case 1755460:
                     return result;

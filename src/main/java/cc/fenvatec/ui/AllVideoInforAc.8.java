@@ -5,7 +5,7 @@
 package cc.fenvatec.ui;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.bean.qiji.http.config.StringDecoder;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -33,7 +33,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         ((AllVideoInforAc) activity).initAdapter();
         // Runs only after initAdapter returns; parseDouble throws NumberFormatException if the
         // decoded text is not a number.
-        double value = Double.parseDouble(StringDecoder.decode("m1VdYK36JhnV6Wv"));
+        double value = Double.parseDouble(ConfigCastHelper.decode("m1VdYK36JhnV6Wv"));
         System.out.println(value);
     }
 }

@@ -96,7 +96,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         if (CastCallUtil.check() >= 0) {
                             if (AppBeanCache.check() >= 0) {
                                 DanmuHelper.tick();
-                                state = UiFlags.resolve("\u06e2\u06e8");
+                                state = UiHelper.resolve("\u06e2\u06e8");
                                 continue;
                             }
                             mixA = DanmuTools.counter | ResponseBean.counter;
@@ -363,7 +363,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     }
                     // The fallback after the read. If the sum of the two counters is 0, the next
                     // state is 0 ^ -56911 = -56911.
-                    mixA = ResponseBean.counter + UiFlags.counter;
+                    mixA = ResponseBean.counter + UiHelper.counter;
                     mixB = -56911;
                     dispatch = mixA ^ mixB;
                     continue;
@@ -388,7 +388,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     }
                     // falls through
                 case 1753699:
-                    if (UiFlags.counter >= 0) {
+                    if (UiHelper.counter >= 0) {
                         cc.fenvatec.bean.event.CastHelper.tick();
                         dispatch = XorDecodeUtil.resolve("\u06e6\u06e2\u06e0");
                         continue;

@@ -38,7 +38,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlagHolder;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -188,7 +187,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // Java's remainder takes the sign of the dividend, so the negative divisor
                         // does not flip the sign. The remainder is taken before the XOR.
                         if ((AppBeanCache.lastRank ^ DanmuTools.toolSeed % -4635) >= 0) {
-                            EventFlagHolder.eventFlags = 96;
+                            cc.fenvatec.bean.event.CastHelper.eventFlags = 96;
                             action = AppBeanCache.pickState("\u06e0\u06e5\u06e5");
                             continue;
                         }

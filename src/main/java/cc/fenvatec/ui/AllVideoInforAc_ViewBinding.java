@@ -28,7 +28,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -100,7 +99,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
         case 1753449:
           if (ViewHelper2.poll() >= 0) {
             if (CmsViewHelper.verify() >= 0) {
-              EventCastHelper.pos = 59;
+              cc.fenvatec.bean.event.CastHelper.pos = 59;
               state = ViewCallHelper.branch("\u06e7\u06e0\u06e2");
               continue;
             }
@@ -138,7 +137,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
             state = DanmuTools.nextState("\u06e6\u06e0\u06e3");
             continue;
           }
-          left = EventCastHelper.pos | ObjectAccessor.slot2;
+          left = cc.fenvatec.bean.event.CastHelper.pos | ObjectAccessor.slot2;
           right = 1755649;
           state = left + right;
           continue;
@@ -487,7 +486,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
             state = ViewBridgeUtil.size / DanmuTools.step + 1748862;
             continue;
           case 1748739:
-            if ((EventCastHelper.pos | CmsViewHelper.span * 5134) >= 0) {
+            if ((cc.fenvatec.bean.event.CastHelper.pos | CmsViewHelper.span * 5134) >= 0) {
               key = "\u06e6\u06e0\u06e7";
               state = ObjectAccessor.moveState2(key);
               continue;

@@ -108,7 +108,7 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
 
     @Override
     protected void initData() {
-        ActivityCalls.prepare(this);
+        UiHelper.prepare(this);
         initAdapter();
     }
 

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -142,7 +141,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     if (ObjectBridge.seed <= 0) {
                         ResponseUtils.seed = 44;
                         key = "\u06e1\u06e8\u06e5";
-                        state = UiStateHelper.stateOf(key);
+                        state = UiHelper.stateOf(key);
                         continue;
                     }
                     left = ObjectBridge.seed * ViewHelper.seed;
@@ -150,7 +149,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     state = left ^ right;
                     continue;
                 case 1747744:
-                    state = UiStateHelper.seed * DanmuViewHelper.seed - 54960;
+                    state = UiHelper.seed * DanmuViewHelper.seed - 54960;
                     continue;
                 case 1748893:
                     return result;
@@ -164,18 +163,18 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                 case 1754632:
                     if (CmsCastHelper2.probe() > 0) {
                         ViewHelper.tick();
-                        state = UiFlowHelper.stateOf("\u06e4\u06e4\u06e4");
+                        state = UiHelper.stateOf("\u06e4\u06e4\u06e4");
                         continue;
                     }
                     // falls through
                 case 1751619: {
-                    if (UiFlowHelper.seed < 0) {
+                    if (UiHelper.seed < 0) {
                         left = DanmuTools.seed * DanmuTools.seed;
                         right = 38106;
                         state = left ^ right;
                         continue;
                     }
-                    UiFlowHelper.tick();
+                    UiHelper.tick();
                     fallbackKey = "\u06df\u06e2\u06e4";
                     state = ObjectCastHelper.stateOf(fallbackKey);
                     continue;
@@ -187,11 +186,11 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                         state = WidgetCastHelper.stateOf("\u06e1\u06df");
                         continue;
                     }
-                    state = UiStateHelper.stateOf(key);
+                    state = UiHelper.stateOf(key);
                     continue;
                 case 1754439:
                     if (ObjectAccessor.probe() <= 0) {
-                        UiStateHelper.tick();
+                        UiHelper.tick();
                         state = GuardedCasts.stateOf("\u06e7\u06e1\u06e1");
                         result = notices;
                         continue;
@@ -227,7 +226,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     // AppNoticeAcItemClickListener. owner is read directly, with no null check.
                     activity = ((AppNoticeAcItemClickListener) listener).owner;
                     if (CmsCastHelper2.probe() <= 0) {
-                        UiStateHelper.tick();
+                        UiHelper.tick();
                         state = DanmuHelper.stateOf("\u06e4\u06e5\u06e7");
                         continue;
                     }
@@ -237,7 +236,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     if (ViewCastHelper.probe() <= 0) {
                         ViewHelper2.tick();
                         nextKey = "\u06e6\u06e8\u06e6";
-                        state = UiFlowHelper.stateOf(nextKey);
+                        state = UiHelper.stateOf(nextKey);
                         continue;
                     }
                     state = ConfigCastHelper.stateOf(key);
@@ -261,7 +260,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     continue;
                 case 1751686:
                     nextKey = "\u06e2\u06e3\u06e5";
-                    state = UiFlowHelper.stateOf(nextKey);
+                    state = UiHelper.stateOf(nextKey);
                     continue;
                 case 1753700:
                     if (CompatUtil.probe() < 0) {
@@ -332,7 +331,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     // falls through
                 case 1748618:
                     if (ViewCallHelper.seed - CastHelper.seed % 1079 <= 0) {
-                        state = UiFlowHelper.stateOf("\u06e0\u06e8\u06df");
+                        state = UiHelper.stateOf("\u06e0\u06e8\u06df");
                         continue;
                     }
                     left = GuardedCasts.seed - AppBeanCache.seed;
@@ -368,7 +367,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                     result = chars;
                     continue;
                 case 1751590: {
-                    int ignored = EventCastHelper.seed;
+                    int ignored = cc.fenvatec.bean.event.CastHelper.seed;
                     int ignoredRemainder = CmsViewHelper.seed % -4764;
                     state = DanmuTools.stateOf("\u06e0\u06e3\u06e8");
                     continue;
@@ -416,7 +415,7 @@ class AppNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListen
                             DanmuTools.encodeString(loadChars(), 0, ResponseHelper.seed ^ 0xfffffc8e,
                                     1604), appNoticeInfo);
                     int ignored = CastCallUtil.seed;
-                    state = EventCastHelper.stateOf("\u06e5\u06e1\u06e3");
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e1\u06e3");
                     continue;
                 }
                 case 1749573:

@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -182,7 +181,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                             continue;
                     }
                     // Subtraction binds tighter than |, so this tests mask | (value - 8268).
-                    if ((CmsCastHelper.mask | UiFlags.value - 8268) < 0) {
+                    if ((CmsCastHelper.mask | UiHelper.value - 8268) < 0) {
                         i3 = CastCallUtil.factor * GuardedCasts.bits;
                         i4 = 1777242;
                         i = i3 ^ i4;
@@ -229,7 +228,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                     break;
                 case 1748797:
                     if ((CmsViewHelper.flag2 ^ DanmuViewHelper.valueB / -8517) >= 0) {
-                        UiFlags.value = 37;
+                        UiHelper.value = 37;
                         s = "\u06e3\u06e3\u06e7";
                         i = CmsViewHelper.nextState(s);
                         continue;
@@ -242,7 +241,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                 case 1751557:
                     if (GuardedCalls.peekState() >= 0) {
                         if (CmsCastHelper2.sizeHint <= 0) {
-                            i = EventFlags.nextState("\u06e6\u06e3");
+                            i = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e3");
                             continue;
                         }
                         i1 = DanmuViewHelper.valueB - DanmuHelper.valueA;
@@ -258,7 +257,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                 case 1749671:
                     ac1 = ((AppNoticeAc_ViewBinding) o).target;
                     if (ConfigCastHelper.peekRatio() <= 0) {
-                        i = UiFlags.nextState("\u06e3\u06df\u06e4");
+                        i = UiHelper.nextState("\u06e3\u06df\u06e4");
                         continue;
                     }
                     // Throws ArithmeticException if CmsCastHelper.mask is 0.
@@ -317,11 +316,11 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                         continue;
                     }
                     // Throws ArithmeticException if CompatUtil.scale is 0.
-                    i1 = EventFlags.bias / CompatUtil.scale;
+                    i1 = cc.fenvatec.bean.event.CastHelper.bias / CompatUtil.scale;
                     i2 = 1750690;
                     break;
                 case 56505:
-                    if (UiFlags.value + ObjectAccessHelper.ratio2 * 8831 >= 0) {
+                    if (UiHelper.value + ObjectAccessHelper.ratio2 * 8831 >= 0) {
                         ViewBridgeUtil.viewMask = 3;
                         s2 = "\u06e0\u06e0\u06e3";
                         i = ObjectBridge.nextState(s2);
@@ -342,7 +341,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                         i = WidgetCastHelper.nextState(s1);
                         continue;
                     }
-                    i1 = ResponseHelper.score + UiFlags.value;
+                    i1 = ResponseHelper.score + UiHelper.value;
                     i2 = 1751761;
                     break;
                 case 1750690:
@@ -475,7 +474,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                         i1 = ViewBridgeUtil.nextState(s);
                         continue;
                     }
-                    i2 = ConfigCastHelper.ratio * EventFlags.bias;
+                    i2 = ConfigCastHelper.ratio * cc.fenvatec.bean.event.CastHelper.bias;
                     i3 = 2117627;
                     break;
                 case 1753578:
@@ -533,7 +532,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                     // Reached when no target is found, for example on a second unbind after target
                     // has been set to null.
                     throw new IllegalStateException(GuardedCasts.decodeMessage(decodeShorts(), 74,
-                            EventFlags.bias ^ 0xfffffe4a, 579));
+                            cc.fenvatec.bean.event.CastHelper.bias ^ 0xfffffe4a, 579));
                 case 1751501:
                     return;
                 case 1751655:
@@ -562,11 +561,11 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                 case 1752643:
                     // Reads this.target, which is null once unbind has completed.
                     ac = getTarget(this);
-                    if (EventFlags.bias >= 0) {
-                        i = UiFlags.nextState("\u06e4\u06df\u06e8");
+                    if (cc.fenvatec.bean.event.CastHelper.bias >= 0) {
+                        i = UiHelper.nextState("\u06e4\u06df\u06e8");
                         continue;
                     }
-                    i1 = CmsActionHelper.threshold - UiFlags.value;
+                    i1 = CmsActionHelper.threshold - UiHelper.value;
                     i2 = 1752820;
                     i = i1 + i2;
                     continue;
@@ -605,7 +604,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                     // Clearing target makes any later unbind on this binding reach the
                     // IllegalStateException.
                     target = null;
-                    if ((ViewUtils.limit2 ^ UiFlags.value / -3380) <= 0) {
+                    if ((ViewUtils.limit2 ^ UiHelper.value / -3380) <= 0) {
                         GuardedCalls.peekState();
                         i = ViewUtils.nextState("\u06e2\u06e8\u06e2");
                         continue;
@@ -615,7 +614,7 @@ public class AppNoticeAc_ViewBinding implements Unbinder {
                 default:
                     continue;
             }
-            i = UiFlags.nextState(s);
+            i = UiHelper.nextState(s);
         }
     }
 }

@@ -16,7 +16,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -152,7 +151,7 @@ class CharOrderComparator implements Comparator {
                         // to 0.
                         i3 = ((CharOrderComparator) o).compareCharacters((Character) o2, (Character) o3);
                         if (CmsCastHelper.shift + DanmuViewHelper.weight * 5550 <= 0) {
-                            EventCastHelper.tag = 79;
+                            cc.fenvatec.bean.event.CastHelper.tag = 79;
                             s1 = "\u06e4\u06e4\u06e2";
                             i = ResponseBean.lookup(s1);
                             continue;
@@ -181,7 +180,7 @@ class CharOrderComparator implements Comparator {
                 s = "\u06e6\u06e8\u06df";
             }
             // s picks the next state; it keeps its default unless the check above replaced it.
-            i = EventCastHelper.next(s);
+            i = cc.fenvatec.bean.event.CastHelper.next(s);
         }
     }
 
@@ -192,7 +191,7 @@ class CharOrderComparator implements Comparator {
         int i = ViewCallHelper.goTo("\u06e8\u06e5\u06e8");
         while (true) {
             if (i == 1752733) {
-                i = ObjectBridge.bridgeOffset / UnitHelper.divisorB + 1755529;
+                i = ObjectBridge.bridgeOffset / UiHelper.divisorB + 1755529;
             } else if (i == 1755531) {
                 // Each character is mapped through toKey and then normalize before the integer
                 // comparison, so the order follows the normalized keys rather than raw char

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -179,7 +178,7 @@ class ClickListener implements View.OnClickListener {
                                 if (ResponseUtils.count % (GuardedCasts.sz ^ 0xffffe174) >= 0) {
                                   CastHelper.factor = 49;
                                   resetKey = "\u06e7\u06e5\u06e1";
-                                  state = EventHelper.stateOf(resetKey);
+                                  state = cc.fenvatec.bean.event.CastHelper.stateOf(resetKey);
                                   continue;
                                 }
                                 left = CompatUtil.gain + ViewBridgeUtil.bias;
@@ -205,10 +204,10 @@ class ClickListener implements View.OnClickListener {
                                     CmsActionHelper.decode(decodeShorts(), 45, ViewCastHelper.offset ^ 0xfffffdfc, 1570));
                                 // Java's % takes the sign of the left operand, so % -6111 gives
                                 // the same result as % 6111.
-                                if (DanmuTools.weight * (UiStateHelper.level % -6111) <= 0) {
+                                if (DanmuTools.weight * (UiHelper.level % -6111) <= 0) {
                                   CompatUtil.gain = 18;
                                   resetKey = "\u06e7\u06e6";
-                                  state = EventHelper.stateOf(resetKey);
+                                  state = cc.fenvatec.bean.event.CastHelper.stateOf(resetKey);
                                   continue;
                                 }
                                 jumpKey = "\u06e5\u06e1\u06e2";
@@ -272,9 +271,9 @@ class ClickListener implements View.OnClickListener {
                                   CmsCastHelper2.asString(ViewHelper.getText(findEditText2(getForgetAc(this)))))) {
                                 ObjectBridge.showMessage(getForgetAc(this),
                                     ObjectBridge.decode(decodeShorts(), 56, CastCallUtil.factor ^ 0xf3, 888));
-                                // Division runs before |, so this is EventHelper.level |
-                                // (UiStateHelper.level / 4834).
-                                if ((EventHelper.level | UiStateHelper.level / 4834) >= 0) {
+                                // Division runs before |, so this is cc.fenvatec.bean.event.CastHelper.level |
+                                // (UiHelper.level / 4834).
+                                if ((cc.fenvatec.bean.event.CastHelper.level | UiHelper.level / 4834) >= 0) {
                                   AppBeanCache.check();
                                   jumpKey = "\u06e6\u06e6\u06e7";
                                   state = GuardedCasts.stateOf(jumpKey);
@@ -298,12 +297,12 @@ class ClickListener implements View.OnClickListener {
                                 state = GuardedCasts.stateOf(jumpKey);
                                 continue;
                               }
-                              state = UiStateHelper.stateOf("\u06e7\u06e5\u06e7");
+                              state = UiHelper.stateOf("\u06e7\u06e5\u06e7");
                               continue;
                             case 1748897:
                               if (!ObjectBridge.checkObj(type,
                                   ViewCallHelper.decode(decodeShorts(), 22, 1, 1408))) {
-                                if (UiStateHelper.level + WidgetCastHelper.level * 9337 <= 0) {
+                                if (UiHelper.level + WidgetCastHelper.level * 9337 <= 0) {
                                   loopKey = "\u06e3\u06e0\u06e4";
                                   state = WidgetCastHelper.stateOf(loopKey);
                                   continue;
@@ -336,8 +335,8 @@ class ClickListener implements View.OnClickListener {
                                   state = ConfigCastHelper.stateOf("\u06e0\u06e7\u06e3");
                                   continue;
                                 }
-                                // Throws ArithmeticException when UiStateHelper.level is 0.
-                                base = DanmuHelper.mul / UiStateHelper.level;
+                                // Throws ArithmeticException when UiHelper.level is 0.
+                                base = DanmuHelper.mul / UiHelper.level;
                                 mix = 1753637;
                                 break xorStep;
                               }
@@ -378,7 +377,7 @@ class ClickListener implements View.OnClickListener {
                                   state = ResponseHelper.stateOf("\u06e3\u06e6\u06e4");
                                   continue;
                                 }
-                                state = UiCastHelper.stateOf("\u06e8\u06e4\u06e3");
+                                state = UiHelper.stateOf("\u06e8\u06e4\u06e3");
                                 continue;
                               }
                               break restartStep;
@@ -415,11 +414,11 @@ class ClickListener implements View.OnClickListener {
                             case 1753639:
                               return;
                             case 1753671:
-                              if (EventHelper.check() <= 0) {
+                              if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                                 // Integer.decode accepts decimal, 0x or # hex and leading-zero
                                 // octal forms. Any other text throws NumberFormatException.
                                 block = Integer.decode(ViewBridgeUtil.decodeText("6f"));
-                                if (UiStateHelper.level + (ResponseHelper.value + 5660) <= 0) {
+                                if (UiHelper.level + (ResponseHelper.value + 5660) <= 0) {
                                   state = CmsCastHelper.stateOf(retryKey);
                                   continue;
                                 }
@@ -441,7 +440,7 @@ class ClickListener implements View.OnClickListener {
                               break;
                             case 1754569:
                               if (DanmuHelper.mul - ViewCallHelper.mask * -9865 <= 0) {
-                                UiStateHelper.level = 70;
+                                UiHelper.level = 70;
                                 levelKey = "\u06df\u06e6\u06e7";
                                 break levelStep;
                               }
@@ -476,7 +475,7 @@ class ClickListener implements View.OnClickListener {
                         state = left + right;
                         continue;
                       }
-                      EventHelper.check();
+                      cc.fenvatec.bean.event.CastHelper.check();
                       stepKey = "\u06e2\u06e7\u06e1";
                     }
                     state = CmsActionHelper.stateOf(stepKey);
@@ -517,7 +516,7 @@ class ClickListener implements View.OnClickListener {
    * null o throws NullPointerException at the field read.
    */
   public static String getType(Object o) {
-    int state = UiCastHelper.stateOf("\u06e4\u06df\u06e5");
+    int state = UiHelper.stateOf("\u06e4\u06df\u06e5");
     String rs = null;
     String type = null;
     while (true) {
@@ -559,9 +558,9 @@ class ClickListener implements View.OnClickListener {
           }
         // 1751498 falls through to here when ObjectBridge.check() is positive.
         case 1752547:
-          if ((ResponseUtils.count | (EventHelper.level | 0x1b7a)) >= 0) {
+          if ((ResponseUtils.count | (cc.fenvatec.bean.event.CastHelper.level | 0x1b7a)) >= 0) {
             GuardedCalls.delta = 50;
-            state = UiStateHelper.stateOf("\u06df\u06e1\u06e1");
+            state = UiHelper.stateOf("\u06df\u06e1\u06e1");
             continue;
           }
           left = ViewHelper.factor * CmsCastHelper2.offset;
@@ -569,7 +568,7 @@ class ClickListener implements View.OnClickListener {
           state = left + right;
           continue;
         case 1752735:
-          state = EventHelper.level % CastCallUtil.factor + 1753625;
+          state = cc.fenvatec.bean.event.CastHelper.level % CastCallUtil.factor + 1753625;
           // Clears the result, so getType returns type only if 1748799 runs after this state.
           rs = null;
           continue;
@@ -620,13 +619,13 @@ class ClickListener implements View.OnClickListener {
           key = "\u06e3\u06df\u06e1";
           break;
         case 1746754:
-          if (UiStateHelper.check() >= 0) {
+          if (UiHelper.check() >= 0) {
             state = XorDecodeUtil.seed * (DanmuHelper.mul % -4100) >= 0
                 ? CmsCastHelper.stateOf("\u06e5\u06e8\u06e3")
                 : CmsActionHelper.count % CmsViewHelper.width + 1752992;
             continue;
           }
-        // 1746754 falls through to here when UiStateHelper.check() is negative.
+        // 1746754 falls through to here when UiHelper.check() is negative.
         case 1748734:
           state = ObjectAccessor.stateOf("\u06e3\u06e2\u06e2");
           continue;
@@ -707,7 +706,7 @@ class ClickListener implements View.OnClickListener {
             case 1749608:
               if (ObjectAccessor.check() > 0) {
                 if (XorDecodeUtil.seed - CmsCastHelper.rate / 9908 >= 0) {
-                  state = EventHelper.stateOf("\u06e8\u06e4\u06e2");
+                  state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e4\u06e2");
                   continue;
                 }
                 key = "\u06e1\u06e1\u06df";
@@ -743,10 +742,10 @@ class ClickListener implements View.OnClickListener {
               state = AppBeanCache.stateOf("\u06e2\u06e6");
               continue;
             case 1755494:
-              // Throws ArithmeticException when UiStateHelper.level is -4999.
-              if (ResponseUtils.count % (UiStateHelper.level + 4999) >= 0) {
+              // Throws ArithmeticException when UiHelper.level is -4999.
+              if (ResponseUtils.count % (UiHelper.level + 4999) >= 0) {
                 ViewCallHelper.mask = 45;
-                state = EventHelper.stateOf("\u06e3\u06e7\u06e1");
+                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e7\u06e1");
                 rs = null;
                 continue;
               }
@@ -809,7 +808,7 @@ class ClickListener implements View.OnClickListener {
               rs = oldPwd;
               break keyStep;
             case 1747745:
-              if (UiCastHelper.value - (ViewBridgeUtil.bias + 6162) >= 0) {
+              if (UiHelper.value - (ViewBridgeUtil.bias + 6162) >= 0) {
                 ViewHelper.factor = 26;
                 state = GuardedCasts.stateOf("\u06df\u06e8\u06e7");
                 continue;
@@ -865,7 +864,7 @@ class ClickListener implements View.OnClickListener {
               continue;
           }
           if (ObjectAccessor.value - ResponseUtils.count / 1512 > 0) {
-            left = UiCastHelper.value | EventHelper.level;
+            left = UiHelper.value | cc.fenvatec.bean.event.CastHelper.level;
             right = 1747918;
             break addStep;
           }
@@ -900,20 +899,20 @@ class ClickListener implements View.OnClickListener {
           continue;
         case 1746936:
           account = ((ForgetAc) o).et_account;
-          left = UiCastHelper.value ^ ViewHelper.factor;
+          left = UiHelper.value ^ ViewHelper.factor;
           right = 1753936;
           break;
         case 1747936:
           if (GuardedCalls.check() <= 0) {
             AppBeanCache.level = 16;
-            state = EventHelper.stateOf("\u06e3\u06e1\u06e1");
+            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e1\u06e1");
           } else {
             state = ResponseHelper.value + ObjectBridge.hp + 1746980;
           }
           rs = null;
           continue;
         case 1748829:
-          if (DanmuHelper.mul + UiStateHelper.level * 2702 <= 0) {
+          if (DanmuHelper.mul + UiHelper.level * 2702 <= 0) {
             ConfigCastHelper.check();
             state = ViewBridgeUtil.stateOf("\u06e6\u06e7\u06e0");
             continue;
@@ -922,16 +921,16 @@ class ClickListener implements View.OnClickListener {
           continue;
         case 1750571:
         case 1751651:
-          if (UiStateHelper.level <= 0) {
+          if (UiHelper.level <= 0) {
             state = XorDecodeUtil.stateOf("\u06e3\u06e2\u06e1");
             continue;
           }
-          left = ResponseUtils.count * UiStateHelper.level;
+          left = ResponseUtils.count * UiHelper.level;
           right = 1852209;
           break;
         case 1750595:
           if (GuardedCasts.check() > 0) {
-            left = UiCastHelper.value - GuardedCalls.delta;
+            left = UiHelper.value - GuardedCalls.delta;
             right = 1746217;
             break;
           }
@@ -1011,7 +1010,7 @@ class ClickListener implements View.OnClickListener {
           case 1751498: {
             String nextKey;
             if (CastCallUtil.factor * (CmsActionHelper.count * 6571) >= 0) {
-              UiStateHelper.check();
+              UiHelper.check();
               nextKey = "\u06df\u06e5\u06e3";
             } else {
               nextKey = "\u06e6\u06e7\u06e7";
@@ -1021,7 +1020,7 @@ class ClickListener implements View.OnClickListener {
             continue;
           }
           case 1753670:
-            left = UiStateHelper.level - CastHelper.factor;
+            left = UiHelper.level - CastHelper.factor;
             right = 1746713;
             state = left + right;
             continue;
@@ -1088,7 +1087,7 @@ class ClickListener implements View.OnClickListener {
             break;
           case 1747931:
           case 1748795:
-            nextKey = (XorDecodeUtil.seed ^ UiStateHelper.level % -6412) >= 0
+            nextKey = (XorDecodeUtil.seed ^ UiHelper.level % -6412) >= 0
                 ? "\u06e4\u06e0\u06e2" : "\u06e3\u06e7\u06e6";
             break;
           case 1748618:
@@ -1268,7 +1267,7 @@ class ClickListener implements View.OnClickListener {
             state = GuardedCalls.delta * ViewBridgeUtil.bias ^ 0xfffe378e;
             continue;
           case 1749664:
-            if (UiStateHelper.level <= 0) {
+            if (UiHelper.level <= 0) {
               state = ObjectBridge.stateOf("\u06e3\u06e0\u06e1");
               continue;
             }
@@ -1278,7 +1277,7 @@ class ClickListener implements View.OnClickListener {
             shorts = encryptedShorts;
             // rate / -9491 is evaluated first and is 0 whenever |rate| < 9491. That makes the
             // product 0 and keeps the default key.
-            if (EventHelper.level * (CmsCastHelper.rate / -9491) != 0) {
+            if (cc.fenvatec.bean.event.CastHelper.level * (CmsCastHelper.rate / -9491) != 0) {
               key = "\u06e8\u06e6\u06e5";
             }
             state = ViewHelper.stateOf(key);
@@ -1308,7 +1307,7 @@ class ClickListener implements View.OnClickListener {
             ret = null;
             continue;
           case 1755559:
-            state = EventHelper.stateOf(DanmuTools.weight
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(DanmuTools.weight
                 - (ViewCastHelper.offset - 754) <= 0 ? "\u06e5\u06e8\u06e1"
                 : "\u06e3\u06e0\u06e1");
             continue;

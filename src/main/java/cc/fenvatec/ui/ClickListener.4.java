@@ -153,7 +153,7 @@ class ClickListener implements View.OnClickListener {
                         if (ViewCastHelper.probeE() >= 0) {
                             if ((ViewCastHelper.guardValue ^ CmsViewHelper.seedK / -1682) >= 0) {
                                 CastCallUtil.probe();
-                                state = UiStateHelper.nextState("\u06e4\u06e1\u06e6");
+                                state = UiHelper.nextState("\u06e4\u06e1\u06e6");
                                 continue;
                             }
                             state = CmsActionHelper.nextState("\u06df\u06e3\u06e8");

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -62,7 +61,7 @@ class ClickListener implements View.OnClickListener {
 				case 1747657:
 					// Long.parseLong throws NumberFormatException if the decoded text is not a
 					// decimal long.
-					num = Long.parseLong(EventCastHelper.decode("I00B1vhqbbq"));
+					num = Long.parseLong(cc.fenvatec.bean.event.CastHelper.decode("I00B1vhqbbq"));
 					if (CmsActionHelper.factor * (ViewCallHelper.base + 1486) >= 0) {
 						// getActivity reads this static, so whether this branch runs changes its
 						// routing there.
@@ -123,11 +122,11 @@ class ClickListener implements View.OnClickListener {
 						state = CmsViewHelper.jump(key);
 						continue;
 					}
-					first = ViewCastHelper.count % EventCastHelper.range;
+					first = ViewCastHelper.count % cc.fenvatec.bean.event.CastHelper.range;
 					second = 1755710;
 					break;
 				case 1747779:
-					first = ViewCastHelper.count % EventCastHelper.range;
+					first = ViewCastHelper.count % cc.fenvatec.bean.event.CastHelper.range;
 					second = 1755710;
 					break;
 				case 1748866:
@@ -206,7 +205,7 @@ class ClickListener implements View.OnClickListener {
 				case 1747871:
 					if (CastCallUtil.sizeOf() > 0) {
 						nextKey = "\u06e0\u06e4\u06e5";
-						state = EventCastHelper.stateFor(nextKey);
+						state = cc.fenvatec.bean.event.CastHelper.stateFor(nextKey);
 						continue;
 					}
 					first = CompatUtil.bits ^ CmsCastHelper.offset;
@@ -221,7 +220,7 @@ class ClickListener implements View.OnClickListener {
 				case 1755621:
 					if (ViewHelper.level <= 0) {
 						nextKey = "\u06e7\u06e7\u06e2";
-						state = EventCastHelper.stateFor(nextKey);
+						state = cc.fenvatec.bean.event.CastHelper.stateFor(nextKey);
 						continue;
 					}
 					first = ConfigCastHelper.threshold | ViewUtils.shift;
@@ -280,7 +279,7 @@ class ClickListener implements View.OnClickListener {
 							state = ResponseHelper.stateFor("\u06e1\u06e8\u06e6");
 							continue;
 						}
-						state = EventCastHelper.stateFor("\u06e4\u06e5\u06df");
+						state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e4\u06e5\u06df");
 						continue;
 					case 1748895:
 					case 1755372:
@@ -310,7 +309,7 @@ class ClickListener implements View.OnClickListener {
 						shortValues = values;
 						continue;
 					case 1754536:
-						if (EventCastHelper.available() > 0) {
+						if (cc.fenvatec.bean.event.CastHelper.available() > 0) {
 							int marker = ViewHelper2.marker;
 							state = CmsActionHelper.stateFor("\u06e7\u06e4\u06e8");
 							continue;

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -64,10 +63,10 @@ class ClickListener extends DebouncingOnClickListener {
                         // Float.parseFloat throws NumberFormatException for non-numeric text. The
                         // parsed value is only printed in state 1755621.
                         f = Float.parseFloat(GuardedCasts.fetch("8B1ASjPgSP530m7EN7knn5s2Kne5"));
-                        // Integer division requires EventStateHelper.guard to be nonzero, or
+                        // Integer division requires cc.fenvatec.bean.event.CastHelper.guard to be nonzero, or
                         // ArithmeticException is thrown. When the quotient is 0, the next state is
                         // 1755621.
-                        quotient = WidgetCastHelper.guard / EventStateHelper.guard;
+                        quotient = WidgetCastHelper.guard / cc.fenvatec.bean.event.CastHelper.guard;
                         offset = 1755621;
                         gotoState = quotient + offset;
                         continue;
@@ -90,8 +89,8 @@ class ClickListener extends DebouncingOnClickListener {
                     case 1755621:
                         System.out.println(f);
                         if (ObjectBridge.guard <= 0) {
-                            EventStateHelper.tick();
-                            gotoState = StateTable.stateOf("\u06e7\u06e0\u06e3");
+                            cc.fenvatec.bean.event.CastHelper.tick();
+                            gotoState = UiHelper.stateOf("\u06e7\u06e0\u06e3");
                             continue;
                         }
                         left = ObjectAccessHelper.guard ^ ViewCallHelper.guard;
@@ -180,7 +179,7 @@ class ClickListener extends DebouncingOnClickListener {
                                 WidgetCastHelper.tick();
                                 selectState = ViewHelper.stateOf("\u06e3\u06e0\u06e1");
                             } else {
-                                selectState = (EventStateHelper.guard ^ ResponseUtils.guard) + 1747565;
+                                selectState = (cc.fenvatec.bean.event.CastHelper.guard ^ ResponseUtils.guard) + 1747565;
                             }
                             // settingAc takes the captured target only in this state. State
                             // 1753699 sets it back to null, so the value returned at 1747745
@@ -198,7 +197,7 @@ class ClickListener extends DebouncingOnClickListener {
                             continue;
                     }
                     if ((ObjectCastHelper.guard ^ (CmsCastHelper.guard | 0xea0)) < 0) {
-                        left = ResponseHelper.guard * StateTable.guard;
+                        left = ResponseHelper.guard * UiHelper.guard;
                         right = 1593480;
                         break next;
                     }
@@ -218,7 +217,7 @@ class ClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View view) {
         // Same state-loop shape as the constructor. The method returns at state 56417.
-        int currentState = EventStateHelper.stateOf("\u06e8\u06e7\u06e6");
+        int currentState = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e7\u06e6");
         float f = 0.0f;
         while (true) {
             String str = "\u06e3\u06e4";
@@ -229,7 +228,7 @@ class ClickListener extends DebouncingOnClickListener {
                     return;
                 case 1749634:
                     if (UiHelper.check() <= 0) {
-                        if (CastCallUtil.guard * (StateTable.guard - 3430) >= 0) {
+                        if (CastCallUtil.guard * (UiHelper.guard - 3430) >= 0) {
                             ObjectCastHelper.guard = 95;
                             currentState = ViewCallHelper.stateOf("\u06e8\u06e7\u06e6");
                             continue;
@@ -285,9 +284,9 @@ class ClickListener extends DebouncingOnClickListener {
                     // An unknown currentState repeats the loop unchanged.
                     continue;
             }
-            if ((EventStateHelper.guard ^ CmsCastHelper2.guard * 1262) >= 0) {
+            if ((cc.fenvatec.bean.event.CastHelper.guard ^ CmsCastHelper2.guard * 1262) >= 0) {
                 GuardedCalls.guard = 7;
-                currentState = StateTable.stateOf("\u06e0\u06e0\u06e8");
+                currentState = UiHelper.stateOf("\u06e0\u06e0\u06e8");
                 continue;
             }
             currentState = CastHelper.stateOf("\u06e3\u06e4");

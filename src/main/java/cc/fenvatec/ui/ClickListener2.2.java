@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -85,9 +84,9 @@ class ClickListener2 implements View.OnClickListener {
                             : CastCallUtil.value ^ DanmuViewHelper.value ^ 0x1ac90b;
                     continue;
                 case 1751622:
-                    // Integer division truncates toward zero, so any UiStateHelper.value between
+                    // Integer division truncates toward zero, so any UiHelper.value between
                     // -5250 and 5250 makes the product 0 and selects the second branch.
-                    guard = ObjectAccessHelper.value * (UiStateHelper.value / -5251) != 0
+                    guard = ObjectAccessHelper.value * (UiHelper.value / -5251) != 0
                             ? CastCallUtil.stateOf("\u06e7\u06e6\u06e4")
                             : CompatUtil.stateOf("\u06e7\u06e8\u06e3");
                     continue;
@@ -143,9 +142,9 @@ class ClickListener2 implements View.OnClickListener {
                             continue;
                         case 1747682:
                         case 1755562:
-                            // + binds tighter than |, so this reads UiStateHelper.value |
+                            // + binds tighter than |, so this reads UiHelper.value |
                             // (CmsCastHelper.value + 3785).
-                            if ((UiStateHelper.value | CmsCastHelper.value + 3785) >= 0) {
+                            if ((UiHelper.value | CmsCastHelper.value + 3785) >= 0) {
                                 altKey = "\u06e5\u06e1\u06e7";
                                 break jump;
                             }
@@ -156,8 +155,8 @@ class ClickListener2 implements View.OnClickListener {
                         case 1747683:
                             if (CastHelper.check() >= 0) {
                                 if (ObjectCastHelper.check() <= 0) {
-                                    EventHelper.touch();
-                                    guard = EventHelper.stateOf("\u06e4\u06e1\u06df");
+                                    cc.fenvatec.bean.event.CastHelper.touch();
+                                    guard = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e1\u06df");
                                     continue;
                                 }
                                 guard = CastCallUtil.stateOf(key);
@@ -181,7 +180,7 @@ class ClickListener2 implements View.OnClickListener {
                             continue outer;
                         case 1753512:
                             if (CmsCastHelper.check() >= 0) {
-                                guard = EventHelper.stateOf("\u06e3\u06e5\u06e5");
+                                guard = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e5\u06e5");
                                 continue;
                             }
                             base = CmsCastHelper.value ^ ResponseHelper.value;
@@ -197,7 +196,7 @@ class ClickListener2 implements View.OnClickListener {
                             // copies result into current, which happens through case 1751554;
                             // until then current still holds its earlier value.
                             result = ((ClickListener2) target).loginAc;
-                            guard = EventHelper.stateOf("\u06e4\u06e1\u06df");
+                            guard = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e1\u06df");
                             continue;
                         default:
                             continue;
@@ -302,7 +301,7 @@ class ClickListener2 implements View.OnClickListener {
                 default:
                     continue;
             }
-            guard = UiStateHelper.stateOf(key);
+            guard = UiHelper.stateOf(key);
         }
     }
 

@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -108,12 +107,12 @@ class CollectionClickListener implements View.OnClickListener {
                     continue;
             }
             // Reached only through a plain break out of the switch. The next state then comes from
-            // EventFlowHelper.stateOf on one of two fixed keys.
+            // cc.fenvatec.bean.event.CastHelper.stateOf on one of two fixed keys.
             if (CastCallUtil.weight * (CompatUtil.counter * -3922) <= 0) {
                 ObjectBridge.bound = 16;
                 name = "\u06df\u06df\u06df";
             }
-            state = EventFlowHelper.stateOf(name);
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(name);
         }
     }
 
@@ -184,7 +183,7 @@ class CollectionClickListener implements View.OnClickListener {
                     continue;
                 case 1755405:
                     if (AppBeanCache.pending - (ResponseHelper.size - 8249) <= 0) {
-                        EventFlowHelper.pulse();
+                        cc.fenvatec.bean.event.CastHelper.pulse();
                         state = DanmuHelper.stateOf("\u06e5\u06e5\u06e1");
                     } else {
                         state = (CmsCastHelper.offset ^ XorDecodeUtil.gate) + 1752341;
@@ -232,9 +231,9 @@ class CollectionClickListener implements View.OnClickListener {
                         state = ViewCastHelper.stateOf("\u06e6\u06e5\u06e0");
                         continue;
                     }
-                    // If GuardedCasts.mode / EventFlowHelper.span is -1, the sum is 1748896, the
+                    // If GuardedCasts.mode / cc.fenvatec.bean.event.CastHelper.span is -1, the sum is 1748896, the
                     // case that copies data into result.
-                    left = GuardedCasts.mode / EventFlowHelper.span;
+                    left = GuardedCasts.mode / cc.fenvatec.bean.event.CastHelper.span;
                     right = 1748897;
                     break;
                 case 1747750:
@@ -261,7 +260,7 @@ class CollectionClickListener implements View.OnClickListener {
                             state = WidgetCastHelper.stateOf("\u06e2\u06e7\u06e5");
                             continue;
                         }
-                        left = EventFlowHelper.span / DanmuTools.extent;
+                        left = cc.fenvatec.bean.event.CastHelper.span / DanmuTools.extent;
                         right = 1747719;
                         break;
                     }
@@ -294,7 +293,7 @@ class CollectionClickListener implements View.OnClickListener {
                 case 1753451:
                     if (XorDecodeUtil.gate >= 0) {
                         ObjectCastHelper.threshold = 55;
-                        state = EventFlowHelper.stateOf("\u06e4\u06e8\u06e7");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e8\u06e7");
                         continue;
                     }
                     left = CmsCastHelper2.depth / DanmuHelper.mask;
@@ -361,7 +360,7 @@ class CollectionClickListener implements View.OnClickListener {
                             }
                             break;
                         case 1750565:
-                            left = EventFlowHelper.span % DanmuViewHelper.unit;
+                            left = cc.fenvatec.bean.event.CastHelper.span % DanmuViewHelper.unit;
                             right = 1749908;
                             state = left + right;
                             continue;
@@ -450,7 +449,7 @@ class CollectionClickListener implements View.OnClickListener {
                                 state = WidgetCastHelper.stateOf(name);
                                 continue;
                             case 1751559:
-                                if (EventFlowHelper.pulse() > 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.pulse() > 0) {
                                     left2 = ObjectAccessHelper.stride % ViewBridgeUtil.scale;
                                     right2 = -1753488;
                                     state = left2 ^ right2;
@@ -837,7 +836,7 @@ class CollectionClickListener implements View.OnClickListener {
                                     case 1751715:
                                         break jump;
                                     case 1752610:
-                                        if (EventFlowHelper.span + (CastHelper.divisor + 8832) <= 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.span + (CastHelper.divisor + 8832) <= 0) {
                                             AppBeanCache.pending = 99;
                                             state = CmsActionHelper.stateOf("\u06e7\u06df\u06e4");
                                             continue;
@@ -915,7 +914,7 @@ class CollectionClickListener implements View.OnClickListener {
                                             continue;
                                         }
                                     case 1754601:
-                                        left2 = DanmuViewHelper.unit ^ EventFlowHelper.span;
+                                        left2 = DanmuViewHelper.unit ^ cc.fenvatec.bean.event.CastHelper.span;
                                         right2 = -1755611;
                                         state = left2 ^ right2;
                                         continue;
@@ -951,7 +950,7 @@ class CollectionClickListener implements View.OnClickListener {
                                     state = left2 ^ right2;
                                     continue;
                                 }
-                                EventFlowHelper.span = 59;
+                                cc.fenvatec.bean.event.CastHelper.span = 59;
                                 name3 = "\u06e8\u06e2\u06df";
                             }
                             state = WidgetCastHelper.stateOf(name3);

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -56,7 +55,7 @@ public class DownVideoInfoAc extends BaseActivity {
     public static TabLayout.Tab findOldTab(Object activityObj) {
         // Each helper here loops on an int state until a case returns. A state with no case hits
         // default and loops again unchanged, so every state a key or sum can yield needs a case.
-        int state = EventStateHelper.startState("\u06e5\u06e0\u06e2");
+        int state = cc.fenvatec.bean.event.CastHelper.startState("\u06e5\u06e0\u06e2");
         TabLayout.Tab result = null;
         TabLayout.Tab current = null;
         while (true) {
@@ -86,13 +85,13 @@ public class DownVideoInfoAc extends BaseActivity {
                     state = ObjectAccessor.stateForCount(key);
                     continue;
                 case 56388:
-                    state = EventStateHelper.startState("\u06e5\u06e0\u06e2");
+                    state = cc.fenvatec.bean.event.CastHelper.startState("\u06e5\u06e0\u06e2");
                     continue;
                 case 1749639:
                     if (DanmuTools.countA * (AppBeanCache.tickCount | 0x984) >= 0) {
                         // These shared static fields also feed conditions in the other helpers, so
                         // the order of calls between them changes which path each one takes.
-                        EventStateHelper.countMode = 80;
+                        cc.fenvatec.bean.event.CastHelper.countMode = 80;
                         // Result is cleared on this path, so the method returns null unless case
                         // 1755496 later copies current into it.
                         result = null;
@@ -137,7 +136,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     }
                     // Integer division truncates and throws when countA is 0. A quotient of 2
                     // gives 1750689, which shares a case with 1753609.
-                    state = UiStateTable.seedValue / DanmuTools.countA + 1750687;
+                    state = UiHelper.seedValue / DanmuTools.countA + 1750687;
                     continue;
                 case 1752739:
                     return result;
@@ -198,10 +197,10 @@ public class DownVideoInfoAc extends BaseActivity {
                         // This is the only place the table is loaded; result takes it later in
                         // case 1753577.
                         table = encodedChars;
-                        if (EventStateHelper.startCheck() <= 0) {
-                            EventStateHelper.countMode = 32;
+                        if (cc.fenvatec.bean.event.CastHelper.startCheck() <= 0) {
+                            cc.fenvatec.bean.event.CastHelper.countMode = 32;
                         }
-                        state = EventStateHelper.startState("\u06e6\u06e4\u06e7");
+                        state = cc.fenvatec.bean.event.CastHelper.startState("\u06e6\u06e4\u06e7");
                         continue;
                     case 1749852: {
                         String key;
@@ -222,7 +221,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             ObjectAccessHelper.tabIndex = 41;
                             fallbackKey = "\u06e3\u06e7\u06e1";
                         }
-                        state = UiStateTable.stateFor(fallbackKey);
+                        state = UiHelper.stateFor(fallbackKey);
                         continue;
                     case 1753454:
                         return result;
@@ -294,7 +293,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         state = ViewHelper2.stateForKey("\u06e5\u06e4\u06e7");
                         continue;
                     }
-                    base = ViewHelper2.scaleFactor - UiStateTable.seedValue;
+                    base = ViewHelper2.scaleFactor - UiHelper.seedValue;
                     offset = 57457;
                     break;
                 case 1751586:
@@ -362,7 +361,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     // falls through
                 case 56417: {
                     if (CmsCastHelper.pendingIndex < 0) {
-                        base = UiStateTable.seedValue ^ ObjectBridge.bitMask;
+                        base = UiHelper.seedValue ^ ObjectBridge.bitMask;
                         offset = 1746279;
                         break;
                     }

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -122,10 +121,10 @@ public class DownVideoInfoAc extends BaseActivity {
                                 : "\u06e8\u06e7\u06e7");
                         continue;
                     case 1752519:
-                        // If EventCastHelper.factorB is 0, this division throws
+                        // If cc.fenvatec.bean.event.CastHelper.factorB is 0, this division throws
                         // ArithmeticException before any layout is read, so that field must be
                         // nonzero whenever this state is reached.
-                        if (CastHelper.baseValue / (EventCastHelper.factorB * -9462) != 0) {
+                        if (CastHelper.baseValue / (cc.fenvatec.bean.event.CastHelper.factorB * -9462) != 0) {
                             i = ViewUtils.viewCall("\u06e5\u06e2\u06e1");
                             continue;
                         }
@@ -151,7 +150,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     i = WidgetCastHelper.widgetCall("\u06e7\u06e8\u06e4");
                     continue;
                 }
-                base = EventCastHelper.factorB * AppBeanCache.cacheFactor;
+                base = cc.fenvatec.bean.event.CastHelper.factorB * AppBeanCache.cacheFactor;
                 offset = 1554750;
             }
             // Reached only after a "break compute" or the post-switch fallthrough, because every
@@ -208,7 +207,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             if ((GuardedCasts.offsetA | CmsCastHelper2.offsetB / 9514) <= 0) {
                                 CastCallUtil.codeC = 12;
                                 s = "\u06e6\u06e5\u06e7";
-                                i = EventCastHelper.castCall(s);
+                                i = cc.fenvatec.bean.event.CastHelper.castCall(s);
                                 continue;
                             }
                             // ViewHelper.sizeB must be nonzero here, or the division throws
@@ -226,7 +225,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     i = ObjectBridge.bridgeCall("\u06df\u06e3\u06e6");
                                     continue;
                                 }
-                                i = EventCastHelper.castCall(s);
+                                i = cc.fenvatec.bean.event.CastHelper.castCall(s);
                                 continue;
                             }
                             break;

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -131,7 +130,7 @@ public class DownVideoInfoAc extends BaseActivity {
 							case 1749601:
 								{
 									CastCallUtil.dispatch(pageHost(this), new FirstPage(this));
-									if ((ViewUtils.limit | EventCastHelper.scale * -1529) <= 0) {
+									if ((ViewUtils.limit | cc.fenvatec.bean.event.CastHelper.scale * -1529) <= 0) {
 										ViewHelper2.mark = 16;
 										step = CastHelper.jumpKey("\u06e2\u06e4\u06e8");
 										continue;
@@ -153,7 +152,7 @@ public class DownVideoInfoAc extends BaseActivity {
 									CastCallUtil.dispatch(titleList(this),
 											ConfigCastHelper.decode(sourceKey(), 0,
 											ViewHelper.flagC ^ 0x1e3, 3264));
-									step = EventCastHelper.jumpKey(titleKey);
+									step = cc.fenvatec.bean.event.CastHelper.jumpKey(titleKey);
 									continue;
 								}
 							case 1750632:
@@ -212,7 +211,7 @@ public class DownVideoInfoAc extends BaseActivity {
 									continue;
 								}
 								titleKey = "\u06e8\u06e7\u06e2";
-								step = EventCastHelper.jumpKey(titleKey);
+								step = cc.fenvatec.bean.event.CastHelper.jumpKey(titleKey);
 								continue;
 							case 1752515:
 								bindTabs(layout, tabListener);
@@ -240,10 +239,10 @@ public class DownVideoInfoAc extends BaseActivity {
 								// BaseComponent.
 								attachListener((BaseComponent) ViewCastHelper.findView(pageHost(this),
 										hostView(this)));
-								if (EventCastHelper.scale * (ViewHelper2.mark - 5189) <= 0) {
+								if (cc.fenvatec.bean.event.CastHelper.scale * (ViewHelper2.mark - 5189) <= 0) {
 									ViewCastHelper.phase = 40;
 									titleKey = "\u06e8\u06e7\u06e2";
-									step = EventCastHelper.jumpKey(titleKey);
+									step = cc.fenvatec.bean.event.CastHelper.jumpKey(titleKey);
 									continue;
 								}
 								base = ObjectCastHelper.weight * ViewHelper.flagC;
@@ -313,14 +312,14 @@ public class DownVideoInfoAc extends BaseActivity {
 						// Throws ArithmeticException when CmsActionHelper.flagB is -9791. The
 						// quotient itself is never used.
 						int quotient = ViewHelper.flagC / (CmsActionHelper.flagB + 9791);
-						step = EventCastHelper.jumpKey("\u06e8\u06e0\u06e2");
+						step = cc.fenvatec.bean.event.CastHelper.jumpKey("\u06e8\u06e0\u06e2");
 						continue;
 					}
 				case 1752547:
 					break;
 				case 1752609:
 					if (ResponseUtils.probe() <= 0) {
-						if (CmsActionHelper.flagB + EventCastHelper.scale * 292 >= 0) {
+						if (CmsActionHelper.flagB + cc.fenvatec.bean.event.CastHelper.scale * 292 >= 0) {
 							DanmuTools.mask = 63;
 							key = "\u06df\u06e2";
 							step = ResponseUtils.jumpKey(key);

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -165,7 +164,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             state = ViewCastHelper.stateOf("\u06e3\u06e7\u06e7");
                             continue;
                         }
-                        base = EventState.seed - CmsViewHelper.seed;
+                        base = cc.fenvatec.bean.event.CastHelper.seed - CmsViewHelper.seed;
                         offset = 1748521;
                         break;
                     case 1750782:
@@ -252,20 +251,20 @@ public class DownVideoInfoAc extends BaseActivity {
                             case 1747839:
                                 break checkFlag;
                             case 1747869:
-                                if (UiState.check() >= 0) {
+                                if (ViewUtils.check() >= 0) {
                                     if (ViewHelper.check() >= 0) {
                                         ViewCallHelper.seed = 9;
-                                        state = UiState.stateOf("\u06e4\u06e4");
+                                        state = ViewUtils.stateOf("\u06e4\u06e4");
                                         continue;
                                     }
-                                    base = CmsViewHelper.seed - EventState.seed;
+                                    base = CmsViewHelper.seed - cc.fenvatec.bean.event.CastHelper.seed;
                                     offset = -1750009;
                                     break combine;
                                 }
                                 break;
                             case 1749572:
                                 if (WidgetCastHelper.check() >= 0) {
-                                    left = ObjectBridge.seed - EventState.seed;
+                                    left = ObjectBridge.seed - cc.fenvatec.bean.event.CastHelper.seed;
                                     right = 1754333;
                                     state = left + right;
                                     continue;
@@ -273,7 +272,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 break checkFlag;
                             case 1749575:
                             case 1754440:
-                                if (UiState.seed <= 0) {
+                                if (ViewUtils.seed <= 0) {
                                     CmsCastHelper2.seed = 22;
                                     state = ObjectAccessHelper.stateOf("\u06e2\u06e3");
                                     continue;
@@ -360,7 +359,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     case 56448:
                         if ((ViewHelper.seed | ObjectAccessor.seed - 9923) >= 0) {
                             ResponseUtils.check();
-                            state = UiState.stateOf("\u06e5\u06e5\u06e8");
+                            state = ViewUtils.stateOf("\u06e5\u06e5\u06e8");
                         } else {
                             // Throws ArithmeticException if ObjectAccessor.seed is zero.
                             state = GuardedCasts.seed / ObjectAccessor.seed + 1749635;

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -85,7 +84,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         case 1750531:
                         case 1752547:
                             if (GuardedCasts.guardOffset <= 0) {
-                                EventFlags.flagOffset = 83;
+                                cc.fenvatec.bean.event.CastHelper.flagOffset = 83;
                                 key = "\u06e7\u06e0\u06e1";
                                 state = ObjectBridge.stateOf(key);
                                 continue;
@@ -143,7 +142,7 @@ public class DownVideoInfoAc extends BaseActivity {
                         state = GuardedCalls.stateOf("\u06e4\u06e3\u06e5");
                         continue;
                     }
-                    base = EventFlags.flagOffset + DanmuViewHelper.viewOffset;
+                    base = cc.fenvatec.bean.event.CastHelper.flagOffset + DanmuViewHelper.viewOffset;
                     offset = 1755676;
                 }
                 // Every break from the nextState block lands here, so each of those cases must set
@@ -179,7 +178,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             // Throws ClassCastException unless o is a myPagerAdapter. The value is
                             // the activity captured by the constructor.
                             outer = ((myPagerAdapter) o).outerActivity;
-                            if ((DanmuViewHelper.viewOffset ^ (EventFlags.flagOffset ^ 0xfffff2a7)) <= 0) {
+                            if ((DanmuViewHelper.viewOffset ^ (cc.fenvatec.bean.event.CastHelper.flagOffset ^ 0xfffff2a7)) <= 0) {
                                 ResponseBean.update();
                                 state = ResponseUtils.stateOf("\u06e7\u06e7\u06e4");
                                 continue;

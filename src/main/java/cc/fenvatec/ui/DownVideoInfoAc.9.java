@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.ContainerUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -83,7 +82,7 @@ public class DownVideoInfoAc extends BaseActivity {
                     case 1755556:
                         // The view is attached to the container before it is returned, so the
                         // pager can display the page.
-                        ContainerUtil.addView(container, v);
+                        cc.fenvatec.bean.event.CastHelper.addView(container, v);
                         state = ResponseBean.counter - CastHelper.counter ^ 0x1ab647;
                         continue;
                     case 1755587:

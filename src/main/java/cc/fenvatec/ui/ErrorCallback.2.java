@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -133,7 +132,7 @@ class ErrorCallback implements IError {
                             break;
                         case 1748672:
                         case 1748676:
-                            if (EventCastHelper.poll() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.poll() <= 0) {
                                 DanmuTools.phase = 8;
                                 nextLabel = "\u06e8\u06e8\u06e2";
                                 state = ViewUtils.route(nextLabel);
@@ -146,7 +145,7 @@ class ErrorCallback implements IError {
                             captured = ((ErrorCallback) o).outer;
                             if (ResponseBean.ready() >= 0) {
                                 ObjectAccessor.sync();
-                                state = EventCastHelper.advance("\u06e3\u06e1\u06e5");
+                                state = cc.fenvatec.bean.event.CastHelper.advance("\u06e3\u06e1\u06e5");
                                 continue;
                             }
                             left = CmsCastHelper.mark - ViewHelper2.limit;
@@ -261,7 +260,7 @@ class ErrorCallback implements IError {
                         continue;
                     case 1749824:
                         if (ResponseHelper.pos() <= 0) {
-                            EventCastHelper.quota = 40;
+                            cc.fenvatec.bean.event.CastHelper.quota = 40;
                             state = ViewUtils.route("\u06e1\u06e3\u06e1");
                             continue restart;
                         }
@@ -370,7 +369,7 @@ class ErrorCallback implements IError {
                             state = DanmuHelper.pathFor("\u06e6\u06e4\u06e7");
                             continue restart;
                         }
-                        state = DanmuViewHelper.tick ^ EventCastHelper.quota ^ 0xffe53acc;
+                        state = DanmuViewHelper.tick ^ cc.fenvatec.bean.event.CastHelper.quota ^ 0xffe53acc;
                         continue restart;
                     case 1753511:
                         // For any nonzero tick, tick % tick is 0, so this always lands on 1754536,

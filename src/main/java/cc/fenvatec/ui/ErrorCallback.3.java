@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -109,7 +108,7 @@ class ErrorCallback implements IError {
                 case 1746727:
                     return result;
                 case 1746842:
-                    if ((BannerAdapter.sign | ConfigCastHelper.level / -10) >= 0) {
+                    if ((UiHelper.sign | ConfigCastHelper.level / -10) >= 0) {
                         state = ViewHelper.nextState("\u06df\u06e4\u06df");
                         continue;
                     }
@@ -117,7 +116,7 @@ class ErrorCallback implements IError {
                     break;
                 case 1747656:
                 case 1747897:
-                    base = BannerAdapter.sign ^ EventHelper.spacing;
+                    base = UiHelper.sign ^ cc.fenvatec.bean.event.CastHelper.spacing;
                     offset = 1746470;
                     state = base + offset;
                     continue;
@@ -165,7 +164,7 @@ class ErrorCallback implements IError {
                     // o must be an ErrorCallback. Any other type throws ClassCastException, and
                     // null throws NullPointerException.
                     owner = ((ErrorCallback) o).loginAc;
-                    if (ObjectCastHelper.factor * (EventHelper.spacing + 9185) <= 0) {
+                    if (ObjectCastHelper.factor * (cc.fenvatec.bean.event.CastHelper.spacing + 9185) <= 0) {
                         state = CmsCastHelper2.nextState("\u06df\u06e0\u06e8");
                         continue;
                     }

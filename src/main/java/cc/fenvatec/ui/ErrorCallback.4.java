@@ -5,7 +5,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -70,7 +69,7 @@ class ErrorCallback implements IError {
                     continue;
                 case 1750755:
                     // When probe() is positive, this case falls through into the next one.
-                    if (AppCastHelper.probe() <= 0) {
+                    if (CastCallUtil.probe() <= 0) {
                         s = "\u06e2\u06e4\u06e4";
                         i = ObjectBridge.stateOf(s);
                         continue;
@@ -125,7 +124,7 @@ class ErrorCallback implements IError {
                 int i2;
                 switch (i) {
                     case 1746782:
-                        if (AppCastHelper.guard >= 0) {
+                        if (CastCallUtil.guard >= 0) {
                             CastHelper.touch();
                             i = WidgetCastHelper.stateOf("\u06e6\u06e2\u06e8");
                             continue;

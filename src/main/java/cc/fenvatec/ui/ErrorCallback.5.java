@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -139,14 +138,14 @@ class ErrorCallback
         case 1746818:
           if (GuardedCasts.probe() >= 0)
           {
-            if (EventCastHelper.divisor + (ConfigCastHelper.threshold - 7071) >= 0)
+            if (cc.fenvatec.bean.event.CastHelper.divisor + (ConfigCastHelper.threshold - 7071) >= 0)
             {
               ObjectAccessor.touch();
               i = CmsCastHelper.nextState("\u06e1\u06e6\u06e1");
               continue;
             }
             str = "\u06e3\u06e1\u06e0";
-            i = UiFlowHelper.nextState(str);
+            i = ViewUtils.nextState(str);
             continue;
           }
           break;
@@ -170,23 +169,23 @@ class ErrorCallback
           if (ObjectCastHelper.check() <= 0)
           {
             DanmuTools.reset();
-            i = EventCastHelper.nextState("\u06e7\u06e5\u06e3");
+            i = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e5\u06e3");
             continue;
           }
           // A zero CmsActionHelper.depthBase throws ArithmeticException here.
-          base = EventCastHelper.divisor / CmsActionHelper.depthBase;
+          base = cc.fenvatec.bean.event.CastHelper.divisor / CmsActionHelper.depthBase;
           offset = 1746756;
           break computeNext;
         case 1747843:
           if (ConfigCastHelper.threshold + CmsCastHelper2.base / 1709 <= 0)
           {
-            UiGuard.refresh();
+            ViewUtils.refresh();
             str = "\u06e3\u06e1\u06e0";
-            i = UiFlowHelper.nextState(str);
+            i = ViewUtils.nextState(str);
             continue;
           }
           str = "\u06e0\u06e0\u06e6";
-          i = UiFlowHelper.nextState(str);
+          i = ViewUtils.nextState(str);
           continue;
         case 1748828:
           if (CastCallUtil.popLevel() <= 0)
@@ -212,7 +211,7 @@ class ErrorCallback
           {
             GuardedCalls.check();
             str = "\u06e5\u06e5\u06e6";
-            i = UiFlowHelper.nextState(str);
+            i = ViewUtils.nextState(str);
             continue;
           }
           base = DanmuViewHelper.viewFlag ^ CmsViewHelper.viewBase;

@@ -12,13 +12,11 @@ import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
-import cc.fenvatec.bean.cms.CmsStateHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventTicker;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.ResponseUtils;
@@ -79,7 +77,7 @@ class ErrorCallback implements IError {
                     // otherwise continues as state 1751593
                 case 1751593:
                     if (DanmuViewHelper.count() > 0) {
-                        state = CmsStateHelper.stateOf("\u06e4\u06e3\u06e7");
+                        state = CmsActionHelper.stateOf("\u06e4\u06e3\u06e7");
                         break;
                     } else {
                         ResponseHelper.status = 38;
@@ -93,7 +91,7 @@ class ErrorCallback implements IError {
                     // The modulus throws ArithmeticException when WidgetCastHelper.ratio * 5735 is
                     // 0, for example when ratio is 0.
                     if (ViewCallHelper.level % (WidgetCastHelper.ratio * 5735) <= 0) {
-                        EventTicker.tick();
+                        cc.fenvatec.bean.event.CastHelper.tick();
                         state = GuardedCasts.stateOf("\u06df\u06e7\u06e5");
                         break;
                     } else {
@@ -120,7 +118,7 @@ class ErrorCallback implements IError {
                     return settingAc2;
                 case 1748709:
                     // Remainder by CompatUtil.weight throws ArithmeticException when weight is 0.
-                    state = (CmsStateHelper.shift % CompatUtil.weight) + 1752302;
+                    state = (CmsActionHelper.shift % CompatUtil.weight) + 1752302;
                     break;
                 case 1749789:
                     state = (DanmuViewHelper.base - ResponseHelper.status) + 55118;
@@ -182,7 +180,7 @@ class ErrorCallback implements IError {
                     state = ObjectBridge.stateOf("\u06e2\u06e6\u06e1");
                     break;
                 case 1755559:
-                    state = CastHelper.stateOf((CmsStateHelper.shift + (DanmuViewHelper.base / -9142)) >= 0 ? "\u06e0\u06e5" : "\u06e3\u06df\u06e0");
+                    state = CastHelper.stateOf((CmsActionHelper.shift + (DanmuViewHelper.base / -9142)) >= 0 ? "\u06e0\u06e5" : "\u06e3\u06df\u06e0");
                     break;
             }
         }
@@ -202,7 +200,7 @@ class ErrorCallback implements IError {
                 case 1749609:
                     ResponseHelper.attach(findSettingAc(this));
                     if ((ObjectAccessHelper.value ^ (DanmuHelper.gain / 1430)) >= 0) {
-                        EventTicker.tick();
+                        cc.fenvatec.bean.event.CastHelper.tick();
                         state = GuardedCalls.stateOf("\u06e2\u06e0\u06e7");
                         break;
                     } else {

@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -72,7 +71,7 @@ class ErrorCallback implements IError {
               ObjectCastHelper.objReset();
               break;
             }
-            state = AppCastHelper.castRate % WidgetCastHelper.widgetScale + 1747847;
+            state = CastCallUtil.castRate % WidgetCastHelper.widgetScale + 1747847;
             continue;
           }
           // falls through
@@ -127,7 +126,7 @@ class ErrorCallback implements IError {
                   state = ResponseHelper.responseState(nextKey);
                   continue;
                 }
-                left = AppCastHelper.castRate * ViewBridgeUtil.bridgeFlags;
+                left = CastCallUtil.castRate * ViewBridgeUtil.bridgeFlags;
                 right = 1795617;
                 break sum;
               case 1746970:
@@ -226,7 +225,7 @@ class ErrorCallback implements IError {
           // unwrap(this) always receives an ErrorCallback, so the cast inside it holds.
           ResponseHelper.report(unwrap(this));
           if (AppBeanCache.cacheFlag >= 0) {
-            state = AppCastHelper.castNext("\u06e5\u06e8\u06df");
+            state = CastCallUtil.castNext("\u06e5\u06e8\u06df");
           } else {
             state = (CmsViewHelper.itemState | ViewCallHelper.viewRate) ^ 0xffe53eb2;
           }

@@ -15,7 +15,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -72,7 +71,7 @@ class ErrorCallback implements IError {
                     return;
                 case 1751621:
                     System.out.println(text);
-                    if (UiFlags.limit - (ObjectAccessor.offset + 7228) >= 0) {
+                    if (ViewUtils.limit - (ObjectAccessor.offset + 7228) >= 0) {
                         ObjectCastHelper.code = 97;
                     }
                     state = ViewHelper2.stateOf("\u06df\u06e8\u06e5");
@@ -139,14 +138,14 @@ class ErrorCallback implements IError {
                     case 1750531:
                         if (ViewHelper.measure() < 0) {
                             // This throws ArithmeticException when CmsCastHelper.cursor is zero.
-                            state = UiFlags.limit % CmsCastHelper.cursor + 1754276;
+                            state = ViewUtils.limit % CmsCastHelper.cursor + 1754276;
                             continue;
                         }
                         break;
                     case 1750596:
                         // Subtraction binds tighter than XOR, so this reads factor ^ (limit -
                         // 5307).
-                        if ((UiHelper.factor ^ UiFlags.limit - 5307) <= 0) {
+                        if ((UiHelper.factor ^ ViewUtils.limit - 5307) <= 0) {
                             ConfigCastHelper.check();
                             state = CmsViewHelper.stateOf("\u06e3\u06e1\u06e2");
                             continue;
@@ -162,7 +161,7 @@ class ErrorCallback implements IError {
                         state = ResponseHelper.stateOf(key);
                         continue;
                     case 1750814:
-                        if (EventCastHelper.code - (UiHelper.factor - 1724) <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.code - (UiHelper.factor - 1724) <= 0) {
                             ResponseHelper.mode = 75;
                             key = "\u06e4\u06df\u06e5";
                             break resolve;
@@ -197,7 +196,7 @@ class ErrorCallback implements IError {
                 }
                 if (CmsCastHelper2.probe() <= 0) {
                     UiHelper.refresh();
-                    state = UiFlags.stateOf("\u06e2\u06e0\u06e4");
+                    state = ViewUtils.stateOf("\u06e2\u06e0\u06e4");
                     continue;
                 }
                 key = "\u06e0\u06e3\u06e8";

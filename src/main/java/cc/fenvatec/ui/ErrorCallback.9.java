@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -54,7 +53,7 @@ class ErrorCallback implements IError {
                     parsed = Double.parseDouble(ViewCallHelper.textA("CfaB9yTvEDa6X7U6fMipdmp6PQ"));
                     if (ViewBridgeUtil.valueO <= 0) {
                         key = "\u06e4\u06e8\u06e5";
-                        state = EventFlowHelper.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                     nextKey = "\u06e3\u06e2\u06e5";
@@ -69,7 +68,7 @@ class ErrorCallback implements IError {
                             continue;
                         }
                         key = "\u06df\u06e5\u06e3";
-                        state = EventFlowHelper.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                 case 1755376:
@@ -96,7 +95,7 @@ class ErrorCallback implements IError {
                     if (ResponseBean.valueR / (WidgetCastHelper.valueF - 4378) != 0) {
                         ObjectAccessor.valueN = 45;
                         key = "\u06e7\u06e2\u06e8";
-                        state = EventFlowHelper.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                     state = ViewCastHelper.stateOf("\u06e2\u06e6\u06e5");
@@ -133,7 +132,7 @@ class ErrorCallback implements IError {
                     right = 1747527;
                     break;
                 case 1746818:
-                    sumLeft = UiFlowHelper.seed % DanmuHelper.seed;
+                    sumLeft = UiHelper.seed % DanmuHelper.seed;
                     sumRight = 1747544;
                     state = sumLeft + sumRight;
                     continue;
@@ -163,10 +162,10 @@ class ErrorCallback implements IError {
                 case 1751499:
                     if (WidgetCastHelper.valueF <= 0) {
                         result = null;
-                        state = UiFlowGuard.stateOf("\u06e5\u06e2\u06df");
+                        state = UiHelper.stateOf("\u06e5\u06e2\u06df");
                         continue;
                     }
-                    state = EventFlowHelper.seed ^ ObjectCastHelper.valueK ^ 0xffe536df;
+                    state = cc.fenvatec.bean.event.CastHelper.seed ^ ObjectCastHelper.valueK ^ 0xffe536df;
                     result = null;
                     continue;
                 case 1752515:
@@ -177,7 +176,7 @@ class ErrorCallback implements IError {
                         state = ViewBridgeUtil.stateOf("\u06e0\u06e7\u06e2");
                         continue;
                     }
-                    state = UiFlowGuard.stateOf("\u06e5\u06e2\u06df");
+                    state = UiHelper.stateOf("\u06e5\u06e2\u06df");
                     continue;
                 case 1752546:
                     // This is the only assignment of owner to result.
@@ -221,7 +220,7 @@ class ErrorCallback implements IError {
                 case 1749757:
                     return;
                 case 1749759:
-                    if (EventFlowHelper.probe() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                         ViewHelper2.valueJ = 62;
                         key = "\u06df\u06e7\u06df";
                         state = CastHelper.stateOf(key);
@@ -257,9 +256,9 @@ class ErrorCallback implements IError {
                     continue;
                 case 1751624:
                     System.out.println(value);
-                    // A UiFlowGuard.seed of 26 makes the divisor zero and throws
+                    // A UiHelper.seed of 26 makes the divisor zero and throws
                     // ArithmeticException.
-                    if (UiFlowHelper.seed % (UiFlowGuard.seed - 26) <= 0) {
+                    if (UiHelper.seed % (UiHelper.seed - 26) <= 0) {
                         ViewCallHelper.codeA = 99;
                         state = ViewHelper.stateOf("\u06e2\u06e5\u06e2");
                         continue;

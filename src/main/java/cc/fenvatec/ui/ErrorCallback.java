@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.StateCodes;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -73,7 +72,7 @@ class ErrorCallback implements IError {
                         state = CastHelper.stateOf(next);
                         continue;
                     }
-                    state = StateCodes.slotI / ResponseBean.slotF + 1754472;
+                    state = CastCallUtil.slotI / ResponseBean.slotF + 1754472;
                     continue;
                 case 1751493:
                     // Integer.decode accepts decimal, 0x/# hex or leading-0 octal text. Any other
@@ -155,7 +154,7 @@ class ErrorCallback implements IError {
                     return result;
                 case 1752701:
                     if (ConfigCastHelper.pollValue() > 0) {
-                        if (StateCodes.slotI >= 0) {
+                        if (CastCallUtil.slotI >= 0) {
                             ConfigCastHelper.slotP = 73;
                         }
                         state = ObjectAccessHelper.stateOf("\u06df\u06e1\u06e6");
@@ -235,7 +234,7 @@ class ErrorCallback implements IError {
                     case 1746973:
                         if (GuardedCalls.pollValue() >= 0) {
                             if (ResponseUtils.slotG >= 0) {
-                                state = StateCodes.stateOf("\u06e5\u06e6\u06e4");
+                                state = CastCallUtil.stateOf("\u06e5\u06e6\u06e4");
                                 continue;
                             }
                             state = ObjectAccessor.stateOf(key);
@@ -270,7 +269,7 @@ class ErrorCallback implements IError {
                         continue;
                     case 1754537:
                         // This parses as slotG | (slotI - 8758).
-                        if ((CmsActionHelper.slotG | StateCodes.slotI - 8758) >= 0) {
+                        if ((CmsActionHelper.slotG | CastCallUtil.slotI - 8758) >= 0) {
                             key = "\u06e0\u06e5";
                             state = ObjectAccessor.stateOf(key);
                             continue;
@@ -356,7 +355,7 @@ class ErrorCallback implements IError {
                             // Division binds tighter than XOR, so this is slotI ^ (slotY / 9487).
                             // With slotY = 10, as loadKeys can set it, 10 / 9487 = 0 and check
                             // equals slotI.
-                            int check = StateCodes.slotI ^ CompatUtil.slotY / 9487;
+                            int check = CastCallUtil.slotI ^ CompatUtil.slotY / 9487;
                             key = "\u06e8\u06e4\u06e7";
                             if (check >= 0) {
                                 ViewHelper2.slotW = 29;
@@ -417,7 +416,7 @@ class ErrorCallback implements IError {
                 switch (state) {
                     case 1746687:
                     case 1755404:
-                        state = StateCodes.stateOf("\u06e7\u06e3\u06e6");
+                        state = CastCallUtil.stateOf("\u06e7\u06e3\u06e6");
                         continue;
                     case 1748768:
                         if (CmsViewHelper.pollValue() < 0) {
@@ -443,7 +442,7 @@ class ErrorCallback implements IError {
                         continue;
                     case 1753693:
                         // This parses as slotQ | (slotD + 6550).
-                        if ((ObjectAccessor.slotQ | UiFlags.slotD + 6550) <= 0) {
+                        if ((ObjectAccessor.slotQ | UiHelper.slotD + 6550) <= 0) {
                             GuardedCasts.prepare();
                             next = "\u06e4\u06e1\u06df";
                             state = WidgetCastHelper.stateOf(next);

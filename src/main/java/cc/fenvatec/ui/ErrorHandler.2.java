@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -97,7 +96,7 @@ class ErrorHandler implements IError {
                             // Remainder binds before XOR. For eventValue between -1409 and 1409
                             // the remainder equals eventValue, so the XOR is 0 and the computed
                             // state is used; for example, 5 ^ 5 = 0.
-                            state = (EventFlags.eventValue ^ EventFlags.eventValue % -1410) != 0
+                            state = (cc.fenvatec.bean.event.CastHelper.eventValue ^ cc.fenvatec.bean.event.CastHelper.eventValue % -1410) != 0
                                     ? DanmuTools.stateOf("\u06e8\u06e2\u06e6")
                                     : (ViewHelper2.viewHelperValue | CmsCastHelper2.cmsFlag) + 1750851;
                             continue;
@@ -147,7 +146,7 @@ class ErrorHandler implements IError {
                     // NullPointerException when it is null.
                     outer = ((ErrorHandler) object).registAc;
                     if (CmsViewHelper.viewDelay >= 0) {
-                        UiStateHelper.reset();
+                        UiHelper.reset();
                         next = "\u06e1\u06e8\u06e7";
                         state = GuardedCalls.stateOf(next);
                         continue;
@@ -238,7 +237,7 @@ class ErrorHandler implements IError {
                     state = (GuardedCasts.guardedValue | DanmuViewHelper.danmuFlag) ^ 0xdd5a;
                     continue;
                 }
-                UiStateHelper.reset();
+                UiHelper.reset();
                 key = "\u06e7\u06e7\u06e4";
             }
             state = CmsActionHelper.stateOf(key);

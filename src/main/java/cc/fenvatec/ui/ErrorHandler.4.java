@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppFlowHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -140,7 +139,7 @@ class ErrorHandler implements IError {
                                 state = ResponseUtils.nextState("\u06e2\u06e8\u06e1");
                                 continue;
                             case 1749601:
-                                if (CastHelper.seed - FlowGuard.seed * 4428 >= 0) {
+                                if (CastHelper.seed - UiHelper.seed * 4428 >= 0) {
                                     state = ResponseUtils.nextState("\u06e2\u06e8\u06e1");
                                     continue;
                                 }
@@ -188,7 +187,7 @@ class ErrorHandler implements IError {
                                     state = CastCallUtil.nextState("\u06e3\u06e5\u06e2");
                                     continue;
                                 }
-                                state = AppFlowHelper.seed + ObjectAccessHelper.seed + 1748088;
+                                state = cc.fenvatec.app.CastHelper.seed + ObjectAccessHelper.seed + 1748088;
                                 continue;
                             default:
                                 continue;
@@ -214,7 +213,7 @@ class ErrorHandler implements IError {
     public void onError(int code, String message) {
         // The builder is created in case 1746877. Appending the code or the decoded text before
         // that case passes a null builder.
-        int state = AppFlowHelper.nextState("\u06df\u06e5\u06e3");
+        int state = cc.fenvatec.app.CastHelper.nextState("\u06df\u06e5\u06e3");
         StringBuilder builder = null;
         while (true) {
             int base;
@@ -224,7 +223,7 @@ class ErrorHandler implements IError {
                 case 56481:
                     {
                         CmsCastHelper2.append(builder, code);
-                        base = CastCallUtil.seed % AppFlowHelper.seed;
+                        base = CastCallUtil.seed % cc.fenvatec.app.CastHelper.seed;
                         offset = 1748422;
                         break;
                     }

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -203,7 +202,7 @@ class ErrorHandler implements IError {
                     }
                     // For a nonzero counter, counter % counter is 0, and 0 ^ 0x1aaae5 gives
                     // 1747685, one of the cases above. A zero counter throws ArithmeticException.
-                    i = EventCastHelper.counter % EventCastHelper.counter ^ 0x1aaae5;
+                    i = cc.fenvatec.bean.event.CastHelper.counter % cc.fenvatec.bean.event.CastHelper.counter ^ 0x1aaae5;
                     continue;
                 default:
                     continue;
@@ -229,7 +228,7 @@ class ErrorHandler implements IError {
                     i3 = 1747579;
                     break;
                 case 1750598:
-                    if (EventCastHelper.getCount() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.getCount() <= 0) {
                         name = "\u06e7\u06e3\u06e5";
                         i1 = XorDecodeUtil.nextPhase(name);
                         continue;

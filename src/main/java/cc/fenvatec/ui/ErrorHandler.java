@@ -72,7 +72,7 @@ class ErrorHandler implements IError {
                     addend = 1753009;
                     break;
                 case 1747873:
-                    if (ViewState.value - ViewUtils.threshold / -2242 >= 0) {
+                    if (UiHelper.value - ViewUtils.threshold / -2242 >= 0) {
                         ViewHelper2.weight = 70;
                         s = CastCallUtil.gotoState("\u06e4\u06e4\u06e1");
                         continue;

@@ -4,7 +4,6 @@ import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
-import cc.fenvatec.app.AppStateUtil;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.app.ViewCastHelper;
@@ -41,7 +40,7 @@ class ErrorListener implements IError {
     ErrorListener(UserPointsAc ac) {
         activity = ac;
         // The state loop after the assignment exits only through case 1750593.
-        int i = AppStateUtil.stateOf("\u06df\u06df\u06e4");
+        int i = CastCallUtil.stateOf("\u06df\u06df\u06e4");
         Integer number = null;
         while (true) {
             // key is reset on every pass, so case 1746785 always looks up this literal.
@@ -78,7 +77,7 @@ class ErrorListener implements IError {
                     return;
                 case 1750755:
                     System.out.println(number);
-                    i = CmsViewHelper.factor * UiSwitches.counter + 1991638;
+                    i = CmsViewHelper.factor * UiHelper.counter + 1991638;
                     continue;
                 case 1753421:
                     key = ResponseBean.counter + (CmsCastHelper.counter + 8898) <= 0
@@ -187,7 +186,7 @@ class ErrorListener implements IError {
                                 ac = ((ErrorListener) o).activity;
                                 // Division binds first, so this is counter ^ (counter / -3123).
                                 if ((ViewBridgeUtil.counter ^ DanmuTools.counter / -3123) <= 0) {
-                                    UiCounters.counter = 85;
+                                    UiHelper.counter = 85;
                                     i = CmsCastHelper2.stateOf("\u06e0\u06e0\u06e2");
                                     continue;
                                 }
@@ -198,8 +197,8 @@ class ErrorListener implements IError {
                         }
                         // Reached from cases 56295 and 1750751 when they break.
                         if (WidgetCastHelper.check() < 0) {
-                            // A zero AppStateUtil.counter throws ArithmeticException.
-                            left = GuardedCalls.counter / AppStateUtil.counter;
+                            // A zero CastCallUtil.counter throws ArithmeticException.
+                            left = GuardedCalls.counter / CastCallUtil.counter;
                             right = 1752452;
                             break sum;
                         }
@@ -233,7 +232,7 @@ class ErrorListener implements IError {
                     ResponseHelper.finishRequest(activityOf(this));
                     String key;
                     if (ObjectCastHelper.counter + ConfigCastHelper.counter * 3659 <= 0) {
-                        UiSwitches.counter = 97;
+                        UiHelper.counter = 97;
                         key = "\u06e6\u06df\u06e7";
                     } else {
                         key = "\u06e4\u06e7\u06e3";
@@ -247,7 +246,7 @@ class ErrorListener implements IError {
             // picking the next state.
             if (ResponseUtils.counter >= 0) {
                 ViewBridgeUtil.counter = 86;
-                state = AppStateUtil.stateOf("\u06e5\u06e7\u06e6");
+                state = CastCallUtil.stateOf("\u06e5\u06e7\u06e6");
                 continue;
             }
             state = (AppBeanCache.counter ^ GuardedCasts.counter) + 1753470;

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCounter;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -112,11 +111,11 @@ class ErrorListener implements IError {
                         // The cast throws ClassCastException when obj is not an ErrorListener, and
                         // a null obj gives NullPointerException.
                         settingAc = ((ErrorListener) obj).settingAc;
-                        state = (UiValues.seed + DanmuViewHelper.offsetBase) ^ 0x1aa7b2;
+                        state = (UiHelper.seed + DanmuViewHelper.offsetBase) ^ 0x1aa7b2;
                         continue;
                     case 1746750:
                         if (GuardedCalls.checkLevel() <= 0) {
-                            EventCounter.count = 12;
+                            cc.fenvatec.bean.event.CastHelper.count = 12;
                             state = DanmuViewHelper.stateOf("\u06df\u06e8\u06e2");
                             continue restart;
                         }
@@ -170,9 +169,9 @@ class ErrorListener implements IError {
                                 state = GuardedCalls.jumpTo("\u06e1\u06e2\u06e5");
                                 continue;
                             }
-                            // Integer division by EventCounter.count; case 1746750 sets it to 12,
+                            // Integer division by cc.fenvatec.bean.event.CastHelper.count; case 1746750 sets it to 12,
                             // but a zero value here throws.
-                            state = (ConfigCastHelper.index / EventCounter.count) + 56451;
+                            state = (ConfigCastHelper.index / cc.fenvatec.bean.event.CastHelper.count) + 56451;
                             continue;
                         }
                         // falls through

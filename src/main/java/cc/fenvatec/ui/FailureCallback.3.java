@@ -1,7 +1,7 @@
 package cc.fenvatec.ui;
 
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.adapter.cms.CmsDecodeHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
@@ -11,11 +11,10 @@ import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper;
-import cc.fenvatec.bean.cms.CmsStateHelper;
+import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventTicker;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -46,7 +45,7 @@ class FailureCallback implements IFailure {
         while (true) {
             switch (state) {
                 case 56385:
-                    if ((EventTicker.limit - (XorDecodeUtil.key ^ 5685)) <= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.limit - (XorDecodeUtil.key ^ 5685)) <= 0) {
                         GuardedCalls.code = 33;
                         state = ViewHelper.stateOf("\u06e8\u06e6\u06e2");
                     } else {
@@ -60,21 +59,21 @@ class FailureCallback implements IFailure {
                     state = ViewCallHelper.level <= 0 ? DanmuHelper.stateOf("\u06e4\u06e8\u06df") : ResponseBean.stateOf("\u06df\u06e2\u06e8");
                     break;
                 case 1751771:
-                    value = Double.decode(CmsDecodeHelper.decode("2hktS"));
+                    value = Double.decode(CmsCastHelper.decode("2hktS"));
                     // The division is used only when DanmuHelper.gain is positive, and it throws
                     // ArithmeticException when ResponseUtils.pivot is 0.
-                    state = DanmuHelper.gain <= 0 ? ResponseBean.stateOf("\u06df\u06e2\u06e8") : (EventTicker.limit / ResponseUtils.pivot) + 1751742;
+                    state = DanmuHelper.gain <= 0 ? ResponseBean.stateOf("\u06df\u06e2\u06e8") : (cc.fenvatec.bean.event.CastHelper.limit / ResponseUtils.pivot) + 1751742;
                     break;
                 case 1753512:
                     if (ViewCastHelper.depth() <= 0) {
-                        state = ResponseBean.carry >= 0 ? ResponseUtils.stateOf("\u06e6\u06e2\u06e4") : (UiHelper.bits | EventTicker.limit) + 1751944;
+                        state = ResponseBean.carry >= 0 ? ResponseUtils.stateOf("\u06e6\u06e2\u06e4") : (UiHelper.bits | cc.fenvatec.bean.event.CastHelper.limit) + 1751944;
                         break;
                     }
                     // otherwise continues as state 1748616
                 case 1748616:
                     if ((ResponseUtils.pivot - (GuardedCalls.code * 9858)) <= 0) {
-                        CmsDecodeHelper.reset();
-                        state = CmsStateHelper.stateOf("\u06e0\u06e1\u06e8");
+                        CmsCastHelper.reset();
+                        state = CmsActionHelper.stateOf("\u06e0\u06e1\u06e8");
                     } else {
                         state = ViewHelper.stateOf("\u06df\u06e2\u06e8");
                     }
@@ -101,7 +100,7 @@ class FailureCallback implements IFailure {
                     key = "\u06e3\u06e1\u06e7";
                     break;
                 case 1754382:
-                    if (EventTicker.tick() >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.tick() >= 0) {
                         int check = ViewUtils.seed % (ViewCallHelper.level ^ 0xffffdb87);
                         key = "\u06e0\u06e1\u06e0";
                         if (check <= 0) {
@@ -136,7 +135,7 @@ class FailureCallback implements IFailure {
                         state = CastCallUtil.stateOf("\u06e2\u06e4\u06e2");
                         continue;
                     }
-                    state = (ViewUtils.seed | CmsStateHelper.shift) + 1755034;
+                    state = (ViewUtils.seed | CmsActionHelper.shift) + 1755034;
                     continue;
                 case 1750601:
                     state = ResponseUtils.probe() <= 0 ? ViewCastHelper.stateOf("\u06e7\u06e4\u06e4") : ObjectBridge.salt + ResponseBean.carry + 1748522;

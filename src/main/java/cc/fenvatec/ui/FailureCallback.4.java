@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
@@ -235,7 +234,7 @@ class FailureCallback implements IFailure {
         case 1754440:
           // unwrap(this) always receives a FailureCallback, so the cast inside it holds.
           ResponseHelper.report(unwrap(this));
-          state = ObjectAccessor.objState(AppCastHelper.probe() <= 0 ? "\u06e7\u06e4" : "\u06e3\u06e3\u06df");
+          state = ObjectAccessor.objState(CastCallUtil.probe() <= 0 ? "\u06e7\u06e4" : "\u06e3\u06e3\u06df");
           continue;
         default:
           continue;

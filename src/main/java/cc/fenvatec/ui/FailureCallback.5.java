@@ -74,7 +74,7 @@ class FailureCallback implements IFailure {
                     continue;
                 case 1753479:
                     System.out.println(value);
-                    if (UiFlags.limit * (XorDecodeUtil.base - 3160) >= 0) {
+                    if (UiHelper.limit * (XorDecodeUtil.base - 3160) >= 0) {
                         WidgetCastHelper.threshold = 83;
                         state = DanmuTools.stateOf("\u06e5\u06e8\u06e2");
                         continue;
@@ -123,7 +123,7 @@ class FailureCallback implements IFailure {
                         right = 1753801;
                         break;
                     case 1750722:
-                        left = CmsCastHelper.cursor % UiFlags.limit;
+                        left = CmsCastHelper.cursor % UiHelper.limit;
                         right = 1752876;
                         break;
                     case 1751777:

@@ -15,7 +15,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -79,7 +78,7 @@ class FailureCallback implements IFailure {
                     }
                 case 1754501:
                     if (WidgetCastHelper.probe() >= 0) {
-                        state = EventFlowHelper.stateOf("\u06e8\u06e7\u06e2");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e7\u06e2");
                         continue;
                     }
                     left = DanmuViewHelper.valueL % CastHelper.valueD;
@@ -100,7 +99,7 @@ class FailureCallback implements IFailure {
      * 1755468 has run.
      */
     public static UserInviteLogsAc outerOf(Object self) {
-        int state = UiFlowHelper.stateOf("\u06e0\u06e4\u06e3");
+        int state = ViewUtils.stateOf("\u06e0\u06e4\u06e3");
         UserInviteLogsAc result = null;
         UserInviteLogsAc outer = null;
         while (true) {
@@ -134,8 +133,8 @@ class FailureCallback implements IFailure {
                         case 1747807:
                             if (DanmuViewHelper.probe() >= 0) {
                                 // ^ binds tighter than |, so the right operand is
-                                // EventFlowHelper.seed ^ 0x13d8.
-                                if ((ResponseUtils.seed | EventFlowHelper.seed ^ 0x13d8) >= 0) {
+                                // cc.fenvatec.bean.event.CastHelper.seed ^ 0x13d8.
+                                if ((ResponseUtils.seed | cc.fenvatec.bean.event.CastHelper.seed ^ 0x13d8) >= 0) {
                                     ResponseBean.tick();
                                     key = "\u06e8\u06e3\u06e6";
                                     state = WidgetCastHelper.stateOf(key);
@@ -228,10 +227,10 @@ class FailureCallback implements IFailure {
                 }
                 return;
             }
-            // This runs each time the state reaches 56288. A non-negative UiFlowGuard.probe()
+            // This runs each time the state reaches 56288. A non-negative UiHelper.probe()
             // sends control back through a key lookup rather than leaving directly.
             ResponseHelper.onRequestFailed(outerOf(this));
-            if (UiFlowGuard.probe() >= 0) {
+            if (UiHelper.probe() >= 0) {
                 ViewHelper.tick();
                 state = CompatUtil.stateOf("\u06df\u06df");
                 continue;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -61,7 +60,7 @@ class FailureCallback implements IFailure {
                     // Double.decode throws NumberFormatException for text it cannot parse, and
                     // that exception would leave the constructor.
                     probe = Double.decode(ViewCallHelper.decode("kOoa"));
-                    if (EventStateUtil.flag >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flag >= 0) {
                         CmsActionHelper.flag = 26;
                         next = "\u06e2\u06e5\u06e6";
                     }
@@ -315,7 +314,7 @@ class FailureCallback implements IFailure {
 
     @Override
     public void onFailure() {
-        int state = EventStateUtil.stateOf("\u06e1\u06e6\u06e3");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e1\u06e6\u06e3");
         long value = 0L;
         while (true) {
             String next;
@@ -365,7 +364,7 @@ class FailureCallback implements IFailure {
                 case 1750533:
                     // Long.parseLong throws NumberFormatException when the decoded text is not a
                     // valid long.
-                    value = Long.parseLong(EventStateUtil.decode("ULEh5jvPk"));
+                    value = Long.parseLong(cc.fenvatec.bean.event.CastHelper.decode("ULEh5jvPk"));
                     if (CmsActionHelper.flag >= 0) {
                         DanmuHelper.check();
                         next = "\u06df\u06e4\u06df";

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -69,9 +68,9 @@ class FailureHandler implements IFailure {
                     state = CastHelper.stateOf("\u06e3\u06e5\u06e2");
                     continue;
                 case 1749697:
-                    // The divisor is EventFlags.flag - 2298. When EventFlags.flag is 2298, the %
+                    // The divisor is cc.fenvatec.bean.event.CastHelper.flag - 2298. When cc.fenvatec.bean.event.CastHelper.flag is 2298, the %
                     // throws ArithmeticException.
-                    if (CmsViewHelper.flag % (EventFlags.flag - 2298) >= 0) {
+                    if (CmsViewHelper.flag % (cc.fenvatec.bean.event.CastHelper.flag - 2298) >= 0) {
                         state = CastCallUtil.stateOf("\u06e7\u06e6\u06e1");
                         continue;
                     }
@@ -151,14 +150,14 @@ class FailureHandler implements IFailure {
                         continue;
                     }
                     result = null;
-                    state = EventFlags.stateOf(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                     continue;
                 case 56450:
-                    state = EventFlags.stateOf("\u06e0\u06e6\u06e3");
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06e6\u06e3");
                     continue;
                 case 56568:
                     nextKey = DanmuViewHelper.flag <= 0 ? "\u06df\u06e1\u06e6" : "\u06df\u06e8";
-                    state = EventFlags.stateOf(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                     continue;
                 case 1746818:
                     if (CmsViewHelper.flag * (ViewBridgeUtil.flag % 1119) >= 0) {
@@ -190,7 +189,7 @@ class FailureHandler implements IFailure {
                         continue;
                     }
                     nextKey = DanmuViewHelper.flag <= 0 ? "\u06df\u06e1\u06e6" : "\u06df\u06e8";
-                    state = EventFlags.stateOf(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                     continue;
                 case 1753420:
                     base = ObjectBridge.flag ^ CastHelper.flag;
@@ -255,7 +254,7 @@ class FailureHandler implements IFailure {
                                 state = ViewCastHelper.stateOf("\u06e5\u06e8\u06df");
                                 continue;
                             }
-                            base = CmsViewHelper.flag ^ UiFlags.flag;
+                            base = CmsViewHelper.flag ^ ViewUtils.flag;
                             mask = -1752508;
                             state = base ^ mask;
                             continue;
@@ -268,7 +267,7 @@ class FailureHandler implements IFailure {
                         state = base ^ mask;
                         continue;
                     case 1750785:
-                        if (EventFlags.flag + (WidgetCastHelper.flag + 4056) <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.flag + (WidgetCastHelper.flag + 4056) <= 0) {
                             CmsCastHelper2.flag = 48;
                         }
                         state = ConfigCastHelper.stateOf("\u06e7\u06e3\u06e4");
@@ -348,7 +347,7 @@ class FailureHandler implements IFailure {
                         state = CmsViewHelper.stateOf(key);
                         continue;
                     case 1750539:
-                        if (EventFlags.flag - (CastCallUtil.flag + 7275) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.flag - (CastCallUtil.flag + 7275) >= 0) {
                             ResponseHelper.flag = 55;
                             state = CompatUtil.stateOf("\u06e7\u06e0\u06e2");
                             // Both exits restart the outer loop, which copies result into pending.
@@ -374,7 +373,7 @@ class FailureHandler implements IFailure {
                     case 1753477:
                         // In Java the sign of % follows the dividend, so the divisor -3385 does
                         // not flip the sign of DanmuViewHelper.flag.
-                        if (EventFlags.flag * (DanmuViewHelper.flag % -3385) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.flag * (DanmuViewHelper.flag % -3385) >= 0) {
                             pending = null;
                             state = XorDecodeUtil.stateOf("\u06e6\u06e2\u06e3");
                             continue;
@@ -418,8 +417,8 @@ class FailureHandler implements IFailure {
                     }
                     // Runs the whole chain: handler to activity, activity to refresh layout, then
                     // end the refresh. A failed cast in any step escapes onFailure. With
-                    // UiFlags.flag at 0, the delay is 0x97 = 151 ms.
-                    finishRefresh(refreshLayoutOf(asNoticeList(this)), UiFlags.flag ^ 0x97);
+                    // ViewUtils.flag at 0, the delay is 0x97 = 151 ms.
+                    finishRefresh(refreshLayoutOf(asNoticeList(this)), ViewUtils.flag ^ 0x97);
                     if (CastHelper.flag >= 0) {
                         state = XorDecodeUtil.stateOf("\u06e0\u06e3\u06e3");
                         continue;
@@ -431,7 +430,7 @@ class FailureHandler implements IFailure {
                 return;
             }
             // From state 1747776 the sign of AppBeanCache.flag picks the next key.
-            state = UiFlags.stateOf(AppBeanCache.flag >= 0 ? "\u06e7\u06e8\u06e7"
+            state = ViewUtils.stateOf(AppBeanCache.flag >= 0 ? "\u06e7\u06e8\u06e7"
                     : "\u06e2\u06e0\u06e7");
         }
     }

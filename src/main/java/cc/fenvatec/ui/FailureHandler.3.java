@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventIndexHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -79,7 +78,7 @@ class FailureHandler implements IFailure {
                     // Long.decode throws NumberFormatException when the decoded text is not a
                     // number.
                     localLong = Long.decode(CmsCastHelper2.decodeText("swU6zWjQnGmmwBDBezK6"));
-                    if (EventIndexHelper.readIndex() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.readIndex() <= 0) {
                         ObjectAccessor.reset();
                         i = AppBeanCache.enterState("\u06e2\u06e6\u06e5");
                         continue;
@@ -149,7 +148,7 @@ class FailureHandler implements IFailure {
                         i = DanmuHelper.enterStateAt("\u06e8\u06e4\u06e2");
                         continue;
                     }
-                    i1 = EventIndexHelper.index ^ ViewHelper.seed;
+                    i1 = cc.fenvatec.bean.event.CastHelper.index ^ ViewHelper.seed;
                     i2 = -1748950;
                     break;
                 case 1748894:

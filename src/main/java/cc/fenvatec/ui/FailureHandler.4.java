@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -68,7 +67,7 @@ class FailureHandler implements IFailure {
                     // Integer.decode accepts decimal, 0x or # hex and leading-zero octal text, and
                     // throws NumberFormatException out of the constructor otherwise.
                     value = Integer.decode(UiHelper.readText("EjzdKKf4CX4760MC7Lxsey"));
-                    base = AppBeanCache.viewValue + EventFlags.eventValue;
+                    base = AppBeanCache.viewValue + cc.fenvatec.bean.event.CastHelper.eventValue;
                     offset = 1749781;
                     state = base + offset;
                     continue;
@@ -133,7 +132,7 @@ class FailureHandler implements IFailure {
                         key = "\u06e5\u06e1\u06e5";
                         break pick;
                     case 1747835:
-                        if (EventFlags.eventCheck() >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.eventCheck() >= 0) {
                             // Division binds before XOR, so this is viewValue ^ (accessValue /
                             // 7225). Any accessValue from -7224 to 7224 divides to 0, which leaves
                             // the test as viewValue >= 0.

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -54,8 +53,8 @@ class FailureHandler implements IFailure {
                 case 1752611:
                     System.out.println(integer);
                     // Multiplication binds tighter than ^, so this is ViewHelper2.seed ^
-                    // (StateTable.seed * -489).
-                    if ((ViewHelper2.seed ^ StateTable.seed * -489) <= 0) {
+                    // (UiHelper.seed * -489).
+                    if ((ViewHelper2.seed ^ UiHelper.seed * -489) <= 0) {
                         DanmuHelper.seed = 4;
                     }
                     i = ViewBridgeUtil.stateOf("\u06e6\u06e0\u06e8");
@@ -75,7 +74,7 @@ class FailureHandler implements IFailure {
                     i2 = 1753019;
                     break;
                 case 1753577:
-                    i1 = StateCounter.seed | ViewCallHelper.seed;
+                    i1 = UiHelper.seed | ViewCallHelper.seed;
                     i2 = 1754640;
                     break;
                 case 1755523:
@@ -129,7 +128,7 @@ class FailureHandler implements IFailure {
                 case 1750754:
                     return layout;
                 case 1753512:
-                    i = EventState.seed * CmsActionHelper.seed + 1606293;
+                    i = cc.fenvatec.bean.event.CastHelper.seed * CmsActionHelper.seed + 1606293;
                     layout = null;
                     continue;
                 case 1753570:
@@ -166,7 +165,7 @@ class FailureHandler implements IFailure {
                     continue;
             }
             if (CompatUtil.seed + (ObjectBridge.seed ^ 0x20ed) <= 0) {
-                StateCounter.tick();
+                UiHelper.tick();
                 i = ViewCallHelper.stateOf("\u06e6\u06df\u06e2");
                 continue;
             }
@@ -178,7 +177,7 @@ class FailureHandler implements IFailure {
      * o must be a FailureHandler. Its activity field is read in case 1748737.
      */
     public static AllVideoInforAc getActivity(Object o) {
-        int i = StateCounter.stateOf("\u06e2\u06e7\u06e0");
+        int i = UiHelper.stateOf("\u06e2\u06e7\u06e0");
         AllVideoInforAc ac = null;
         outer: while (true) {
             // ac1 only picks up the activity read in case 1748737 when control passes through
@@ -286,12 +285,12 @@ class FailureHandler implements IFailure {
                     return ss;
                 case 1746973:
                     if (XorDecodeUtil.nextValue() > 0) {
-                        if (StateTable.seed + (XorDecodeUtil.seed - 5228) >= 0) {
+                        if (UiHelper.seed + (XorDecodeUtil.seed - 5228) >= 0) {
                             DanmuViewHelper.seed = 37;
                             i = ConfigCastHelper.stateOf("\u06df\u06e8\u06e6");
                             continue;
                         }
-                        i1 = ViewHelper2.seed - StateCounter.seed;
+                        i1 = ViewHelper2.seed - UiHelper.seed;
                         i2 = -1754218;
                         i = i1 ^ i2;
                         continue;
@@ -303,21 +302,21 @@ class FailureHandler implements IFailure {
                     if ((CmsViewHelper.seed | ObjectAccessHelper.seed % -6387) >= 0) {
                         ViewHelper2.seed = 29;
                         s = "\u06e7\u06e1\u06e0";
-                        i = EventState.stateOf(s);
+                        i = cc.fenvatec.bean.event.CastHelper.stateOf(s);
                         continue;
                     }
                     i = XorDecodeUtil.seed - ObjectAccessor.seed + 1748193;
                     continue;
                 case 1749699:
-                    // Throws ArithmeticException when EventState.seed is zero.
-                    i = ResponseBean.seed % EventState.seed + 1755549;
+                    // Throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.seed is zero.
+                    i = ResponseBean.seed % cc.fenvatec.bean.event.CastHelper.seed + 1755549;
                     ss = null;
                     continue;
                 case 1750630:
                     break;
                 case 1750686:
                 case 1753601:
-                    i = EventState.stateOf(s);
+                    i = cc.fenvatec.bean.event.CastHelper.stateOf(s);
                     continue;
                 case 1752586:
                     if (AppBeanCache.seed - (ObjectAccessor.seed + 6418) >= 0) {
@@ -331,8 +330,8 @@ class FailureHandler implements IFailure {
                     continue;
                 case 1754505:
                     ss1 = shortTable;
-                    // + binds tighter than |, so StateTable.seed + 7033 is computed first.
-                    if ((CastCallUtil.seed | StateTable.seed + 7033) <= 0) {
+                    // + binds tighter than |, so UiHelper.seed + 7033 is computed first.
+                    if ((CastCallUtil.seed | UiHelper.seed + 7033) <= 0) {
                         DanmuHelper.seed = 2;
                         s = "\u06e6\u06e5\u06e0";
                         i = CmsActionHelper.stateOf(s);
@@ -373,7 +372,7 @@ class FailureHandler implements IFailure {
                 String s = "\u06e3\u06df\u06e3";
                 switch (i) {
                     case 1748616:
-                        if (StateCounter.seed - (XorDecodeUtil.seed - 9804) <= 0) {
+                        if (UiHelper.seed - (XorDecodeUtil.seed - 9804) <= 0) {
                             DanmuHelper.tick();
                             i = ViewHelper2.stateOf("\u06e5\u06e5\u06e0");
                         } else {
@@ -403,7 +402,7 @@ class FailureHandler implements IFailure {
                     case 1750786:
                         {
                             String s1;
-                            if (ConfigCastHelper.seed % (StateCounter.seed | 0xfffff39b) <= 0) {
+                            if (ConfigCastHelper.seed % (UiHelper.seed | 0xfffff39b) <= 0) {
                                 ObjectAccessor.seed = 10;
                                 s1 = "\u06e8\u06e0\u06e0";
                             } else {
@@ -426,7 +425,7 @@ class FailureHandler implements IFailure {
                         if (ConfigCastHelper.seed - (ObjectAccessHelper.seed - 6463) <= 0) {
                             s = "\u06e1\u06e2\u06e8";
                         }
-                        i = EventState.stateOf(s);
+                        i = cc.fenvatec.bean.event.CastHelper.stateOf(s);
                         continue;
                     case 1752457:
                         if (WidgetCastHelper.seed <= 0) {
@@ -439,7 +438,7 @@ class FailureHandler implements IFailure {
                     case 1753483:
                         if (ViewCallHelper.seed <= 0) {
                             DanmuViewHelper.seed = 99;
-                            i = StateCounter.stateOf("\u06e4\u06e6\u06e8");
+                            i = UiHelper.stateOf("\u06e4\u06e6\u06e8");
                             continue outer;
                         }
                         layout1 = layout;
@@ -449,9 +448,9 @@ class FailureHandler implements IFailure {
                     case 1755558:
                         layout = ((AllVideoInforAc) o).smartRefreshLayout;
                         if (CompatUtil.nextValue() >= 0) {
-                            EventState.nextValue();
+                            cc.fenvatec.bean.event.CastHelper.nextValue();
                         }
-                        i = StateTable.stateOf("\u06e6\u06e1\u06e6");
+                        i = UiHelper.stateOf("\u06e6\u06e1\u06e6");
                         continue;
                     default:
                         continue;
@@ -475,7 +474,7 @@ class FailureHandler implements IFailure {
                 switch (i) {
                     case 1746845:
                         if (CmsActionHelper.nextValue() <= 0) {
-                            if (EventState.nextValue() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.nextValue() <= 0) {
                                 ObjectAccessor.tick();
                                 i = XorDecodeUtil.stateOf(s);
                                 continue;
@@ -518,7 +517,7 @@ class FailureHandler implements IFailure {
                                 i = ViewBridgeUtil.stateOf("\u06e8\u06e7\u06e1");
                                 continue;
                             }
-                            i1 = EventState.seed + ViewHelper2.seed;
+                            i1 = cc.fenvatec.bean.event.CastHelper.seed + ViewHelper2.seed;
                             i2 = 1747929;
                             break step;
                         }

@@ -15,7 +15,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -90,7 +89,7 @@ class FailureHandler2 implements IFailure {
                         state = ResponseUtils.next("\u06e1\u06e2\u06df");
                         continue;
                     }
-                    state = EventStateHelper.stateOf("\u06e7\u06e0\u06e0");
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e0\u06e0");
                     continue;
                 case 1751777:
                     return;
@@ -99,7 +98,7 @@ class FailureHandler2 implements IFailure {
                     System.out.println(val);
                     if ((CompatUtil.bonus | ObjectCastHelper.counter / 5297) >= 0) {
                         ObjectAccessHelper.clear();
-                        state = EventStateHelper.stateOf("\u06e7\u06e0\u06e0");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e0\u06e0");
                         continue;
                     }
                     xorBase = DanmuViewHelper.rate + ConfigCastHelper.mask;
@@ -141,7 +140,7 @@ class FailureHandler2 implements IFailure {
                 case 1747657:
                 case 1747873:
                     if (CmsActionHelper.getDepth() <= 0) {
-                        ViewState.value = 29;
+                        UiHelper.value = 29;
                         state = XorDecodeUtil.switchTo("\u06e3\u06e7\u06df");
                         continue;
                     }
@@ -260,10 +259,10 @@ class FailureHandler2 implements IFailure {
                 default:
                     continue;
             }
-            // Reached only through a break. When bound is zero or more, ViewState.value is set to
+            // Reached only through a break. When bound is zero or more, UiHelper.value is set to
             // 7 before rerouting.
             if (CastHelper.bound >= 0) {
-                ViewState.value = 7;
+                UiHelper.value = 7;
                 state = GuardedCasts.select("\u06e7\u06e7\u06e5");
                 continue;
             }

@@ -59,7 +59,7 @@ class FailureListener implements IFailure {
                     // ErrorListener.activityOf sets it, 11 % 8457 is 11 and 11 / 11 is 1, so the
                     // tick branch is skipped.
                     if (CmsCastHelper2.i / (CmsCastHelper2.i % 8457) <= 0) {
-                        UiCounters.tick();
+                        UiHelper.tick();
                         i = ViewCallHelper.stateOf("\u06e6\u06e7");
                         continue;
                     }
@@ -81,7 +81,7 @@ class FailureListener implements IFailure {
                         continue;
                     }
                 case 1747805:
-                    mixLeft = UiCounters.counter * CompatUtil.counter;
+                    mixLeft = UiHelper.counter * CompatUtil.counter;
                     mixRight = 1605887;
                     i = mixLeft ^ mixRight;
                     continue;
@@ -169,9 +169,9 @@ class FailureListener implements IFailure {
                                 i = DanmuTools.stateOf("\u06e7\u06e2\u06e0");
                                 continue;
                             }
-                            // After case 1754469 sets UiSwitches.counter to 6, the remainder stays
+                            // After case 1754469 sets ViewUtils.counter to 6, the remainder stays
                             // in -5..5. That keeps i within 1748606..1748616.
-                            left = DanmuHelper.counter % UiSwitches.counter;
+                            left = DanmuHelper.counter % ViewUtils.counter;
                             right = 1748611;
                             i = left + right;
                             continue;
@@ -195,7 +195,7 @@ class FailureListener implements IFailure {
                             break lookup;
                         case 1754469:
                             if (XorDecodeUtil.check() <= 0) {
-                                UiSwitches.counter = 6;
+                                ViewUtils.counter = 6;
                                 i = CastHelper.stateOf("\u06e1\u06e3\u06e4");
                                 continue;
                             }
@@ -204,8 +204,8 @@ class FailureListener implements IFailure {
                             i = left + right;
                             continue;
                         case 1755494:
-                            if (UiSwitches.check() > 0) {
-                                left = UiCounters.counter + ViewHelper2.counter;
+                            if (ViewUtils.check() > 0) {
+                                left = UiHelper.counter + ViewHelper2.counter;
                                 right = 1748700;
                                 i = left + right;
                                 continue;
@@ -215,8 +215,8 @@ class FailureListener implements IFailure {
                             continue;
                     }
                     // Cases that break out of the switch come here. A non-negative
-                    // UiCounters.counter skips the key lookup below.
-                    if (UiCounters.counter >= 0) {
+                    // UiHelper.counter skips the key lookup below.
+                    if (UiHelper.counter >= 0) {
                         i = ObjectAccessor.stateOf("\u06df\u06e3\u06e3");
                         continue;
                     }

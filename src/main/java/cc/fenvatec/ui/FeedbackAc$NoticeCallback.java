@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -88,7 +87,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                 // case.
                 case 1752737:
                     if (CastHelper.counter >= 0) {
-                        EventState.counter = 56;
+                        cc.fenvatec.bean.event.CastHelper.counter = 56;
                         key = "\u06e2\u06e6";
                     }
                     state = ViewBridgeUtil.stateOf(key);
@@ -172,7 +171,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                         // Division binds before XOR. With DanmuHelper.counter = 10912 the right
                         // side is -2, and the test becomes ViewHelper.counter ^ -2 <= 0.
                         if ((ViewHelper.counter ^ DanmuHelper.counter / -5456) <= 0) {
-                            EventState.counter = 30;
+                            cc.fenvatec.bean.event.CastHelper.counter = 30;
                             key = "\u06e5\u06df\u06e1";
                             state = DanmuHelper.stateOf(key);
                             continue;
@@ -267,7 +266,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                     case 1750655:
                         break resolve;
                     case 1750786:
-                        if (EventState.probe() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                             CmsCastHelper2.tick();
                             state = ResponseHelper.stateOf("\u06e5\u06e4\u06e4");
                             continue;
@@ -303,7 +302,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                 }
                 // ORing with 0x1d4e keeps the divisor nonzero, so this remainder cannot throw.
                 if (ObjectCastHelper.counter % (AppBeanCache.counter | 0x1d4e) > 0) {
-                    state = (GuardedCalls.counter | EventState.counter) + 1751087;
+                    state = (GuardedCalls.counter | cc.fenvatec.bean.event.CastHelper.counter) + 1751087;
                     continue;
                 }
                 ViewUtils.nextValue();
@@ -426,7 +425,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                     }
                     // A counter minus itself is always 0, so this path always sets state to 0 +
                     // 1753450 = 1753450, the case that multiplies two counters.
-                    left = EventState.counter - EventState.counter;
+                    left = cc.fenvatec.bean.event.CastHelper.counter - cc.fenvatec.bean.event.CastHelper.counter;
                     right = 1753450;
                     break combine;
                 }
@@ -495,7 +494,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                             continue;
                         }
                         nextKey = "\u06e5\u06e3\u06e5";
-                        state = EventState.stateOf(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                         continue;
                     case 1748641:
                         if (ViewUtils.counter <= 0) {
@@ -518,7 +517,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                     // case.
                     case 1751773:
                         nextKey = ViewHelper.counter <= 0 ? "\u06e8\u06e2\u06e4" : "\u06e6\u06e6\u06e2";
-                        state = EventState.stateOf(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                         continue;
                     case 1753634:
                         if (GuardedCalls.probe() <= 0) {
@@ -526,7 +525,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                             continue;
                         }
                         nextKey = "\u06e1\u06e0\u06e0";
-                        state = EventState.stateOf(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                         continue;
                     case 1755523:
                         return value;
@@ -657,7 +656,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                         case 1748740:
                             if (CmsCastHelper.counter >= 0) {
                                 ViewCallHelper.counter = 72;
-                                state = EventState.stateOf("\u06e0\u06e4\u06e6");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06e4\u06e6");
                                 continue;
                             }
                             left = ViewHelper2.counter / WidgetCastHelper.counter;
@@ -790,7 +789,7 @@ class FeedbackAc$NoticeCallback extends IHttpCallBack {
                         continue;
                     case 1746788:
                         if (GuardedCasts.counter * (ObjectAccessor.counter + 4229) <= 0) {
-                            EventState.probe();
+                            cc.fenvatec.bean.event.CastHelper.probe();
                             nextKey = "\u06e1\u06e3\u06e8";
                             state = ViewHelper2.stateOf(nextKey);
                             continue;

@@ -39,7 +39,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlagHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -87,16 +86,16 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     break;
                 case 56481:
                     // The condition depends only on helper statics. When it holds,
-                    // UiFlowHelper.step runs as a side effect before the jump.
+                    // UiHelper.step runs as a side effect before the jump.
                     if (CompatUtil.counter * (ViewBridgeUtil.offset + 226) >= 0) {
-                        UiFlowHelper.step();
+                        UiHelper.step();
                         state = ObjectAccessor.indexOf("\u06e5\u06e6");
                         continue;
                     }
                     // The next state is the remainder plus 1747777. Java's % keeps the dividend's
                     // sign, so a remainder of -64 gives 1747713, the case that calls
                     // keyboardEnable.
-                    sumLeft = ViewCallHelper.seed % UiFlowHelper.value;
+                    sumLeft = ViewCallHelper.seed % UiHelper.value;
                     sumRight = 1747777;
                     state = sumLeft + sumRight;
                     continue;
@@ -117,12 +116,12 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     continue;
                 case 1747905:
                 case 1753662:
-                    if (UiFlowHelper.value >= 0) {
-                        state = UiSwitchHelper.lookup("\u06e2\u06e6\u06e2");
+                    if (UiHelper.value >= 0) {
+                        state = ViewUtils.lookup("\u06e2\u06e6\u06e2");
                         continue;
                     }
                     // An xorLeft of 0 leaves 1749603 unchanged, which is the return case.
-                    xorLeft = UiFlowHelper.value / GuardedCasts.divisor;
+                    xorLeft = UiHelper.value / GuardedCasts.divisor;
                     xorRight = 1749603;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -135,7 +134,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         AppBeanCache.dispatch();
                         state = ResponseBean.lookup("\u06e6\u06e7\u06df");
                     } else {
-                        state = CastCallUtil.scale * EventFlagHelper.flag ^ 0xffe4ebd7;
+                        state = CastCallUtil.scale * cc.fenvatec.bean.event.CastHelper.flag ^ 0xffe4ebd7;
                     }
                     // The copy happens whichever branch picked the next state, so it always
                     // follows keyboardEnable's output from the same run.
@@ -175,7 +174,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         state = WidgetCastHelper.lookup(key);
                         continue;
                     }
-                    xorLeft = CastCallUtil.scale / UiFlowHelper.value;
+                    xorLeft = CastCallUtil.scale / UiHelper.value;
                     xorRight = -1751715;
                     state = xorLeft ^ xorRight;
                     continue;
@@ -208,7 +207,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     }
                     // Subtraction binds tighter than ^, so this is (seed - value) XOR the
                     // constant.
-                    state = ViewCallHelper.seed - UiSwitchHelper.value ^ 0x1ac0c1;
+                    state = ViewCallHelper.seed - ViewUtils.value ^ 0x1ac0c1;
                     continue;
                 case 1750626:
                     key = "\u06e3\u06e2\u06e8";
@@ -227,7 +226,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                 case 1751525:
                     // Clears result, so a titleBar outcome copied earlier is discarded if this
                     // state follows.
-                    state = UiFlowHelper.value ^ UiSwitchHelper.value ^ 0xffe54853;
+                    state = UiHelper.value ^ ViewUtils.value ^ 0xffe54853;
                     result = null;
                     continue;
                 case 1751678:
@@ -257,7 +256,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                 case 1755559:
                     // An XOR of 515 plus 1751163 gives 1751678, the return case, so the copy into
                     // result happens just before returning.
-                    state = (UiSwitchHelper.value ^ ConfigCastHelper.extra) + 1751163;
+                    state = (ViewUtils.value ^ ConfigCastHelper.extra) + 1751163;
                     result = pending;
                     continue;
                 case 1755618:
@@ -291,7 +290,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
             String nextKey;
             switch (state) {
                 case 1749605:
-                    sumLeft = UiFlowHelper.value + CastHelper.anchor;
+                    sumLeft = UiHelper.value + CastHelper.anchor;
                     // The next state is this sum plus 1752443. A sum of 72 gives 1752515, the
                     // return case.
                     sumRight = 1752443;
@@ -331,7 +330,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         state = ViewBridgeUtil.lookup("\u06e8\u06e1\u06e2");
                         continue;
                     }
-                    sumLeft = UiFlowHelper.value + CastHelper.anchor;
+                    sumLeft = UiHelper.value + CastHelper.anchor;
                     sumRight = 1752443;
                     break;
                 case 1750725:
@@ -401,7 +400,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         continue;
                     case 56574:
                         // A quotient of 1 plus 56507 gives 56508.
-                        sumLeft = CmsCastHelper2.ticks / UiSwitchHelper.value;
+                        sumLeft = CmsCastHelper2.ticks / ViewUtils.value;
                         sumRight = 56507;
                         break;
                     case 1747865:
@@ -413,7 +412,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     case 1749664:
                         if (ObjectAccessor.index % (ViewBridgeUtil.offset | 0xfffff7d6) <= 0) {
                             key = "\u06e2\u06df\u06e2";
-                            state = EventFlagHelper.lookup(key);
+                            state = cc.fenvatec.bean.event.CastHelper.lookup(key);
                             continue;
                         }
                         sumLeft = ObjectAccessor.index % ResponseUtils.mode;
@@ -423,7 +422,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         // Clears current directly, so returning right after this state would give
                         // null even if result holds the field.
                         current = null;
-                        state = EventFlagHelper.lookup(key);
+                        state = cc.fenvatec.bean.event.CastHelper.lookup(key);
                         continue;
                     case 1751678:
                         if (DanmuViewHelper.check() > 0) {
@@ -434,7 +433,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                     : ConfigCastHelper.move("\u06e0\u06e6\u06df");
                             continue;
                         }
-                        sumLeft = CmsCastHelper2.ticks / UiSwitchHelper.value;
+                        sumLeft = CmsCastHelper2.ticks / ViewUtils.value;
                         sumRight = 56507;
                         break;
                     case 1751679:
@@ -451,7 +450,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         continue outer;
                     case 1752491:
                         key = "\u06e1\u06e4\u06e7";
-                        state = EventFlagHelper.lookup(key);
+                        state = cc.fenvatec.bean.event.CastHelper.lookup(key);
                         continue;
                     case 1752617:
                         // Returns current, which holds ed_name only if an outer continue followed

@@ -36,7 +36,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -113,7 +112,7 @@ public class FeedbackAc extends BaseActivity implements     RadioGroup.OnChecked
                     // Reads the stateCode that state 1746944 may have set to 68, so the tick
                     // branch runs only while stateCode is still non-positive.
                     if (CmsCastHelper2.stateCode <= 0) {
-                        StateGuard.tick();
+                        UiHelper.tick();
                         __s = DanmuTools.keyState("\u06e1\u06e2\u06e8");
                         break;
                     }
@@ -228,7 +227,7 @@ public class FeedbackAc extends BaseActivity implements     RadioGroup.OnChecked
                         __s = CmsActionHelper.nextState("\u06e4\u06e1\u06e0");
                         break;
                     }
-                    __s = (ViewBridgeUtil.scale | EventState.extra) + 1751010;
+                    __s = (ViewBridgeUtil.scale | cc.fenvatec.bean.event.CastHelper.extra) + 1751010;
                     break;
                 case 1748764:
                     // Example: with rank 55, as submitFeedback may set it, 55 | 0xfffff07c is
@@ -276,7 +275,7 @@ public class FeedbackAc extends BaseActivity implements     RadioGroup.OnChecked
                     _result = null;
                     if (ViewBridgeUtil.checkLevel() >= 0) {
                         CastHelper.release();
-                        __s = EventState.labelState("\u06e5\u06e5\u06e1");
+                        __s = cc.fenvatec.bean.event.CastHelper.labelState("\u06e5\u06e5\u06e1");
                         break;
                     }
                     __s = CmsActionHelper.nextState("\u06e2\u06e3\u06e5");
@@ -342,7 +341,7 @@ public class FeedbackAc extends BaseActivity implements     RadioGroup.OnChecked
                         _t = CastHelper.stepCode("\u06e1\u06e8\u06e8");
                         break;
                     }
-                    _t = (StateGuard.weight * CmsViewHelper.baseOffset) ^ 1771721;
+                    _t = (UiHelper.weight * CmsViewHelper.baseOffset) ^ 1771721;
                     break;
                 case 1752518:
                     if (GuardedCalls.validate() <= 0) {

@@ -33,7 +33,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -429,9 +428,9 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                     }
                                     // Decodes the message from failureTable() starting with
                                     // argument 0. The third argument depends on
-                                    // EventCastHelper.state at the moment of the call.
+                                    // cc.fenvatec.bean.event.CastHelper.state at the moment of the call.
                                     ObjectBridge.showMessage(ResponseBean.decode(failureTable(), 0,
-                                            EventCastHelper.state ^ 0xfffffe57, 498));
+                                            cc.fenvatec.bean.event.CastHelper.state ^ 0xfffffe57, 498));
                                     // Parsed as ResponseHelper.state ^ (DanmuViewHelper.state +
                                     // 4326).
                                     if ((ResponseHelper.state ^ DanmuViewHelper.state + 4326) >= 0) {
@@ -511,7 +510,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 i3 = CmsCastHelper.stateOf("\u06e8\u06e5\u06e3");
                                                 continue;
                                             }
-                                            i4 = EventCastHelper.state * CompatUtil.state;
+                                            i4 = cc.fenvatec.bean.event.CastHelper.state * CompatUtil.state;
                                             i5 = 1393955;
                                             break;
                                         default:
@@ -669,7 +668,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 ObjectAccessor.append(builder,
                                                         UiHelper.decode(errorTable(), 5,
                                                         DanmuTools.state ^ 0x8e, 2780));
-                                                if (EventCastHelper.state + (WidgetCastHelper.state + 1000)
+                                                if (cc.fenvatec.bean.event.CastHelper.state + (WidgetCastHelper.state + 1000)
                                                         <= 0) {
                                                     CastCallUtil.state = 23;
                                                     s1 = "\u06e7\u06e1";
@@ -708,7 +707,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 // Appends text decoded from errorTable() with
                                                 // argument 0.
                                                 ObjectAccessor.append(builder,
-                                                        EventCastHelper.decode(errorTable(), 0,
+                                                        cc.fenvatec.bean.event.CastHelper.decode(errorTable(), 0,
                                                         CompatUtil.state ^ 0xfffffcc0, 348));
                                                 // Parsed as ResponseUtils.state ^
                                                 // (AppBeanCache.state % -5320). When the test

@@ -39,7 +39,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -130,10 +129,10 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         ObjectAccessHelper.putEntry(map,
                                 DanmuHelper.decodeString(stringPool(), 97,
                                 CmsActionHelper.flagC ^ 0xfffffea3, 649), contactInput);
-                        // When UiStateHelper.checkState() is not positive,
+                        // When UiHelper.checkState() is not positive,
                         // ConfigCastHelper.checkState() is called and its return value is
                         // discarded before the key lookup.
-                        if (UiStateHelper.checkState() <= 0) {
+                        if (UiHelper.checkState() <= 0) {
                             ConfigCastHelper.checkState();
                             state = CastHelper.nextState("\u06e2\u06e0\u06e6");
                             continue;
@@ -183,11 +182,11 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 state = CastCallUtil.nextState("\u06e7\u06df\u06e8");
                                                 continue;
                                             }
-                                            // Integer division: if EventStateHelper.flagValue /
+                                            // Integer division: if cc.fenvatec.bean.event.CastHelper.flagValue /
                                             // ResponseUtils.flagValue is 1, the state becomes
                                             // 1748828, the case that parses probe. A zero divisor
                                             // throws ArithmeticException out of the constructor.
-                                            base = EventStateHelper.flagValue / ResponseUtils.flagValue;
+                                            base = cc.fenvatec.bean.event.CastHelper.flagValue / ResponseUtils.flagValue;
                                             offset = 1748827;
                                             state = base + offset;
                                             continue;
@@ -207,7 +206,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         probe = Double.valueOf(DanmuViewHelper.decodeText("yl28O0QgSmT0U1ebaWXayMT"));
                                         // For example, an XOR result of 111 gives 111 + 1746830 =
                                         // 1746941, the printing case.
-                                        base = EventStateHelper.flagValue ^ ResponseBean.flagValue;
+                                        base = cc.fenvatec.bean.event.CastHelper.flagValue ^ ResponseBean.flagValue;
                                         offset = 1746830;
                                         state = base + offset;
                                         continue;
@@ -295,7 +294,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         nextKey = "\u06e1\u06e1\u06e3";
                                         break;
                                     case 1746907:
-                                        if (EventStateHelper.flagValue % (CmsCastHelper.flagA * 1448)
+                                        if (cc.fenvatec.bean.event.CastHelper.flagValue % (CmsCastHelper.flagA * 1448)
                                                 >= 0) {
                                             ViewCastHelper.checkState();
                                             state = ViewHelper.nextState("\u06df\u06e0\u06e0");
@@ -311,7 +310,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         // XOR is associative, so the two flag values and 0xddfb
                                         // combine the same in any grouping; result takes pool in
                                         // the same step.
-                                        state = UiFlagHelper.flagValue ^ AppBeanCache.flagValue ^ 0xddfb;
+                                        state = UiHelper.flagValue ^ AppBeanCache.flagValue ^ 0xddfb;
                                         result = pool;
                                         continue;
                                     case 1748735:
@@ -338,9 +337,9 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         state = base + offset;
                                         continue;
                                     case 1755523:
-                                        // When EventStateHelper.checkState() is not positive, this
+                                        // When cc.fenvatec.bean.event.CastHelper.checkState() is not positive, this
                                         // case falls through into case 1753480 without a break.
-                                        if (EventStateHelper.checkState() > 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.checkState() > 0) {
                                             state = CastCallUtil.nextState(key);
                                             continue;
                                         }
@@ -349,7 +348,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         // becomes 22, which feeds the division in case 56355 and
                                         // the arithmetic that reads counter in onFailure, the
                                         // IError initializer and getSuggest.
-                                        if (UiFlagHelper.flagValue * (ResponseHelper.flagValue + 9148) >= 0) {
+                                        if (UiHelper.flagValue * (ResponseHelper.flagValue + 9148) >= 0) {
                                             ObjectCastHelper.counter = 22;
                                             nextKey = "\u06e2\u06df\u06e0";
                                             break;
@@ -417,14 +416,14 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         // 6666. The sum then reaches zero only if countA is at or
                                         // below -6666, or if the field itself is negative.
                                         if (ViewCallHelper.countA + (ObjectAccessor.flagValue | 0x1a0a) <= 0) {
-                                            UiFlagHelper.resetState();
-                                            state = UiStateHelper.nextState("\u06e1\u06e6\u06e4");
+                                            UiHelper.resetState();
+                                            state = UiHelper.nextState("\u06e1\u06e6\u06e4");
                                             continue;
                                         }
                                         // Addition binds tighter than XOR. For example, a sum of
                                         // -97 (0xffffff9f) XOR 0xffe53a96 gives 1754377, the
                                         // return case.
-                                        state = WidgetCastHelper.flagValue + UiFlagHelper.flagValue ^ 0xffe53a96;
+                                        state = WidgetCastHelper.flagValue + UiHelper.flagValue ^ 0xffe53a96;
                                         continue;
                                     case 1752617:
                                         // The message is decoded from failureStrings() starting at
@@ -442,7 +441,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         // non-numeric text; if this case runs before case 1752617,
                                         // onFailure would end before any message is shown.
                                         probe = Long.parseLong(CmsCastHelper2.decodeText("cSsnxxdhllRaqzh"));
-                                        if (UiStateHelper.checkState() <= 0) {
+                                        if (UiHelper.checkState() <= 0) {
                                             key = "\u06e7\u06e6\u06e1";
                                             state = ResponseUtils.nextState(key);
                                             continue;
@@ -579,7 +578,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                         GuardedCalls.resetState();
                                                     }
                                                     fallbackKey = "\u06df\u06e1\u06e3";
-                                                    state = UiStateHelper.nextState(fallbackKey);
+                                                    state = UiHelper.nextState(fallbackKey);
                                                     continue;
                                                 }
                                                 break;
@@ -589,7 +588,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 // returned in case 1752455 depends on which of the
                                                 // two ran last.
                                                 result = pool;
-                                                state = UiStateHelper.nextState(fallbackKey);
+                                                state = UiHelper.nextState(fallbackKey);
                                                 continue;
                                             case 1747873:
                                                 if (WidgetCastHelper.flagValue <= 0) {
@@ -656,7 +655,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         if ((ViewCastHelper.stepScale ^ AppBeanCache.flagValue + 162) > 0) {
                                             break selectKey;
                                         }
-                                        UiStateHelper.checkState();
+                                        UiHelper.checkState();
                                         altKey = "\u06e3\u06e7\u06e5";
                                     }
                                     state = ObjectAccessHelper.nextState(altKey);
@@ -701,7 +700,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                     >= 0) {
                                                 CmsActionHelper.flagC = 15;
                                             }
-                                            state = UiFlagHelper.nextState("\u06e5\u06e6\u06e8");
+                                            state = UiHelper.nextState("\u06e5\u06e6\u06e8");
                                             continue;
                                         }
                                     case 56357:
@@ -741,7 +740,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 state = ConfigCastHelper.lookupState("\u06e3\u06e5\u06e1");
                                                 continue;
                                             }
-                                            left = EventStateHelper.flagValue * EventStateHelper.flagValue;
+                                            left = cc.fenvatec.bean.event.CastHelper.flagValue * cc.fenvatec.bean.event.CastHelper.flagValue;
                                             right = 135689;
                                             state = left ^ right;
                                             continue;
@@ -776,7 +775,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             // separate from the server message appended in case
                                             // 1752679.
                                             CmsCastHelper2.appendInt(builder, code);
-                                            state = UiFlagHelper.nextState("\u06e1\u06e6");
+                                            state = UiHelper.nextState("\u06e1\u06e6");
                                             continue;
                                         }
                                     case 1751590:
@@ -789,7 +788,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             // relative to the code and the decoded fragments
                                             // follows the order in which the states are visited.
                                             ObjectAccessor.append(builder, message);
-                                            if (UiStateHelper.checkState() <= 0) {
+                                            if (UiHelper.checkState() <= 0) {
                                                 ObjectBridge.resetState();
                                                 state = ViewCastHelper.nextState("\u06e1\u06e6");
                                                 continue;

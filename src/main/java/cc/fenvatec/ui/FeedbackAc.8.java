@@ -25,7 +25,7 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.ExceptionHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -81,14 +81,14 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
         // getIntExtra throws, the radio group listener is never registered, and title and
         // playUrlInfo stay null.
         try {
-            action = ObjectAccessHelper.getIntExtra(CompatUtil.getIntent(this), UiDecoder.decode(stringPool(), 146, 4, 696), -1);
+            action = ObjectAccessHelper.getIntExtra(CompatUtil.getIntent(this), UiHelper.decode(stringPool(), 146, 4, 696), -1);
             CompatUtil.setOnCheckedChangeListener(accessRadioGroup(this), this);
             title = ObjectBridge.getStringExtra(CompatUtil.getIntent(this), UiHelper.decode(stringPool(), 161, 5, 2288));
             StickyTitleAdapter.CmsDetailInfo.VodPlayList vodPlayList = (StickyTitleAdapter.CmsDetailInfo.VodPlayList) ObjectAccessor.getSerializableExtra(CompatUtil.getIntent(this), CmsCastHelper.decode(stringPool(), 150, 11, 2129));
             playUrlInfo = vodPlayList;
             playIndex = getPlayIndex(vodPlayList);
         } catch (Exception e) {
-            ExceptionHelper.printStackTrace(e);
+            CastHelper.printStackTrace(e);
         }
 
         int num = accessAction(this);

@@ -133,9 +133,9 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
     private void setDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(FeedbackAc.this);
         // The message text is decoded from offset 10 of the key data, with its length derived from
-        // UiFlags.lengthSeed XOR 0x15c.
+        // UiHelper.lengthSeed XOR 0x15c.
         CmsCastHelper2.setMessage(builder,
-                CompatUtil.decodeString(getKey(), 10, UiFlags.lengthSeed ^ 0x15c, 3132));
+                CompatUtil.decodeString(getKey(), 10, UiHelper.lengthSeed ^ 0x15c, 3132));
         // The button's listener only dismisses the dialog, so the dialog gives the user no choice
         // beyond closing it.
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {

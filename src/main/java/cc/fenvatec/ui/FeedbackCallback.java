@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -129,7 +128,7 @@ class FeedbackCallback extends IHttpCallBack {
             switch (_r) {
                 case 56327:
                     if (ObjectAccessor.counter - XorDecodeUtil.counter % -581 <= 0) {
-                        EventCastHelper.counter = 36;
+                        cc.fenvatec.bean.event.CastHelper.counter = 36;
                         _r = UiHelper.stateOf("\u06df\u06e3\u06e4");
                     } else {
                         _r = ObjectBridge.scaleA * DanmuHelper.counter + 1106938;
@@ -197,7 +196,7 @@ class FeedbackCallback extends IHttpCallBack {
                     _r = DanmuViewHelper.stateOf("\u06e8\u06e4\u06e3");
                     continue;
                 case 1755495:
-                    _r = (XorDecodeUtil.counter | UiStateHelper.counter) + 1748682;
+                    _r = (XorDecodeUtil.counter | UiHelper.counter) + 1748682;
                     owner = found;
                     continue;
                 default:
@@ -215,7 +214,7 @@ class FeedbackCallback extends IHttpCallBack {
      * continue outer copies it again.
      */
     public static String getMsg(Object self) {
-        int _r = UiStateHelper.stateOf("\u06e4\u06e0\u06e1");
+        int _r = UiHelper.stateOf("\u06e4\u06e0\u06e1");
         String msg = null;
         outer:
         while (true) {
@@ -227,7 +226,7 @@ class FeedbackCallback extends IHttpCallBack {
                 int right;
                 switch (_r) {
                     case 1746755:
-                        _r = ConfigCastHelper.probe() <= 0 ? UiStateHelper.stateOf("\u06e5\u06e3\u06e0")
+                        _r = ConfigCastHelper.probe() <= 0 ? UiHelper.stateOf("\u06e5\u06e3\u06e0")
                                 : (GuardedCalls.counter | AppBeanCache.counter) + 1749194;
                         // Restarting the outer loop copies the latest msg into current before the
                         // next state runs.
@@ -288,12 +287,12 @@ class FeedbackCallback extends IHttpCallBack {
                         _r = left ^ right;
                         continue;
                     case 1754630:
-                        _r = UiHelper.counter <= 0 ? EventCastHelper.stateOf("\u06df\u06e1\u06e5")
+                        _r = UiHelper.counter <= 0 ? cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e1\u06e5")
                                 : ObjectBridge.jumpTo("\u06e8\u06e1\u06e6");
                         continue;
                     case 1755405:
                         if (ObjectCastHelper.counter <= 0) {
-                            UiStateHelper.counter = 26;
+                            UiHelper.counter = 26;
                             _r = ViewCastHelper.stateOf("\u06e4\u06e0\u06df");
                         } else {
                             _r = (CmsViewHelper.counter | ViewHelper.counter) + 1749126;
@@ -353,7 +352,7 @@ class FeedbackCallback extends IHttpCallBack {
                             if (ResponseUtils.probe() >= 0) {
                                 if (ResponseBean.counter % (ObjectAccessor.counter + 153) >= 0) {
                                     ViewBridgeUtil.probe();
-                                    _r = EventCastHelper.stateOf("\u06e4\u06e4\u06e8");
+                                    _r = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e4\u06e8");
                                     continue;
                                 }
                                 break advance;
@@ -366,7 +365,7 @@ class FeedbackCallback extends IHttpCallBack {
                                 break jump;
                             }
                         case 1754564:
-                            _r = UiStateHelper.counter + CmsCastHelper2.counter + 1751275;
+                            _r = UiHelper.counter + CmsCastHelper2.counter + 1751275;
                             continue;
                         case 1749764:
                             _r = ObjectBridge.jumpTo((ViewHelper2.counter
@@ -443,9 +442,9 @@ class FeedbackCallback extends IHttpCallBack {
                                 continue;
                             }
                         case 1747843:
-                            if (UiStateHelper.counter >= 0) {
+                            if (UiHelper.counter >= 0) {
                                 ResponseBean.counter = 55;
-                                _r = EventCastHelper.stateOf("\u06e6\u06e2\u06e0");
+                                _r = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e2\u06e0");
                                 // Both exits from this state leave the result false, whatever was
                                 // copied before.
                                 isSuccess = false;
@@ -458,17 +457,17 @@ class FeedbackCallback extends IHttpCallBack {
                         case 1755345:
                             if ((GuardedCalls.counter ^ CompatUtil.counter * -3465) >= 0) {
                                 GuardedCalls.counter = 97;
-                                _r = UiStateHelper.stateOf("\u06e8\u06e6\u06e8");
+                                _r = UiHelper.stateOf("\u06e8\u06e6\u06e8");
                                 continue;
                             }
-                            first = EventCastHelper.counter - CmsCastHelper.counter;
+                            first = cc.fenvatec.bean.event.CastHelper.counter - CmsCastHelper.counter;
                             second = 1754216;
                             _r = first + second;
                             continue;
                         case 1750658:
                             {
                                 int readA = ResponseBean.counter;
-                                int readB = UiStateHelper.counter;
+                                int readB = UiHelper.counter;
                                 _r = DanmuHelper.stateOf("\u06e0\u06e5\u06e8");
                                 continue;
                             }
@@ -507,7 +506,7 @@ class FeedbackCallback extends IHttpCallBack {
                     }
                     // Checked only after a plain break out of the switch.
                     if (ObjectAccessHelper.probe() < 0) {
-                        left = EventCastHelper.counter | UiStateHelper.counter;
+                        left = cc.fenvatec.bean.event.CastHelper.counter | UiHelper.counter;
                         right = -1750575;
                         break jump;
                     }
@@ -698,7 +697,7 @@ class FeedbackCallback extends IHttpCallBack {
                 case 1751563:
                     // getOwner can return null, and that value is passed on unchanged.
                     DanmuTools.accept(getOwner(this));
-                    if (UiStateHelper.probe() >= 0) {
+                    if (UiHelper.probe() >= 0) {
                         GuardedCalls.counter = 20;
                     }
                     _r = CompatUtil.stateOf("\u06e6\u06e8\u06e6");
@@ -817,7 +816,7 @@ class FeedbackCallback extends IHttpCallBack {
                     // only printed.
                     fromId = Long.parseLong(CmsActionHelper.decode("dMriv"));
                     if (GuardedCasts.counter <= 0) {
-                        EventCastHelper.counter = 50;
+                        cc.fenvatec.bean.event.CastHelper.counter = 50;
                     }
                     _r = GuardedCalls.stateFrom("\u06e2\u06e3\u06e0");
                     continue;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -162,9 +161,9 @@ public class FlowVideoAc extends BaseActivity {
                     default:
                         continue;
                 }
-                // The % throws ArithmeticException when EventHelper.seed ^ 0x80f is zero, that is,
-                // when EventHelper.seed equals 0x80f (2063).
-                if (ResponseHelper.seed % (EventHelper.seed ^ 0x80f) >= 0) {
+                // The % throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.seed ^ 0x80f is zero, that is,
+                // when cc.fenvatec.bean.event.CastHelper.seed equals 0x80f (2063).
+                if (ResponseHelper.seed % (cc.fenvatec.bean.event.CastHelper.seed ^ 0x80f) >= 0) {
                     ObjectBridge.seed = 68;
                     state = ResponseBean.stateOf("\u06e8\u06e7");
                     continue;

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateTable;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -151,7 +150,7 @@ class ForgetAc$FailureHandler implements IFailure {
                         state = base ^ mask;
                         continue;
                     case 1746881:
-                        if (ViewHelper2.guardValue - (UiGuardHolder.guardValue ^ 0x13a2) >= 0) {
+                        if (ViewHelper2.guardValue - (UiHelper.guardValue ^ 0x13a2) >= 0) {
                             key = "\u06df\u06e5\u06e7";
                         }
                         state = ObjectBridge.resolveState(key);
@@ -174,7 +173,7 @@ class ForgetAc$FailureHandler implements IFailure {
                     case 1748649:
                         if ((DanmuViewHelper.guardValue ^ (DanmuTools.guardValue | 0xffffe2e9)) >= 0) {
                             ObjectAccessor.checkGuard();
-                            state = EventStateTable.resolveState("\u06e1\u06e0\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.resolveState("\u06e1\u06e0\u06e8");
                             // Re-enters the outer loop so result is reset from view before the
                             // next dispatch.
                             continue outer;
@@ -250,7 +249,7 @@ class ForgetAc$FailureHandler implements IFailure {
                         state = CastHelper.resolveState("\u06df\u06e8\u06e1");
                         continue;
                     }
-                    base = ConfigCastHelper.guardValue + UiStateTable.guardValue;
+                    base = ConfigCastHelper.guardValue + UiHelper.guardValue;
                     mask = 1749110;
                     break;
                 case 1748610:
@@ -295,7 +294,7 @@ class ForgetAc$FailureHandler implements IFailure {
                 case 1749790:
                     if (CompatUtil.guardValue >= 0) {
                         CastCallUtil.checkGuard();
-                        state = EventStateTable.resolveState("\u06e4\u06e4\u06e5");
+                        state = cc.fenvatec.bean.event.CastHelper.resolveState("\u06e4\u06e4\u06e5");
                         continue;
                     }
                     left = CmsActionHelper.guardValue + DanmuHelper.guardValue;
@@ -351,7 +350,7 @@ class ForgetAc$FailureHandler implements IFailure {
                     return result;
                 case 1749764:
                     {
-                        int check = UiStateTable.guardValue + (ObjectAccessor.guardValue | 0xf45);
+                        int check = UiHelper.guardValue + (ObjectAccessor.guardValue | 0xf45);
                         result = null;
                         if (check <= 0) {
                             nextKey = "\u06e4\u06e3\u06e7";
@@ -485,7 +484,7 @@ class ForgetAc$FailureHandler implements IFailure {
                     // before the message is set.
                     value = Double.parseDouble(ResponseUtils.decodeText("t0UuozyrN3qCPRpbgqfawLDOpq"));
                     if (AppBeanCache.checkGuard() >= 0) {
-                        state = UiStateTable.resolveState("\u06df\u06e0\u06e3");
+                        state = UiHelper.resolveState("\u06df\u06e0\u06e3");
                         continue;
                     }
                     left = ViewBridgeUtil.guardValue / CastHelper.guardValue;

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -195,7 +194,7 @@ class FullScreenClickListener implements View.OnClickListener {
                   state = base + offset;
                   continue;
               case 1752552:
-                  if (EventHelper.probe() <= 0) {
+                  if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                       state = XorDecodeUtil.stateOf("\u06e5\u06e8\u06e3");
                       continue;
                   }

@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -147,7 +146,7 @@ public class HelpNoticeAc_ViewBinding implements Unbinder {
                             state = ResponseHelper.stateOf("\u06df\u06e1\u06e2");
                             break;
                         } else {
-                            state = 56484 + (ObjectAccessHelper.tally - EventCastHelper.offset);
+                            state = 56484 + (ObjectAccessHelper.tally - cc.fenvatec.bean.event.CastHelper.offset);
                             break;
                         }
                     }
@@ -453,7 +452,7 @@ public class HelpNoticeAc_ViewBinding implements Unbinder {
                         break;
                     }
                 case 1755338:
-                    if (EventCastHelper.offset >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.offset >= 0) {
                         state = DanmuTools.stateOf("\u06e8\u06df\u06e1");
                         break;
                     } else {

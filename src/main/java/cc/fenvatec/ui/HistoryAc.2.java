@@ -9,7 +9,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppFlags;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -331,8 +330,8 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                 // result goes through ObjectAccessor.append as is.
                                 ObjectAccessor.append(sb, result);
                                 // Because / binds tighter than ^, this tests GuardedCalls.guard ^
-                                // (AppFlags.guard / -1829).
-                                if ((GuardedCalls.guard ^ AppFlags.guard / -1829) >= 0) {
+                                // (CastCallUtil.guard / -1829).
+                                if ((GuardedCalls.guard ^ CastCallUtil.guard / -1829) >= 0) {
                                     ResponseHelper.check();
                                     callKey = "\u06e8\u06e3\u06e7";
                                     st = GuardedCalls.stateOf(callKey);
@@ -446,7 +445,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                         }
                     case 1752640:
                         if (GuardedCasts.check() <= 0) {
-                            st = AppFlags.stateOf("\u06e7\u06e3\u06df");
+                            st = CastCallUtil.stateOf("\u06e7\u06e3\u06df");
                             continue;
                         }
                         left = ConfigCastHelper.guard - UiHelper.guard;

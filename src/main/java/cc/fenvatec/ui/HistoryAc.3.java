@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.CastHelper2;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -209,7 +208,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                     state = CastHelper.goTo("\u06e8\u06e0\u06e2");
                                     continue;
                                 }
-                                left = ViewBridgeUtil.state ^ CastHelper2.level;
+                                left = ViewBridgeUtil.state ^ cc.fenvatec.bean.event.CastHelper.level;
                                 right = -1752071;
                                 break compute;
                             case 1749757:
@@ -303,7 +302,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     if (DanmuTools.hasMore() < 0) {
                         if (ViewUtils.drain() <= 0) {
                             ResponseHelper.step();
-                            state = CastHelper2.stateOf("\u06e3\u06e8\u06e2");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e8\u06e2");
                             continue;
                         }
                         state = ResponseBean.stateOf("\u06e0\u06e6\u06e6");
@@ -434,14 +433,14 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                 state = CmsCastHelper2.stateOf("\u06df\u06e7\u06e0");
                                 continue;
                             }
-                            left = AppBeanCache.weight * CastHelper2.level;
+                            left = AppBeanCache.weight * cc.fenvatec.bean.event.CastHelper.level;
                             right = 1688037;
                             state = left ^ right;
                             continue;
                         }
                     // The 1752554 case falls into this one when poll() is non-negative.
                     case 1750660:
-                        if (CastHelper2.level >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.level >= 0) {
                             ViewCallHelper.reset();
                             state = ObjectAccessHelper.stateOf("\u06e6\u06e7\u06e8");
                             continue;
@@ -451,7 +450,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     case 1754410:
                         {
                             String nextKey;
-                            if (CastHelper2.level >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.level >= 0) {
                                 CompatUtil.index = 99;
                                 nextKey = "\u06e3\u06e0\u06e1";
                             } else {
@@ -463,8 +462,8 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     case 1754476:
                         ((HistoryAc) activity).setDelDialog(id, (String) name, flag, position);
                         // Both arms pick the next state after the dialog call. Which arm runs
-                        // depends on the shared CastHelper2.level value.
-                        state = CastHelper2.level >= 0 ? CastHelper.goTo("\u06e7\u06e0\u06e3")
+                        // depends on the shared cc.fenvatec.bean.event.CastHelper.level value.
+                        state = cc.fenvatec.bean.event.CastHelper.level >= 0 ? CastHelper.goTo("\u06e7\u06e0\u06e3")
                                 : XorDecodeUtil.branch("\u06e7\u06e3\u06e6");
                         continue;
                     case 1754506:

@@ -67,7 +67,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         // Each pass dispatches on the current state. A state no case names falls to default and
         // loops again unchanged, so every computed state must land on a listed case to make
         // progress.
-        int state = UiFlowState.stateOf("\u06df\u06e5\u06e3");
+        int state = UiHelper.stateOf("\u06df\u06e5\u06e3");
         Toolbar toolbar = null;
         // Jumping back to outer reloads result from toolbar, while a plain continue keeps the
         // current result. This is how the value read in case 1751710 reaches the return.
@@ -97,7 +97,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         : CmsViewHelper.gate * CmsCastHelper2.gate + 2130417;
                                 continue outer;
                             case 1746974:
-                                state = CmsActionHelper.gate % (UiFlowState.gate ^ 0xfffff861)
+                                state = CmsActionHelper.gate % (UiHelper.gate ^ 0xfffff861)
                                         >= 0 ? DanmuHelper.stateOf("\u06df\u06e5\u06e3")
                                         : ViewHelper2.stateOf("\u06e4\u06e0\u06df");
                                 // Result is cleared here and only picks up toolbar again after a
@@ -109,7 +109,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                 // Integer division throws ArithmeticException when the divisor
                                 // gate is 0, so these gates must be non-zero whenever this state
                                 // is reached.
-                                base = UiFlowState.gate / WidgetCastHelper.gate;
+                                base = UiHelper.gate / WidgetCastHelper.gate;
                                 offset = 1746976;
                                 break addOffset;
                             case 1747744:
@@ -132,7 +132,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                 // and the field access throws NullPointerException for null.
                                 // Callers must pass the activity itself.
                                 toolbar = ((HistoryAc) activity).toolbar;
-                                if (UiFlowState.probe() >= 0) {
+                                if (UiHelper.probe() >= 0) {
                                     DanmuTools.probe();
                                     state = ConfigCastHelper.stateOf("\u06df\u06e8\u06e7");
                                     continue;
@@ -290,7 +290,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                         break;
                     case 1747657:
                         if (ResponseBean.probe() >= 0) {
-                            state = UiFlowState.stateOf("\u06e1\u06e3\u06e8");
+                            state = UiHelper.stateOf("\u06e1\u06e3\u06e8");
                             continue;
                         }
                         product = DanmuTools.gate * ResponseHelper.gate;
@@ -298,7 +298,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                         state = product ^ mask;
                         continue;
                     case 1747780:
-                        state = (CmsViewHelper.gate | UiFlowState.gate % 2275) >= 0
+                        state = (CmsViewHelper.gate | UiHelper.gate % 2275) >= 0
                                 ? DanmuViewHelper.stateOf("\u06e6\u06e5\u06e8")
                                 : ResponseBean.gate % ResponseBean.gate + 1752610;
                         result = 0;

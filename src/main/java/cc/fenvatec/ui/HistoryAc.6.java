@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -95,7 +94,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         // the adapter can be told which rows changed. Both counts
                                         // must be read around storeList for this range to be
                                         // right.
-                                        EventHelper.notifyList(listAdapter(this), newLength, oldLength);
+                                        cc.fenvatec.bean.event.CastHelper.notifyList(listAdapter(this), newLength, oldLength);
                                         if (CastCallUtil.pageOffset <= 0) {
                                             state = CastHelper.stateFor("\u06e6\u06e6\u06e3");
                                             continue;
@@ -156,7 +155,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                     case 1749694:
                                     case 1749821:
                                     case 1754412:
-                                        xorLeft = CompatUtil.compatFlag + EventHelper.eventBias;
+                                        xorLeft = CompatUtil.compatFlag + cc.fenvatec.bean.event.CastHelper.eventBias;
                                         xorRight = -1745694;
                                         break xorStep;
                                     case 1750534:
@@ -227,7 +226,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                             state = ViewUtils.stateFor("\u06e5\u06e1");
                                             continue;
                                         }
-                                        state = EventHelper.stateFor("\u06e6\u06e6\u06e0");
+                                        state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e6\u06e6\u06e0");
                                         continue;
                                     case 1752648:
                                         if (ObjectAccessor.countLimit + (CmsCastHelper2.offset + 4087) <= 0) {
@@ -299,7 +298,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                             if ((ViewCallHelper.flagValue
                                                     ^ (ViewCastHelper.pendingSum ^ 0x22c8)) >= 0) {
                                                 ViewBridgeUtil.pendingCount = 11;
-                                                state = EventHelper.stateFor("\u06e6\u06e6\u06e0");
+                                                state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e6\u06e6\u06e0");
                                                 continue;
                                             }
                                             sumLeft = ObjectBridge.cacheSize * CastHelper.eventMask;
@@ -309,7 +308,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                     case 1755528:
                                         break;
                                     case 1755587:
-                                        if (EventHelper.eventBias - (ViewUtils.gridSize | 0xfffff7b4)
+                                        if (cc.fenvatec.bean.event.CastHelper.eventBias - (ViewUtils.gridSize | 0xfffff7b4)
                                                 <= 0) {
                                             DanmuViewHelper.visibleFlag = 39;
                                             guardKey = "\u06e8\u06e3\u06e1";
@@ -410,7 +409,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 case 1748711:
                     DanmuViewHelper.setVisible(ViewHelper.viewOf(this), true);
                     if (ResponseUtils.loadedCount() <= 0) {
-                        state = EventHelper.stateFor("\u06e1\u06e2\u06e8");
+                        state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e2\u06e8");
                         continue;
                     }
                     // ResponseBean.responseCode must not be 0 here, or the remainder throws
@@ -427,7 +426,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     continue;
                 case 1754657:
                     ViewCastHelper.setEnabled(ViewHelper.viewOf(this), true);
-                    state = EventHelper.stateFor("\u06e1\u06e2\u06e8");
+                    state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e2\u06e8");
                     continue;
                 case 1755407:
                     return;
@@ -456,7 +455,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     break;
                 case 1755557:
                     ViewUtils.initView(this);
-                    if (CmsViewHelper.viewCount + EventHelper.eventBias / -4556 >= 0) {
+                    if (CmsViewHelper.viewCount + cc.fenvatec.bean.event.CastHelper.eventBias / -4556 >= 0) {
                         state = ViewCallHelper.jumpTo("\u06e7\u06e7\u06e8");
                         continue;
                     }

@@ -15,7 +15,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateUtil;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.util.ObjectBridge;
@@ -79,7 +78,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                         ObjectCastHelper.objectState = 4;
                         key = "\u06e5\u06e4\u06e2";
                     }
-                    state = EventStateUtil.decode(key);
+                    state = cc.fenvatec.bean.event.CastHelper.decode(key);
                     continue;
                 case 1748610:
                     // Only the home (up) button leads to the branch that closes the activity. Any

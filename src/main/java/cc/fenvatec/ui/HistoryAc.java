@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -77,7 +76,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     // Initialises paging and selection state through a state-driven loop.
     public HistoryAc() {
-        int mLockState = EventCastHelper.pickState("\u06e1\u06e5\u06e3");
+        int mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e1\u06e5\u06e3");
         long mLockId = 0L;
         while (true) {
             // The key is reset on every pass. A case that leaves through break picks its next
@@ -198,7 +197,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 if (ViewCallHelper.width <= 0) {
                     mLockState = GuardedCalls.pickState("\u06e2\u06e6");
                 } else {
-                    mLockState = EventCastHelper.pickState("\u06e7\u06e8\u06e1");
+                    mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e7\u06e8\u06e1");
                 }
             } else if (mLockState == 1746722) {
                 // The manager passed here is whatever state 1749699 last created, so the order in
@@ -208,7 +207,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     GuardedCasts.finishLoad();
                     mLockState = CmsViewHelper.pickState("\u06e2\u06e5\u06e5");
                 } else {
-                    mLockState = EventCastHelper.pickState("\u06e7\u06e1\u06e0");
+                    mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e7\u06e1\u06e0");
                 }
             } else if (mLockState == 1747775) {
                 ViewHelper2.bindClick(getVideoHost(this), new HistoryClickListener(this));
@@ -279,12 +278,12 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 }
             } else if (mLockState == 1754630) {
                 // The page index is recomputed from getPageIndex plus an offset taken from
-                // EventCastHelper.shift. It overwrites the starting value of 1 that the
+                // cc.fenvatec.bean.event.CastHelper.shift. It overwrites the starting value of 1 that the
                 // constructor set.
-                page_index = getPageIndex(this) + (EventCastHelper.shift ^ -430);
+                page_index = getPageIndex(this) + (cc.fenvatec.bean.event.CastHelper.shift ^ -430);
                 if (GuardedCasts.stride <= 0) {
                     ConfigCastHelper.resetState();
-                    mLockState = EventCastHelper.pickState("\u06e7\u06e1\u06e0");
+                    mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e7\u06e1\u06e0");
                 } else {
                     mLockState = (ViewCallHelper.width + ObjectCastHelper.size) + 1751286;
                 }
@@ -295,7 +294,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 if (CastCallUtil.limit * (ViewHelper.flag + 8687) <= 0) {
                     mLockState = CastHelper.pickState("\u06e5\u06e8\u06e3");
                 } else {
-                    mLockState = ResponseBean.factor * EventCastHelper.shift + 1555787;
+                    mLockState = ResponseBean.factor * cc.fenvatec.bean.event.CastHelper.shift + 1555787;
                 }
             } else if (mLockState == 1755562) {
                 ViewHelper2.bindClick(getToolbar(this), new HistoryClickListener2(this));
@@ -308,10 +307,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
             } else if (mLockState == 1755591) {
                 bindLoadMore(getRefreshLayout(this), this);
                 if (UiHelper.level - DanmuTools.flags % 7908 >= 0) {
-                    EventCastHelper.clearState();
+                    cc.fenvatec.bean.event.CastHelper.clearState();
                     mLockState = CmsActionHelper.pickState("\u06e5\u06e7\u06e5");
                 } else {
-                    mLockState = EventCastHelper.pickState("\u06e2\u06e6\u06e4");
+                    mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e2\u06e6\u06e4");
                 }
             }
         }

@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -111,7 +110,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     continue;
                 case 1746819:
                     target.cv_view_del = (CardView) findRequiredView(view, 0x7f08013c ^ ViewHelper.seed,
-                            WidgetCastHelper.decodeText(getEncodedShorts(), 107, EventFlags.seed ^ 0xfffffe40,
+                            WidgetCastHelper.decodeText(getEncodedShorts(), 107, cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffe40,
                             2681), CardView.class);
                     if (ViewCastHelper.seed - GuardedCasts.seed / 8732 >= 0) {
                         s2 = "\u06e2\u06e1\u06e3";
@@ -157,7 +156,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     i = ViewCastHelper.stateOf("\u06e8\u06e1\u06e3");
                     continue;
                 case 1752460:
-                    if (EventFlags.seed >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                         ConfigCastHelper.tick();
                         s1 = "\u06e7\u06e0\u06e5";
                         i = ViewHelper.stateOf(s1);
@@ -200,7 +199,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     target.tv_no_data = (TextView) findRequiredView(view, 0x80f7fcb7 ^ ViewUtils.seed,
                             ObjectBridge.decodeText(getEncodedShorts(), 72, ObjectCastHelper.seed ^ 0x1d6, 1914),
                             TextView.class);
-                    if ((CmsCastHelper2.seed ^ EventFlags.seed * -205) <= 0) {
+                    if ((CmsCastHelper2.seed ^ cc.fenvatec.bean.event.CastHelper.seed * -205) <= 0) {
                         i = ResponseHelper.stateOf(s);
                         continue;
                     }
@@ -210,7 +209,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     continue;
                 case 1755499:
                     target.infoSmartrefresh = (SmartRefreshLayout) findRequiredView(view,
-                            0x80f7ffc2 ^ EventFlags.seed,
+                            0x80f7ffc2 ^ cc.fenvatec.bean.event.CastHelper.seed,
                             ResponseBean.decodeText(getEncodedShorts(), 35, CastCallUtil.seed ^ 0xe4,
                             2423), SmartRefreshLayout.class);
                     if (CmsViewHelper.tick() >= 0) {
@@ -299,7 +298,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                                 i = ObjectAccessor.stateOf("\u06e2\u06e5\u06e5");
                                 continue l1;
                             }
-                            i = CmsCastHelper2.seed + EventFlags.seed + 1755215;
+                            i = CmsCastHelper2.seed + cc.fenvatec.bean.event.CastHelper.seed + 1755215;
                             continue l1;
                         case 1753451:
                         case 1754599:
@@ -370,7 +369,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     result = null;
                     continue;
                 case 56413:
-                    i2 = EventFlags.seed - CompatUtil.seed;
+                    i2 = cc.fenvatec.bean.event.CastHelper.seed - CompatUtil.seed;
                     i3 = 1753272;
                     break;
                 case 1747842:
@@ -580,7 +579,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                         case 1746911:
                             ac.ll_bottom = null;
                             if (WidgetCastHelper.seed + (DanmuHelper.seed ^ 0xffffdfdf) >= 0) {
-                                EventFlags.tick();
+                                cc.fenvatec.bean.event.CastHelper.tick();
                                 i = CompatUtil.stateOf("\u06e8\u06e8\u06e3");
                                 continue;
                             }

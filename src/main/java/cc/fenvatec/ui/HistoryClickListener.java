@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -66,7 +65,7 @@ class HistoryClickListener implements View.OnClickListener {
                         // `Long.decode` accepts decimal, `0x`/`#` hex and leading-zero octal text,
                         // and throws `NumberFormatException` on anything else.
                         aL = Long.decode(ResponseUtils.keyFor("dt7IE"));
-                        state = EventStateHelper.position - (DanmuTools.size + 4089) >= 0
+                        state = cc.fenvatec.bean.event.CastHelper.position - (DanmuTools.size + 4089) >= 0
                                 ? CastHelper.stateFor("\u06e3\u06e4\u06e6")
                                 : (ViewUtils.flags | DanmuHelper.mode) + 1752634;
                         continue;
@@ -76,7 +75,7 @@ class HistoryClickListener implements View.OnClickListener {
                         System.out.println(aL);
                         if (CompatUtil.base + (ObjectCastHelper.flags ^ 0x1b64) <= 0) {
                             GuardedCasts.counter = 88;
-                            state = EventStateHelper.stateOf(ifStr1);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(ifStr1);
                             continue;
                         }
                         break dispatch;
@@ -88,7 +87,7 @@ class HistoryClickListener implements View.OnClickListener {
                                 continue;
                             }
                             ifStr1 = "\u06e4\u06e6\u06df";
-                            state = EventStateHelper.stateOf(ifStr1);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(ifStr1);
                             continue;
                         }
                         break;

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -99,8 +98,8 @@ class HistoryClickListener2 implements View.OnClickListener {
                 // Only cases that break out of the switch reach this check. A break out of the
                 // resolve block skips it and goes straight to the key lookup with its own key.
                 if (CmsCastHelper.stateBits < 0) {
-                    // This throws ArithmeticException when UiStateHelper.divisor is 0.
-                    state = ConfigCastHelper.valueH / UiStateHelper.divisor + 1754449;
+                    // This throws ArithmeticException when UiHelper.divisor is 0.
+                    state = ConfigCastHelper.valueH / UiHelper.divisor + 1754449;
                     continue;
                 }
                 key = "\u06df\u06e0\u06e0";
@@ -263,13 +262,13 @@ class HistoryClickListener2 implements View.OnClickListener {
                             state = CmsCastHelper2.nextState(key);
                             continue;
                         }
-                        state = (CmsActionHelper.baseC | EventFlags.flagG) ^ 0xffe53752;
+                        state = (CmsActionHelper.baseC | cc.fenvatec.bean.event.CastHelper.flagG) ^ 0xffe53752;
                         historyAc = null;
                         continue;
                     case 1755557:
                         // After flagG is set to 97 below, this divisor is 97 - 1160 = -1063. A
                         // flagG of 1160 makes it 0 and throws ArithmeticException.
-                        if (WidgetCastHelper.salt % (EventFlags.flagG - 1160) <= 0) {
+                        if (WidgetCastHelper.salt % (cc.fenvatec.bean.event.CastHelper.flagG - 1160) <= 0) {
                             // This writes shared static state that the state computing lhs from
                             // ViewUtils.slot in getDelLayout later reads.
                             ViewUtils.slot = 39;
@@ -286,7 +285,7 @@ class HistoryClickListener2 implements View.OnClickListener {
                 if (CastHelper.threshold >= 0) {
                     // This writes shared static state that feeds the divisor checked in the state
                     // above.
-                    EventFlags.flagG = 97;
+                    cc.fenvatec.bean.event.CastHelper.flagG = 97;
                     next = "\u06e0\u06e2\u06e8";
                 } else {
                     next = "\u06e1\u06e1";

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -217,7 +216,7 @@ class HotLevelCallback extends IHttpCallBack {
                 }
                 // Both state 1749608 and state 1749606 with a non-negative probe end here. The
                 // next key depends on the sign of counter ^ (level × 7876).
-                jump = ViewHelper.jump((CmsCastHelper2.counter ^ EventHelper.level * 7876)
+                jump = ViewHelper.jump((CmsCastHelper2.counter ^ cc.fenvatec.bean.event.CastHelper.level * 7876)
                         >= 0 ? "\u06e5\u06e7\u06e2" : "\u06e4\u06e6\u06e0");
             }
         }
@@ -288,7 +287,7 @@ class HotLevelCallback extends IHttpCallBack {
                             jump = ObjectBridge.jump(nextKey);
                             continue;
                         case 1754446:
-                            if (AppBeanCache.ratio % (EventHelper.level - 4291) >= 0) {
+                            if (AppBeanCache.ratio % (cc.fenvatec.bean.event.CastHelper.level - 4291) >= 0) {
                                 GuardedCasts.fire();
                                 break finish;
                             }
@@ -573,7 +572,7 @@ class HotLevelCallback extends IHttpCallBack {
                         case 1746975:
                             return view;
                         case 1747866:
-                            base = ViewHelper.limit - EventHelper.level;
+                            base = ViewHelper.limit - cc.fenvatec.bean.event.CastHelper.level;
                             salt = 1746058;
                             break combine;
                         case 1749791:
@@ -594,7 +593,7 @@ class HotLevelCallback extends IHttpCallBack {
                                 jump = ViewHelper2.jump(nextKey);
                                 continue;
                             }
-                            base = ResponseUtils.divisor * EventHelper.level;
+                            base = ResponseUtils.divisor * cc.fenvatec.bean.event.CastHelper.level;
                             salt = 1626426;
                             break combine;
                         default:
@@ -718,7 +717,7 @@ class HotLevelCallback extends IHttpCallBack {
                         ObjectAccessHelper.range = 61;
                         nextKey = "\u06e2\u06e4\u06e7";
                     }
-                    jump = EventHelper.jump(nextKey);
+                    jump = cc.fenvatec.bean.event.CastHelper.jump(nextKey);
                     continue;
                 }
                 jump = base + salt;
@@ -856,7 +855,7 @@ class HotLevelCallback extends IHttpCallBack {
                         jump = CastHelper.jump("\u06e6\u06df\u06e4");
                         continue;
                     }
-                    base = ViewHelper.limit - EventHelper.level;
+                    base = ViewHelper.limit - cc.fenvatec.bean.event.CastHelper.level;
                     salt = 1754579;
                     break;
                 case 1747867:
@@ -895,7 +894,7 @@ class HotLevelCallback extends IHttpCallBack {
                     continue;
                 case 1753419:
                     loaded = ((QJHttpResult) result).data;
-                    if (ResponseBean.limit - EventHelper.level % 2256 >= 0) {
+                    if (ResponseBean.limit - cc.fenvatec.bean.event.CastHelper.level % 2256 >= 0) {
                         jump = ResponseUtils.jump("\u06e0\u06e6\u06e1");
                         continue;
                     }
@@ -1380,7 +1379,7 @@ class HotLevelCallback extends IHttpCallBack {
                 default:
                     continue;
             }
-            jump = EventHelper.jump("\u06e0\u06e4\u06e3");
+            jump = cc.fenvatec.bean.event.CastHelper.jump("\u06e0\u06e4\u06e3");
         }
     }
 
@@ -1478,7 +1477,7 @@ class HotLevelCallback extends IHttpCallBack {
                                             // 1753513 and 1754562. If either snapshot is skipped,
                                             // the value passed is still 0 from the start of the
                                             // method.
-                                            EventHelper.notifyRangeInserted(getAdapter(listActivity), oldSize, newSize);
+                                            cc.fenvatec.bean.event.CastHelper.notifyRangeInserted(getAdapter(listActivity), oldSize, newSize);
                                             jump = GuardedCasts.bias
                                                     % (ViewBridgeUtil.bridgeKey | 0xfffff8b0) <= 0
                                                     ? CmsActionHelper.jump("\u06e4\u06e1\u06e7")
@@ -1532,7 +1531,7 @@ class HotLevelCallback extends IHttpCallBack {
                                         case 1753694:
                                             if (CmsCastHelper2.counter + (CompatUtil.mask - 3198)
                                                     >= 0) {
-                                                EventHelper.ping();
+                                                cc.fenvatec.bean.event.CastHelper.ping();
                                                 jump = ViewHelper2.jump("\u06e2\u06e7\u06e6");
                                                 continue;
                                             }
@@ -1658,7 +1657,7 @@ class HotLevelCallback extends IHttpCallBack {
                                                 if ((CmsActionHelper.flag
                                                         ^ GuardedCalls.factor % -5007) <= 0) {
                                                     CmsCastHelper2.hold();
-                                                    jump = EventHelper.jump("\u06e5\u06e2\u06e4");
+                                                    jump = cc.fenvatec.bean.event.CastHelper.jump("\u06e5\u06e2\u06e4");
                                                     continue;
                                                 }
                                                 left = ObjectAccessor.counter | CmsCastHelper2.counter;
@@ -1700,7 +1699,7 @@ class HotLevelCallback extends IHttpCallBack {
                                             // with offset 0. The length and seed arguments are
                                             // computed in place.
                                             ObjectBridge.record(WidgetCastHelper.decode(getEncodedShorts(), 0,
-                                                    EventHelper.level ^ 0xfffffe5a, 1736));
+                                                    cc.fenvatec.bean.event.CastHelper.level ^ 0xfffffe5a, 1736));
                                             if (ResponseBean.limit
                                                     * (ViewHelper.limit % 1792) >= 0) {
                                                 jump = ResponseBean.jump("\u06e2\u06e4\u06e8");
@@ -1819,7 +1818,7 @@ class HotLevelCallback extends IHttpCallBack {
                         continue;
                     }
                     if (ObjectBridge.scale / (ViewCastHelper.range % -4217) < 0) {
-                        left = ViewCallHelper.flag % EventHelper.level;
+                        left = ViewCallHelper.flag % cc.fenvatec.bean.event.CastHelper.level;
                         right = 1747923;
                         jump = left ^ right;
                         continue;

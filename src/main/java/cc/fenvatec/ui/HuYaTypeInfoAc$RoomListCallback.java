@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -109,7 +108,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     // Long.parseLong throws NumberFormatException if the decoded text is not a
                     // base-10 long, and that exception aborts construction.
                     value = Long.parseLong(WidgetCastHelper.decodeText("KCQU"));
-                    lhs = EventStateHelper.seed | UiHelper.seed;
+                    lhs = cc.fenvatec.bean.event.CastHelper.seed | ViewUtils.seed;
                     rhs = 1751726;
                     state = lhs + rhs;
                     continue;
@@ -151,14 +150,14 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     state = lhs + rhs;
                     continue;
                 case 1746782:
-                    if (UiHelper.check() <= 0) {
+                    if (ViewUtils.check() <= 0) {
                         CompatUtil.check();
                         // Both branches of this case reset result to 0, so a page index copied
                         // earlier is dropped if the loop passes through here again.
                         result = 0;
                         break;
                     }
-                    state = UiHelper.seed % ConfigCastHelper.seed ^ 0x1abb45;
+                    state = ViewUtils.seed % ConfigCastHelper.seed ^ 0x1abb45;
                     result = 0;
                     continue;
                 case 1747657:
@@ -196,7 +195,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                 // When CastHelper.check() is not positive, case 1751499 falls through into this
                 // case.
                 case 1751585:
-                    if (CompatUtil.seed + UiHelper.seed / 9580 >= 0) {
+                    if (CompatUtil.seed + ViewUtils.seed / 9580 >= 0) {
                         ResponseUtils.seed = 54;
                         state = DanmuHelper.stateOf("\u06e1\u06e2\u06e6");
                         continue;
@@ -222,7 +221,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     continue;
             }
             // Reached only by a plain break out of the switch (case 56325 when its check fails, or
-            // case 1746782 when UiHelper.check() is not positive).
+            // case 1746782 when ViewUtils.check() is not positive).
             state = DanmuViewHelper.stateOf("\u06df\u06e2\u06e1");
         }
     }
@@ -245,7 +244,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                 int lhs;
                 int rhs;
                 // The labelled blocks decide how the next state is found. break mix sets it to lhs
-                // ^ rhs, break lookup takes UiUtils.stateOf(key), and a plain break runs the seed
+                // ^ rhs, break lookup takes UiHelper.stateOf(key), and a plain break runs the seed
                 // check after the switch.
                 mix: {
                     String key;
@@ -287,7 +286,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             case 1749734:
                                 break;
                             case 1750662:
-                                state = (UiHelper.seed ^ AppBeanCache.seed) + 1750959;
+                                state = (ViewUtils.seed ^ AppBeanCache.seed) + 1750959;
                                 continue;
                             case 1750783:
                                 state = (DanmuViewHelper.seed | DanmuViewHelper.seed) ^ 0x1ab39d;
@@ -321,7 +320,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         }
                         key = "\u06e3\u06e3\u06e6";
                     }
-                    state = UiUtils.stateOf(key);
+                    state = UiHelper.stateOf(key);
                     continue;
                 }
                 state = lhs ^ rhs;
@@ -367,13 +366,13 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     state = AppBeanCache.stateOf(altKey);
                     continue;
                 case 1747927:
-                    state = (UiHelper.seed ^ ResponseHelper.seed) + 1752165;
+                    state = (ViewUtils.seed ^ ResponseHelper.seed) + 1752165;
                     result = null;
                     continue;
                 case 1748857:
                 case 1753485:
                     if (CmsCastHelper.seed >= 0) {
-                        EventStateHelper.seed = 85;
+                        cc.fenvatec.bean.event.CastHelper.seed = 85;
                         nextKey = "\u06e4\u06e6\u06e5";
                         state = DanmuViewHelper.stateOf(nextKey);
                         continue;
@@ -401,7 +400,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         state = AppBeanCache.stateOf(altKey);
                         continue;
                     }
-                    lhs = UiHelper.seed ^ XorDecodeUtil.seed;
+                    lhs = ViewUtils.seed ^ XorDecodeUtil.seed;
                     rhs = -1747548;
                     break;
                 case 1752617:
@@ -580,7 +579,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         nextKey = ViewHelper.check() >= 0 ? "\u06e3\u06e4\u06e5" : "\u06e5\u06e3";
                         break resolve;
                     case 1752547:
-                        if (ConfigCastHelper.seed - EventStateHelper.seed / 2940 <= 0) {
+                        if (ConfigCastHelper.seed - cc.fenvatec.bean.event.CastHelper.seed / 2940 <= 0) {
                             DanmuHelper.seed = 5;
                             state = WidgetCastHelper.stateOf("\u06e0\u06e8\u06e1");
                             continue;
@@ -654,7 +653,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         state = ViewCastHelper.stateOf(key);
                         continue;
                     }
-                    state = DanmuViewHelper.seed % UiUtils.seed + 1754488;
+                    state = DanmuViewHelper.seed % UiHelper.seed + 1754488;
                     continue;
                 case 1746967:
                     result = host;
@@ -666,7 +665,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     // result.
                     host = ((HuYaTypeInfoAc$RoomListCallback) target).activity;
                     fallbackKey = "\u06df\u06e8\u06e0";
-                    state = UiHelper.stateOf(fallbackKey);
+                    state = ViewUtils.stateOf(fallbackKey);
                     continue;
                 case 1750661:
                     nextKey = "\u06e1\u06e4";
@@ -680,21 +679,21 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     state = ObjectBridge.stateOf("\u06df\u06e2\u06e7");
                     continue;
                 case 1750725:
-                    state = DanmuViewHelper.seed % UiUtils.seed + 1754488;
+                    state = DanmuViewHelper.seed % UiHelper.seed + 1754488;
                     continue;
                 case 1754502:
                     if (ConfigCastHelper.check() <= 0) {
-                        UiUtils.seed = 22;
+                        UiHelper.seed = 22;
                         fallbackKey = "\u06df\u06e2\u06e7";
                         result = null;
-                        state = UiHelper.stateOf(fallbackKey);
+                        state = ViewUtils.stateOf(fallbackKey);
                         continue;
                     }
                     state = ViewBridgeUtil.seed - CmsCastHelper2.seed + 1751137;
                     result = null;
                     continue;
                 case 1754628:
-                    if (ViewHelper.seed % (UiHelper.seed - 4874) <= 0) {
+                    if (ViewHelper.seed % (ViewUtils.seed - 4874) <= 0) {
                         CmsCastHelper2.check();
                         state = ViewCastHelper.stateOf(key);
                         continue;
@@ -768,7 +767,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             continue;
                         case 1749635:
                         case 1753453:
-                            if (EventStateHelper.seed >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                                 CastHelper.check();
                                 key = "\u06e3\u06df\u06e2";
                             }
@@ -786,7 +785,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                                 state = CmsCastHelper.stateOf("\u06e7\u06e8\u06df");
                                 continue;
                             }
-                            lhs = WidgetCastHelper.seed - UiHelper.seed;
+                            lhs = WidgetCastHelper.seed - ViewUtils.seed;
                             rhs = 1749913;
                             state = lhs + rhs;
                             continue;
@@ -830,7 +829,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         return result;
                     case 56324:
                         if (CastHelper.seed * (GuardedCalls.seed / -5888) != 0) {
-                            UiHelper.check();
+                            ViewUtils.check();
                             state = ObjectCastHelper.stateOf("\u06df\u06e6\u06e3");
                             continue;
                         }
@@ -847,7 +846,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         continue;
                     case 1747748:
                     case 1755373:
-                        if ((ObjectAccessHelper.seed | UiUtils.seed * -3721) >= 0) {
+                        if ((ObjectAccessHelper.seed | UiHelper.seed * -3721) >= 0) {
                             state = ObjectBridge.stateOf("\u06e8\u06e0\u06e0");
                             continue;
                         }
@@ -865,16 +864,16 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                         state = ResponseHelper.stateOf(key);
                         continue;
                     case 1749730:
-                        if (UiUtils.seed % (ViewCallHelper.seed | 0x143a) >= 0) {
+                        if (UiHelper.seed % (ViewCallHelper.seed | 0x143a) >= 0) {
                             CmsActionHelper.seed = 90;
                             state = DanmuTools.stateOf("\u06e2\u06e4\u06e4");
                         } else {
-                            state = UiHelper.seed + ObjectCastHelper.seed + 55513;
+                            state = ViewUtils.seed + ObjectCastHelper.seed + 55513;
                         }
                         result = message;
                         continue;
                     case 1749850:
-                        if (EventStateHelper.seed >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                             nextKey = "\u06e1\u06e0\u06e5";
                             state = DanmuTools.stateOf(nextKey);
                             continue;
@@ -980,7 +979,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                                 state = ViewHelper.stateOf("\u06e8\u06e8\u06e4");
                                 continue;
                             }
-                            lhsAlt = ViewHelper.seed % UiHelper.seed;
+                            lhsAlt = ViewHelper.seed % ViewUtils.seed;
                             rhsAlt = 1746692;
                             state = lhsAlt ^ rhsAlt;
                             continue;
@@ -995,7 +994,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             state = CmsActionHelper.stateOf(fallbackKey);
                             continue;
                         case 1751683:
-                            if (UiHelper.check() <= 0) {
+                            if (ViewUtils.check() <= 0) {
                                 WidgetCastHelper.check();
                                 state = ObjectAccessor.stateOf("\u06e4\u06e5\u06e4");
                                 continue;
@@ -1004,7 +1003,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             continue;
                         case 1755620:
                             if ((ObjectAccessor.seed ^ DanmuTools.seed / 4123) <= 0) {
-                                state = EventStateHelper.stateOf("\u06e3\u06e6\u06e4");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e6\u06e4");
                                 result = false;
                                 continue;
                             }
@@ -1043,7 +1042,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     case 1746696:
                     case 1754375:
                         if (WidgetCastHelper.seed / (ViewHelper2.seed | 0xa92) >= 0) {
-                            UiUtils.check();
+                            UiHelper.check();
                             state = AppBeanCache.stateOf("\u06e3\u06e2");
                             continue;
                         }
@@ -1094,14 +1093,14 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             state = ResponseBean.stateOf("\u06e8\u06e1\u06e8");
                             continue;
                         }
-                        state = EventStateHelper.stateOf("\u06e4\u06e7\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e7\u06e4");
                         continue;
                     default:
                         continue;
                 }
                 String nextKey;
                 if (GuardedCalls.seed >= 0) {
-                    UiUtils.seed = 16;
+                    UiHelper.seed = 16;
                     nextKey = "\u06e4\u06e0\u06e8";
                 } else {
                     nextKey = "\u06df\u06e7\u06e2";
@@ -1119,7 +1118,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
      * 1749663 clears it.
      */
     public static RefreshLayout finishRefreshOf(Object target) {
-        int state = EventStateHelper.stateOf("\u06e6\u06e2\u06e1");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e2\u06e1");
         RefreshLayout result = null;
         RefreshLayout layout = null;
         while (true) {
@@ -1137,7 +1136,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                 case 1747837:
                     layout = ((SmartRefreshLayout) target).finishRefresh();
                     key = "\u06e8\u06e1\u06e1";
-                    state = EventStateHelper.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1748802:
                     return result;
@@ -1165,10 +1164,10 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     continue;
                 case 1753509:
                     if (DanmuViewHelper.check() > 0) {
-                        if (EventStateHelper.check() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                             ViewBridgeUtil.check();
                             key = "\u06e6\u06e2\u06e1";
-                            state = EventStateHelper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                         lhsAlt = XorDecodeUtil.seed ^ CastCallUtil.seed;
@@ -1193,12 +1192,12 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     result = layout;
                     continue;
                 case 1755401:
-                    if ((ViewBridgeUtil.seed ^ EventStateHelper.seed / 1354) <= 0) {
+                    if ((ViewBridgeUtil.seed ^ cc.fenvatec.bean.event.CastHelper.seed / 1354) <= 0) {
                         CmsCastHelper2.seed = 40;
                         state = GuardedCalls.stateOf("\u06e5\u06e3\u06df");
                         continue;
                     }
-                    lhs = CmsViewHelper.seed / UiHelper.seed;
+                    lhs = CmsViewHelper.seed / ViewUtils.seed;
                     rhs = -1749664;
                     break;
                 default:
@@ -1247,7 +1246,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                                     if (ObjectAccessor.seed * (DanmuTools.seed * -6122) >= 0) {
                                         ViewHelper.seed = 80;
                                         nextKey = "\u06df\u06df\u06df";
-                                        state = UiHelper.stateOf(nextKey);
+                                        state = ViewUtils.stateOf(nextKey);
                                         continue;
                                     }
                                     key = "\u06df\u06e8\u06e5";
@@ -1365,7 +1364,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                                         // On this path load-more is always finished with success
                                         // set to true.
                                         finishLoadMore(refreshLayoutOf(activityOf(this)), true);
-                                        state = UiHelper.stateOf(nextKey);
+                                        state = ViewUtils.stateOf(nextKey);
                                         continue;
                                     }
                                 case 1754476:
@@ -1415,7 +1414,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                             }
                             // Cases 1746972 and 1751776 reach this by a plain break.
                             if (CmsCastHelper.seed - (ViewBridgeUtil.seed | 0x1104) < 0) {
-                                lhsAlt = AppBeanCache.seed + UiHelper.seed;
+                                lhsAlt = AppBeanCache.seed + ViewUtils.seed;
                                 rhsAlt = -56479;
                                 state = lhsAlt ^ rhsAlt;
                                 continue;
@@ -1454,7 +1453,7 @@ class HuYaTypeInfoAc$RoomListCallback extends IHttpCallBack {
                     } else {
                         key = "\u06e3\u06e1\u06e0";
                     }
-                    state = UiUtils.stateOf(key);
+                    state = UiHelper.stateOf(key);
                     continue;
                 }
                 return;

@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -244,7 +243,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                                     state = ObjectAccessHelper.decodeState(s);
                                     continue;
                                 }
-                                i1 = CmsViewHelper.pageCount | EventCastHelper.mark;
+                                i1 = CmsViewHelper.pageCount | cc.fenvatec.bean.event.CastHelper.mark;
                                 i2 = 1750793;
                                 break l3;
                             case 1748646:
@@ -265,7 +264,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                             case 1750628:
                                 if (XorDecodeUtil.readSignum() >= 0) {
                                     if (WidgetCastHelper.readFlag() >= 0) {
-                                        EventCastHelper.mark = 81;
+                                        cc.fenvatec.bean.event.CastHelper.mark = 81;
                                         state = CmsCastHelper2.decodeState("\u06e6\u06e5\u06e0");
                                         continue;
                                     }
@@ -349,7 +348,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                             state = GuardedCasts.decodeState("\u06e0\u06e7\u06e2");
                             continue;
                         }
-                        i1 = UiCounterHelper.total + ViewCastHelper.shift;
+                        i1 = ViewUtils.total + ViewCastHelper.shift;
                         i2 = 1749028;
                         state = i1 + i2;
                         continue;
@@ -371,7 +370,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     // quotient is nonzero once |factor| reaches the divisor's magnitude.
                     if (ViewHelper.factor / (GuardedCasts.mask | 0xe07) != 0) {
                         CmsCastHelper.reset();
-                        state = UiCounterHelper.decodeState("\u06e7\u06e2\u06e5");
+                        state = ViewUtils.decodeState("\u06e7\u06e2\u06e5");
                         continue;
                     }
                     // A zero mode throws ArithmeticException here. With mode 64, any count from 0
@@ -402,7 +401,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     break;
                 case 1752484:
                     // % binds tighter than ^, so the state is (total % bias) ^ 0xdd3d.
-                    state = UiCounterHelper.total % CastHelper.bias ^ 0xdd3d;
+                    state = ViewUtils.total % CastHelper.bias ^ 0xdd3d;
                     continue;
                 // A negative readCheck drops into the factor test of case 1754500.
                 case 1755339:

@@ -34,7 +34,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -91,7 +90,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                                 // If poll() is non-negative, the next state is a modulo result
                                 // plus 1748721. Otherwise control falls to the division check.
                                 if (DanmuTools.poll() >= 0) {
-                                    valueA = EventCastHelper.seedA % ObjectAccessor.modB;
+                                    valueA = cc.fenvatec.bean.event.CastHelper.seedA % ObjectAccessor.modB;
                                     valueB = 1748721;
                                     break computed;
                                 }
@@ -117,7 +116,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                                 break computed;
                             case 1748643:
                                 ((RestClient) target).post();
-                                if (MediaUtil.gapB >= 0) {
+                                if (UiHelper.gapB >= 0) {
                                     state = XorDecodeUtil.stateOfA("\u06e1\u06e2\u06e4");
                                     continue;
                                 }
@@ -280,7 +279,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                         // path.
                         if (ViewCastHelper.widthA / (XorDecodeUtil.counter - 8608) != 0) {
                             ConfigCastHelper.applyConfig();
-                            state = MediaUtil.stateOfI("\u06e6\u06e1\u06e3");
+                            state = UiHelper.stateOfI("\u06e6\u06e1\u06e3");
                             result = null;
                             continue;
                         }
@@ -371,7 +370,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     case 1749727:
                         if (ObjectAccessHelper.gapA >= 0) {
                             GuardedCasts.bias = 3;
-                            state = EventCastHelper.stateOfH("\u06e7\u06e2");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOfH("\u06e7\u06e2");
                             // Restarting the outer loop also copies toolbar back into result.
                             continue outer;
                         }
@@ -404,7 +403,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                                 state = WidgetCastHelper.stateOfB("\u06e7\u06e4\u06e7");
                                 continue;
                             }
-                            valueA = EventCastHelper.seedA | ObjectCastHelper.flag;
+                            valueA = cc.fenvatec.bean.event.CastHelper.seedA | ObjectCastHelper.flag;
                             valueB = -56564;
                             state = valueA ^ valueB;
                             continue;

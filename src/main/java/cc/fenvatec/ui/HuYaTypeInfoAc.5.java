@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -429,7 +428,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                             state = DanmuViewHelper.stateOf("\u06e6\u06e5\u06e1");
                             continue;
                         }
-                        state = EventCastHelper.stateOf("\u06e4\u06e6\u06df");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e6\u06df");
                         continue;
                     case 1753447:
                         ((HuYaTypeInfoAc) activity).setAdapter();

@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -161,7 +160,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener,
                     // ViewBridgeUtil.offset % -8235 is zero for any multiple of 8235, and the
                     // outer modulus then throws ArithmeticException.
                     if (DanmuTools.maskC % (ViewBridgeUtil.offset % -8235) <= 0) {
-                        EventStateHelper.check();
+                        cc.fenvatec.bean.event.CastHelper.check();
                         key = "\u06e2\u06e8\u06e8";
                         result = false;
                         // This break skips the keyed jump inside the switch. The key just set goes
@@ -266,7 +265,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener,
                     // The builder is created first. The branch that follows only picks the next
                     // state and never discards created.
                     created = RestClient.create();
-                    if ((EventStateHelper.codeA ^ UiHelper.phase / -7906) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.codeA ^ UiHelper.phase / -7906) >= 0) {
                         CmsActionHelper.pollIndex();
                         state = ObjectAccessHelper.stateOf("\u06e4\u06e6\u06e3");
                         continue;
@@ -323,9 +322,9 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener,
                             state = GuardedCasts.stateOf("\u06e5\u06e0\u06e2");
                             continue;
                         }
-                        baseValue = DanmuHelper.modulus % EventStateHelper.codeA;
+                        baseValue = DanmuHelper.modulus % cc.fenvatec.bean.event.CastHelper.codeA;
                         addend = 1751207;
-                        // A zero EventStateHelper.codeA throws ArithmeticException in the modulus
+                        // A zero cc.fenvatec.bean.event.CastHelper.codeA throws ArithmeticException in the modulus
                         // above. Otherwise the sum is applied after the switch.
                         break;
                     case 56388:

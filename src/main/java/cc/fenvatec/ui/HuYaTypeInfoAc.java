@@ -70,7 +70,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         // The same spanCount feeds both the grid and the spacing decoration, so the gaps always
         // line up with the number of columns.
         DanmuHelper.bindLayout(findRecycler(this), new GridLayoutManager(this, spanCount));
-        CastCallUtil.addDecoration(findRecycler(this), new SpaceDecoration(spanCount, LayoutValues.spacingMask ^ 0x45, false));
+        CastCallUtil.addDecoration(findRecycler(this), new SpaceDecoration(spanCount, UiHelper.spacingMask ^ 0x45, false));
 
 
         // Binds the adapter to the recycler through a helper rather than with a direct setAdapter

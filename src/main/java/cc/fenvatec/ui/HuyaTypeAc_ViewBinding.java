@@ -31,7 +31,7 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
         huyaTypeAc.infoList = (RecyclerView) findRequiredView(view, 0x7f080276 ^ ViewCallHelper.key,
                 CastCallUtil.decode(decodeShorts(), 0, CmsCastHelper.key ^ 0xfffffd45, 2853), RecyclerView.class);
         huyaTypeAc.infoSmartrefresh = (SmartRefreshLayout) findRequiredView(view, 0x80f7fd4a ^ XorDecodeUtil.key,
-                TextDecoder.decode(decodeShorts(), 16, ViewBridgeUtil.key ^ 0x57, 1286), SmartRefreshLayout.class);
+                UiHelper.decode(decodeShorts(), 16, ViewBridgeUtil.key ^ 0x57, 1286), SmartRefreshLayout.class);
         huyaTypeAc.toolbar = (Toolbar) findRequiredView(view, 0x7f0802b8 ^ ObjectCastHelper.key,
                 ViewBridgeUtil.decode(decodeShorts(), 40, ObjectCastHelper.key ^ 0x1cb, 2509), Toolbar.class);
     }

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -90,7 +89,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     break;
                 case 1749726:
                     System.out.println(value);
-                    if (EventState.bias >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.bias >= 0) {
                         DanmuViewHelper.step();
                         state = GuardedCalls.stateOf("\u06df\u06e6");
                         continue;
@@ -139,7 +138,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     break;
                 case 56537:
                     if (CmsViewHelper.pendingCount() >= 0) {
-                        UiHelper.refreshCount();
+                        ViewUtils.refreshCount();
                         state = CmsCastHelper.stateOf("\u06e5\u06e0\u06df");
                         continue;
                     }
@@ -163,9 +162,9 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     result = null;
                     continue;
                 case 1750599:
-                    // This throws ArithmeticException when UiCounter.depth is 0. getShorts can set
+                    // This throws ArithmeticException when UiHelper.depth is 0. getShorts can set
                     // depth to 69.
-                    left = UiHelper.level / UiCounter.depth;
+                    left = ViewUtils.level / UiHelper.depth;
                     right = -1748736;
                     state = left ^ right;
                     continue;
@@ -220,7 +219,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 String code;
                 switch (state) {
                     case 56351:
-                        if (ObjectAccessHelper.factor * (UiCounter.depth / -3203) != 0) {
+                        if (ObjectAccessHelper.factor * (UiHelper.depth / -3203) != 0) {
                             second = "\u06e3\u06e2\u06e4";
                             state = DanmuHelper.stateOf(second);
                             continue;
@@ -253,11 +252,11 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     case 1749759:
                         // This throws when bias is a multiple of 5485, because the inner remainder
                         // is then 0.
-                        if (UiCounter.depth % (EventState.bias % -5485) >= 0) {
+                        if (UiHelper.depth % (cc.fenvatec.bean.event.CastHelper.bias % -5485) >= 0) {
                             AppBeanCache.loops = 50;
                             first = "\u06df\u06e8\u06e8";
                             result = source;
-                            state = EventState.stateOf(first);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(first);
                             continue;
                         }
                         result = source;
@@ -274,11 +273,11 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                             state = ViewHelper2.stateOf("\u06e6\u06e2\u06df");
                             continue;
                         }
-                        state = EventState.stateOf(first);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(first);
                         continue;
                     case 1752672:
                         if ((ResponseHelper.shiftA ^ ResponseUtils.rate / -6594) >= 0) {
-                            UiCounter.depth = 69;
+                            UiHelper.depth = 69;
                             second = "\u06e3\u06e2\u06e2";
                             state = DanmuViewHelper.stateOf(second);
                             continue;
@@ -291,7 +290,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     case 1753507:
                         return result;
                     case 1753665:
-                        if (UiHelper.refreshCount() > 0) {
+                        if (ViewUtils.refreshCount() > 0) {
                             if (ViewCastHelper.mode >= 0) {
                                 AppBeanCache.refresh();
                                 state = WidgetCastHelper.stateOf("\u06e2\u06e4\u06e4");
@@ -365,7 +364,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                                 current = null;
                                 continue;
                             case 1746818:
-                                state = UiHelper.refreshCount() <= 0
+                                state = ViewUtils.refreshCount() <= 0
                                         ? DanmuTools.stateOf("\u06df\u06e3\u06e6")
                                         : AppBeanCache.stateOf("\u06e5\u06e7\u06df");
                                 continue outer;
@@ -374,7 +373,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                                 right = 1752964;
                                 break combine;
                             case 1749637:
-                                if (EventState.bias >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.bias >= 0) {
                                     XorDecodeUtil.xorKey = 48;
                                     state = ResponseUtils.stateOf("\u06e0\u06e7\u06e0");
                                     continue;
@@ -389,7 +388,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                                 continue;
                             case 1752486:
                             case 1755375:
-                                if (UiHelper.level + WidgetCastHelper.limit / 9478 <= 0) {
+                                if (ViewUtils.level + WidgetCastHelper.limit / 9478 <= 0) {
                                     state = CmsActionHelper.stateOf("\u06e6\u06e4\u06e1");
                                     continue;
                                 }
@@ -403,7 +402,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                                 // titleData field, not a copy.
                                 list = ((HuyaTypeAc) obj).titleData;
                                 if (DanmuHelper.readState() >= 0) {
-                                    state = EventState.stateOf("\u06e5\u06e7\u06df");
+                                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e7\u06df");
                                     continue;
                                 }
                                 // Break lookup skips the weight test below and looks up the
@@ -452,10 +451,10 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     // Both keys decode from the one shared array. This call passes 0 as the second
                     // argument, and case 1754438 passes 2.
                     DanmuTools.putString(bundle,
-                            ResponseHelper.decodeString(getShorts(), 0, UiHelper.level ^ 0x161, 1945), key);
+                            ResponseHelper.decodeString(getShorts(), 0, ViewUtils.level ^ 0x161, 1945), key);
                     if (DanmuHelper.readState() >= 0) {
                         DanmuTools.slot = 66;
-                        state = UiHelper.stateOf("\u06e6\u06e5\u06e5");
+                        state = ViewUtils.stateOf("\u06e6\u06e5\u06e5");
                         continue;
                     }
                     state = ObjectCastHelper.stateOf("\u06e0\u06e1\u06e5");
@@ -494,7 +493,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     // 9043, so the branch is skipped.
                     if ((ViewBridgeUtil.fieldY | ViewBridgeUtil.fieldY ^ 0x2353) <= 0) {
                         ObjectBridge.base = 61;
-                        state = UiCounter.stateOf("\u06e0\u06e0\u06e4");
+                        state = UiHelper.stateOf("\u06e0\u06e0\u06e4");
                         continue;
                     }
                     // This throws when ObjectCastHelper.divB is 0.
@@ -513,7 +512,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                             position));
                     // This throws when ObjectAccessor.weight equals 0x204d, since the divisor then
                     // becomes 0.
-                    if (UiHelper.level / (ObjectAccessor.weight ^ 0x204d) != 0) {
+                    if (ViewUtils.level / (ObjectAccessor.weight ^ 0x204d) != 0) {
                         ResponseUtils.rate = 40;
                         state = ViewCastHelper.stateOf("\u06e6\u06e1");
                         continue;

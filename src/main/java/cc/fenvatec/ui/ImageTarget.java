@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -95,7 +94,7 @@ class ImageTarget extends SimpleTarget {
                     } else {
                         str = "\u06e4\u06e6\u06e2";
                     }
-                    i = EventCastHelper.nextStateC(str);
+                    i = cc.fenvatec.bean.event.CastHelper.nextStateC(str);
                     continue;
                 }
                 case 1755617:
@@ -105,7 +104,7 @@ class ImageTarget extends SimpleTarget {
             }
             // Reached only when a case breaks out of the switch. The next state then depends on
             // the sign of probe().
-            i = AppBeanCache.nextStateD(EventCastHelper.probe() <= 0 ? "\u06df\u06df" : "\u06e8\u06e8\u06e1");
+            i = AppBeanCache.nextStateD(cc.fenvatec.bean.event.CastHelper.probe() <= 0 ? "\u06df\u06df" : "\u06e8\u06e8\u06e1");
         }
     }
 
@@ -143,7 +142,7 @@ class ImageTarget extends SimpleTarget {
                         i = ObjectBridge.nextState("\u06e5\u06e6\u06e5");
                         continue;
                     }
-                    i = (EventCastHelper.mixA ^ ViewHelper2.scaleB) + 1753798;
+                    i = (cc.fenvatec.bean.event.CastHelper.mixA ^ ViewHelper2.scaleB) + 1753798;
                     continue;
                 }
                 case 1752676:
@@ -240,7 +239,7 @@ class ImageTarget extends SimpleTarget {
                         if (XorDecodeUtil.productL * (CmsCastHelper2.guardLevel | 0xfffff85d) <= 0) {
                             AppBeanCache.cacheValue = 75;
                         }
-                        i = UiStateHelper.nextState("\u06e8\u06e3\u06e5");
+                        i = UiHelper.nextState("\u06e8\u06e3\u06e5");
                         result = null;
                         continue;
                     default:
@@ -266,7 +265,7 @@ class ImageTarget extends SimpleTarget {
                 pickByKey: {
                     switch (i) {
                         case 56541:
-                            if (ViewBridgeUtil.flagValue - UiStateHelper.sizeN / 6116 <= 0) {
+                            if (ViewBridgeUtil.flagValue - UiHelper.sizeN / 6116 <= 0) {
                                 DanmuHelper.markerO = 33;
                                 // Jumps past the pickByKey lookup straight to the fixed
                                 // CmsCastHelper state.
@@ -275,9 +274,9 @@ class ImageTarget extends SimpleTarget {
                             i = (XorDecodeUtil.productL | ResponseBean.counter) ^ 0xffe53cfd;
                             continue;
                         case 1746813:
-                            if (EventCastHelper.probe() >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() >= 0) {
                                 if (CompatUtil.lastValue >= 0) {
-                                    UiStateHelper.reset();
+                                    UiHelper.reset();
                                     i = ObjectCastHelper.nextState("\u06e7\u06e4");
                                     continue;
                                 }
@@ -309,17 +308,17 @@ class ImageTarget extends SimpleTarget {
                         case 1746913:
                             return result;
                         case 1752579:
-                            i = (EventCastHelper.mixA | GuardedCasts.lastSeen) + 1746926;
+                            i = (cc.fenvatec.bean.event.CastHelper.mixA | GuardedCasts.lastSeen) + 1746926;
                             result = outerAc;
                             continue;
                         case 1752608:
                             // x / x is 1 for any nonzero x, giving 1752605. mixA of 0 throws
                             // ArithmeticException.
-                            i = EventCastHelper.mixA / EventCastHelper.mixA + 1746904;
+                            i = cc.fenvatec.bean.event.CastHelper.mixA / cc.fenvatec.bean.event.CastHelper.mixA + 1746904;
                             continue;
                         case 1753602:
                             i = GuardedCasts.lastSeen <= 0 ? ViewCastHelper.pickState("\u06df\u06e5\u06e2")
-                                    : ObjectAccessor.sumU + UiStateHelper.sizeN ^ 0x1abd22;
+                                    : ObjectAccessor.sumU + UiHelper.sizeN ^ 0x1abd22;
                             result = null;
                             continue;
                         case 1754538:
@@ -379,7 +378,7 @@ class ImageTarget extends SimpleTarget {
      */
     @Override
     public void onResourceReady(Object resource, Transition transition) {
-        int i = UiFlowHelper.startState("\u06e3\u06e7\u06e0");
+        int i = ViewUtils.startState("\u06e3\u06e7\u06e0");
         // currentTime is only printed. Text that parseLong cannot read throws
         // NumberFormatException out of this callback.
         long currentTime = 0L;

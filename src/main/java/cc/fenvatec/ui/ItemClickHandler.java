@@ -6,7 +6,6 @@ import android.view.View;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
-import cc.fenvatec.app.AppStateCodes;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -91,7 +90,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1755592:
                     System.out.println(aFloat);
-                    base = AppStateCodes.seed ^ ObjectCastHelper.seed;
+                    base = cc.fenvatec.app.CastHelper.seed ^ ObjectCastHelper.seed;
                     delta = 1747653;
                     break;
                 // A value with no case leaves i unchanged and repeats, so the loop ends only
@@ -133,7 +132,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             i = CastCallUtil.stateOf("\u06e8\u06e6\u06e0");
                             continue;
                         }
-                        base = ResponseHelper.seed ^ FlowGuard.seed;
+                        base = ResponseHelper.seed ^ ViewUtils.seed;
                         delta = 1748196;
                         i = base + delta;
                         continue;
@@ -158,7 +157,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1751656:
                 case 1754530:
                     if (CastHelper.probe() <= 0) {
-                        // Global write read by getOuter, where ObjectBridge.seed % FlowState.seed
+                        // Global write read by getOuter, where ObjectBridge.seed % UiHelper.seed
                         // then becomes 0.
                         ObjectBridge.seed = 0;
                         i = WidgetCastHelper.stateOf("\u06e8\u06e0\u06e2");
@@ -168,7 +167,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1754415:
                     if (ResponseHelper.probe() <= 0) {
-                        FlowGuard.probe();
+                        ViewUtils.probe();
                         break;
                     }
                     key = "\u06e7\u06e4\u06df";
@@ -198,15 +197,15 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     delta = 1751120;
                     break;
                 case 1746905:
-                    if (AppStateCodes.seed * (ViewHelper.seed * 7889) <= 0) {
+                    if (cc.fenvatec.app.CastHelper.seed * (ViewHelper.seed * 7889) <= 0) {
                         ViewCastHelper.seed = 16;
                         i = CmsCastHelper.stateOf("\u06e0\u06e3\u06e8");
                         continue;
                     }
-                    // Integer % by zero throws ArithmeticException, so FlowState.seed must be
+                    // Integer % by zero throws ArithmeticException, so UiHelper.seed must be
                     // non-zero here; once startPlayer has set ObjectBridge.seed to 0 this yields 0
                     // and i becomes 1754346.
-                    base = ObjectBridge.seed % FlowState.seed;
+                    base = ObjectBridge.seed % UiHelper.seed;
                     delta = 1754346;
                     break;
                 case 1746913:
@@ -226,12 +225,12 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1748680:
                     if (ViewBridgeUtil.probe() >= 0) {
                         CmsCastHelper2.probe();
-                        i = AppStateCodes.stateOf("\u06df\u06e6\u06e8");
+                        i = cc.fenvatec.app.CastHelper.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
-                    // Multiplication binds first, so this is (AppBeanCache.seed * FlowState.seed)
+                    // Multiplication binds first, so this is (AppBeanCache.seed * UiHelper.seed)
                     // ^ 0x1b96d6, and an int overflow in the product wraps silently.
-                    i = AppBeanCache.seed * FlowState.seed ^ 0x1b96d6;
+                    i = AppBeanCache.seed * UiHelper.seed ^ 0x1b96d6;
                     continue;
                 case 1748864:
                 case 1753477:
@@ -262,7 +261,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             i = ViewHelper2.stateOf("\u06df\u06e3\u06e8");
                             continue;
                         }
-                        i = AppStateCodes.stateOf("\u06df\u06e6\u06e8");
+                        i = cc.fenvatec.app.CastHelper.stateOf("\u06df\u06e6\u06e8");
                         continue;
                     }
                 // Also reached by falling through from the state above when
@@ -282,7 +281,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static List getVideoList(Object list2) {
-        int i = FlowGuard.stateOf("\u06e0\u06e2\u06e2");
+        int i = ViewUtils.stateOf("\u06e0\u06e2\u06e2");
         List<VodBean> list = null;
         // Each pass through restart reloads result from list, so a state that jumps here gets back
         // the beans read from the activity even after result was cleared.
@@ -297,7 +296,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         String nextKey;
                         switch (i) {
                             case 56288:
-                                if (FlowState.seed >= 0) {
+                                if (UiHelper.seed >= 0) {
                                     CmsActionHelper.probe();
                                     i = ViewHelper.stateOf("\u06e8\u06e1\u06e6");
                                     continue;
@@ -307,7 +306,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             case 56538:
                                 {
                                     int seedValue = ObjectAccessHelper.seed;
-                                    i = FlowState.stateOf("\u06e3\u06e3\u06e2");
+                                    i = UiHelper.stateOf("\u06e3\u06e3\u06e2");
                                     continue;
                                 }
                             case 1747744:
@@ -316,7 +315,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                     // which makes this division throw ArithmeticException.
                                     i = ViewHelper.seed / (CastCallUtil.seed % 4126) <= 0
                                             ? DanmuTools.stateOf("\u06e7\u06e1")
-                                            : DanmuHelper.seed ^ AppStateCodes.seed ^ 0xffe54873;
+                                            : DanmuHelper.seed ^ cc.fenvatec.app.CastHelper.seed ^ 0xffe54873;
                                     continue;
                                 }
                                 break;
@@ -357,11 +356,11 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                 // Throws NullPointerException if list2 is null and
                                 // ClassCastException if it is not a TopicListAc.
                                 list = ((TopicListAc) list2).videoDeailBeans;
-                                if (AppStateCodes.seed >= 0) {
-                                    // From here FlowState.seed is 42, so the check in state 56288
+                                if (cc.fenvatec.app.CastHelper.seed >= 0) {
+                                    // From here UiHelper.seed is 42, so the check in state 56288
                                     // takes its first branch and the modulo in getOuter divides by
                                     // 42.
-                                    FlowState.seed = 42;
+                                    UiHelper.seed = 42;
                                     i = ObjectAccessHelper.stateOf("\u06e1\u06e7\u06e7");
                                     continue;
                                 }

@@ -77,13 +77,13 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             continue;
                         }
                         v1 = "\u06e1\u06e8";
-                        state = UiUtil.stateOf(v1);
+                        state = ViewUtils.stateOf(v1);
                         continue;
                     case 1754440:
                         if (CastHelper.offsetA + CmsCastHelper.counter / 9802 >= 0) {
                             ObjectCastHelper.touch();
                             v1 = "\u06e2\u06e4\u06e6";
-                            state = UiUtil.stateOf(v1);
+                            state = ViewUtils.stateOf(v1);
                             continue;
                         }
                         state = DanmuViewHelper.multiplier * CompatUtil.code + 2008380;
@@ -124,7 +124,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             state = DanmuHelper.stateOf(v1);
                             continue;
                         }
-                        lhs = UiUtil.shift ^ ConfigCastHelper.mode;
+                        lhs = ViewUtils.shift ^ ConfigCastHelper.mode;
                         rhs = 1755013;
                         break;
                     case 56384:
@@ -328,7 +328,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         // This is the only state that reads the field. Until it runs, searchAc
                         // stays null, and so does any result copied from it.
                         searchAc = ((ItemClickListener) ac).searchAc;
-                        lhs = XorDecodeUtil.salt % UiUtil.shift;
+                        lhs = XorDecodeUtil.salt % ViewUtils.shift;
                         rhs = 1752799;
                         break dispatch;
                     case 1751680:
@@ -405,7 +405,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         } else {
                             v2 = "\u06e1\u06df\u06e2";
                         }
-                        state = UiUtil.stateOf(v2);
+                        state = ViewUtils.stateOf(v2);
                         continue;
                     }
                     case 1748612:
@@ -467,7 +467,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     default:
                         continue;
                 }
-                if (UiUtil.probe() > 0) {
+                if (ViewUtils.probe() > 0) {
                     state = UiHelper.bias - CmsCastHelper.counter ^ 0x1ac897;
                     continue;
                 }

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -77,7 +76,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         break;
                     }
                 case 1747808:
-                    if (EventFlags.counter >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.counter >= 0) {
                         ViewUtils.counter = 42;
                         key = "\u06e6\u06e1\u06e4";
                         break;
@@ -135,7 +134,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // The division on the other branch runs only when ViewHelper.counter is above
                     // zero, so it can never divide by zero.
                     if (ViewHelper.counter <= 0) {
-                        EventFlags.counter = 56;
+                        cc.fenvatec.bean.event.CastHelper.counter = 56;
                         state = CmsActionHelper.stateOf("\u06e1\u06e5");
                     } else {
                         state = DanmuTools.counter / ViewHelper.counter + 1746849;
@@ -238,7 +237,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             }
                         case 1746969:
                             state = (DanmuHelper.counter ^ (CastHelper.counter | 0xfffff861)) >= 0
-                                    ? EventFlags.stateOf("\u06e7\u06e1\u06e5")
+                                    ? cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e1\u06e5")
                                     : CmsActionHelper.stateOf("\u06e8\u06df\u06e5");
                             continue;
                         case 1748739:
@@ -332,8 +331,8 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         case 1747685:
                             if (DanmuViewHelper.probe() >= 0) {
                                 if (DanmuViewHelper.probe() <= 0) {
-                                    EventFlags.probe();
-                                    state = EventFlags.stateOf("\u06e3\u06e5\u06e4");
+                                    cc.fenvatec.bean.event.CastHelper.probe();
+                                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e5\u06e4");
                                     continue;
                                 }
                                 branchKey = "\u06e2\u06e3\u06e3";
@@ -507,7 +506,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             case 1752611:
                                 break;
                             case 1753571:
-                                if (EventFlags.probe() <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                     ResponseUtils.counter = 62;
                                     state = AppBeanCache.stateOf("\u06e5\u06e4\u06e2");
                                     continue;
@@ -515,11 +514,11 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                 state = GuardedCasts.stateOf(key);
                                 continue;
                             case 1754567:
-                                if (EventFlags.counter / (CmsCastHelper.counter * -9282) != 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.counter / (CmsCastHelper.counter * -9282) != 0) {
                                     nextKey = "\u06e8\u06e1\u06e7";
                                     break lookup;
                                 }
-                                left = DanmuViewHelper.counter - UiStateTable.counter;
+                                left = DanmuViewHelper.counter - UiHelper.counter;
                                 right = 1751055;
                                 state = left ^ right;
                                 continue;
@@ -532,7 +531,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         }
                         nextKey = "\u06e6\u06e4\u06e1";
                     }
-                    state = UiStateTable.stateOf(nextKey);
+                    state = UiHelper.stateOf(nextKey);
                     continue;
                 }
                 state = ObjectBridge.stateOf(key);
@@ -564,7 +563,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                 applySelection(getActivity(this),
                                         (CmsUserInfo.CmsVipGroupList) ViewCastHelper.getItem(getAdapterData(adapter),
                                         position));
-                                if (UiStateTable.counter >= 0) {
+                                if (UiHelper.counter >= 0) {
                                     CompatUtil.counter = 42;
                                     nextKey = "\u06e6\u06e4\u06e4";
                                     state = DanmuViewHelper.stateOf(nextKey);
@@ -584,7 +583,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                     state = ObjectCastHelper.stateOf("\u06e5\u06e1\u06e0");
                                     continue;
                                 }
-                                left = EventFlags.counter - ResponseUtils.counter;
+                                left = cc.fenvatec.bean.event.CastHelper.counter - ResponseUtils.counter;
                                 right = 1748763;
                                 break compute;
                             }
@@ -599,7 +598,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                 state = DanmuViewHelper.stateOf("\u06df\u06e1");
                                 continue;
                             }
-                            low = CmsCastHelper2.counter % EventFlags.counter;
+                            low = CmsCastHelper2.counter % cc.fenvatec.bean.event.CastHelper.counter;
                             high = 1750553;
                             break mix;
                         case 1749819:
@@ -611,7 +610,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             state = CmsCastHelper2.stateOf(key);
                             continue;
                         case 1750631:
-                            left = ViewHelper.counter ^ EventFlags.counter;
+                            left = ViewHelper.counter ^ cc.fenvatec.bean.event.CastHelper.counter;
                             right = 1750740;
                             break compute;
                         case 1751524:
@@ -637,7 +636,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                 state = GuardedCasts.stateOf(branchKey);
                                 continue;
                             }
-                            left = EventFlags.counter + EventFlags.counter;
+                            left = cc.fenvatec.bean.event.CastHelper.counter + cc.fenvatec.bean.event.CastHelper.counter;
                             right = 1754275;
                             break compute;
                         case 1753417:

@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -378,7 +377,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // This throws ArithmeticException when width * 1842 is 0.
                     if (ViewHelper.pivot % (WidgetCastHelper.width * 1842) <= 0) {
                         CmsCastHelper2.recycle();
-                        state = EventHelper.nextState("\u06e4\u06e3\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e4\u06e3\u06e6");
                         continue;
                     }
                     key = "\u06e6\u06e3\u06df";
@@ -495,7 +494,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     case 1749764:
                         // / binds before ^, so this tests level ^ (factor / -5774).
                         if ((CompatUtil.level ^ ResponseBean.factor / -5774) >= 0) {
-                            EventHelper.clear();
+                            cc.fenvatec.bean.event.CastHelper.clear();
                             key = "\u06e2\u06e6\u06e6";
                             break;
                         }
@@ -508,13 +507,13 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     case 1751589:
                         return result;
                     case 1751681:
-                        if ((EventHelper.pin | DanmuHelper.offset * 7264) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.pin | DanmuHelper.offset * 7264) >= 0) {
                             next = "\u06e3\u06e3\u06e4";
                             result = null;
                             state = ViewBridgeUtil.jump(next);
                             continue;
                         }
-                        state = EventHelper.nextState("\u06e2\u06e5\u06e0");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e2\u06e5\u06e0");
                         result = null;
                         continue;
                     case 1752640:
@@ -578,7 +577,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     state = XorDecodeUtil.nextState(key);
                     continue;
                 case 56571:
-                    if ((EventHelper.pin | (ObjectCastHelper.seed | 0x2460)) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.pin | (ObjectCastHelper.seed | 0x2460)) >= 0) {
                         ConfigCastHelper.tint = 75;
                         state = UiHelper.nextState(key);
                         continue;
@@ -739,7 +738,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // The test throws only when divisor | 0xffffe536 is 0. Otherwise endKey
                     // changes only when the quotient is non-zero.
                     if (DanmuHelper.offset / (ViewCallHelper.divisor | 0xffffe536) != 0) {
-                        EventHelper.clear();
+                        cc.fenvatec.bean.event.CastHelper.clear();
                         endKey = "\u06e8\u06e3\u06e6";
                     }
                     state = GuardedCalls.nextState(endKey);

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -132,11 +131,11 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.OnDelClickListener
                         nextState = "\u06e7\u06e3\u06e5";
                         break;
                     }
-                    tryloop = ResponseBean.mask - EventCastHelper.weight + 1754399;
+                    tryloop = ResponseBean.mask - cc.fenvatec.bean.event.CastHelper.weight + 1754399;
                     result = null;
                     continue;
                 case 1746935:
-                    state = EventCastHelper.weight * (ViewHelper2.flags | 0x2189) <= 0
+                    state = cc.fenvatec.bean.event.CastHelper.weight * (ViewHelper2.flags | 0x2189) <= 0
                             ? "\u06e4\u06e1\u06e8" : "\u06e7\u06df\u06e1";
                     tryloop = ObjectBridge.next(state);
                     continue;
@@ -304,7 +303,7 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.OnDelClickListener
                     default:
                         continue;
                 }
-                if (EventCastHelper.readState() <= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.readState() <= 0) {
                     CastCallUtil.level = 12;
                     tryloop = ObjectAccessHelper.jump("\u06e4\u06e7\u06e6");
                     continue;

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -166,7 +165,7 @@ class LoadFailureHandler implements IFailure {
                             state = ViewCastHelper.stateOf("\u06e6\u06e8\u06e0");
                             continue;
                         }
-                        state = ResponseHelper.mode + EventCastHelper.tableSize + 1749189;
+                        state = ResponseHelper.mode + cc.fenvatec.bean.event.CastHelper.tableSize + 1749189;
                         continue;
                     }
                     // falls through
@@ -203,7 +202,7 @@ class LoadFailureHandler implements IFailure {
                 default:
                     continue;
             }
-            state = EventCastHelper.stateOf(key);
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
         }
     }
 
@@ -335,7 +334,7 @@ class LoadFailureHandler implements IFailure {
      */
     @Override
     public void onFailure() {
-        int state = EventCastHelper.stateOf("\u06e2\u06e1\u06e4");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e1\u06e4");
         SplashAc splashAc = null;
         Double d = null;
         while (true) {
@@ -371,12 +370,12 @@ class LoadFailureHandler implements IFailure {
                         continue;
                     case 1748897:
                         if (ViewHelper.probe() <= 0) {
-                            if (EventCastHelper.tableSize + (ResponseUtils.delay + 8238) <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.tableSize + (ResponseUtils.delay + 8238) <= 0) {
                                 ViewCastHelper.width = 6;
                             } else {
                                 key = "\u06e4\u06e1\u06e2";
                             }
-                            state = EventCastHelper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                         break;
@@ -394,7 +393,7 @@ class LoadFailureHandler implements IFailure {
                         d = Double.decode(CmsCastHelper2.decodeString("uxzItAwQDkPbXy0aTvN1GDLDMw"));
                         // Throws ArithmeticException when GuardedCasts.limit is 0, since the
                         // divisor is then 0.
-                        if (EventCastHelper.tableSize / (GuardedCasts.limit * -3431) != 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.tableSize / (GuardedCasts.limit * -3431) != 0) {
                             state = ResponseUtils.goToIndex("\u06e2\u06e3");
                             continue;
                         }
@@ -404,7 +403,7 @@ class LoadFailureHandler implements IFailure {
                     case 1753635:
                         System.out.println(d);
                         if (ConfigCastHelper.resetState() <= 0) {
-                            EventCastHelper.clearBuffer();
+                            cc.fenvatec.bean.event.CastHelper.clearBuffer();
                             state = XorDecodeUtil.stateOf("\u06e4\u06e1\u06e2");
                             continue;
                         }
@@ -615,7 +614,7 @@ class LoadFailureHandler implements IFailure {
                             }
                             break;
                         case 1748706:
-                            if (CmsActionHelper.counter * (EventCastHelper.tableSize | 0x749) >= 0) {
+                            if (CmsActionHelper.counter * (cc.fenvatec.bean.event.CastHelper.tableSize | 0x749) >= 0) {
                                 ViewCallHelper.probe();
                                 state = CmsActionHelper.stateOf("\u06e0\u06e1\u06df");
                             } else {
@@ -673,7 +672,7 @@ class LoadFailureHandler implements IFailure {
                         key = "\u06e8\u06e7\u06e3";
                         break lookup;
                     }
-                    base = EventCastHelper.tableSize | ResponseBean.size;
+                    base = cc.fenvatec.bean.event.CastHelper.tableSize | ResponseBean.size;
                     offset = 1749772;
                 }
                 state = base + offset;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -70,7 +69,7 @@ class Loader implements io.reactivex.functions.Action {
                         continue;
                     case 1751495:
                         scratch = Long.valueOf(ResponseUtils.parseLong("lDLTrAAtH7JoXTQJUN7ejvyQcjP5"));
-                        if (EventState.limitB >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.limitB >= 0) {
                             ConfigCastHelper.apply();
                             stateA = UiHelper.stateOf("\u06e4\u06e2\u06e2");
                             continue;
@@ -141,7 +140,7 @@ class Loader implements io.reactivex.functions.Action {
                         stateB = ObjectAccessHelper.stateOf("\u06e4\u06e2\u06e2");
                         continue;
                     case 1748616:
-                        if (EventState.checkB() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.checkB() <= 0) {
                             DanmuViewHelper.pivot = 45;
                         }
                         next = "\u06e2\u06e8\u06e5";
@@ -297,7 +296,7 @@ class Loader implements io.reactivex.functions.Action {
                             if (ResponseBean.valueA >= 0) {
                                 // limitB is the guard the constructor tests in state 1751495, so
                                 // this write changes that routing.
-                                EventState.limitB = 80;
+                                cc.fenvatec.bean.event.CastHelper.limitB = 80;
                                 stateC = ViewHelper.stateOf("\u06e6\u06df\u06df");
                                 continue;
                             }

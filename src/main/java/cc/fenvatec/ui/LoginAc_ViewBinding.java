@@ -31,7 +31,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventKeys;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -93,7 +92,7 @@ public class LoginAc_ViewBinding implements Unbinder {
             String viewKey;
             switch (state) {
                 case 56290:
-                    target.tv_forget = (TextView) findView(source, 0x80f7fd91 ^ EventKeys.guard,
+                    target.tv_forget = (TextView) findView(source, 0x80f7fd91 ^ cc.fenvatec.bean.event.CastHelper.guard,
                             ObjectAccessor.decodeText(decodeShorts(), 109, ObjectCastHelper.guard ^ 0x1d5, 2571),
                             TextView.class);
                     break;
@@ -166,7 +165,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                     {
                         target.tvForgetPassword = (TextView) findView(source, 0x7f08038e ^ WidgetCastHelper.guard,
                                 ObjectAccessor.decodeText(decodeShorts(), 64,
-                                EventKeys.guard ^ 0xfffffe4b, 2625), TextView.class);
+                                cc.fenvatec.bean.event.CastHelper.guard ^ 0xfffffe4b, 2625), TextView.class);
                         String flowKey;
                         // Java's % takes the sign of ViewCallHelper.guard and ignores the sign of
                         // -9528.
@@ -176,7 +175,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                         } else {
                             flowKey = "\u06e0\u06e6\u06e7";
                         }
-                        state = UiFlowHelper.nextState(flowKey);
+                        state = ViewUtils.nextState(flowKey);
                         continue;
                     }
                 case 1749729:
@@ -263,7 +262,7 @@ public class LoginAc_ViewBinding implements Unbinder {
 
     /** Returns the encoded character table used by the string decoders. */
     public static short[] decodeShorts() {
-        int state = UiFlowHelper.nextState("\u06df\u06e8\u06e6");
+        int state = ViewUtils.nextState("\u06df\u06e8\u06e6");
         short[] shorts = null;
         outer:
         while (true) {
@@ -296,7 +295,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                         continue;
                     case 1746782:
                         if (ObjectCastHelper.guard <= 0) {
-                            UiFlowHelper.guard = 37;
+                            ViewUtils.guard = 37;
                             state = CmsViewHelper.nextState("\u06df\u06e8\u06e6");
                             continue;
                         }
@@ -340,7 +339,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                             state = ViewHelper.nextCase("\u06e6\u06e2\u06e2");
                             continue;
                         }
-                        left = DanmuTools.guard ^ EventKeys.guard;
+                        left = DanmuTools.guard ^ cc.fenvatec.bean.event.CastHelper.guard;
                         right = 1747266;
                         state = left + right;
                         continue;
@@ -449,9 +448,9 @@ public class LoginAc_ViewBinding implements Unbinder {
                 case 1753575:
                     if (ResponseUtils.check() >= 0) {
                         // 1750536 is even, so a quotient of 1 gives 1750537, the case that
-                        // performs the lookup. A zero UiFlowHelper.guard throws
+                        // performs the lookup. A zero ViewUtils.guard throws
                         // ArithmeticException.
-                        xorLeft = ViewHelper.guard / UiFlowHelper.guard;
+                        xorLeft = ViewHelper.guard / ViewUtils.guard;
                         xorRight = 1750536;
                         state = xorLeft ^ xorRight;
                         continue;
@@ -516,7 +515,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                             case 1747897:
                                 if (CmsCastHelper.guard >= 0) {
                                     DanmuHelper.tick();
-                                    state = UiFlowHelper.nextState("\u06e3\u06e1");
+                                    state = ViewUtils.nextState("\u06e3\u06e1");
                                     continue outer;
                                 }
                                 // An OR of 8 gives 1753607, whose case moves on through
@@ -630,7 +629,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                             continue;
                         case 1747808:
                             target.tv_forget = null;
-                            xorLeft = ResponseUtils.guard + EventKeys.guard;
+                            xorLeft = ResponseUtils.guard + cc.fenvatec.bean.event.CastHelper.guard;
                             xorRight = -1749019;
                             break compute;
                         case 1749727:

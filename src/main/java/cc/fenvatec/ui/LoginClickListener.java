@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -79,7 +78,7 @@ class LoginClickListener implements View.OnClickListener {
                         state = mixed + offset;
                         continue;
                     case 1752708:
-                        if (UiGuard.probe() <= 0) {
+                        if (ViewUtils.probe() <= 0) {
                             if (ViewCastHelper.probe() <= 0) {
                                 GuardedCasts.probe();
                                 state = CmsCastHelper2.stateOf("\u06e3\u06e2\u06e1");
@@ -103,12 +102,12 @@ class LoginClickListener implements View.OnClickListener {
                 }
                 if (ObjectAccessHelper.probe() >= 0) {
                     CastHelper.probe();
-                    state = UiGuard.stateOf("\u06e5\u06e1\u06e5");
+                    state = ViewUtils.stateOf("\u06e5\u06e1\u06e5");
                     continue;
                 }
                 key = "\u06e1\u06e3\u06e4";
             }
-            state = UiRouter.stateOf(key);
+            state = UiHelper.stateOf(key);
         }
     }
 
@@ -190,9 +189,9 @@ class LoginClickListener implements View.OnClickListener {
                     case 1749730:
                     case 1753701:
                         // x / x is 1 for any nonzero int, so the state becomes 1 + 1753452 =
-                        // 1753453 and the method returns. A zero EventGuard.flag throws
+                        // 1753453 and the method returns. A zero cc.fenvatec.bean.event.CastHelper.flag throws
                         // ArithmeticException instead.
-                        mixed = EventGuard.flag / EventGuard.flag;
+                        mixed = cc.fenvatec.bean.event.CastHelper.flag / cc.fenvatec.bean.event.CastHelper.flag;
                         offset = 1753452;
                         state = mixed + offset;
                         continue;
@@ -211,12 +210,12 @@ class LoginClickListener implements View.OnClickListener {
                         // makes into the result changes the table for every later getData call and
                         // every decodeShorts read in onClick.
                         data = __DATA;
-                        if (EventGuard.flag >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.flag >= 0) {
                             GuardedCalls.flag = 16;
                         } else {
                             key = "\u06e3\u06e8\u06df";
                         }
-                        state = UiGuard.stateOf(key);
+                        state = ViewUtils.stateOf(key);
                         continue;
                     case 1751529:
                         if (WidgetCastHelper.flag <= 0) {
@@ -315,7 +314,7 @@ class LoginClickListener implements View.OnClickListener {
                     if (CmsViewHelper.probe() >= 0) {
                         routeKey = "\u06e8\u06df\u06e0";
                         field = phoneField;
-                        state = UiRouter.stateOf(routeKey);
+                        state = UiHelper.stateOf(routeKey);
                         continue;
                     }
                     field = phoneField;
@@ -323,11 +322,11 @@ class LoginClickListener implements View.OnClickListener {
                     continue;
                 case 1749825:
                 case 1751554:
-                    state = ObjectBridge.flag - UiGuard.flag ^ 0x1aa695;
+                    state = ObjectBridge.flag - ViewUtils.flag ^ 0x1aa695;
                     continue;
                 case 1750531:
                     if (DanmuViewHelper.flag <= 0) {
-                        EventGuard.probe();
+                        cc.fenvatec.bean.event.CastHelper.probe();
                         state = XorDecodeUtil.stateOf("\u06df\u06e0\u06e4");
                         continue;
                     }
@@ -338,7 +337,7 @@ class LoginClickListener implements View.OnClickListener {
                 case 1752491:
                     state = (DanmuViewHelper.flag | CmsActionHelper.flag - 512) >= 0
                             ? CmsCastHelper2.stateOf("\u06e0\u06e7")
-                            : UiRouter.flag - ViewCallHelper.flag + 1751703;
+                            : UiHelper.flag - ViewCallHelper.flag + 1751703;
                     // Clears any phone field picked up so far; only a later pass through case
                     // 1748709 restores it.
                     field = null;
@@ -353,8 +352,8 @@ class LoginClickListener implements View.OnClickListener {
                     state = mixed + offset;
                     continue;
                 case 1755337:
-                    if (UiGuard.flag <= 0) {
-                        UiRouter.flag = 74;
+                    if (ViewUtils.flag <= 0) {
+                        UiHelper.flag = 74;
                         key = "\u06e0\u06e3";
                         state = WidgetCastHelper.stateOf(key);
                         continue;
@@ -366,7 +365,7 @@ class LoginClickListener implements View.OnClickListener {
                 case 1755462:
                     if (GuardedCasts.probe() > 0) {
                         routeKey = "\u06df\u06e5\u06e5";
-                        state = UiRouter.stateOf(routeKey);
+                        state = UiHelper.stateOf(routeKey);
                         continue;
                     }
                     break;
@@ -540,7 +539,7 @@ class LoginClickListener implements View.OnClickListener {
                         // The divisor is zero, and ArithmeticException is thrown, only when
                         // GuardedCasts.flag equals 0x1c66.
                         if (CastHelper.flag / (GuardedCasts.flag ^ 0x1c66) != 0) {
-                            EventGuard.probe();
+                            cc.fenvatec.bean.event.CastHelper.probe();
                             state = CastCallUtil.stateOf("\u06e2\u06e0\u06e3");
                             continue;
                         }
@@ -553,7 +552,7 @@ class LoginClickListener implements View.OnClickListener {
                         state = mixed + offset;
                         continue;
                     case 1750749:
-                        state = UiGuard.flag % ViewCallHelper.flag + 1746401;
+                        state = ViewUtils.flag % ViewCallHelper.flag + 1746401;
                         // Forces the answer to false even if verify was read as true.
                         result = false;
                         continue;
@@ -668,8 +667,8 @@ class LoginClickListener implements View.OnClickListener {
                             int guard = CmsViewHelper.flag;
                             key = "\u06df\u06e7\u06e1";
                             if (guard >= 0) {
-                                UiRouter.flag = 48;
-                                state = EventGuard.stateOf("\u06df\u06e7\u06e1");
+                                UiHelper.flag = 48;
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e7\u06e1");
                                 continue;
                             }
                             state = ConfigCastHelper.stateOf(key);
@@ -688,12 +687,12 @@ class LoginClickListener implements View.OnClickListener {
                 }
                 String nextKey;
                 if (ObjectCastHelper.flag <= 0) {
-                    EventGuard.probe();
+                    cc.fenvatec.bean.event.CastHelper.probe();
                     nextKey = "\u06e5\u06e6\u06e3";
                 } else {
                     nextKey = "\u06e8\u06e0\u06e4";
                 }
-                state = EventGuard.stateOf(nextKey);
+                state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
             }
         }
     }
@@ -722,7 +721,7 @@ class LoginClickListener implements View.OnClickListener {
                                 break pickNext;
                             case 1747649:
                             case 1748859:
-                                if (UiGuard.flag - (ObjectAccessHelper.flag ^ 0xfffffa38) >= 0) {
+                                if (ViewUtils.flag - (ObjectAccessHelper.flag ^ 0xfffffa38) >= 0) {
                                     key = "\u06e8\u06e8\u06e4";
                                     state = ResponseUtils.stateOf(key);
                                     continue;
@@ -735,7 +734,7 @@ class LoginClickListener implements View.OnClickListener {
                                 // ClassCastException. The value read is the activity stored by the
                                 // constructor.
                                 activity = ((LoginClickListener) listener).activity;
-                                state = EventGuard.flag >= 0
+                                state = cc.fenvatec.bean.event.CastHelper.flag >= 0
                                         ? GuardedCalls.stateOf("\u06e0\u06e1\u06e4")
                                         : ResponseUtils.stateOf("\u06e2\u06e7\u06e6");
                                 continue;
@@ -756,7 +755,7 @@ class LoginClickListener implements View.OnClickListener {
                             case 1749602:
                                 if (AppBeanCache.probe() >= 0) {
                                     DanmuHelper.flag = 5;
-                                    state = UiGuard.stateOf("\u06e6\u06e0\u06df");
+                                    state = ViewUtils.stateOf("\u06e6\u06e0\u06df");
                                     continue;
                                 }
                                 mixed = CmsActionHelper.flag | GuardedCalls.flag;
@@ -780,7 +779,7 @@ class LoginClickListener implements View.OnClickListener {
                                     // the divisor zero and throws ArithmeticException.
                                     if (ObjectBridge.flag % (DanmuViewHelper.flag * -6582) <= 0) {
                                         ResponseHelper.flag = 27;
-                                        state = EventGuard.stateOf("\u06e1\u06e7\u06e1");
+                                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e1\u06e7\u06e1");
                                         continue;
                                     }
                                     state = ResponseUtils.flag % ViewCallHelper.flag ^ 0xffe555a2;
@@ -800,7 +799,7 @@ class LoginClickListener implements View.OnClickListener {
                             default:
                                 continue;
                         }
-                        if (EventGuard.probe() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                             CastHelper.probe();
                             state = ObjectAccessHelper.stateOf("\u06e4\u06e3\u06e2");
                             continue;
@@ -867,7 +866,7 @@ class LoginClickListener implements View.OnClickListener {
                                                         // Starts at index 32 of the 40-entry table.
                                                         ObjectBridge.showMessage(getActivity(this),
                                                                 CastHelper.decodeShorts(getData(), 32,
-                                                                UiGuard.flag ^ 0x16b, 950));
+                                                                ViewUtils.flag ^ 0x16b, 950));
                                                         if (DanmuHelper.flag <= 0) {
                                                             CmsCastHelper2.flag = 83;
                                                             messageKey = "\u06e7\u06e8\u06e2";
@@ -889,7 +888,7 @@ class LoginClickListener implements View.OnClickListener {
                                                                 AppBeanCache.decodeShorts(getData(), 21,
                                                                 CmsCastHelper.flag ^ 0xfffffd5e, 336));
                                                         if (DanmuViewHelper.flag
-                                                                - UiRouter.flag / -68 <= 0) {
+                                                                - UiHelper.flag / -68 <= 0) {
                                                             break afterHint;
                                                         }
                                                         branchKey = "\u06e1\u06e3\u06df";
@@ -996,7 +995,7 @@ class LoginClickListener implements View.OnClickListener {
                                                         if (ViewBridgeUtil.textLength(getPasswordField(getActivity(this)))
                                                                 <= 5) {
                                                             if (ObjectBridge.probe() >= 0) {
-                                                                state = UiRouter.stateOf("\u06e2\u06e1\u06e7");
+                                                                state = UiHelper.stateOf("\u06e2\u06e1\u06e7");
                                                                 continue;
                                                             }
                                                             break afterHint;
@@ -1017,7 +1016,7 @@ class LoginClickListener implements View.OnClickListener {
                                                         }
                                                         break;
                                                     case 1754657:
-                                                        mixed = UiRouter.flag
+                                                        mixed = UiHelper.flag
                                                                 | ObjectCastHelper.flag;
                                                         offset = 1753522;
                                                         break combine;
@@ -1028,7 +1027,7 @@ class LoginClickListener implements View.OnClickListener {
                                                         parsedValue = Integer.parseInt(CmsCastHelper2.decode("c36i8r31M"));
                                                         // ORing with a nonzero constant keeps the divisor
                                                         // nonzero, so this test cannot throw.
-                                                        if (EventGuard.flag
+                                                        if (cc.fenvatec.bean.event.CastHelper.flag
                                                                 / (ConfigCastHelper.flag | 0xfffffe9a) <= 0) {
                                                             GuardedCalls.flag = 35;
                                                             state = CmsCastHelper.stateOf("\u06df\u06e1\u06e4");
@@ -1055,7 +1054,7 @@ class LoginClickListener implements View.OnClickListener {
                                 }
                                 messageKey = "\u06e4\u06e4\u06e4";
                             }
-                            state = UiGuard.stateOf(messageKey);
+                            state = ViewUtils.stateOf(messageKey);
                             continue;
                         }
                         mixed = ViewHelper.flag + CmsCastHelper2.flag;

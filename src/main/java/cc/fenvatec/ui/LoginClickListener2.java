@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -81,7 +80,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     case 1749827:
                         // The printed value is still 0.0 unless the parse label has already run.
                         System.out.println(value);
-                        if (ObjectCastHelper.counter / (EventStateHelper.counter + 31) >= 0) {
+                        if (ObjectCastHelper.counter / (cc.fenvatec.bean.event.CastHelper.counter + 31) >= 0) {
                             ObjectAccessor.tick();
                             state = CompatUtil.nextState("\u06e6\u06e5\u06e1");
                             continue;
@@ -93,7 +92,7 @@ class LoginClickListener2 implements View.OnClickListener {
                         // which aborts construction of the listener.
                         value = Double.parseDouble(CmsViewHelper.decodeValue("KIV"));
                         if (WidgetCastHelper.counter * (DanmuViewHelper.counter | 0xffffde68) >= 0) {
-                            EventStateHelper.tick();
+                            cc.fenvatec.bean.event.CastHelper.tick();
                             state = CmsCastHelper.nextState("\u06e8\u06e3\u06e2");
                             continue;
                         }
@@ -109,7 +108,7 @@ class LoginClickListener2 implements View.OnClickListener {
                 }
                 // Integer division truncates toward zero, so any CmsCastHelper.counter between
                 // -916 and 916 gives 0, and the test falls through to the base/offset path.
-                if (UiStateHelper.counter * (CmsCastHelper.counter / 917) != 0) {
+                if (ViewUtils.counter * (CmsCastHelper.counter / 917) != 0) {
                     ViewHelper2.counter = 89;
                     state = ViewCastHelper.nextState("\u06e3\u06e2\u06e1");
                     continue;
@@ -138,9 +137,9 @@ class LoginClickListener2 implements View.OnClickListener {
                 int offset;
                 switch (state) {
                     case 56389:
-                        // The divisor is zero when UiStateHelper.counter is 9073, which throws
+                        // The divisor is zero when ViewUtils.counter is 9073, which throws
                         // ArithmeticException.
-                        if (CmsActionHelper.counter % (UiStateHelper.counter - 9073) >= 0) {
+                        if (CmsActionHelper.counter % (ViewUtils.counter - 9073) >= 0) {
                             ViewHelper2.probe();
                             state = DanmuTools.nextState("\u06e2\u06e5\u06e0");
                         } else {
@@ -162,7 +161,7 @@ class LoginClickListener2 implements View.OnClickListener {
                         break;
                     case 1749757:
                     case 1751780:
-                        if (EventStateHelper.counter + ResponseBean.counter * -4817 <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.counter + ResponseBean.counter * -4817 <= 0) {
                             key = "\u06e0\u06e7\u06e5";
                             break advance;
                         }
@@ -174,7 +173,7 @@ class LoginClickListener2 implements View.OnClickListener {
                         // This throws ArithmeticException when ObjectCastHelper.counter is 0.
                         if (GuardedCalls.counter / (ObjectCastHelper.counter * 3308) != 0) {
                             DanmuHelper.counter = 11;
-                            state = UiStateHelper.nextState("\u06e3\u06e0\u06e2");
+                            state = ViewUtils.nextState("\u06e3\u06e0\u06e2");
                             continue;
                         }
                         base = ResponseHelper.counter | ResponseBean.counter;
@@ -197,7 +196,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     case 1754442:
                         // A counter modulo itself is 0 for any nonzero value, so state becomes
                         // exactly 1749701. A counter of 0 throws ArithmeticException instead.
-                        base = UiCounterHelper.counter % UiCounterHelper.counter;
+                        base = UiHelper.counter % UiHelper.counter;
                         offset = 1749701;
                         state = base + offset;
                         continue;
@@ -206,7 +205,7 @@ class LoginClickListener2 implements View.OnClickListener {
                         // LoginClickListener2.
                         captured = ((LoginClickListener2) listener).loginAc;
                         if (AppBeanCache.counter >= 0) {
-                            UiCounterHelper.tick();
+                            UiHelper.tick();
                             state = ResponseBean.nextState("\u06e6\u06e4\u06e7");
                             continue;
                         }
@@ -311,7 +310,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     continue;
                 case 1748832:
                     table = codeTable;
-                    if (UiCounterHelper.counter >= 0) {
+                    if (UiHelper.counter >= 0) {
                         CastCallUtil.counter = 39;
                     }
                     state = ViewHelper2.nextState("\u06df\u06df");
@@ -329,7 +328,7 @@ class LoginClickListener2 implements View.OnClickListener {
                 default:
                     continue;
             }
-            state = UiStateHelper.nextState("\u06e2\u06e2\u06e7");
+            state = ViewUtils.nextState("\u06e2\u06e2\u06e7");
         }
     }
 
@@ -384,7 +383,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     state = ViewBridgeUtil.nextState(nextKey);
                     continue;
                 case 1754504:
-                    state = ViewCastHelper.probe() <= 0 ? EventStateHelper.nextState("\u06e5\u06e2\u06e3")
+                    state = ViewCastHelper.probe() <= 0 ? cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e2\u06e3")
                             : CastHelper.counter - ObjectAccessHelper.counter + 56378;
                     result = null;
                     continue;
@@ -439,7 +438,7 @@ class LoginClickListener2 implements View.OnClickListener {
                                 state = WidgetCastHelper.nextState("\u06df\u06e2\u06e4");
                                 continue;
                             }
-                            state = UiCounterHelper.nextState("\u06e7\u06e2\u06e1");
+                            state = UiHelper.nextState("\u06e7\u06e2\u06e1");
                             continue;
                         }
                         break;
@@ -497,8 +496,8 @@ class LoginClickListener2 implements View.OnClickListener {
                         continue;
                     case 1755590:
                         if (ConfigCastHelper.counter <= 0) {
-                            EventStateHelper.counter = 24;
-                            state = UiCounterHelper.nextState("\u06e7\u06e2\u06e1");
+                            cc.fenvatec.bean.event.CastHelper.counter = 24;
+                            state = UiHelper.nextState("\u06e7\u06e2\u06e1");
                             continue;
                         }
                         // The addition happens before the XOR. A sum of 0 gives 0x1ab0df, which is
@@ -515,7 +514,7 @@ class LoginClickListener2 implements View.OnClickListener {
                 }
                 key = "\u06e8\u06e7\u06e5";
             }
-            state = EventStateHelper.nextState(key);
+            state = cc.fenvatec.bean.event.CastHelper.nextState(key);
         }
     }
 
@@ -535,7 +534,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     {
                         String nextKey;
                         if (ObjectAccessHelper.counter / (ViewHelper.counter - 7873) != 0) {
-                            UiStateHelper.counter = 46;
+                            ViewUtils.counter = 46;
                             nextKey = "\u06e1\u06e8\u06e4";
                         } else {
                             nextKey = "\u06e3\u06df";
@@ -574,7 +573,7 @@ class LoginClickListener2 implements View.OnClickListener {
                             state = ViewBridgeUtil.nextState("\u06e7\u06e4\u06df");
                             continue;
                         }
-                        state = UiStateHelper.nextState("\u06e2\u06df\u06e0");
+                        state = ViewUtils.nextState("\u06e2\u06df\u06e0");
                         continue;
                     }
                 case 1749571:
@@ -590,7 +589,7 @@ class LoginClickListener2 implements View.OnClickListener {
                 case 1752517:
                     {
                         ObjectAccessor.append(text, getUuid(asLoginAc(this)));
-                        if (UiStateHelper.counter <= 0) {
+                        if (ViewUtils.counter <= 0) {
                             key = "\u06e0\u06e1\u06e2";
                             state = ViewCallHelper.nextState(key);
                             continue;
@@ -632,7 +631,7 @@ class LoginClickListener2 implements View.OnClickListener {
                     continue;
                 case 1755528:
                     ac = asLoginAc(this);
-                    if ((WidgetCastHelper.counter | (UiStateHelper.counter | 0xffffe9d8)) >= 0) {
+                    if ((WidgetCastHelper.counter | (ViewUtils.counter | 0xffffe9d8)) >= 0) {
                         CastHelper.probe();
                         state = ConfigCastHelper.nextState("\u06e3\u06df");
                         continue;

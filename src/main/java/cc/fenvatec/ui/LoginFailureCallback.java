@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -143,7 +142,7 @@ class LoginFailureCallback implements IFailure {
                 // Both states share one handler.
                 case 1753639:
                     if (GuardedCasts.castGuard <= 0) {
-                        EventHelper.eventReset();
+                        cc.fenvatec.bean.event.CastHelper.eventReset();
                         state = WidgetCastHelper.widgetLoad("\u06e3\u06e8\u06e4");
                         continue;
                     }
@@ -156,9 +155,9 @@ class LoginFailureCallback implements IFailure {
                 case 1753484:
                     if (ObjectAccessor.accessorSlot <= 0) {
                         DanmuViewHelper.danmuSize = 37;
-                        state = EventHelper.eventNext("\u06e6\u06e8\u06e7");
+                        state = cc.fenvatec.bean.event.CastHelper.eventNext("\u06e6\u06e8\u06e7");
                     } else {
-                        state = ViewHelper2.viewOffset - EventHelper.eventBase + 1747011;
+                        state = ViewHelper2.viewOffset - cc.fenvatec.bean.event.CastHelper.eventBase + 1747011;
                     }
                     // The captured LoginAc is copied into the result whichever branch set the next
                     // state; until this runs, the method returns null.
@@ -178,7 +177,7 @@ class LoginFailureCallback implements IFailure {
                     // obj must be a LoginFailureCallback: another type throws ClassCastException
                     // and null throws NullPointerException.
                     captured = ((LoginFailureCallback) obj).loginAc;
-                    if ((EventHelper.eventBase ^ (CastCallUtil.castSeed | 0x177a)) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.eventBase ^ (CastCallUtil.castSeed | 0x177a)) >= 0) {
                         ViewHelper2.viewOffset = 48;
                     }
                     state = CmsActionHelper.actionNext("\u06e6\u06e1\u06e7");
@@ -186,7 +185,7 @@ class LoginFailureCallback implements IFailure {
                 case 1753701:
                     if ((ResponseBean.beanSize | (DanmuHelper.danmuMask | 0xffffdfcc)) >= 0) {
                         CastHelper.castReset();
-                        state = EventHelper.eventNext("\u06e2\u06e7\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.eventNext("\u06e2\u06e7\u06e1");
                         continue;
                     }
                     str = "\u06e6\u06e5\u06e1";

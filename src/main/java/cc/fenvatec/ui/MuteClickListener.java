@@ -8,7 +8,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.MuteHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -188,11 +187,11 @@ class MuteClickListener implements View.OnClickListener {
                     // This is reached only from case 1751524, or from case 56569 when level() is
                     // zero or more.
                     if (DanmuViewHelper.level() > 0) {
-                        left = GuardedCalls.scale - MuteHelper.offset;
+                        left = GuardedCalls.scale - CastCallUtil.offset;
                         right = 56824;
                         break jump;
                     }
-                    MuteHelper.tick();
+                    CastCallUtil.tick();
                     nextMarker = "\u06e5\u06e2\u06e8";
                 }
                 cond = ViewUtils.jumpTo(nextMarker);
@@ -318,7 +317,7 @@ class MuteClickListener implements View.OnClickListener {
                         // every click, with no caching, so applyMute sees whatever the mute_select
                         // field holds at the time of the click. If the lookup ends without passing
                         // case 1754506, it passes null.
-                        MuteHelper.applyMute(getMuteSelect(getFeedbackAc(this)));
+                        CastCallUtil.applyMute(getMuteSelect(getFeedbackAc(this)));
                         if (ResponseUtils.shift / (CmsCastHelper.base - 7542) != 0) {
                             DanmuHelper.bias = 96;
                             cond = ViewBridgeUtil.jumpTo("\u06e4\u06e0\u06df");

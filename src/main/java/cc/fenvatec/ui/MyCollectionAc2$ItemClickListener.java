@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -73,7 +72,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                         if ((ResponseUtils.state | CompatUtil.state ^ 0xbeb) >= 0) {
                             // These writes go to static state that other methods branch on or
                             // build steps from. They change later paths there as well as this one.
-                            ScreenFlags.state = 48;
+                            UiHelper.state = 48;
                         }
                         step = DanmuViewHelper.stateOf("\u06df\u06e0\u06e6");
                         continue;
@@ -111,7 +110,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
     }
 
     public static MyCollectionAc2 getActivity(Object listener) {
-        int step = ScreenKeys.stateOf("\u06e0\u06e7\u06e0");
+        int step = UiHelper.stateOf("\u06e0\u06e7\u06e0");
         MyCollectionAc2 result = null;
         MyCollectionAc2 found = null;
         while (true) {
@@ -149,7 +148,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                     key = "\u06e1\u06e3\u06e4";
                     break;
                 case 1748738:
-                    if (ScreenGuard.state % (DanmuHelper.state ^ 0xffffff8a) <= 0) {
+                    if (UiHelper.state % (DanmuHelper.state ^ 0xffffff8a) <= 0) {
                         step = CmsViewHelper.stateOf("\u06e3\u06e1\u06e8");
                         continue;
                     }
@@ -176,7 +175,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                     step = ResponseHelper.stateOf("\u06e3\u06e1\u06e8");
                     continue;
                 case 1754599:
-                    if (EventGuard.check() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                         key = "\u06e8\u06e7\u06e1";
                     }
                     step = ObjectCastHelper.stateOf(key);
@@ -205,7 +204,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
             String altKey = "\u06e2\u06e3\u06e8";
             int left;
             int right;
-            // break computed sets step to left + right. break fallback goes to the ScreenFlags
+            // break computed sets step to left + right. break fallback goes to the UiHelper
             // lookup with altKey. A plain break out of the switch first runs the ViewHelper2 test,
             // which either computes a step or also drops to that lookup.
             computed: {
@@ -225,7 +224,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                                 continue;
                             }
                         case 1750655:
-                            if (ResponseUtils.state - ScreenGuard.state / 2956 >= 0) {
+                            if (ResponseUtils.state - UiHelper.state / 2956 >= 0) {
                                 step = ObjectAccessor.stateOf("\u06e7\u06e5\u06e2");
                                 continue;
                             }
@@ -237,7 +236,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                         case 1752639:
                         case 1754472:
                             if (CmsActionHelper.state % (ConfigCastHelper.state - 6496) >= 0) {
-                                EventGuard.check();
+                                cc.fenvatec.bean.event.CastHelper.check();
                                 key = "\u06e5\u06e0\u06e7";
                                 step = ViewCastHelper.stateOf(key);
                                 continue;
@@ -288,7 +287,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                     }
                     altKey = "\u06e7\u06e6\u06e0";
                 }
-                step = ScreenFlags.stateOf(altKey);
+                step = UiHelper.stateOf(altKey);
                 continue;
             }
             step = left + right;
@@ -324,7 +323,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                         case 1748891:
                             if (CmsViewHelper.check() <= 0) {
                                 if (ObjectCastHelper.state / (DanmuTools.state + 3186) != 0) {
-                                    ScreenGuard.check();
+                                    UiHelper.check();
                                     step = GuardedCalls.stateOf("\u06e7\u06e5\u06df");
                                     continue;
                                 }
@@ -339,7 +338,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                             step = ViewHelper.state - ObjectBridge.state + 1754963;
                             continue;
                         case 1750726:
-                            step = CmsActionHelper.state - ScreenKeys.state + 1756044;
+                            step = CmsActionHelper.state - UiHelper.state + 1756044;
                             result = null;
                             continue;
                         case 1751493:
@@ -348,7 +347,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                                 key = "\u06df\u06df\u06e3";
                                 break fallback;
                             }
-                            step = ScreenFlags.stateOf("\u06e1\u06e8\u06e2");
+                            step = UiHelper.stateOf("\u06e1\u06e8\u06e2");
                             continue;
                         case 1752645:
                             break;
@@ -361,27 +360,27 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                                 ObjectAccessHelper.check();
                                 altKey = "\u06e1\u06e8\u06e2";
                                 result = data;
-                                step = ScreenGuard.stateOf(altKey);
+                                step = UiHelper.stateOf(altKey);
                                 continue;
                             }
                             step = ViewCastHelper.state / ObjectAccessor.state + 1748742;
                             result = data;
                             continue;
                         case 1755341:
-                            if (ScreenFlags.state >= 0) {
+                            if (UiHelper.state >= 0) {
                                 ObjectBridge.check();
                                 step = WidgetCastHelper.stateOf("\u06e8\u06df\u06e4");
                                 continue;
                             }
                             altKey = "\u06e6\u06e7\u06e3";
-                            step = ScreenGuard.stateOf(altKey);
+                            step = UiHelper.stateOf(altKey);
                             continue;
                         default:
                             continue;
                     }
                     if (CmsActionHelper.state >= 0) {
                         XorDecodeUtil.state = 45;
-                        step = ScreenKeys.stateOf("\u06e8\u06e8\u06e6");
+                        step = UiHelper.stateOf("\u06e8\u06e8\u06e6");
                         continue;
                     }
                 }
@@ -398,7 +397,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
      * Passes id as Long and name as String to the activity together with the unchanged position.
      */
     public static void forwardToActivity(Object activity, Object id, Object name, int position) {
-        int step = EventGuard.stateOf("\u06df\u06e0\u06e3");
+        int step = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e0\u06e3");
         while (true) {
             int left;
             int right;
@@ -426,18 +425,18 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                         step = left ^ right;
                         continue;
                     }
-                    sumLeft = ScreenKeys.state + ResponseBean.state;
+                    sumLeft = UiHelper.state + ResponseBean.state;
                     sumRight = 1754509;
                     break;
                 case 1746908:
                 case 1754445:
-                    left = ScreenGuard.state ^ AppBeanCache.state;
+                    left = UiHelper.state ^ AppBeanCache.state;
                     right = -1754209;
                     step = left ^ right;
                     continue;
                 case 1747686:
                     if (DanmuViewHelper.check() <= 0) {
-                        step = ScreenFlags.stateOf("\u06e5\u06e1\u06e6");
+                        step = UiHelper.stateOf("\u06e5\u06e1\u06e6");
                         continue;
                     }
                     left = ConfigCastHelper.state + DanmuTools.state;
@@ -445,7 +444,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                     step = left ^ right;
                     continue;
                 case 1754412:
-                    if (ScreenGuard.state % (DanmuViewHelper.state - 1637) <= 0) {
+                    if (UiHelper.state % (DanmuViewHelper.state - 1637) <= 0) {
                         GuardedCasts.check();
                         step = CmsCastHelper.stateOf("\u06e7\u06e0\u06e5");
                         continue;
@@ -457,7 +456,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                 case 1754595:
                     return;
                 case 1755497:
-                    sumLeft = ScreenKeys.state + ResponseBean.state;
+                    sumLeft = UiHelper.state + ResponseBean.state;
                     sumRight = 1754509;
                     break;
                 default:
@@ -519,7 +518,7 @@ class MyCollectionAc2$ItemClickListener implements CmsCollectAdapter.OnDelClickL
                             position);
                     if (CompatUtil.state + (ConfigCastHelper.state + 801) <= 0) {
                         CmsViewHelper.state = 82;
-                        step = ScreenKeys.stateOf("\u06e3\u06e3\u06e3");
+                        step = UiHelper.stateOf("\u06e3\u06e3\u06e3");
                         continue;
                     }
                     step = GuardedCalls.stateOf("\u06e3\u06e0\u06e5");

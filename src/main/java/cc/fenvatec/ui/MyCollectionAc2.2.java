@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuards;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -110,15 +109,15 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 56418:
                                     {
                                         CmsCastHelper2.setMessage(builder, message);
-                                        if (CollectionGuards.probe() <= 0) {
+                                        if (UiHelper.probe() <= 0) {
                                             ViewHelper.probe();
                                             state = AppBeanCache.stateFor("\u06e2\u06df\u06e3");
                                             continue;
                                         }
-                                        // For example, if EventGuards.counter / retryCount is 0,
+                                        // For example, if cc.fenvatec.bean.event.CastHelper.counter / retryCount is 0,
                                         // state becomes 1747749, the case that creates the delete
                                         // listener.
-                                        base = EventGuards.counter / ObjectCastHelper.retryCount;
+                                        base = cc.fenvatec.bean.event.CastHelper.counter / ObjectCastHelper.retryCount;
                                         delta = 1747749;
                                         state = base + delta;
                                         continue;
@@ -140,7 +139,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     }
                                 case 1746758:
                                 case 1751654:
-                                    if (EventGuards.probe() <= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                         ViewHelper2.probe();
                                         state = ObjectAccessHelper.stateFor("\u06e5\u06e4\u06df");
                                         continue;
@@ -150,7 +149,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     state = base + delta;
                                     continue;
                                 case 1746813:
-                                    if (EventGuards.counter * (GuardedCasts.divisor / 9604) != 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.counter * (GuardedCasts.divisor / 9604) != 0) {
                                         CastCallUtil.flag = 96;
                                         state = GuardedCasts.stateFor("\u06e1\u06e5\u06e8");
                                         continue;
@@ -170,7 +169,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     // The + binds tighter than ^, so this is (value +
                                     // calculateResult) XOR the mask, not value + (calculateResult
                                     // XOR mask).
-                                    state = CollectionCounters.value + DanmuTools.calculateResult ^ 0xffe53e50;
+                                    state = UiHelper.value + DanmuTools.calculateResult ^ 0xffe53e50;
                                     message = decodedMessage;
                                     decodedMessage = message;
                                     continue;
@@ -222,7 +221,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     }
                                 case 1749763:
                                     decodedMessage = CmsCastHelper.decodeText(encodedStrings(), 0,
-                                            EventGuards.counter ^ 0xfffffe5a, 687);
+                                            cc.fenvatec.bean.event.CastHelper.counter ^ 0xfffffe5a, 687);
                                     // For example, if ObjectAccessor.counter / widthFactor is 0,
                                     // state is 1746820, the case that copies decodedMessage into
                                     // message.
@@ -276,15 +275,15 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                 switch (initState) {
                                                     case 56538:
                                                         if (XorDecodeUtil.probe() <= 0) {
-                                                            if ((CollectionCounters.value
+                                                            if ((UiHelper.value
                                                                     ^ AppBeanCache.dividend % 8887) <= 0) {
-                                                                CollectionGuards.counter = 4;
+                                                                UiHelper.counter = 4;
                                                                 jumpKey = "\u06e4\u06df\u06df";
                                                                 initState = WidgetCastHelper.stateFor(jumpKey);
                                                                 continue;
                                                             }
-                                                            left = CollectionGuards.counter
-                                                                    + CollectionCounters.value;
+                                                            left = UiHelper.counter
+                                                                    + UiHelper.value;
                                                             right = 1755343;
                                                             initState = left + right;
                                                             continue;
@@ -314,7 +313,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                         value = Long.valueOf(DanmuViewHelper.decode("44"));
                                                         if (DanmuTools.calculateResult
                                                                 * (ResponseHelper.factor + 6560) <= 0) {
-                                                            EventGuards.probe();
+                                                            cc.fenvatec.bean.event.CastHelper.probe();
                                                             initState = ViewHelper2.stateFor("\u06e6\u06e0\u06e3");
                                                             continue;
                                                         }
@@ -412,9 +411,9 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                         // The modulo throws ArithmeticException when
                                         // GuardedCasts.divisor is 5039, because the divisor is
                                         // then zero.
-                                        if (CollectionCounters.value % (GuardedCasts.divisor - 5039)
+                                        if (UiHelper.value % (GuardedCasts.divisor - 5039)
                                                 >= 0) {
-                                            CollectionGuards.probe();
+                                            UiHelper.probe();
                                             nextKey = "\u06e8\u06e8\u06e4";
                                             break toNext;
                                         }
@@ -425,7 +424,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1754632:
                                     {
                                         ObjectAccessor.append(stringBuilder,
-                                                EventGuards.decodeText(encodedStrings(), 14,
+                                                cc.fenvatec.bean.event.CastHelper.decodeText(encodedStrings(), 14,
                                                 DanmuHelper.baseValue ^ 0x32b, 870));
                                         if (ObjectCastHelper.retryCount + (DanmuTools.calculateResult | 0xfffff461)
                                                 >= 0) {
@@ -438,7 +437,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                     }
                                 case 1755620:
                                     System.out.println(number);
-                                    state = (DanmuTools.calculateResult ^ (EventGuards.counter ^ 0x1223)) >= 0
+                                    state = (DanmuTools.calculateResult ^ (cc.fenvatec.bean.event.CastHelper.counter ^ 0x1223)) >= 0
                                             ? CastCallUtil.stateFor("\u06e3\u06df\u06e3")
                                             : ViewHelper.stateFor("\u06e0\u06e0\u06e4");
                                     continue;

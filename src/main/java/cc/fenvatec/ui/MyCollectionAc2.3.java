@@ -12,7 +12,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -59,7 +58,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     public static List getHomeModelBeans(Object activity) {
         // Each case either does one step of work or computes the next state, and only case 56320
         // leaves the method. An unlisted state hits default and repeats with the same value.
-        int cmsActionHelper2 = UiStateTable.stateFor("\u06e4\u06e7\u06e4");
+        int cmsActionHelper2 = UiHelper.stateFor("\u06e4\u06e7\u06e4");
         List cmsCastHelper5 = null;
         List<CmsCollectList.CmsCollectListInfo> collectList = null;
         while (true) {
@@ -169,7 +168,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             }
             // Every break fallback lands here. fallbackKey keeps its initial value unless a case
             // replaced it.
-            cmsActionHelper2 = AppCastHelper.dispatchTo(fallbackKey);
+            cmsActionHelper2 = cc.fenvatec.app.CastHelper.dispatchTo(fallbackKey);
         }
     }
 
@@ -366,7 +365,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         crackme2Activity = ConfigCastHelper.moveTo("\u06e8\u06e4\u06e5");
                         continue;
                     }
-                    stepBase = ViewHelper.range | AppCastHelper.count;
+                    stepBase = ViewHelper.range | cc.fenvatec.app.CastHelper.count;
                     stepOffset = -1749279;
                     crackme2Activity = stepBase ^ stepOffset;
                     continue;

@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -84,7 +83,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     case 1749670:
                         if (DanmuHelper.danmuCheck() < 0) {
                             if ((UiHelper.uiOffset | ViewCallHelper.viewCallValue ^ 0xffffe82b) >= 0) {
-                                EventCastHelper.castCount();
+                                cc.fenvatec.bean.event.CastHelper.castCount();
                                 key = "\u06e8\u06e5\u06df";
                                 state = ObjectAccessHelper.accessState(key);
                                 continue;
@@ -141,7 +140,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         // ClassCastException otherwise. The field is read as it stands, so it is
                         // null until ButterKnife has bound the view.
                         found = ((MyCollectionAc2) activity).toolbar;
-                        if (EventCastHelper.castCount() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.castCount() <= 0) {
                             GuardedCalls.guardedCheck();
                             state = ResponseUtils.responseState("\u06e3\u06e3\u06e7");
                             continue;

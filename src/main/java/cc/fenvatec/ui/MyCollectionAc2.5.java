@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -256,7 +255,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         case 1747901:
                             return view;
                         case 1749703:
-                            if (EventGuard.level >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.level >= 0) {
                                 CmsCastHelper2.reset();
                             }
                             state = ResponseHelper.resolve("\u06e4\u06e3\u06df");
@@ -325,7 +324,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             break lookup;
                         case 1754601:
                             if (CmsCastHelper.shift >= 0) {
-                                MainDataCache.sequence = 76;
+                                UiHelper.sequence = 76;
                                 state = DanmuViewHelper.resolve("\u06e5\u06e3\u06e2");
                                 continue;
                             }
@@ -361,7 +360,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         while (true) {
             String key = "\u06e1\u06e5\u06e3";
             // A break primary resolves key through CmsActionHelper, a break fallback through
-            // MainDataCache, and a plain break from the switch goes through the ResponseBean check
+            // UiHelper, and a plain break from the switch goes through the ResponseBean check
             // first.
             fallback: {
                 primary: {
@@ -412,7 +411,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                             break;
                         case 1748801:
                             if (DanmuViewHelper.total - (CompatUtil.mask + 2644) >= 0) {
-                                MainDataCache.sequence = 53;
+                                UiHelper.sequence = 53;
                                 key = "\u06e4\u06e1\u06e2";
                                 break fallback;
                             }
@@ -455,7 +454,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         case 1754476:
                             if (ObjectAccessHelper.counter >= 0) {
                                 CastHelper.reset();
-                                state = EventGuard.resolve("\u06df\u06e4\u06df");
+                                state = cc.fenvatec.bean.event.CastHelper.resolve("\u06df\u06e4\u06df");
                                 continue;
                             }
                             left = ViewHelper2.base | CmsCastHelper2.salt;
@@ -481,7 +480,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 state = CmsActionHelper.resolve(key);
                 continue;
             }
-            state = MainDataCache.resolve(key);
+            state = UiHelper.resolve(key);
         }
     }
 }

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -223,7 +222,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     // The divisor always has bit 31 set by the OR with 0xffffe667. It is therefore
                     // negative and never zero, so this division cannot throw whatever responseBase
                     // holds.
-                    if (EventCastHelper.eventOffset / (ResponseUtils.responseBase | 0xffffe667) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.eventOffset / (ResponseUtils.responseBase | 0xffffe667) <= 0) {
                         key = "\u06e3\u06e8\u06e8";
                         state = GuardedCalls.resolveGuard(key);
                         continue;
@@ -238,7 +237,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         key = "\u06e0\u06e6\u06df";
                         break;
                     }
-                    left = CastCallUtil.castFlag + EventCastHelper.eventOffset;
+                    left = CastCallUtil.castFlag + cc.fenvatec.bean.event.CastHelper.eventOffset;
                     right = 1752726;
                     state = left + right;
                     continue;

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -294,7 +293,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
 
                         @Override
                         public void onError(int code, String message) {
-                            int state = EventCastHelper.stateOf("\u06e5\u06e8\u06df");
+                            int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e8\u06df");
                             Float parsed = null;
                             while (true) {
                                 String next;
@@ -425,13 +424,13 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     postDeleteCollect(params, new PointsCallback(this, pos), new FailureCallback(this),
                             new ErrorCallback(this));
                     // On the break path state becomes left ^ 1755590. When CastCallUtil.seed /
-                    // EventCastHelper.seed is 0, that gives 0 ^ 1755590 = 1755590, the return
-                    // case. An EventCastHelper.seed of 0 throws ArithmeticException.
+                    // cc.fenvatec.bean.event.CastHelper.seed is 0, that gives 0 ^ 1755590 = 1755590, the return
+                    // case. An cc.fenvatec.bean.event.CastHelper.seed of 0 throws ArithmeticException.
                     if ((AppBeanCache.seed ^ (ObjectAccessor.seed ^ 0xffffe63c)) <= 0) {
                         state = CmsActionHelper.stateOf("\u06e4\u06e6\u06e3");
                         continue;
                     }
-                    left = CastCallUtil.seed / EventCastHelper.seed;
+                    left = CastCallUtil.seed / cc.fenvatec.bean.event.CastHelper.seed;
                     right = 1755590;
                     break;
                 case 1751554:

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -75,7 +74,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1747780:
                     if (DanmuTools.size() >= 0) {
                         if ((CmsCastHelper.index | ConfigCastHelper.flag * -3601) >= 0) {
-                            EventCastHelper.clear();
+                            cc.fenvatec.bean.event.CastHelper.clear();
                             step = ObjectCastHelper.stateOf("\u06e8\u06e7\u06e6");
                             continue;
                         }
@@ -331,7 +330,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1755468:
                     if (ResponseBean.status >= 0) {
                         ResponseHelper.finish();
-                        step = EventCastHelper.stateOf("\u06e7\u06df\u06e8");
+                        step = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06df\u06e8");
                         continue;
                     }
                     base = CmsCastHelper.index ^ ObjectAccessHelper.factor;

@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -90,7 +89,7 @@ class MyCollectionClickListener implements View.OnClickListener {
                     // On this path the parsed count goes to standard output.
                     System.out.println(count);
                     if (CompatUtil.readDelta() >= 0) {
-                        EventCastHelper.readSize();
+                        cc.fenvatec.bean.event.CastHelper.readSize();
                         key = "\u06e7\u06df\u06e0";
                         break;
                     } else {
@@ -221,7 +220,7 @@ class MyCollectionClickListener implements View.OnClickListener {
                         state = part1 + part2;
                         continue;
                     case 1749607:
-                        if (EventCastHelper.readSize() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.readSize() <= 0) {
                             ViewCastHelper.resetState();
                             list = list1;
                             state = DanmuTools.nextKey("\u06e5\u06e4\u06e4");
@@ -431,7 +430,7 @@ class MyCollectionClickListener implements View.OnClickListener {
                                     state = ObjectAccessHelper.keyFor("\u06e1\u06e7\u06e4");
                                     continue;
                                 }
-                                part1 = CompatUtil.offsetF ^ EventCastHelper.offsetH;
+                                part1 = CompatUtil.offsetF ^ cc.fenvatec.bean.event.CastHelper.offsetH;
                                 part2 = 1756060;
                                 break block2;
                             }
@@ -494,7 +493,7 @@ class MyCollectionClickListener implements View.OnClickListener {
                             }
                         case 1755463:
                         case 1755555:
-                            if (ObjectAccessHelper.factorK % (EventCastHelper.offsetH | 0xffffeccd) >= 0) {
+                            if (ObjectAccessHelper.factorK % (cc.fenvatec.bean.event.CastHelper.offsetH | 0xffffeccd) >= 0) {
                                 key1 = "\u06e8\u06e1\u06df";
                                 state = ResponseHelper.nextKey(key1);
                                 continue;

@@ -143,7 +143,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                         continue outer;
                     case 1748679:
                         jumpKey = "\u06e7\u06e3\u06e0";
-                        state = UiFlowState.stateOf(jumpKey);
+                        state = UiHelper.stateOf(jumpKey);
                         continue;
                     case 1750633:
                         if (ObjectAccessor.probe() >= 0) {
@@ -153,13 +153,13 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                             continue;
                         }
                         jumpKey = "\u06e7\u06e3\u06e0";
-                        state = UiFlowState.stateOf(jumpKey);
+                        state = UiHelper.stateOf(jumpKey);
                         continue;
                     case 1750718:
                         // This hands out the shared static array itself, not a copy. A caller that
                         // writes into it changes the text that every later decode reads.
                         table = ENCODED_DATA;
-                        if (CmsCastHelper.seed - UiFlowState.seed * 2622 <= 0) {
+                        if (CmsCastHelper.seed - UiHelper.seed * 2622 <= 0) {
                             ObjectAccessHelper.seed = 28;
                             nextKey = "\u06e1\u06df\u06df";
                             break;
@@ -179,17 +179,17 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                             continue;
                         }
                         jumpKey = "\u06e3\u06e5\u06e3";
-                        state = UiFlowState.stateOf(jumpKey);
+                        state = UiHelper.stateOf(jumpKey);
                         continue;
                     case 1752671:
                         if (ViewHelper2.seed >= 0) {
                             ViewCallHelper.touch();
                             jumpKey = "\u06e8\u06e8\u06df";
-                            state = UiFlowState.stateOf(jumpKey);
+                            state = UiHelper.stateOf(jumpKey);
                             continue;
                         }
                         jumpKey = "\u06e3\u06e2\u06e8";
-                        state = UiFlowState.stateOf(jumpKey);
+                        state = UiHelper.stateOf(jumpKey);
                         continue;
                     case 1753516:
                         // Clears only result and leaves table alone, so the next outer restart
@@ -234,7 +234,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                     String branchKey;
                     switch (state) {
                         case 1746912:
-                            if (UiFlowState.probe() <= 0) {
+                            if (UiHelper.probe() <= 0) {
                                 if ((ResponseHelper.seed | GuardedCalls.seed * -359) >= 0) {
                                     state = ViewCastHelper.stateOf("\u06e0\u06e2\u06e0");
                                     continue;
@@ -286,14 +286,14 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                             continue;
                         case 1754406:
                             if ((ConfigCastHelper.seed | XorDecodeUtil.seed % 6033) >= 0) {
-                                state = UiFlowState.stateOf("\u06e7\u06e6\u06e4");
+                                state = UiHelper.stateOf("\u06e7\u06e6\u06e4");
                                 continue;
                             }
                             jumpKey = "\u06e4\u06e2\u06e5";
                             state = ViewHelper2.stateOf(jumpKey);
                             continue;
                         case 1754597:
-                            if (ViewCastHelper.seed * (UiFlowState.seed * 9771) <= 0) {
+                            if (ViewCastHelper.seed * (UiHelper.seed * 9771) <= 0) {
                                 CompatUtil.seed = 93;
                                 key = "\u06e2\u06e2\u06e8";
                                 state = DanmuViewHelper.stateOf(key);
@@ -600,7 +600,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                                 // The app notice screen gets no map, so the decoded keys and
                                 // values play no part on this path.
                                 CastCallUtil.launch(appActivity, appActivity, AppNoticeAc.class, null);
-                                if (UiFlowGuard.probe() <= 0) {
+                                if (UiHelper.probe() <= 0) {
                                     ViewCallHelper.seed = 94;
                                     putKey = "\u06e0\u06df\u06e4";
                                     state = ObjectCastHelper.stateOf(putKey);
@@ -638,7 +638,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                                 if (type == 2) {
                                     if (ViewCastHelper.seed >= 0) {
                                         ResponseHelper.touch();
-                                        state = UiFlowGuard.stateOf("\u06e1\u06e1");
+                                        state = UiHelper.stateOf("\u06e1\u06e1");
                                         continue;
                                     }
                                     state = ViewHelper2.stateOf(retryKey);
@@ -687,7 +687,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                                     state = CmsActionHelper.stateOf("\u06e0\u06df\u06df");
                                     continue;
                                 }
-                                state = UiFlowState.stateOf("\u06df\u06e5\u06e0");
+                                state = UiHelper.stateOf("\u06df\u06e5\u06e0");
                                 continue;
                             case 1753423:
                                 // The item is looked up by adapter position in a list loaded fresh
@@ -710,10 +710,10 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                                 if (ObjectAccessor.kindOf(bean) == 1) {
                                     if (GuardedCasts.probe() <= 0) {
                                         DanmuHelper.seed = 22;
-                                        state = UiFlowState.stateOf("\u06e1\u06e6\u06e0");
+                                        state = UiHelper.stateOf("\u06e1\u06e6\u06e0");
                                         continue;
                                     }
-                                    sumBase = CmsCastHelper.seed + UiFlowState.seed;
+                                    sumBase = CmsCastHelper.seed + UiHelper.seed;
                                     sumOffset = 1752384;
                                     state = sumBase + sumOffset;
                                     continue;

@@ -28,7 +28,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -229,7 +228,7 @@ public class PointsAc_ViewBinding implements Unbinder {
                         }
                     case 1746785:
                     case 1752584:
-                        if ((EventCastHelper.mask ^ ViewHelper2.bias + 9066) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.mask ^ ViewHelper2.bias + 9066) >= 0) {
                             AppBeanCache.refresh();
                             nextKey = "\u06e2\u06e6\u06e3";
                             state = CastHelper.nextState(nextKey);
@@ -316,7 +315,7 @@ public class PointsAc_ViewBinding implements Unbinder {
             computed: {
                 switch (state) {
                     case 56351:
-                        if ((EventCastHelper.mask | ViewBridgeUtil.seed % 9694) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.mask | ViewBridgeUtil.seed % 9694) >= 0) {
                             state = DanmuTools.nextState("\u06e7\u06e4\u06df");
                             continue;
                         }
@@ -360,7 +359,7 @@ public class PointsAc_ViewBinding implements Unbinder {
                     case 1751592:
                         if (ResponseUtils.scale % (ViewHelper.bound % 2300) >= 0) {
                             AppBeanCache.refresh();
-                            state = EventCastHelper.nextState("\u06e5\u06e0\u06e7");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e0\u06e7");
                         } else {
                             state = AppBeanCache.mode - ViewHelper.bound + 1752572;
                         }
@@ -412,7 +411,7 @@ public class PointsAc_ViewBinding implements Unbinder {
      * sets result to null.
      */
     public static PointsAc getTarget(Object binding) {
-        int state = EventCastHelper.nextState("\u06e1\u06e5\u06e0");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e1\u06e5\u06e0");
         PointsAc target = null;
         // A "continue outer" sets result back to whatever target holds at that moment.
         outer: while (true) {
@@ -485,7 +484,7 @@ public class PointsAc_ViewBinding implements Unbinder {
                     case 1754468:
                         if (ViewUtils.ratio * (ObjectBridge.marker + 9049) <= 0) {
                             ViewCallHelper.counter = 26;
-                            state = EventCastHelper.nextState("\u06e1\u06e5\u06e0");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e1\u06e5\u06e0");
                             continue;
                         }
                         nextKey = "\u06e3\u06e7\u06e2";
@@ -581,7 +580,7 @@ public class PointsAc_ViewBinding implements Unbinder {
                     // Both branches for a non-null target continue from here. A null target falls
                     // through into case 1752487 below.
                     if (target != null) {
-                        if (CompatUtil.value - (EventCastHelper.mask + 7234) >= 0) {
+                        if (CompatUtil.value - (cc.fenvatec.bean.event.CastHelper.mask + 7234) >= 0) {
                             CompatUtil.value = 69;
                             state = DanmuHelper.nextState("\u06e2\u06e1\u06df");
                             continue;

@@ -32,7 +32,6 @@ import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -142,13 +141,13 @@ public class PointsChangeAc extends BaseActivity {
                     // The stored end time is in seconds and is multiplied by 1000 before
                     // formatting. For example, 1,000 s becomes 1,000,000 ms. The product is a
                     // long, so second-scale values do not overflow.
-                    UiCalls.appendLong(dateSb, ObjectAccessHelper.getVipEndTime(user) * 1000L);
+                    UiHelper.appendLong(dateSb, ObjectAccessHelper.getVipEndTime(user) * 1000L);
                     ObjectAccessor.append(dateSb, suffix);
                     ObjectAccessor.append(timeSb, ConfigCastHelper.formatDate(GuardedCalls.textOf(dateSb)));
                     WidgetCastHelper.setText(timeView, GuardedCalls.textOf(timeSb));
                 } else {
                     StringBuilder dateSb = new StringBuilder();
-                    UiCalls.appendLong(dateSb, ObjectAccessHelper.getVipEndTime(user) * 1000L);
+                    UiHelper.appendLong(dateSb, ObjectAccessHelper.getVipEndTime(user) * 1000L);
                     ObjectAccessor.append(dateSb, suffix);
                     String date = ConfigCastHelper.formatDate(GuardedCalls.textOf(dateSb));
                     TextView timeView = findUserVipTime(this);
@@ -164,7 +163,7 @@ public class PointsChangeAc extends BaseActivity {
             if (CompatUtil.getNickname(user) != null && CmsViewHelper.length(CompatUtil.getNickname(user)) > 0) {
                 userName = CompatUtil.getNickname(user);
             } else {
-                userName = EventHelper.getUserName(user);
+                userName = cc.fenvatec.bean.event.CastHelper.getUserName(user);
             }
             // This reads the userName field through findUserName, so the assignment above must
             // come first.
@@ -317,7 +316,7 @@ public class PointsChangeAc extends BaseActivity {
      * 购买VIP会员
      */
     public void apiUserBuyVip() {
-        UiCalls.showLoading(this, XorDecodeUtil.decode(keyStr(), 0, ResponseUtils.indexH ^ 0xfffffee1, 427));
+        UiHelper.showLoading(this, XorDecodeUtil.decode(keyStr(), 0, ResponseUtils.indexH ^ 0xfffffee1, 427));
 
         HashMap<Object, Object> userHasMap = new HashMap<>();
         // The values are trimmed the same way as in onClick, so what is sent has the lengths that

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -88,7 +87,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         state = DanmuViewHelper.stateOf("\u06e5\u06e4\u06e5");
                         continue;
                     }
-                    base = EventCastHelper.eventCode - CmsCastHelper2.retryCount;
+                    base = cc.fenvatec.bean.event.CastHelper.eventCode - CmsCastHelper2.retryCount;
                     delta = 1751645;
                     state = base + delta;
                     continue;
@@ -115,7 +114,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         state = ViewCastHelper.stateOf("\u06e2\u06e7\u06e5");
                         continue;
                     }
-                    base = EventCastHelper.eventCode + XorDecodeUtil.mask;
+                    base = cc.fenvatec.bean.event.CastHelper.eventCode + XorDecodeUtil.mask;
                     delta = 1755673;
                     state = base + delta;
                     continue;
@@ -201,7 +200,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     }
                     key = "\u06e7\u06e2";
                 }
-                state = EventCastHelper.stateOf(key);
+                state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
             }
         }
     }
@@ -278,7 +277,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         break;
                     case 1754601:
                         if (DanmuHelper.danmuCount <= 0) {
-                            EventCastHelper.eventCode = 97;
+                            cc.fenvatec.bean.event.CastHelper.eventCode = 97;
                             state = ObjectCastHelper.stateOf("\u06e7\u06e6\u06e8");
                             continue;
                         }
@@ -643,7 +642,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         }
                         break;
                     case 56508:
-                        lhs = CmsViewHelper.itemCount - EventCastHelper.eventCode;
+                        lhs = CmsViewHelper.itemCount - cc.fenvatec.bean.event.CastHelper.eventCode;
                         rhs = 1748898;
                         break mix;
                     case 1747656:
@@ -661,7 +660,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         }
                     case 1755400:
                         // * binds before ^, so eventCode is multiplied by -7960 before the XOR.
-                        if ((DanmuViewHelper.danmuOffset ^ EventCastHelper.eventCode * -7960) <= 0) {
+                        if ((DanmuViewHelper.danmuOffset ^ cc.fenvatec.bean.event.CastHelper.eventCode * -7960) <= 0) {
                             AppBeanCache.cacheKey = 23;
                             state = ViewBridgeUtil.stateOf("\u06e2\u06df\u06e4");
                             continue;
@@ -766,7 +765,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                     state = ConfigCastHelper.stateOf("\u06e1\u06e0\u06e3");
                                     continue;
                                 }
-                                lhs = DanmuHelper.danmuCount + EventCastHelper.eventCode;
+                                lhs = DanmuHelper.danmuCount + cc.fenvatec.bean.event.CastHelper.eventCode;
                                 rhs = 1754961;
                                 break mix;
                             }
@@ -896,7 +895,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     }
                 case 1749571:
                     if (CastCallUtil.count() <= 0) {
-                        EventCastHelper.eventCode = 65;
+                        cc.fenvatec.bean.event.CastHelper.eventCode = 65;
                         key = "\u06e4\u06e7\u06e5";
                     }
                     state = CastHelper.stateOf(key);
@@ -967,7 +966,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                 state = ObjectBridge.stateOf("\u06e0\u06e1\u06e7");
                                 continue;
                             }
-                            lhs = DanmuTools.toolCount | EventCastHelper.eventCode;
+                            lhs = DanmuTools.toolCount | cc.fenvatec.bean.event.CastHelper.eventCode;
                             rhs = 1755790;
                             break mix;
                         case 1747902:
@@ -1011,7 +1010,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             state = WidgetCastHelper.stateOf("\u06e1\u06e4\u06e4");
                             continue;
                         case 1755497:
-                            state = (EventCastHelper.eventCode | GuardedCalls.guard) + 1750989;
+                            state = (cc.fenvatec.bean.event.CastHelper.eventCode | GuardedCalls.guard) + 1750989;
                             result = null;
                             continue;
                         default:
@@ -1082,7 +1081,7 @@ class PointsChangeCallback extends IHttpCallBack {
                 case 1747933:
                     owner = toActivity(this);
                     eventKey = "\u06e7\u06e5\u06e0";
-                    state = EventCastHelper.stateOf(eventKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(eventKey);
                     continue;
                 case 1748676:
                     state = XorDecodeUtil.stateOf("\u06e8\u06e4\u06e3");
@@ -1221,7 +1220,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     if (isSuccessful(result)) {
                         if (ViewHelper2.ratio >= 0) {
                             eventKey = "\u06e3\u06e5\u06e1";
-                            state = EventCastHelper.stateOf(eventKey);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(eventKey);
                             continue;
                         }
                         lhs = GuardedCasts.castCount + CastCallUtil.stepIndex;
@@ -1306,7 +1305,7 @@ class PointsChangeCallback extends IHttpCallBack {
                 default:
                     continue;
             }
-            state = EventCastHelper.stateOf(key);
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
         }
     }
 }

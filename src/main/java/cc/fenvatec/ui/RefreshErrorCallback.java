@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -97,7 +96,7 @@ class RefreshErrorCallback implements IError {
                         state = CmsActionHelper.nextFor("\u06e1\u06e3\u06e4");
                         continue;
                     }
-                    state = ObjectAccessor.divisorB - EventCastHelper.offset + 55605;
+                    state = ObjectAccessor.divisorB - cc.fenvatec.bean.event.CastHelper.offset + 55605;
                     continue;
                 default:
                     continue;
@@ -437,7 +436,7 @@ class RefreshErrorCallback implements IError {
                                 state = ViewCastHelper.nextFor(key);
                                 continue;
                             }
-                            state = CastHelper.offset + EventCastHelper.offset + 1748692;
+                            state = CastHelper.offset + cc.fenvatec.bean.event.CastHelper.offset + 1748692;
                             result = candidate;
                             continue;
                         case 1755343:

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -145,7 +144,7 @@ class RegistClickHandler implements View.OnClickListener {
                                 // later pass through case 1748796 is needed for result to pick it
                                 // up.
                                 sArr = encodedBytes;
-                                i = DanmuViewHelper.offset + EventHelper.stride;
+                                i = DanmuViewHelper.offset + cc.fenvatec.bean.event.CastHelper.stride;
                                 stateFor2 = 1748911;
                                 // Leaving via compute sets the next state to i + stateFor2.
                                 // Leaving via select looks up nextKey instead. A plain break falls
@@ -176,7 +175,7 @@ class RegistClickHandler implements View.OnClickListener {
                                 stateFor = ObjectAccessor.stateFor(key);
                                 continue;
                             case 1751648:
-                                if (EventHelper.measure() <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.measure() <= 0) {
                                     CastHelper.pivot = 62;
                                     stateFor = CastHelper.stateFor("\u06e2\u06e0\u06e1");
                                     continue;
@@ -308,7 +307,7 @@ class RegistClickHandler implements View.OnClickListener {
                         stateFor = AppBeanCache.stateFor(key);
                         continue;
                     case 1755562:
-                        if ((ViewCastHelper.bound | EventHelper.stride ^ 0xd65) >= 0) {
+                        if ((ViewCastHelper.bound | cc.fenvatec.bean.event.CastHelper.stride ^ 0xd65) >= 0) {
                             ViewBridgeUtil.bucket = 11;
                             stateFor = ViewUtils.stateFor("\u06e7\u06e5\u06e0");
                             continue;
@@ -435,7 +434,7 @@ class RegistClickHandler implements View.OnClickListener {
      * again.
      */
     public static ImageView verifyCodeView(Object obj) {
-        int stateFor = EventHelper.stateFor("\u06e8\u06e0");
+        int stateFor = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e8\u06e0");
         ImageView imageView = null;
         ImageView imageView2 = null;
         while (true) {
@@ -512,7 +511,7 @@ class RegistClickHandler implements View.OnClickListener {
                         imageView = null;
                         continue;
                     case 1755557:
-                        stateFor = EventHelper.stride % CmsCastHelper.quota + 1747365;
+                        stateFor = cc.fenvatec.bean.event.CastHelper.stride % CmsCastHelper.quota + 1747365;
                         imageView = imageView2;
                         continue;
                     default:
@@ -548,7 +547,7 @@ class RegistClickHandler implements View.OnClickListener {
                     // All three table appends read the same array from decodeBytes with different
                     // numeric arguments. Changing the length or entries of encodedBytes alters
                     // every appended piece.
-                    ObjectAccessor.appendText(builder, EventHelper.decodeText(decodeBytes(), 0, 1, 2539));
+                    ObjectAccessor.appendText(builder, cc.fenvatec.bean.event.CastHelper.decodeText(decodeBytes(), 0, 1, 2539));
                     // ViewCallHelper.total must not equal -8320, or this division throws
                     // ArithmeticException.
                     if (DanmuViewHelper.offset / (ViewCallHelper.total + 8320) != 0) {

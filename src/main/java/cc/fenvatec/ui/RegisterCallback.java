@@ -72,7 +72,7 @@ class RegisterCallback extends IHttpCallBack {
             StringBuilder builder = new StringBuilder();
             // Failure reads the shared table from offset 4, success from offset 0.
             ObjectAccessor.appendResult(builder,
-                    KeyDecoder.decode(getShortKey(), 4, CmsCastHelper2.mask ^ 0x22e, 1364));
+                    UiHelper.decode(getShortKey(), 4, CmsCastHelper2.mask ^ 0x22e, 1364));
             ObjectAccessor.appendResult(builder, extractMessage(result));
             ObjectBridge.bridgeSend(send, GuardedCalls.guardFormat(builder));
             ResponseHelper.responseBind(getOuter(this));

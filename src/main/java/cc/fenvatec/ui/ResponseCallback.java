@@ -85,7 +85,7 @@ class ResponseCallback implements ISuccess {
         // 12-14, 14-15, 15-23, 23-26, 26-29 and 29-30 cover all 30 entries once, so changing the
         // table means changing these offsets too. If the outer selector matches nothing,
         // selectFirst gives null and the next select throws before the refresh finishes.
-        Iterator iterator = ElementsHelper.iterator(select(selectFirst(parse(response),
+        Iterator iterator = UiHelper.iterator(select(selectFirst(parse(response),
                 CmsViewHelper.decodeString(getEncodedTable(), 0, 12, 2333)),
                 CastHelper.decodeString(getEncodedTable(), 12, 2, 3172)));
         while (GuardedCalls.hasNext(iterator)) {
@@ -95,7 +95,7 @@ class ResponseCallback implements ISuccess {
             String firstAttribute = attr(select(item,
                     cc.fenvatec.bean.event.CastHelper.decodeString(getEncodedTable(), 14, 1, 3268)),
                     DanmuTools.decodeString(getEncodedTable(), 15, 8, 3109));
-            String text = text(select(item, ElementsHelper.decodeString(getEncodedTable(), 29, 1, 2513)));
+            String text = text(select(item, UiHelper.decodeString(getEncodedTable(), 29, 1, 2513)));
             String secondAttribute = attr(select(item,
                     ViewCastHelper.decodeString(getEncodedTable(), 23, 3, 1113)),
                     AppBeanCache.decodeString(getEncodedTable(), 26, 3, 2187));

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateTable;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -163,7 +162,7 @@ class SearchAc_ViewBinding$b extends DebouncingOnClickListener {
                     case 1751593:
                         if (ViewHelper.countA <= 0) {
                             CastHelper.flush();
-                            code = EventStateTable.nextState("\u06e5\u06e2\u06e3");
+                            code = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e2\u06e3");
                             continue;
                         }
                         left = CompatUtil.shift | CmsActionHelper.flag;
@@ -240,7 +239,7 @@ class SearchAc_ViewBinding$b extends DebouncingOnClickListener {
                     System.out.println(num);
                     // OR-ing with 0x123d keeps this divisor non-zero, so the division never
                     // throws. It only selects the branch.
-                    if (EventStateTable.divisorB / (ResponseBean.ratio | 0x123d) != 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.divisorB / (ResponseBean.ratio | 0x123d) != 0) {
                         CmsViewHelper.clear();
                         code = ObjectCastHelper.nextState("\u06e0\u06e4\u06e3");
                         continue;
@@ -255,7 +254,7 @@ class SearchAc_ViewBinding$b extends DebouncingOnClickListener {
                     num = Integer.decode(ViewHelper.decodeString("Piqtu7Zx9OUfDmrAa7GfXN4PiwlYj"));
                     if (XorDecodeUtil.xorKey >= 0) {
                         CmsActionHelper.advance();
-                        code = EventStateTable.nextState("\u06e7\u06e6\u06e5");
+                        code = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e6\u06e5");
                         continue;
                     }
                     // Throws ArithmeticException when ViewCastHelper.factor is zero.

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -50,7 +49,7 @@ class SearchAc_ViewBinding$d extends DebouncingOnClickListener {
                 String key;
                 switch (state) {
                     case 1748799:
-                        if (EventFlags.check() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                             if (GuardedCasts.check() <= 0) {
                                 ViewHelper.code = 88;
                             }

@@ -126,8 +126,8 @@ public class SearchAc_ViewBinding implements Unbinder {
     target.tbLayout = (TabLayout) findViewAsType(source, 0x7f0800b4 ^ ViewCallHelper.seed, ResponseUtils.decodeName(getShortTable(), 243, ViewCastHelper.seed ^ 0xfffffde7, 1796), TabLayout.class);
     target.viewpager = (ViewPager) findViewAsType(source, 0x7f080413 ^ WidgetCastHelper.seed, ViewHelper2.decodeName(getShortTable(), 259, cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffe42, 2026), ViewPager.class);
     target.search_tagfl = (TagFlowLayout) findViewAsType(source, 0x80f7fe2a ^ XorDecodeUtil.seed, ResponseHelper.decodeName(getShortTable(), 276, GuardedCalls.seed ^ 0xfffffc97, 1917), TagFlowLayout.class);
-    int imDelEdId = UiKeyHolder.seed ^ 0x80f7fe23;
-    view = findView(source, imDelEdId, UiStringDecoder.decodeName(getShortTable(), 296, ResponseUtils.seed ^ 0xfffffec1, 1113));
+    int imDelEdId = UiHelper.seed ^ 0x80f7fe23;
+    view = findView(source, imDelEdId, UiHelper.decodeName(getShortTable(), 296, ResponseUtils.seed ^ 0xfffffec1, 1113));
     target.im_del_ed = (ImageView) castView(view, imDelEdId, CmsCastHelper2.decodeName(getShortTable(), 334, cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffe42, 803), ImageView.class);
     imDelEditView = view;
     GuardedCasts.setClickListener(view, new ClickListener2(this, target));

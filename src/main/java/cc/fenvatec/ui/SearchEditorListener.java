@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -64,7 +63,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
                     if (ResponseUtils.probe() <= 0) {
                         if (DanmuViewHelper.counter <= 0) {
                             WidgetCastHelper.counter = 26;
-                            state = EventStateHelper.stateFor("\u06e7\u06e6\u06e1");
+                            state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e7\u06e6\u06e1");
                             continue;
                         }
                         base = CmsCastHelper2.counter * ObjectAccessor.counter;
@@ -256,7 +255,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
                         case 1746935:
                             break;
                         case 1750659:
-                            if (EventStateHelper.probe() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                 key = "\u06e8\u06e6\u06e1";
                                 state = CastCallUtil.stateFor(key);
                                 continue;

@@ -14,7 +14,6 @@ import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -40,7 +39,7 @@ class SettingAcFailureHandler implements IFailure {
             switch (i) {
                 case 1748643:
                     s = ResponseHelper.decode("Yb4x");
-                    if ((EventState.value ^ CmsCastHelper2.counter / 3149) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.value ^ CmsCastHelper2.counter / 3149) >= 0) {
                         i = CastHelper.stateFor("\u06e3\u06df\u06e6");
                         continue;
                     }
@@ -127,7 +126,7 @@ class SettingAcFailureHandler implements IFailure {
                         i = UiHelper.stateFor(next);
                         continue;
                     }
-                    base = AppBeanCache.limit ^ EventState.value;
+                    base = AppBeanCache.limit ^ cc.fenvatec.bean.event.CastHelper.value;
                     offset = 1749665;
                     break;
                 case 1749761:

@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppStateTable;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -66,7 +65,7 @@ class SettingAcInputListener implements OnInputConfirmListener {
             if ((CmsCastHelper2.mask ^ XorDecodeUtil.xorKey % 4206) >= 0) {
               ResponseBean.marker = 32;
               key = "\u06e4\u06e4\u06e3";
-              _s = UiCodec.lookupState(key);
+              _s = UiHelper.lookupState(key);
               continue;
             }
             left = XorDecodeUtil.xorKey / DanmuHelper.divisor;
@@ -75,10 +74,10 @@ class SettingAcInputListener implements OnInputConfirmListener {
           case 1754596:
             break;
           case 1754661:
-            message = UiCodec.decode("bOSIlXUf6gKlOIsuFj6");
-            if ((ResponseUtils.flags | AppStateTable.offset - 2048) >= 0) {
+            message = UiHelper.decode("bOSIlXUf6gKlOIsuFj6");
+            if ((ResponseUtils.flags | CastCallUtil.offset - 2048) >= 0) {
               ResponseBean.marker = 43;
-              _s = AppStateTable.stateOf("\u06e7\u06e6\u06e3");
+              _s = CastCallUtil.stateOf("\u06e7\u06e6\u06e3");
               continue;
             }
             _s = ViewHelper.jumpState("\u06e8\u06e5\u06e3");
@@ -86,7 +85,7 @@ class SettingAcInputListener implements OnInputConfirmListener {
           case 1755402:
             if (CmsViewHelper.probeStatus() >= 0) {
               key = "\u06e7\u06e8\u06e6";
-              _s = UiCodec.lookupState(key);
+              _s = UiHelper.lookupState(key);
               continue;
             }
             break;

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCompatUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -181,7 +180,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                     case 1752580:
                         if (ViewBridgeUtil.peek() >= 0) {
                             if (AppBeanCache.state >= 0) {
-                                EventCompatUtil.touch();
+                                cc.fenvatec.bean.event.CastHelper.touch();
                                 code = "\u06e3\u06e5\u06e8";
                                 flow = CompatUtil.go(code);
                                 continue;
@@ -210,7 +209,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                     flow = WidgetCastHelper.jump("\u06e2\u06e0\u06e7");
                     continue;
                 }
-                base = EventCompatUtil.value ^ CastHelper.delta;
+                base = cc.fenvatec.bean.event.CastHelper.value ^ CastHelper.delta;
                 offset = 1745690;
             }
             // Every path that leaves the compute block sets base and offset, so the next state is
@@ -409,7 +408,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                         continue;
                     }
                     // A zero shift throws ArithmeticException.
-                    base = EventCompatUtil.value / ResponseUtils.shift;
+                    base = cc.fenvatec.bean.event.CastHelper.value / ResponseUtils.shift;
                     offset = 1749608;
                     break;
                 default:

@@ -9,7 +9,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.AppBeanCache;
@@ -62,7 +61,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                } else {
                   key = "\u06e3\u06e1\u06e0";
                }
-               state = UiStateLookup.stateOf(key);
+               state = UiHelper.stateOf(key);
                continue;
             case 1753571:
                // parseDouble throws NumberFormatException if the decoded text is not a number, and
@@ -125,7 +124,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                      ObjectBridge.value = 92;
                      key = "\u06e4\u06e4\u06e5";
                   }
-                  state = AppCastHelper.stateOf(key);
+                  state = CastCallUtil.stateOf(key);
                   continue;
                case 56382:
                   break;
@@ -133,7 +132,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   // This clears result, so a later return gives null unless the outer loop is
                   // entered again first.
                   result = null;
-                  state = UiStateLookup.stateOf("\u06e1\u06e3\u06e7");
+                  state = UiHelper.stateOf("\u06e1\u06e3\u06e7");
                   continue;
                case 1748674:
                   if (ObjectAccessor.value - (ViewHelper.value + 3306) >= 0) {
@@ -141,7 +140,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                      state = DanmuHelper.stateOf("\u06e1\u06e0\u06e6");
                      continue;
                   }
-                  state = (AppCastHelper.value | XorDecodeUtil.value) + 1754031;
+                  state = (CastCallUtil.value | XorDecodeUtil.value) + 1754031;
                   continue;
                case 1748741:
                   if (CastHelper.check() <= 0) {
@@ -153,7 +152,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   continue;
                case 1750750:
                   if (DanmuViewHelper.value <= 0) {
-                     UiStateHolder.tick();
+                     UiHelper.tick();
                      state = WidgetCastHelper.stateOf("\u06e5\u06e5\u06e3");
                      continue outer;
                   }
@@ -163,9 +162,9 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   return result;
                case 1753514:
                   if (ViewHelper.check() < 0) {
-                     state = ObjectCastHelper.value - (UiStateHolder.value + 3497) >= 0
+                     state = ObjectCastHelper.value - (UiHelper.value + 3497) >= 0
                            ? ViewCastHelper.stateOf("\u06e2\u06e0")
-                           : AppCastHelper.stateOf("\u06e6\u06e4\u06e8");
+                           : CastCallUtil.stateOf("\u06e6\u06e4\u06e8");
                      continue;
                   }
                   break;
@@ -174,7 +173,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   // This throws ArithmeticException when ConfigCastHelper.value is zero.
                   if (ViewHelper.value / (ConfigCastHelper.value * 6419) != 0) {
                      ResponseHelper.value = 17;
-                     state = UiStateLookup.stateOf("\u06e1\u06e3\u06e7");
+                     state = UiHelper.stateOf("\u06e1\u06e3\u06e7");
                      continue;
                   }
                   // This throws ArithmeticException when WidgetCastHelper.value is zero. A
@@ -204,7 +203,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
     */
    @Override
    public void doClick(View view) {
-      int state = AppCastHelper.stateOf("\u06e7\u06e8\u06e2");
+      int state = CastCallUtil.stateOf("\u06e7\u06e8\u06e2");
       Long number = null;
       while (true) {
          String key;
@@ -241,7 +240,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                System.out.println(number);
                if (ViewCastHelper.check() <= 0) {
                   GuardedCasts.tick();
-                  state = AppCastHelper.stateOf("\u06e7\u06e8\u06e2");
+                  state = CastCallUtil.stateOf("\u06e7\u06e8\u06e2");
                   continue;
                }
                state = CastHelper.value % DanmuHelper.value ^ 0xffe54d56;
@@ -265,7 +264,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
             default:
                continue;
          }
-         state = AppCastHelper.stateOf(key);
+         state = CastCallUtil.stateOf(key);
       }
    }
 }

@@ -10,7 +10,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
-import cc.fenvatec.bean.app.AppStateHolder;
 import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper;
@@ -58,7 +57,7 @@ class SettingAc_ViewBinding$e extends DebouncingOnClickListener {
                continue;
             case 1747839:
                if (ViewHelper2.check() >= 0) {
-                  state = ObjectBridge.value - AppStateHolder.value + 55797;
+                  state = ObjectBridge.value - AppBeanCache.value + 55797;
                   continue;
                }
                break;
@@ -77,7 +76,7 @@ class SettingAc_ViewBinding$e extends DebouncingOnClickListener {
                System.out.println(number);
                if (CmsActionHelper.value * (CmsCastHelper2.value | 0x11a5) >= 0) {
                   DanmuTools.value = 77;
-                  state = AppStateHolder.stateOf("\u06e0\u06e5\u06e4");
+                  state = AppBeanCache.stateOf("\u06e0\u06e5\u06e4");
                   continue;
                }
                state = CompatUtil.stateOf("\u06e1\u06e5\u06e7");

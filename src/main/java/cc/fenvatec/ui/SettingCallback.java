@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -147,7 +146,7 @@ class SettingCallback extends IHttpCallBack {
                     phase = 1718649;
                     break;
                 case 56568:
-                    if (EventFlags.marker - (ResponseBean.factor - 6573) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.marker - (ResponseBean.factor - 6573) <= 0) {
                         ObjectBridge.probe();
                         key2 = "\u06df\u06e2\u06e2";
                         state = ResponseUtils.jumpTo(key2);
@@ -235,7 +234,7 @@ class SettingCallback extends IHttpCallBack {
             while (true) {
                 String key = "\u06e8\u06e4\u06e7";
                 String key2 = "\u06e2\u06e6\u06e0";
-                // A plain break from the switch runs the EventFlags check below to choose key.
+                // A plain break from the switch runs the cc.fenvatec.bean.event.CastHelper check below to choose key.
                 // break resolve skips that check and jumps with key as set at the top of the pass.
                 resolve:
                 {
@@ -278,7 +277,7 @@ class SettingCallback extends IHttpCallBack {
                             state = CompatUtil.bias * XorDecodeUtil.mask ^ 0x108663;
                             continue;
                         case 1753542:
-                            state = (EventFlags.marker ^ ViewCastHelper.shift) + 1747745;
+                            state = (cc.fenvatec.bean.event.CastHelper.marker ^ ViewCastHelper.shift) + 1747745;
                             continue;
                         case 1754566:
                             // The only place in this method that reads the response.
@@ -305,7 +304,7 @@ class SettingCallback extends IHttpCallBack {
                         default:
                             continue;
                     }
-                    if (EventFlags.check() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                         ObjectAccessor.tick();
                         key = "\u06e0\u06e1\u06e7";
                     } else {
@@ -380,7 +379,7 @@ class SettingCallback extends IHttpCallBack {
                 // follows.
                 case 1752670:
                     ((EventBus) bus).post(event);
-                    if (EventFlags.check() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                         AppBeanCache.poll();
                         key = "\u06e5\u06e6\u06df";
                         state = ViewHelper.jumpTo(key);
@@ -400,7 +399,7 @@ class SettingCallback extends IHttpCallBack {
                     state = CastCallUtil.weight * CmsViewHelper.count ^ 0xffe7d579;
                     continue;
                 case 1755436:
-                    if (EventFlags.check() >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() >= 0) {
                         key = "\u06e5\u06e6\u06df";
                         state = ViewHelper.jumpTo(key);
                         continue;
@@ -450,7 +449,7 @@ class SettingCallback extends IHttpCallBack {
                         continue;
                     }
                     // Reads as (span + marker) ^ 0x1ac309.
-                    state = ObjectBridge.span + EventFlags.marker ^ 0x1ac309;
+                    state = ObjectBridge.span + cc.fenvatec.bean.event.CastHelper.marker ^ 0x1ac309;
                     data = null;
                     continue;
                 case 1748740:
@@ -495,7 +494,7 @@ class SettingCallback extends IHttpCallBack {
                     state = size + phase;
                     continue;
                 case 1753701:
-                    if ((EventFlags.marker ^ GuardedCasts.ticks - 4072) <= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.marker ^ GuardedCasts.ticks - 4072) <= 0) {
                         ResponseHelper.phase = 26;
                         key2 = "\u06e4\u06e7\u06e8";
                         state = ObjectBridge.jumpTo(key2);
@@ -506,7 +505,7 @@ class SettingCallback extends IHttpCallBack {
                 case 1755591:
                     if (ViewCallHelper.peekFlag() <= 0) {
                         if ((DanmuTools.counter ^ ViewHelper2.ratio / 5904) <= 0) {
-                            state = EventFlags.jumpTo("\u06e8\u06e8\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.jumpTo("\u06e8\u06e8\u06e8");
                             continue;
                         }
                         key2 = "\u06e4\u06e7\u06e8";
@@ -646,7 +645,7 @@ class SettingCallback extends IHttpCallBack {
                             // UiHelper.offset is a shared static that other methods divide by, and
                             // that feeds handleUserInfo's slice arguments. 21 keeps it nonzero.
                             UiHelper.offset = 21;
-                            state = EventFlags.jumpTo("\u06e8\u06df\u06e7");
+                            state = cc.fenvatec.bean.event.CastHelper.jumpTo("\u06e8\u06df\u06e7");
                             continue;
                         }
                         size = ObjectCastHelper.bound * ViewHelper2.ratio;
@@ -680,7 +679,7 @@ class SettingCallback extends IHttpCallBack {
                     // A non-negative probe falls through into the jump of case 1753572.
                     case 1752739:
                         if (CompatUtil.probe() < 0) {
-                            state = EventFlags.jumpTo("\u06df\u06e0\u06e1");
+                            state = cc.fenvatec.bean.event.CastHelper.jumpTo("\u06df\u06e0\u06e1");
                             continue;
                         }
                         // falls through
@@ -706,7 +705,7 @@ class SettingCallback extends IHttpCallBack {
                             continue;
                         }
                         // Example: marker - bound of 43 gives 1753663, the case that returns.
-                        size = EventFlags.marker - ObjectCastHelper.bound;
+                        size = cc.fenvatec.bean.event.CastHelper.marker - ObjectCastHelper.bound;
                         phase = 1753620;
                         state = size + phase;
                         continue;
@@ -755,7 +754,7 @@ class SettingCallback extends IHttpCallBack {
                         state = ViewBridgeUtil.jumpTo("\u06e1\u06e1\u06df");
                         continue;
                     }
-                    state = EventFlags.jumpTo("\u06e0\u06e1\u06e5");
+                    state = cc.fenvatec.bean.event.CastHelper.jumpTo("\u06e0\u06e1\u06e5");
                     continue;
                 case 1749574:
                     break;
@@ -790,7 +789,7 @@ class SettingCallback extends IHttpCallBack {
             }
             // Reads as (marker + phase) ^ 0xffe533f8, and is reached only after a plain break from
             // the switch.
-            state = EventFlags.marker + ResponseHelper.phase ^ 0xffe533f8;
+            state = cc.fenvatec.bean.event.CastHelper.marker + ResponseHelper.phase ^ 0xffe533f8;
         }
     }
 
@@ -822,7 +821,7 @@ class SettingCallback extends IHttpCallBack {
                     String next;
                     switch (state) {
                         case 56295:
-                            if ((DanmuHelper.levelCode ^ (EventFlags.marker | 0xfffff048)) >= 0) {
+                            if ((DanmuHelper.levelCode ^ (cc.fenvatec.bean.event.CastHelper.marker | 0xfffff048)) >= 0) {
                                 ResponseBean.check();
                                 state = ViewCastHelper.jumpTo("\u06df\u06e8\u06e2");
                                 continue;
@@ -850,12 +849,12 @@ class SettingCallback extends IHttpCallBack {
                             break xorStep;
                         case 1746721:
                         case 1746757:
-                            if ((EventFlags.marker ^ ResponseUtils.cursor + 9236) >= 0) {
+                            if ((cc.fenvatec.bean.event.CastHelper.marker ^ ResponseUtils.cursor + 9236) >= 0) {
                                 key2 = "\u06e1\u06e8";
                                 state = CmsCastHelper.jumpTo(key2);
                                 continue;
                             }
-                            size = EventFlags.marker ^ ResponseUtils.cursor;
+                            size = cc.fenvatec.bean.event.CastHelper.marker ^ ResponseUtils.cursor;
                             phase = 1746835;
                             break xorStep;
                         case 1746727:

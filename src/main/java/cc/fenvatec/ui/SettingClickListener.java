@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -44,7 +43,7 @@ class SettingClickListener extends DebouncingOnClickListener {
     // The field is set before the state loop, so it is already assigned whenever the constructor
     // returns.
     this.settingAc = settingAc;
-    int state = EventFlags.lookup("\u06e0\u06e2\u06e8");
+    int state = cc.fenvatec.bean.event.CastHelper.lookup("\u06e0\u06e2\u06e8");
     Integer value = null;
     // A state that matches no case is left unchanged by default, so the loop repeats forever;
     // every computed state must be one of the listed cases.
@@ -65,7 +64,7 @@ class SettingClickListener extends DebouncingOnClickListener {
         case 1746783:
           {
             value = Integer.valueOf(GuardedCalls.parseInt("dOzVSLSu2GYd"));
-            int remainder = EventFlags.count % (UiHelper.maskE ^ 0x261e);
+            int remainder = cc.fenvatec.bean.event.CastHelper.count % (UiHelper.maskE ^ 0x261e);
             state = GuardedCasts.nextState("\u06e5\u06e1");
             continue;
           }
@@ -161,7 +160,7 @@ class SettingClickListener extends DebouncingOnClickListener {
               state = GuardedCasts.nextState("\u06e7\u06e2\u06e6");
               continue;
             }
-            left = EventFlags.count / WidgetCastHelper.scaleW;
+            left = cc.fenvatec.bean.event.CastHelper.count / WidgetCastHelper.scaleW;
             right = 1754538;
             state = left + right;
             continue;

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -69,7 +68,7 @@ class SettingSaveClickListener extends DebouncingOnClickListener {
             return;
           case 1749670:
             if (XorDecodeUtil.xorKey - (DanmuViewHelper.bias - 6591) <= 0) {
-              EventFlags.touch();
+              cc.fenvatec.bean.event.CastHelper.touch();
               state = ViewCallHelper.route("\u06e5\u06e6\u06e8");
               continue;
             }

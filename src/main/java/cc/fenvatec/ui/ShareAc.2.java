@@ -8,7 +8,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppStateHolder;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -73,8 +72,8 @@ public class ShareAc extends BaseActivity {
                         continue;
                     case 1750686:
                         // Addition binds tighter than XOR, so this tests ViewHelper2.state ^
-                        // (AppStateHolder.state + 1475).
-                        if ((ViewHelper2.state ^ AppStateHolder.state + 1475) >= 0) {
+                        // (CastCallUtil.state + 1475).
+                        if ((ViewHelper2.state ^ CastCallUtil.state + 1475) >= 0) {
                             CompatUtil.check();
                             key = "\u06e7\u06e4";
                             break jump;
@@ -91,7 +90,7 @@ public class ShareAc extends BaseActivity {
                             key = "\u06e5\u06e2\u06e8";
                             break jump;
                         }
-                        left = DanmuHelper.state ^ AppStateHolder.state;
+                        left = DanmuHelper.state ^ CastCallUtil.state;
                         right = 1752882;
                         step = left + right;
                         continue;
@@ -208,10 +207,10 @@ public class ShareAc extends BaseActivity {
                         step = left ^ right;
                         continue;
                     case 1752640:
-                        // Division binds first, so this is AppStateHolder.state ^
+                        // Division binds first, so this is CastCallUtil.state ^
                         // (ViewCallHelper.state / -7126). For |ViewCallHelper.state| < 7126 it
-                        // reduces to AppStateHolder.state.
-                        if ((AppStateHolder.state ^ ViewCallHelper.state / -7126) >= 0) {
+                        // reduces to CastCallUtil.state.
+                        if ((CastCallUtil.state ^ ViewCallHelper.state / -7126) >= 0) {
                             ViewCastHelper.state = 75;
                             key = "\u06e1\u06e0\u06e6";
                             step = ViewHelper.decode(key);
@@ -281,7 +280,7 @@ public class ShareAc extends BaseActivity {
                         continue;
                     case 1747781:
                         if (GuardedCasts.state <= 0) {
-                            AppStateHolder.check();
+                            CastCallUtil.check();
                             step = ConfigCastHelper.decode("\u06e0\u06e2");
                             continue;
                         }
@@ -326,7 +325,7 @@ public class ShareAc extends BaseActivity {
                             step = CmsCastHelper2.decode("\u06e6\u06e2\u06e0");
                             continue;
                         }
-                        xorLeft = ResponseUtils.state | AppStateHolder.state;
+                        xorLeft = ResponseUtils.state | CastCallUtil.state;
                         xorRight = -1746689;
                         break;
                     case 1754441:
@@ -401,7 +400,7 @@ public class ShareAc extends BaseActivity {
                             step = DanmuViewHelper.decode(key);
                             continue;
                         }
-                        left = WidgetCastHelper.state % AppStateHolder.state;
+                        left = WidgetCastHelper.state % CastCallUtil.state;
                         right = 1746703;
                         step = left ^ right;
                         continue;
@@ -413,9 +412,9 @@ public class ShareAc extends BaseActivity {
                     case 1749670:
                     case 1753639:
                         // % binds before |, so this is ViewCastHelper.state |
-                        // (AppStateHolder.state % -1079), with the remainder signed like
-                        // AppStateHolder.state.
-                        if ((ViewCastHelper.state | AppStateHolder.state % -1079) >= 0) {
+                        // (CastCallUtil.state % -1079), with the remainder signed like
+                        // CastCallUtil.state.
+                        if ((ViewCastHelper.state | CastCallUtil.state % -1079) >= 0) {
                             danmuKey = "\u06e4\u06e1\u06e3";
                             step = DanmuViewHelper.decode(danmuKey);
                             continue;

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -79,7 +78,7 @@ public class ShareAc extends BaseActivity {
                                 String resumeKey;
                                 switch (color) {
                                     case 56327:
-                                        if (UiStateHelper.value - GuardedCasts.value / 7139 <= 0) {
+                                        if (UiHelper.value - GuardedCasts.value / 7139 <= 0) {
                                             AppBeanCache.value = 76;
                                             stateKey = "\u06e0\u06e3\u06e6";
                                             color = ObjectAccessor.jumpTo(stateKey);
@@ -94,10 +93,10 @@ public class ShareAc extends BaseActivity {
                                             color = ObjectAccessHelper.jumpTo("\u06e2\u06e3\u06e1");
                                             continue;
                                         }
-                                        base = XorDecodeUtil.value % EventCastHelper.value;
+                                        base = XorDecodeUtil.value % cc.fenvatec.bean.event.CastHelper.value;
                                         offset = 1755931;
                                         // Here the next state is base plus offset; if base is 0,
-                                        // color becomes 1755931. A zero EventCastHelper.value
+                                        // color becomes 1755931. A zero cc.fenvatec.bean.event.CastHelper.value
                                         // makes the modulo throw ArithmeticException.
                                         color = base + offset;
                                         continue;
@@ -127,7 +126,7 @@ public class ShareAc extends BaseActivity {
                                             }
                                             // bitmap stays null until case 1751771 encodes it, so
                                             // that case must come before this one.
-                                            EventCastHelper.setBitmap(qrImageViewOf(this), bitmap);
+                                            cc.fenvatec.bean.event.CastHelper.setBitmap(qrImageViewOf(this), bitmap);
                                         } catch (WriterException thrown) {
                                             failure = thrown;
                                             break failed;
@@ -312,12 +311,12 @@ public class ShareAc extends BaseActivity {
                                     case 1755555:
                                         // content is the text the QR code carries, and it is
                                         // trimmed before use.
-                                        content = ResponseHelper.trim(ObjectBridge.encode(EventCastHelper.readCode()));
+                                        content = ResponseHelper.trim(ObjectBridge.encode(cc.fenvatec.bean.event.CastHelper.readCode()));
                                         if (GuardedCasts.value <= 0) {
                                             color = ObjectCastHelper.jumpTo("\u06e4\u06e5\u06e5");
                                             continue;
                                         }
-                                        base = EventCastHelper.value + ResponseHelper.value;
+                                        base = cc.fenvatec.bean.event.CastHelper.value + ResponseHelper.value;
                                         offset = 1754056;
                                         color = base + offset;
                                         continue;
@@ -327,7 +326,7 @@ public class ShareAc extends BaseActivity {
                                 // This is reached only when the switch breaks. The modulo throws
                                 // ArithmeticException if GuardedCasts.value is 1403.
                                 if (CmsActionHelper.value % (GuardedCasts.value - 1403) >= 0) {
-                                    UiStateHelper.reset();
+                                    UiHelper.reset();
                                     color = CompatUtil.jumpTo("\u06e1\u06e3\u06e5");
                                     continue;
                                 }
@@ -339,7 +338,7 @@ public class ShareAc extends BaseActivity {
                         // on to another state.
                         GuardedCasts.printError(failure);
                         if (DanmuHelper.value <= 0) {
-                            EventCastHelper.value = 52;
+                            cc.fenvatec.bean.event.CastHelper.value = 52;
                             color = ViewHelper2.jumpTo("\u06e7\u06e7");
                             continue;
                         }

@@ -12,7 +12,6 @@ import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppStateUtil;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -69,7 +68,7 @@ public class ShareAc extends BaseActivity {
                 case 1749602:
                     WidgetCastHelper.openTarget(this, getTarget(this));
                     if (CastHelper.getLevel() <= 0) {
-                        stateShare = AppStateUtil.stateFor("\u06e4\u06e1\u06e7");
+                        stateShare = CastCallUtil.stateFor("\u06e4\u06e1\u06e7");
                         continue;
                     }
                     // Integer division throws ArithmeticException when CmsViewHelper.count is
@@ -123,7 +122,7 @@ public class ShareAc extends BaseActivity {
                     // % binds tighter than ^, so only ObjectCastHelper.value is reduced, and its
                     // sign, not the divisor's, sets the remainder's sign.
                     if ((AppBeanCache.value ^ ObjectCastHelper.value % -6714) >= 0) {
-                        AppStateUtil.value = 19;
+                        CastCallUtil.value = 19;
                         stateShare = ResponseHelper.stateFor("\u06e6\u06e7\u06e8");
                         continue;
                     }
@@ -249,8 +248,8 @@ public class ShareAc extends BaseActivity {
                         return;
                     case 1751525:
                         // 0xffffdf12 is a negative int, so this XOR flips the sign bit of
-                        // AppStateUtil.value before pendingCount is applied.
-                        if ((ResponseBean.pendingCount ^ (AppStateUtil.value ^ 0xffffdf12)) >= 0) {
+                        // CastCallUtil.value before pendingCount is applied.
+                        if ((ResponseBean.pendingCount ^ (CastCallUtil.value ^ 0xffffdf12)) >= 0) {
                             ObjectAccessor.check();
                             jumpKey = "\u06e7\u06e8\u06e7";
                             stateShare = CastCallUtil.stateFor(jumpKey);
@@ -286,7 +285,7 @@ public class ShareAc extends BaseActivity {
                 }
                 // The product can overflow int and change sign, which reverses this branch.
                 if (DanmuHelper.value * (CmsViewHelper.count + 9102) > 0) {
-                    stateShare = AppStateUtil.stateFor("\u06e6\u06e7");
+                    stateShare = CastCallUtil.stateFor("\u06e6\u06e7");
                     continue;
                 }
                 ResponseBean.pendingCount = 14;

@@ -32,7 +32,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -76,7 +75,7 @@ public class ShareAc extends BaseActivity {
     public ShareAc() {
         // Each pass picks a branch by the state in i, and the loop ends only in the return case.
         // The default branch leaves i unchanged, so every state produced must match a listed case.
-        int i = UiFlowCodes.stateOf("\u06e8\u06e6\u06e1");
+        int i = UiHelper.stateOf("\u06e8\u06e6\u06e1");
         double d = 0.0;
         while (true) {
             String s;
@@ -153,12 +152,12 @@ public class ShareAc extends BaseActivity {
                 i = ObjectAccessHelper.stateOf("\u06e8\u06e8\u06e7");
                 continue;
             }
-            i = (UiFlowCodes.counter ^ ObjectAccessHelper.counter) + 1750579;
+            i = (UiHelper.counter ^ ObjectAccessHelper.counter) + 1750579;
         }
         // The +30 and -30 cancel apart from float rounding. The int cast truncates toward zero, so
         // negative input rounds up: f = -1 at density 2 gives -1.5, so -1.
         return (int) (f
-                * ConfigCastHelper.densityOf(ViewCallHelper.displayMetricsOf(UiFlowCodes.resourcesOf(context)))
+                * ConfigCastHelper.densityOf(ViewCallHelper.displayMetricsOf(UiHelper.resourcesOf(context)))
                 + 30.0F + 0.5F - 30.0F);
     }
 
@@ -179,7 +178,7 @@ public class ShareAc extends BaseActivity {
                 int right;
                 switch (i) {
                     case 56321:
-                        if (CastCallUtil.counter * (EventCastHelper.counter / -85) <= 0) {
+                        if (CastCallUtil.counter * (cc.fenvatec.bean.event.CastHelper.counter / -85) <= 0) {
                             other = "\u06e7\u06df\u06e4";
                             i = CmsViewHelper.stateOf(other);
                             continue;
@@ -200,7 +199,7 @@ public class ShareAc extends BaseActivity {
                         if (DanmuViewHelper.check() > 0) {
                             if (CmsViewHelper.counter >= 0) {
                                 XorDecodeUtil.check();
-                                i = EventCastHelper.stateOf("\u06e0\u06e1");
+                                i = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06e1");
                                 continue;
                             }
                             i = ViewBridgeUtil.counter ^ ResponseUtils.counter ^ 0xffe555d3;
@@ -225,9 +224,9 @@ public class ShareAc extends BaseActivity {
                         right = 55083;
                         break;
                     case 1748893:
-                        if (UiFlowChecks.check() >= 0) {
+                        if (UiHelper.check() >= 0) {
                             GuardedCasts.check();
-                            i = UiFlowCodes.stateOf("\u06e5\u06df\u06e8");
+                            i = UiHelper.stateOf("\u06e5\u06df\u06e8");
                             continue outer;
                         }
                         i = CmsActionHelper.stateOf("\u06e8\u06e7\u06e6");
@@ -343,7 +342,7 @@ public class ShareAc extends BaseActivity {
                                 i = DanmuTools.stateOf(other);
                                 continue;
                             }
-                            left = ResponseBean.counter - UiFlowCodes.counter;
+                            left = ResponseBean.counter - UiHelper.counter;
                             right = 1753513;
                             i = left + right;
                             continue;
@@ -356,9 +355,9 @@ public class ShareAc extends BaseActivity {
                         default:
                             continue;
                     }
-                    // The divisor is zero only when UiFlowCodes.counter equals 0xffffe77f, and
+                    // The divisor is zero only when UiHelper.counter equals 0xffffe77f, and
                     // then this line throws ArithmeticException.
-                    if (ViewCastHelper.counter / (UiFlowCodes.counter ^ 0xffffe77f) != 0) {
+                    if (ViewCastHelper.counter / (UiHelper.counter ^ 0xffffe77f) != 0) {
                         ObjectAccessHelper.check();
                         i = GuardedCasts.stateOf("\u06e7\u06e4\u06e1");
                         continue;

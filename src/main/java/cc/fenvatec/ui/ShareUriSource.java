@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.CastHelper2;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -145,8 +144,8 @@ class ShareUriSource extends Observable<Uri> {
                 case 1751651:
                     // % binds before |. In Java the remainder takes the sign of the dividend, so
                     // the negative divisor -8162 does not change the sign.
-                    if ((ViewCastHelper.guardSeed | CastHelper2.guardSeed % -8162) >= 0) {
-                        CastHelper2.guardSeed = 53;
+                    if ((ViewCastHelper.guardSeed | cc.fenvatec.bean.event.CastHelper.guardSeed % -8162) >= 0) {
+                        cc.fenvatec.bean.event.CastHelper.guardSeed = 53;
                         nextKey = "\u06e1\u06e3\u06e5";
                         state = ResponseUtils.stateOf(nextKey);
                         continue;
@@ -649,7 +648,7 @@ class ShareUriSource extends Observable<Uri> {
                 // -1810 and -1 and is never 0. The quotient is nonzero once UiHelper.guardSeed
                 // reaches the divisor's magnitude.
                 if (UiHelper.guardSeed / (CmsCastHelper.guardSeed | 0xfffff8ee) != 0) {
-                    CastHelper2.guardSeed = 81;
+                    cc.fenvatec.bean.event.CastHelper.guardSeed = 81;
                     state = ResponseUtils.stateOf("\u06e5\u06df\u06e0");
                     continue;
                 }

@@ -119,7 +119,7 @@ public class SplashAc extends BaseActivity {
                     // TAG and msg are decoded from the same array returned by _۟ۢۨ۟ۧ(), with
                     // second arguments 0 here and 8 for msg.
                     TAG = ViewHelper2.decodeString(_۟ۢۨ۟ۧ(), 0, WidgetCastHelper.offsetA ^ 0x45, 1079);
-                    if (FlowStateHelper.seed >= 0) {
+                    if (UiHelper.seed >= 0) {
                         CastHelper.seed = 88;
                     }
                     state = ObjectAccessHelper.nextState("\u06e6\u06e0\u06e4");
@@ -144,7 +144,7 @@ public class SplashAc extends BaseActivity {
                     // A zero divisor throws ArithmeticException. The quotient is non-zero only
                     // when |DanmuTools.seed| is at least the divisor.
                     if (DanmuTools.seed / (ConfigCastHelper.seed ^ 0xbce) != 0) {
-                        state = FlowStateHelper.nextState("\u06e7\u06e1\u06e3");
+                        state = UiHelper.nextState("\u06e7\u06e1\u06e3");
                         continue;
                     }
                     break;
@@ -174,11 +174,11 @@ public class SplashAc extends BaseActivity {
                     System.out.println(number);
                     // 0xf7b is positive, so the OR leaves the sign to the two seeds. The test
                     // fails only when one of them is negative.
-                    if ((WidgetCastHelper.offsetA | (FlowStateHelper.seed | 0xf7b)) >= 0) {
+                    if ((WidgetCastHelper.offsetA | (UiHelper.seed | 0xf7b)) >= 0) {
                         state = CastHelper.nextState("\u06e0\u06e0\u06e0");
                         continue;
                     }
-                    state = FlowStateHelper.nextState("\u06e7\u06e1\u06e3");
+                    state = UiHelper.nextState("\u06e7\u06e1\u06e3");
                     continue;
                 case 1755586:
                     if (CastCallUtil.advance() <= 0) {

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -176,7 +175,7 @@ class SplashLoadCallback extends IHttpCallBack {
                                 break xorState;
                             case 1751587:
                                 if (CmsViewHelper.guard >= 0) {
-                                    EventState.guard = 83;
+                                    cc.fenvatec.bean.event.CastHelper.guard = 83;
                                     state = CompatUtil.stateOf("\u06df\u06e1\u06e2");
                                     continue;
                                 }
@@ -424,21 +423,21 @@ class SplashLoadCallback extends IHttpCallBack {
                 // 1751620 falls through to here when WidgetCastHelper.check() is positive.
                 case 1755589:
                     key = "\u06e4\u06e8\u06e8";
-                    state = EventState.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1751780:
                     // key here is always the value set at the top of the pass.
-                    state = EventState.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1755588:
                     if ((ObjectBridge.guard | (AppBeanCache.guard | 0xffffe2d6)) >= 0) {
                         ObjectCastHelper.check();
                         key = "\u06e6\u06e4\u06e7";
-                        state = EventState.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                     key = "\u06e4\u06e3\u06e3";
-                    state = EventState.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -522,7 +521,7 @@ class SplashLoadCallback extends IHttpCallBack {
                 case 1755529:
                     // Throws ArithmeticException when CompatUtil.guard is a multiple of 5785,
                     // including 0.
-                    if (EventState.guard / (CompatUtil.guard % -5785) != 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.guard / (CompatUtil.guard % -5785) != 0) {
                         CastCallUtil.guard = 33;
                         state = UiHelper.stateOf("\u06e4\u06e4\u06e5");
                         continue;
@@ -668,7 +667,7 @@ class SplashLoadCallback extends IHttpCallBack {
                                     state = AppBeanCache.stateOf("\u06e3\u06e5\u06e5");
                                     continue;
                                 }
-                                xorLeft = EventState.guard ^ ObjectAccessHelper.guard;
+                                xorLeft = cc.fenvatec.bean.event.CastHelper.guard ^ ObjectAccessHelper.guard;
                                 xorRight = 1754750;
                                 state = xorLeft ^ xorRight;
                                 continue;
@@ -744,7 +743,7 @@ class SplashLoadCallback extends IHttpCallBack {
                     // Reached from 1746846 when ViewHelper2.check() is not negative, and from
                     // 1752457.
                     if (ViewUtils.guard >= 0) {
-                        EventState.guard = 99;
+                        cc.fenvatec.bean.event.CastHelper.guard = 99;
                         state = ViewCastHelper.stateOf("\u06e7\u06e2\u06e2");
                         continue;
                     }
@@ -762,7 +761,7 @@ class SplashLoadCallback extends IHttpCallBack {
      * 1748733 and is cleared to null in 1748828.
      */
     public static String tokenOf(Object target) {
-        int state = EventState.stateOf("\u06e7\u06e2\u06e6");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e2\u06e6");
         String token = null;
         String loaded = null;
         while (true) {
@@ -780,7 +779,7 @@ class SplashLoadCallback extends IHttpCallBack {
                         state = DanmuViewHelper.stateOf("\u06e1\u06df\u06df");
                         continue;
                     }
-                    left = EventState.guard % XorDecodeUtil.guard;
+                    left = cc.fenvatec.bean.event.CastHelper.guard % XorDecodeUtil.guard;
                     right = 1749257;
                     state = left + right;
                     continue;
@@ -836,7 +835,7 @@ class SplashLoadCallback extends IHttpCallBack {
                     continue;
                 case 1754475:
                     if (ViewHelper2.check() <= 0) {
-                        if (EventState.guard >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.guard >= 0) {
                             ViewUtils.guard = 56;
                             state = ViewCallHelper.stateOf("\u06e4\u06df\u06e1");
                             continue;
@@ -1137,7 +1136,7 @@ class SplashLoadCallback extends IHttpCallBack {
                                 case 1750686:
                                     {
                                         ObjectBridge.saveMessage(messageOf(result));
-                                        int eventGuard = EventState.guard;
+                                        int eventGuard = cc.fenvatec.bean.event.CastHelper.guard;
                                         int accessGuard = ObjectAccessHelper.guard;
                                         key = "\u06e4\u06e4\u06e5";
                                         break useKey;
@@ -1179,7 +1178,7 @@ class SplashLoadCallback extends IHttpCallBack {
                             // branch of 1747935.
                             if (ObjectCastHelper.check() <= 0) {
                                 DanmuTools.check();
-                                state = EventState.stateOf("\u06e8\u06e8\u06e1");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e8\u06e1");
                                 continue;
                             }
                         }

@@ -64,10 +64,10 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         if (tab != getTab(getActivity(this))) {
             // shrink the previously selected tab back and enlarge the new one
             if (getView(getActivity(this)) != null) {
-                WidgetCastHelper.start(CmsCastHelper.scaleY(CmsCastHelper.scaleX(ViewAnimHelper.animate(getView(getActivity(this))),
+                WidgetCastHelper.start(CmsCastHelper.scaleY(CmsCastHelper.scaleX(UiHelper.animate(getView(getActivity(this))),
                         1.0F), 1.0F));
             }
-            WidgetCastHelper.start(CmsCastHelper.scaleY(CmsCastHelper.scaleX(ViewAnimHelper.animate(view),
+            WidgetCastHelper.start(CmsCastHelper.scaleY(CmsCastHelper.scaleX(UiHelper.animate(view),
                     1.2F), 1.2F));
             // These stores must stay after the animations. getView above has to return the old
             // view, or the same view would be shrunk and then enlarged.

@@ -1,10 +1,10 @@
 package cc.fenvatec.ui;
 
-import cc.fenvatec.app.AppTextCodec;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.app.BeanTextCodec;
-import cc.fenvatec.util.MessageUtil;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
@@ -73,7 +73,7 @@ public class TestAcytv extends BaseActivity {
         // builder before build(), and get() fires the request only after that. The params map is
         // empty, so no query parameters are sent.
         executeGet(buildClient(applyError(applyFailure(applySuccess(applyParams(applyUrl(createBuilder(),
-                BeanTextCodec.decode(getEncodedUrl(), 0, ENCODED_URL.length, 2469)),
+                AppBeanCache.decode(getEncodedUrl(), 0, ENCODED_URL.length, 2469)),
                 map), new TestAcytv$TypeListSuccess(this)), new IFailure() {
             private static final short[] ENCODED_MESSAGE = {21887, -30558, 24302, -29958, 2047};
 
@@ -83,7 +83,7 @@ public class TestAcytv extends BaseActivity {
 
             @Override
             public void onFailure() {
-                MessageUtil.show(AppTextCodec.decode(getEncodedMessage(), 0, ENCODED_MESSAGE.length, 2015));
+                ObjectAccessHelper.show(CastCallUtil.decode(getEncodedMessage(), 0, ENCODED_MESSAGE.length, 2015));
             }
         }), new IError() {
             private static final short[] ENCODED_PREFIX = {969, 965, 1010, 1010, 1007, 1010};
@@ -96,10 +96,10 @@ public class TestAcytv extends BaseActivity {
             public void onError(int code, String msg) {
                 // Shows the decoded prefix followed by the error code
                 StringBuilder builder = new StringBuilder();
-                builder.append(UiTextCodec.decode(getEncodedPrefix(), 0, ENCODED_PREFIX.length, 896));
+                builder.append(UiHelper.decode(getEncodedPrefix(), 0, ENCODED_PREFIX.length, 896));
                 // The msg argument is never shown; only the numeric code is.
                 builder.append(code);
-                MessageUtil.show(builder.toString());
+                ObjectAccessHelper.show(builder.toString());
             }
         })));
     }
@@ -115,8 +115,8 @@ public class TestAcytv extends BaseActivity {
 
     @Override
     protected int intView() {
-        // The layout id is only known at run time: this constant XORed with BeanTextCodec.xorSeed,
+        // The layout id is only known at run time: this constant XORed with AppBeanCache.xorSeed,
         // so changing either value changes which layout is inflated.
-        return 0x80f4fdb5 ^ BeanTextCodec.xorSeed;
+        return 0x80f4fdb5 ^ AppBeanCache.xorSeed;
     }
 }

@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -226,7 +225,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                             }
                             // Integer division: this throws if ViewCallHelper.guardValue is zero
                             // and truncates toward zero otherwise.
-                            operand = EventStateUtil.guardValue / ViewCallHelper.guardValue;
+                            operand = cc.fenvatec.bean.event.CastHelper.guardValue / ViewCallHelper.guardValue;
                             offset = 1755522;
                             state = operand + offset;
                             continue;
@@ -238,7 +237,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                     case 1754413:
                         if (ResponseHelper.guardValue * (CmsCastHelper2.guardValue + 1026) >= 0) {
                             ObjectCastHelper.refreshState();
-                            state = EventStateUtil.resolveState("\u06e8\u06e4\u06e2");
+                            state = cc.fenvatec.bean.event.CastHelper.resolveState("\u06e8\u06e4\u06e2");
                             // result is reset here, so the method returns the target only on the
                             // path through the case that copies found into result.
                             result = null;
@@ -340,7 +339,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                                 state = ViewHelper.resolveState("\u06e7\u06e2\u06e1");
                                 continue;
                             }
-                            operand = EventStateUtil.guardValue % CastHelper.guardValue;
+                            operand = cc.fenvatec.bean.event.CastHelper.guardValue % CastHelper.guardValue;
                             mask = -1747599;
                             state = operand ^ mask;
                             continue;
@@ -371,7 +370,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                     case 1754470:
                         return result;
                     case 1754565:
-                        if ((GuardedCalls.guardValue | EventStateUtil.guardValue - 4756) >= 0) {
+                        if ((GuardedCalls.guardValue | cc.fenvatec.bean.event.CastHelper.guardValue - 4756) >= 0) {
                             exitKey = "\u06e4\u06e6\u06df";
                             state = ConfigCastHelper.resolveState(exitKey);
                             continue;
@@ -470,7 +469,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                 case 1755340:
                     // Throws ArithmeticException when ObjectCastHelper.guardValue is -2801, since
                     // the divisor becomes zero.
-                    if (EventStateUtil.guardValue / (ObjectCastHelper.guardValue + 2801) != 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.guardValue / (ObjectCastHelper.guardValue + 2801) != 0) {
                         GuardedCalls.refreshState();
                         key = "\u06e2\u06e1";
                         state = DanmuViewHelper.resolveState(key);
@@ -526,7 +525,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                                 break checkJump;
                             case 1747900:
                                 if (ResponseUtils.readState() <= 0) {
-                                    if ((UiFlags.guardValue | ObjectBridge.guardValue % -1635) <= 0) {
+                                    if ((UiHelper.guardValue | ObjectBridge.guardValue % -1635) <= 0) {
                                         CmsCastHelper2.refreshState();
                                         state = CmsCastHelper2.resolveState("\u06e6\u06e2\u06e6");
                                         continue;
@@ -571,7 +570,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                                 mask = 57329;
                                 break xorJump;
                             case 1751777:
-                                if (EventStateUtil.guardValue % (GuardedCasts.guardValue | 0x1a15) >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.guardValue % (GuardedCasts.guardValue | 0x1a15) >= 0) {
                                     XorDecodeUtil.guardValue = 28;
                                     nextKey = "\u06e6\u06e2\u06e7";
                                     state = ViewHelper2.resolveState(nextKey);
@@ -589,7 +588,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                                 // This nulls the binding's own target after the views on found are
                                 // cleared. A second unbind() then sees a null target.
                                 target = null;
-                                if (EventStateUtil.guardValue + DanmuViewHelper.guardValue % 2483 >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.guardValue + DanmuViewHelper.guardValue % 2483 >= 0) {
                                     state = ObjectCastHelper.resolveState("\u06e7\u06e4\u06e3");
                                     continue;
                                 }
@@ -609,7 +608,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                                 // 15, 40 and 58 index an 83-entry array, so inserting or removing
                                 // entries shifts every later offset.
                                 throw new IllegalStateException(DanmuViewHelper.decodeString(getShorts(), 58,
-                                        EventStateUtil.guardValue ^ 0xfffffe4a, 2187));
+                                        cc.fenvatec.bean.event.CastHelper.guardValue ^ 0xfffffe4a, 2187));
                             case 1755557:
                                 break;
                             default:

@@ -93,7 +93,7 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
         ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuViewHelper.setHomeButtonEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuTools.setTitle(getToolbar(this),
-                ViewUtils.decode(getXorTable(), 29, KeyDecoder.mask ^ 0xfffffe57, 1376));
+                ViewUtils.decode(getXorTable(), 29, UiHelper.mask ^ 0xfffffe57, 1376));
     }
 
     @Override
@@ -112,9 +112,9 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
         topic_id = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
                 ConfigCastHelper.decode(getXorTable(), 0, CmsCastHelper2.mask ^ 0x223, 1385));
         topic_name = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
-                ViewCastHelper.decode(getXorTable(), 8, KeyDecoder.mask ^ 0xfffffe59, 860));
+                ViewCastHelper.decode(getXorTable(), 8, UiHelper.mask ^ 0xfffffe59, 860));
         topic_blurb = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
-                TextDecoder.decode(getXorTable(), 18, CastHelper.mask ^ 0xfffffdb1, 2691));
+                UiHelper.decode(getXorTable(), 18, CastHelper.mask ^ 0xfffffdb1, 2691));
         DanmuTools.setTitle(getToolbar(this), getTopicName(this));
         // The adapter is given the same list object the constructor created, not a copy made here.
         videoAdapter = new CmsNewVideoAdapterNewOther(getVideoList(this));
@@ -154,7 +154,7 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
                 ViewCallHelper.decode(getXorTable(), 33, ObjectAccessHelper.mask ^ 0xfffffdc9, 2572), page);
         String topicId = getTopicId(this);
         ObjectAccessHelper.put(params,
-                KeyDecoder.decode(getXorTable(), 37, ResponseBean.mask ^ 0xfffffe34, 1162), topicId);
+                UiHelper.decode(getXorTable(), 37, ResponseBean.mask ^ 0xfffffe34, 1162), topicId);
 
         requestTopicVodList(params, new TopicCallback(this),
                 new IFailure() {

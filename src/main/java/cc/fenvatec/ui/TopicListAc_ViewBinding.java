@@ -15,7 +15,7 @@ import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
-import cc.fenvatec.bean.event.EventFlags;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.util.ObjectAccessor;
 import cc.fenvatec.util.ObjectBridge;
@@ -45,7 +45,7 @@ public class TopicListAc_ViewBinding implements Unbinder {
                 XorDecodeUtil.decode(loadShorts(), 0, CmsCastHelper2.lengthMask ^ 0x224, 2610), Toolbar.class);
         target.recyclerView = (RecyclerView) findView(source, 0x7f0801ae ^ ObjectBridge.idSalt,
                 ViewCastHelper.decode(loadShorts(), 15, DanmuHelper.lengthMask ^ 0x33c, 1415), RecyclerView.class);
-        target.smartRefreshLayout = (SmartRefreshLayout) findView(source, 0x80f7fce8 ^ EventFlags.idSalt,
+        target.smartRefreshLayout = (SmartRefreshLayout) findView(source, 0x80f7fce8 ^ CastHelper.idSalt,
                 ObjectBridge.decode(loadShorts(), 35, ResponseBean.salt ^ 0xfffffe26, 978), SmartRefreshLayout.class);
         target.tv_no_data = (TextView) findView(source, 0x80f7fd41 ^ CmsActionHelper.idSalt,
                 ObjectAccessor.decode(loadShorts(), 61, WidgetCastHelper.mode ^ 0x5f, 1412), TextView.class);

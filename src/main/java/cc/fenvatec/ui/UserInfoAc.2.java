@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -103,7 +102,7 @@ public class UserInfoAc extends BaseActivity {
                 // There is no break above, so case 1753451 falls into this case when probeD()
                 // returns 0 or less.
                 case 1750597:
-                    if ((ResponseHelper.offsetD ^ (EventCastHelper.valueA ^ 0xffffe5df)) >= 0) {
+                    if ((ResponseHelper.offsetD ^ (cc.fenvatec.bean.event.CastHelper.valueA ^ 0xffffe5df)) >= 0) {
                         ConfigCastHelper.runStep6();
                         key = "\u06e5\u06e1\u06e2";
                     } else {
@@ -189,7 +188,7 @@ public class UserInfoAc extends BaseActivity {
                         state = ViewBridgeUtil.nextState("\u06e5\u06e7\u06e7");
                         continue;
                     case 1752640:
-                        if (EventCastHelper.valueA * (ResponseUtils.factor * -1897) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.valueA * (ResponseUtils.factor * -1897) >= 0) {
                             state = ViewCallHelper.stateOf("\u06e3\u06e8\u06e4");
                             continue;
                         }
@@ -270,7 +269,7 @@ public class UserInfoAc extends BaseActivity {
                             int check = ObjectAccessor.counter / (AppBeanCache.fieldC ^ 0xffffffb5);
                             key = "\u06e4\u06e5\u06e3";
                             if (check <= 0) {
-                                EventCastHelper.valueA = 90;
+                                cc.fenvatec.bean.event.CastHelper.valueA = 90;
                                 state = CmsCastHelper.stateFor("\u06e4\u06e5\u06e3");
                                 continue outer;
                             }

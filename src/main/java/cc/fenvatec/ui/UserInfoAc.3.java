@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -81,7 +80,7 @@ public class UserInfoAc extends BaseActivity {
                             continue outer;
                         }
                         result = chars;
-                        state = UiStateHelper.nextState("\u06e7\u06e7\u06e6");
+                        state = UiHelper.nextState("\u06e7\u06e7\u06e6");
                         continue;
                     case 1748672:
                         if (CmsCastHelper2.probe() <= 0) {
@@ -110,7 +109,7 @@ public class UserInfoAc extends BaseActivity {
                         if (ConfigCastHelper.check() >= 0) {
                             if (ResponseUtils.poll() <= 0) {
                                 DanmuViewHelper.mode = 36;
-                                state = UiStateHelper.nextState("\u06e7\u06e7\u06e6");
+                                state = UiHelper.nextState("\u06e7\u06e7\u06e6");
                                 continue;
                             }
                             base = ViewHelper2.index + CmsActionHelper.cap;
@@ -118,7 +117,7 @@ public class UserInfoAc extends BaseActivity {
                             state = base + addend;
                             continue;
                         }
-                        base = UiStateHelper.value - CompatUtil.tail;
+                        base = UiHelper.value - CompatUtil.tail;
                         addend = 1747490;
                         state = base + addend;
                         continue;
@@ -139,7 +138,7 @@ public class UserInfoAc extends BaseActivity {
                         state = base + addend;
                         continue;
                     case 1754623:
-                        base = UiStateHelper.value - CompatUtil.tail;
+                        base = UiHelper.value - CompatUtil.tail;
                         addend = 1747490;
                         state = base + addend;
                         continue;
@@ -250,7 +249,7 @@ public class UserInfoAc extends BaseActivity {
                     continue;
                 case 1755562:
                     if (ViewBridgeUtil.readFlag() < 0) {
-                        if ((DanmuHelper.flagB ^ EventState.level / -7054) <= 0) {
+                        if ((DanmuHelper.flagB ^ cc.fenvatec.bean.event.CastHelper.level / -7054) <= 0) {
                             state = ViewHelper2.goNext("\u06e6\u06e1\u06df");
                             continue;
                         }
@@ -320,7 +319,7 @@ public class UserInfoAc extends BaseActivity {
                     // 1750597.
                     return view;
                 case 1748897:
-                    state = ResponseBean.select(EventState.level + (CmsCastHelper2.offset + 7234)
+                    state = ResponseBean.select(cc.fenvatec.bean.event.CastHelper.level + (CmsCastHelper2.offset + 7234)
                             <= 0 ? "\u06df\u06df\u06e5" : "\u06e5\u06e8\u06e3");
                     continue;
                 case 1750597:

@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -115,8 +114,8 @@ public class UserInfoAc extends BaseActivity {
                     // case.
                     case 1749730:
                         // Throws ArithmeticException when baseA is -9368.
-                        if (EventCastHelper.valueA / (ViewUtils.baseA + 9368) == 0) {
-                            base = EventCastHelper.valueA + EventCastHelper.valueA;
+                        if (cc.fenvatec.bean.event.CastHelper.valueA / (ViewUtils.baseA + 9368) == 0) {
+                            base = cc.fenvatec.bean.event.CastHelper.valueA + cc.fenvatec.bean.event.CastHelper.valueA;
                             offset = 1751422;
                             break;
                         }
@@ -138,7 +137,7 @@ public class UserInfoAc extends BaseActivity {
                     case 1751588:
                         return returned;
                     case 1754627:
-                        state = EventCastHelper.nextFor((EventCastHelper.valueA
+                        state = cc.fenvatec.bean.event.CastHelper.nextFor((cc.fenvatec.bean.event.CastHelper.valueA
                                 | (ViewUtils.baseA | 0xfffff308)) >= 0 ? "\u06e8\u06e7\u06df"
                                 : "\u06e5\u06e0");
                         returned = null;
@@ -287,7 +286,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1746718:
                     // The remainder binds before the XOR. Throws ArithmeticException when limitA
                     // is 0.
-                    state = EventCastHelper.valueA % CmsCastHelper2.limitA ^ 0xffe5558e;
+                    state = cc.fenvatec.bean.event.CastHelper.valueA % CmsCastHelper2.limitA ^ 0xffe5558e;
                     result = null;
                     continue;
                 case 1746753:
@@ -315,7 +314,7 @@ public class UserInfoAc extends BaseActivity {
                     // Throws ArithmeticException when scaleA equals 0x1624, because the XOR then
                     // gives 0.
                     if (ViewBridgeUtil.remainderSeed % (AppBeanCache.scaleA ^ 0x1624) <= 0) {
-                        EventCastHelper.poll();
+                        cc.fenvatec.bean.event.CastHelper.poll();
                         state = CastCallUtil.stateFor("\u06e8\u06e6\u06e0");
                         continue;
                     }

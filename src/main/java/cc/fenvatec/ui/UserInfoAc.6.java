@@ -28,7 +28,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -159,7 +158,7 @@ public class UserInfoAc extends BaseActivity {
             String nextState = "\u06e2\u06e1";
             switch (state) {
                 case 1747873:
-                    if (EventHelper.pendingCount() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.pendingCount() <= 0) {
                         DanmuHelper.check();
                         state = ConfigCastHelper.stateFor("\u06e2\u06e1");
                     } else {
@@ -198,7 +197,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1750537:
                     // Subtraction binds tighter than xor, so 4850 comes off flag before the xor
                     // with level.
-                    if ((EventHelper.level ^ ViewHelper.flag - 4850) <= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.level ^ ViewHelper.flag - 4850) <= 0) {
                         CompatUtil.refresh();
                         state = WidgetCastHelper.stateFor("\u06e4\u06e4\u06e5");
                     } else {
@@ -290,12 +289,12 @@ public class UserInfoAc extends BaseActivity {
                     result = null;
                     continue;
                 case 56415:
-                    if ((ViewHelper2.offset ^ EventHelper.level / 9630) >= 0) {
+                    if ((ViewHelper2.offset ^ cc.fenvatec.bean.event.CastHelper.level / 9630) >= 0) {
                         CmsActionHelper.run();
                         state = XorDecodeUtil.stateFor("\u06e6\u06e7\u06e2");
                         continue;
                     }
-                    value = EventHelper.level + ObjectAccessor.size;
+                    value = cc.fenvatec.bean.event.CastHelper.level + ObjectAccessor.size;
                     offset = 56311;
                     break;
                 case 1746813:

@@ -4,36 +4,25 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cc.fenvatec.R;
-import cc.fenvatec.AppGuard;
-import cc.fenvatec.adapter.cms.CmsAdapterGuard;
-import cc.fenvatec.adapter.cms.CmsListGuard;
-import cc.fenvatec.adapter.cms.CmsItemGuard;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
-import cc.fenvatec.app.AppConfigGuard;
-import cc.fenvatec.app.AppStateGuard;
-import cc.fenvatec.app.AppStrings;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.BeanGuard;
-import cc.fenvatec.bean.app.AppBeanGuard;
-import cc.fenvatec.bean.app.AppBeanValues;
-import cc.fenvatec.bean.app.AppBeanState;
-import cc.fenvatec.bean.app.AppBeanCounter;
-import cc.fenvatec.bean.cms.CmsBeanGuard;
-import cc.fenvatec.bean.cms.CmsBeanState;
-import cc.fenvatec.bean.cms.CmsBeanCounter;
-import cc.fenvatec.bean.danmu.DanmuStrings;
-import cc.fenvatec.bean.danmu.DanmuGuard;
-import cc.fenvatec.bean.danmu.DanmuState;
-import cc.fenvatec.bean.danmu.DanmuCounter;
-import cc.fenvatec.bean.event.EventValues;
-import cc.fenvatec.bean.event.EventGuard;
-import cc.fenvatec.bean.qiji.http.config.HttpConfigGuard;
-import cc.fenvatec.bean.response.ResponseStrings;
-import cc.fenvatec.bean.response.ResponseGuard;
-import cc.fenvatec.bean.response.ResponseState;
-import cc.fenvatec.util.UtilStrings;
-import cc.fenvatec.util.MapUtil;
-import cc.fenvatec.util.UtilGuard;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.app.WidgetCastHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.danmu.DanmuTools;
+import cc.fenvatec.bean.event.CompatUtil;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.ResponseHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.util.ObjectAccessor;
+import cc.fenvatec.util.ObjectAccessHelper;
 import java.util.HashMap;
 
 public class UserInfoAc extends BaseActivity {
@@ -49,7 +38,7 @@ public class UserInfoAc extends BaseActivity {
         // Each method runs as a loop over an int state. A case does one step and then picks the
         // next state, either by a key lookup or by combining left with right. Only the return
         // cases end the loop.
-        int state = ResponseStrings.stateOf("\u06e5\u06e3\u06e8");
+        int state = GuardedCasts.stateOf("\u06e5\u06e3\u06e8");
         // price stays null until its case parses it. Float.valueOf throws NumberFormatException if
         // the text is not a number.
         Float price = null;
@@ -63,11 +52,11 @@ public class UserInfoAc extends BaseActivity {
                     return;
                 case 1752586:
                     if (UiHelper.check() >= 0) {
-                        if (AppConfigGuard.guard - (CmsListGuard.guard | 0x2235) <= 0) {
-                            state = EventGuard.stateOf("\u06e0\u06e4\u06e7");
+                        if (CastCallUtil.guard - (CmsCastHelper.guard | 0x2235) <= 0) {
+                            state = CastHelper.stateOf("\u06e0\u06e4\u06e7");
                             continue;
                         }
-                        left = CmsItemGuard.guard - AppStateGuard.guard;
+                        left = CmsCastHelper2.guard - CastCallUtil.guard;
                         right = 1751377;
                         state = left + right;
                         continue;
@@ -77,33 +66,33 @@ public class UserInfoAc extends BaseActivity {
                     break;
                 case 1752734:
                     System.out.println(price);
-                    if (AppBeanValues.guard <= 0) {
-                        DanmuCounter.touch();
-                        state = ResponseGuard.stateOf("\u06e5\u06e3\u06e8");
+                    if (WidgetCastHelper.guard <= 0) {
+                        DanmuTools.touch();
+                        state = ResponseHelper.stateOf("\u06e5\u06e3\u06e8");
                         continue;
                     }
-                    left = AppBeanState.guard ^ UiBinder.guard;
+                    left = AppBeanCache.guard ^ UiHelper.guard;
                     right = 1748355;
                     state = left + right;
                     continue;
                 case 1752737:
-                    price = Float.valueOf(AppStrings.decode("ugoeQ19MKT70PWIFTiL"));
-                    if (CmsBeanGuard.guard <= 0) {
-                        CmsListGuard.touch();
-                        state = AppBeanValues.stateOf("\u06e5\u06e8\u06e4");
+                    price = Float.valueOf(CastCallUtil.decode("ugoeQ19MKT70PWIFTiL"));
+                    if (CmsActionHelper.guard <= 0) {
+                        CmsCastHelper.touch();
+                        state = WidgetCastHelper.stateOf("\u06e5\u06e8\u06e4");
                         continue;
                     }
-                    left = CmsListGuard.guard / AppStateGuard.guard;
+                    left = CmsCastHelper.guard / CastCallUtil.guard;
                     right = 1752734;
                     state = left + right;
                     continue;
                 case 1753666:
-                    if (ResponseStrings.guard <= 0) {
-                        CmsBeanGuard.touch();
-                        state = DanmuStrings.stateOf("\u06e3\u06df\u06e6");
+                    if (GuardedCasts.guard <= 0) {
+                        CmsActionHelper.touch();
+                        state = DanmuHelper.stateOf("\u06e3\u06df\u06e6");
                         continue;
                     }
-                    left = UtilGuard.guard - CmsListGuard.guard;
+                    left = ObjectAccessHelper.guard - CmsCastHelper.guard;
                     right = 1751492;
                     state = left + right;
                     continue;
@@ -111,9 +100,9 @@ public class UserInfoAc extends BaseActivity {
                     continue;
             }
             // A case that breaks goes on to a key lookup. The key changes only when
-            // CmsAdapterGuard.guard is not negative.
-            if (CmsAdapterGuard.guard >= 0) {
-                AppBeanState.touch();
+            // CmsCastHelper.guard is not negative.
+            if (CmsCastHelper.guard >= 0) {
+                AppBeanCache.touch();
                 key = "\u06e7\u06e2\u06e6";
             }
             state = UiHelper.stateOf(key);
@@ -122,7 +111,7 @@ public class UserInfoAc extends BaseActivity {
 
     @Override
     protected void initData() {
-        int state = UiBinder.stateOf("\u06e1\u06e4\u06e3");
+        int state = UiHelper.stateOf("\u06e1\u06e4\u06e3");
         while (true) {
             String key;
             int left;
@@ -133,29 +122,29 @@ public class UserInfoAc extends BaseActivity {
                 case 1748768:
                     // Binding happens in its own state, so tv_user_name can be read only after
                     // this case has run.
-                    UiBinder.bind(this);
-                    left = MapUtil.guard | CmsItemGuard.guard;
+                    UiHelper.bind(this);
+                    left = ObjectAccessHelper.guard | CmsCastHelper2.guard;
                     right = 1751671;
                     break;
                 case 1751654:
                     loadUserInfo(this);
-                    // Remainder binds before addition, so this is CmsListGuard.guard +
-                    // (UtilStrings.guard % 5637).
-                    if (CmsListGuard.guard + UtilStrings.guard % 5637 <= 0) {
-                        BeanGuard.guard = 26;
-                        state = CmsBeanState.stateOf("\u06e6\u06e5\u06e3");
+                    // Remainder binds before addition, so this is CmsCastHelper.guard +
+                    // (ObjectAccessor.guard % 5637).
+                    if (CmsCastHelper.guard + ObjectAccessor.guard % 5637 <= 0) {
+                        ViewCallHelper.guard = 26;
+                        state = CmsActionHelper.stateOf("\u06e6\u06e5\u06e3");
                         continue;
                     }
                     key = "\u06e1\u06e0\u06e0";
-                    state = ResponseState.stateOf(key);
+                    state = GuardedCasts.stateOf(key);
                     continue;
                 case 1753604:
-                    if (AppConfigGuard.check() <= 0) {
+                    if (CastCallUtil.check() <= 0) {
                         key = "\u06e8\u06e3\u06e3";
-                        state = ResponseState.stateOf(key);
+                        state = GuardedCasts.stateOf(key);
                         continue;
                     }
-                    left = CmsAdapterGuard.guard | UiBinder.guard;
+                    left = CmsCastHelper.guard | UiHelper.guard;
                     right = 1749417;
                     break;
                 default:
@@ -169,7 +158,7 @@ public class UserInfoAc extends BaseActivity {
 
     @Override
     public void getActivityMsgEvent(final MessageEvent messageEvent) {
-        int state = EventGuard.stateOf("\u06e2\u06e7\u06e7");
+        int state = CastHelper.stateOf("\u06e2\u06e7\u06e7");
         // The loop ends only when state equals the value in the while condition. Unmatched states
         // repeat without changing it.
         while (state != 1746755) {
@@ -177,25 +166,25 @@ public class UserInfoAc extends BaseActivity {
                 if (state != 1749826) {
                     continue;
                 }
-                UtilStrings.handleEvent(messageEvent);
-                int flag = UiBinder.guard;
-                state = CmsBeanCounter.stateOf("\u06df\u06e1\u06e5");
+                ObjectAccessor.handleEvent(messageEvent);
+                int flag = UiHelper.guard;
+                state = CmsActionHelper.stateOf("\u06df\u06e1\u06e5");
                 continue;
             }
-            if (DanmuGuard.guard <= 0) {
-                AppGuard.guard = 40;
-                state = CmsAdapterGuard.stateOf("\u06e1\u06e3");
+            if (DanmuHelper.guard <= 0) {
+                ViewBridgeUtil.guard = 40;
+                state = CmsCastHelper.stateOf("\u06e1\u06e3");
                 continue;
             }
             // The next state is XORed from two guard fields and a constant, so it shifts whenever
             // either field changes.
-            state = UiHelper.guard ^ UtilStrings.guard ^ 0xffe54f09;
+            state = UiHelper.guard ^ ObjectAccessor.guard ^ 0xffe54f09;
         }
     }
 
     // Returns the user name view of the given UserInfoAc.
     public static TextView getUR_NM(Object object) {
-        int state = ResponseStrings.stateOf("\u06e2\u06e4");
+        int state = GuardedCasts.stateOf("\u06e2\u06e4");
         TextView tv = null;
 
         outer:
@@ -211,55 +200,55 @@ public class UserInfoAc extends BaseActivity {
                         case 56288:
                             break;
                         case 56386:
-                            if (DanmuState.check() <= 0) {
-                                if (HttpConfigGuard.guard <= 0) {
-                                    DanmuCounter.guard = 63;
+                            if (DanmuHelper.check() <= 0) {
+                                if (ConfigCastHelper.guard <= 0) {
+                                    DanmuTools.guard = 63;
                                     key = "\u06e2\u06e4";
-                                    state = AppStateGuard.stateOf(key);
+                                    state = CastCallUtil.stateOf(key);
                                     continue;
                                 }
-                                left = ResponseGuard.guard | ResponseGuard.guard;
+                                left = ResponseHelper.guard | ResponseHelper.guard;
                                 right = 1754470;
                                 break compute;
                             }
                             break;
                         case 1748891:
-                            if (AppBeanGuard.guard - (ResponseState.guard - 9382) <= 0) {
-                                CmsAdapterGuard.guard = 2;
-                                state = CmsBeanGuard.stateOf("\u06e6\u06e7\u06e7");
+                            if (AppBeanCache.guard - (GuardedCasts.guard - 9382) <= 0) {
+                                CmsCastHelper.guard = 2;
+                                state = CmsActionHelper.stateOf("\u06e6\u06e7\u06e7");
                                 continue;
                             }
-                            left = DanmuCounter.guard * AppStrings.guard;
+                            left = DanmuTools.guard * CastCallUtil.guard;
                             right = 1834519;
                             break compute;
                         case 1749759:
-                            if (AppGuard.guard <= 0) {
-                                DanmuGuard.touch();
+                            if (ViewBridgeUtil.guard <= 0) {
+                                DanmuHelper.touch();
                             }
                             nextKey = "\u06e1\u06e8\u06e2";
                             // Some paths set result back to null, so the method can return null
                             // even after tv was read.
                             result = null;
-                            state = CmsListGuard.stateOf(nextKey);
+                            state = CmsCastHelper.stateOf(nextKey);
                             continue;
                         case 1750689:
-                            if (BeanGuard.guard + DanmuGuard.guard * -4244 >= 0) {
-                                state = DanmuState.stateOf("\u06df\u06df");
+                            if (ViewCallHelper.guard + DanmuHelper.guard * -4244 >= 0) {
+                                state = DanmuHelper.stateOf("\u06df\u06df");
                                 // Jumping to the outer loop copies tv into result again, while a
                                 // plain continue keeps the current result.
                                 continue outer;
                             }
                             nextKey = "\u06e4\u06e8\u06e2";
                             result = tv;
-                            state = CmsListGuard.stateOf(nextKey);
+                            state = CmsCastHelper.stateOf(nextKey);
                             continue;
                         case 1751497:
-                            if (BeanGuard.guard % (AppConfigGuard.guard + 1347) <= 0) {
-                                DanmuGuard.guard = 92;
-                                state = UtilStrings.stateOf("\u06e6\u06e4\u06e7");
+                            if (ViewCallHelper.guard % (CastCallUtil.guard + 1347) <= 0) {
+                                DanmuHelper.guard = 92;
+                                state = ObjectAccessor.stateOf("\u06e6\u06e4\u06e7");
                                 continue;
                             }
-                            state = AppStateGuard.stateOf(key);
+                            state = CastCallUtil.stateOf(key);
                             continue;
                         case 1751774:
                             return result;
@@ -268,38 +257,38 @@ public class UserInfoAc extends BaseActivity {
                             // ClassCastException, and null throws NullPointerException when this
                             // case runs.
                             tv = ((UserInfoAc) object).tv_user_name;
-                            if (EventGuard.guard >= 0) {
+                            if (CastHelper.guard >= 0) {
                                 // Several branches write fixed values into other classes' static
                                 // guard fields. These methods therefore change shared state that
                                 // later branches, here and elsewhere, read again.
-                                ResponseState.guard = 67;
-                                state = DanmuStrings.stateOf("\u06e2\u06e5\u06e2");
+                                GuardedCasts.guard = 67;
+                                state = DanmuHelper.stateOf("\u06e2\u06e5\u06e2");
                                 continue;
                             }
-                            left = HttpConfigGuard.guard * ResponseStrings.guard;
+                            left = ConfigCastHelper.guard * GuardedCasts.guard;
                             right = 1333377;
                             break compute;
                         case 1753670:
-                            left = DanmuState.guard - AppBeanState.guard;
+                            left = DanmuHelper.guard - AppBeanCache.guard;
                             right = 54685;
                             break compute;
                         case 1754661:
                         case 1755367:
-                            if (DanmuCounter.guard * (UiHelper.guard - 2070) >= 0) {
-                                state = AppBeanValues.stateOf("\u06e5\u06e1\u06e5");
+                            if (DanmuTools.guard * (UiHelper.guard - 2070) >= 0) {
+                                state = WidgetCastHelper.stateOf("\u06e5\u06e1\u06e5");
                                 continue;
                             }
-                            left = HttpConfigGuard.guard ^ CmsBeanCounter.guard;
+                            left = ConfigCastHelper.guard ^ CmsActionHelper.guard;
                             right = 1752269;
                             break compute;
                         default:
                             continue;
                     }
-                    if (DanmuState.guard <= 0) {
-                        state = AppGuard.stateOf("\u06e0\u06e1\u06e4");
+                    if (DanmuHelper.guard <= 0) {
+                        state = ViewBridgeUtil.stateOf("\u06e0\u06e1\u06e4");
                         continue;
                     }
-                    left = AppBeanGuard.guard / MapUtil.guard;
+                    left = AppBeanCache.guard / ObjectAccessHelper.guard;
                     right = 1751497;
                 }
                 state = left + right;
@@ -312,7 +301,7 @@ public class UserInfoAc extends BaseActivity {
         // money stays 0.0 until its case parses it. Double.parseDouble throws
         // NumberFormatException on non-numeric text.
         double money = 0.0D;
-        int state = EventValues.stateOf("\u06e3\u06e3\u06e1");
+        int state = CompatUtil.stateOf("\u06e3\u06e3\u06e1");
 
         while (true) {
             int left;
@@ -324,20 +313,20 @@ public class UserInfoAc extends BaseActivity {
                         break;
                     case 1747898:
                         // The divisor is a constant, so this never throws. The product is nonzero
-                        // only when HttpConfigGuard.guard is nonzero and UtilGuard.guard is at
+                        // only when ConfigCastHelper.guard is nonzero and ObjectAccessHelper.guard is at
                         // least 7242 in magnitude.
-                        if (HttpConfigGuard.guard * (UtilGuard.guard / -7242) != 0) {
-                            AppBeanState.guard = 40;
+                        if (ConfigCastHelper.guard * (ObjectAccessHelper.guard / -7242) != 0) {
+                            AppBeanCache.guard = 40;
                             key = "\u06e4\u06e2\u06e6";
-                            state = ResponseState.stateOf(key);
+                            state = GuardedCasts.stateOf(key);
                             continue;
                         }
                         key = "\u06e3\u06e3\u06e1";
-                        state = ResponseState.stateOf(key);
+                        state = GuardedCasts.stateOf(key);
                         continue;
                     case 1749639:
-                        if (DanmuState.check() >= 0) {
-                            state = CmsAdapterGuard.stateOf("\u06e5\u06e2\u06e1");
+                        if (DanmuHelper.check() >= 0) {
+                            state = CmsCastHelper.stateOf("\u06e5\u06e2\u06e1");
                             continue;
                         }
                         break;
@@ -350,25 +339,25 @@ public class UserInfoAc extends BaseActivity {
                             // The divisor can never be zero. OR with 0xffffeb1b (-5349) keeps all
                             // of its bits set, so the divisor always lies between -5349 and -1 and
                             // the division cannot throw.
-                            int check = AppBeanCounter.guard / (DanmuStrings.guard | 0xffffeb1b);
+                            int check = AppBeanCache.guard / (DanmuHelper.guard | 0xffffeb1b);
                             key = "\u06e2\u06e1\u06e6";
                             if (check != 0) {
-                                EventGuard.guard = 59;
-                                state = ResponseStrings.stateOf("\u06e2\u06e1\u06e6");
+                                CastHelper.guard = 59;
+                                state = GuardedCasts.stateOf("\u06e2\u06e1\u06e6");
                                 continue;
                             }
-                            state = ResponseState.stateOf(key);
+                            state = GuardedCasts.stateOf(key);
                             continue;
                         }
                     case 1752548:
-                        money = Double.parseDouble(UtilStrings.decode("uGf80"));
+                        money = Double.parseDouble(ObjectAccessor.decode("uGf80"));
                         // Unlike most cases, this one computes the next state inline from an OR of
                         // two guards plus a constant.
-                        state = (UiBinder.guard | EventGuard.guard) + 1752786;
+                        state = (UiHelper.guard | CastHelper.guard) + 1752786;
                         continue;
                     case 1752645:
                         System.out.println(money);
-                        left = HttpConfigGuard.guard * UtilStrings.guard;
+                        left = ConfigCastHelper.guard * ObjectAccessor.guard;
                         right = 1100481;
                         break compute;
                     case 1752737:
@@ -376,14 +365,14 @@ public class UserInfoAc extends BaseActivity {
                     default:
                         continue;
                 }
-                // Division binds tighter than XOR, so this is CmsAdapterGuard.guard ^
-                // (AppConfigGuard.guard / 8999).
-                if ((CmsAdapterGuard.guard ^ AppConfigGuard.guard / 8999) >= 0) {
-                    CmsAdapterGuard.touch();
-                    state = AppBeanState.stateOf("\u06e1\u06e0");
+                // Division binds tighter than XOR, so this is CmsCastHelper.guard ^
+                // (CastCallUtil.guard / 8999).
+                if ((CmsCastHelper.guard ^ CastCallUtil.guard / 8999) >= 0) {
+                    CmsCastHelper.touch();
+                    state = AppBeanCache.stateOf("\u06e1\u06e0");
                     continue;
                 }
-                left = EventValues.guard - DanmuState.guard;
+                left = CompatUtil.guard - DanmuHelper.guard;
                 right = -1751236;
             }
             // Here the next state is left XOR right, not the sum used by the other methods, so
@@ -394,7 +383,7 @@ public class UserInfoAc extends BaseActivity {
 
     // Sends the VIP purchase request for the selected VIP.
     public void apiUserBuyVip() {
-        int state = ResponseStrings.stateOf("\u06e3\u06e1\u06e8");
+        int state = GuardedCasts.stateOf("\u06e3\u06e1\u06e8");
         // params and num start as null. The put and the buy request use whatever each holds when
         // their case runs.
         HashMap<String, Object> params = null;
@@ -409,25 +398,25 @@ public class UserInfoAc extends BaseActivity {
                     // Each visit to this case replaces params with an empty map, dropping any
                     // entry already put.
                     params = new HashMap<>();
-                    state = BeanGuard.guard % (CmsBeanCounter.guard ^ 0xd4b) <= 0
-                            ? UtilStrings.stateOf("\u06e4\u06e8")
-                            : AppBeanState.stateOf("\u06e7\u06e5\u06e5");
+                    state = ViewCallHelper.guard % (CmsActionHelper.guard ^ 0xd4b) <= 0
+                            ? ObjectAccessor.stateOf("\u06e4\u06e8")
+                            : AppBeanCache.stateOf("\u06e7\u06e5\u06e5");
                     continue;
                 case 1750602:
                     UiHelper.showMessage(this,
-                            ResponseStrings.decode(stringTable(), 0, BeanGuard.guard ^ 0x3e0, 1189));
-                    if (ResponseStrings.guard <= 0) {
-                        state = DanmuGuard.stateOf("\u06e3\u06e1\u06e8");
+                            GuardedCasts.decode(stringTable(), 0, ViewCallHelper.guard ^ 0x3e0, 1189));
+                    if (GuardedCasts.guard <= 0) {
+                        state = DanmuHelper.stateOf("\u06e3\u06e1\u06e8");
                         continue;
                     }
                     break;
                 case 1751651:
                     return;
                 case 1752457:
-                    // Division binds tighter than XOR, so this is AppStateGuard.guard ^
-                    // (HttpConfigGuard.guard / 6862).
-                    if ((AppStateGuard.guard ^ HttpConfigGuard.guard / 6862) >= 0) {
-                        CmsBeanGuard.touch();
+                    // Division binds tighter than XOR, so this is CastCallUtil.guard ^
+                    // (ConfigCastHelper.guard / 6862).
+                    if ((CastCallUtil.guard ^ ConfigCastHelper.guard / 6862) >= 0) {
+                        CmsActionHelper.touch();
                         key = "\u06e3\u06e6\u06e0";
                         break;
                     }
@@ -437,14 +426,14 @@ public class UserInfoAc extends BaseActivity {
                     {
                         // The value stored is num as read from the selected VIP. It is null if its
                         // case has not run yet.
-                        MapUtil.put(params,
-                                DanmuStrings.decode(stringTable(), 6,
-                                AppBeanState.guard ^ 0xfffffc86, 2680), num);
-                        if (BeanGuard.guard % (UtilGuard.guard - 7716) <= 0) {
-                            state = ResponseGuard.stateOf("\u06e7\u06e5\u06e5");
+                        ObjectAccessHelper.put(params,
+                                DanmuHelper.decode(stringTable(), 6,
+                                AppBeanCache.guard ^ 0xfffffc86, 2680), num);
+                        if (ViewCallHelper.guard % (ObjectAccessHelper.guard - 7716) <= 0) {
+                            state = ResponseHelper.stateOf("\u06e7\u06e5\u06e5");
                             continue;
                         }
-                        left = CmsBeanState.guard | AppBeanValues.guard;
+                        left = CmsActionHelper.guard | WidgetCastHelper.guard;
                         right = 1754898;
                         state = left + right;
                         continue;
@@ -452,8 +441,8 @@ public class UserInfoAc extends BaseActivity {
                 case 1754567:
                     // The selected VIP is read and converted to an Integer here, before the
                     // purchase parameters are filled.
-                    num = AppBeanValues.toInteger(EventValues.read(getSelectedVip(this)));
-                    left = DanmuCounter.guard + AppGuard.guard;
+                    num = WidgetCastHelper.toInteger(CompatUtil.read(getSelectedVip(this)));
+                    left = DanmuTools.guard + ViewBridgeUtil.guard;
                     right = 1753480;
                     state = left + right;
                     continue;
@@ -465,19 +454,19 @@ public class UserInfoAc extends BaseActivity {
                         String nextKey;
                         // Multiplication binds before OR, so only UiHelper.guard is scaled by
                         // 2349.
-                        if ((ResponseStrings.guard | UiHelper.guard * 2349) >= 0) {
-                            DanmuGuard.guard = 42;
+                        if ((GuardedCasts.guard | UiHelper.guard * 2349) >= 0) {
+                            DanmuHelper.guard = 42;
                             nextKey = "\u06e6\u06e8\u06e1";
                         } else {
                             nextKey = "\u06e4\u06e4\u06e3";
                         }
-                        state = AppBeanGuard.stateOf(nextKey);
+                        state = AppBeanCache.stateOf(nextKey);
                         continue;
                     }
                 default:
                     continue;
             }
-            state = DanmuGuard.stateOf(key);
+            state = DanmuHelper.stateOf(key);
         }
     }
 

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -100,7 +99,7 @@ class UserInfoAcFailureCallback implements IFailure {
                         key = "\u06e6\u06e6\u06e3";
                         break;
                     }
-                    state = EventCastHelper.startAt("\u06df\u06e1\u06e3");
+                    state = cc.fenvatec.bean.event.CastHelper.startAt("\u06df\u06e1\u06e3");
                     continue;
                 default:
                     continue;

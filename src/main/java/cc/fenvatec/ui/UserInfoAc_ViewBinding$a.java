@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -32,7 +31,7 @@ import cc.fenvatec.util.ObjectAccessHelper;
 
 /**
  * Click listener bound to a UserInfoAc. It keeps the activity so that doClick can pass it to
- * UserInfoClickHandler. ButterKnife's DebouncingOnClickListener drops further clicks until a reset
+ * UiHelper. ButterKnife's DebouncingOnClickListener drops further clicks until a reset
  * it posts to the main thread has run.
  */
 class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
@@ -140,8 +139,8 @@ class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
                             continue;
                         case 1746846:
                             if (GuardedCasts.probe() >= 0) {
-                                state = (UiGuard.seed | AppBeanCache.seed % -3537) >= 0
-                                        ? UserInfoClickHandler.stateOf("\u06e3\u06e6\u06e3")
+                                state = (UiHelper.seed | AppBeanCache.seed % -3537) >= 0
+                                        ? UiHelper.stateOf("\u06e3\u06e6\u06e3")
                                         : ViewCallHelper.seed % GuardedCalls.seed + 1750490;
                                 continue;
                             }
@@ -153,7 +152,7 @@ class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
                                 key = "\u06e6\u06e1\u06e1";
                                 break resolved;
                             }
-                            state = ResponseUtils.seed / UserInfoClickHandler.seed ^ 0x1abde2;
+                            state = ResponseUtils.seed / UiHelper.seed ^ 0x1abde2;
                             continue;
                         case 1748711:
                             if (ObjectBridge.seed <= 0) {
@@ -173,10 +172,10 @@ class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
                             continue;
                         case 1750595:
                             target = ((UserInfoAc_ViewBinding$a) listener).userInfo;
-                            // This divides by EventGuard.seed - 2507. It throws
-                            // ArithmeticException when EventGuard.seed is 2507.
-                            if (DanmuViewHelper.seed / (EventGuard.seed - 2507) != 0) {
-                                UserInfoClickHandler.seed = 45;
+                            // This divides by cc.fenvatec.bean.event.CastHelper.seed - 2507. It throws
+                            // ArithmeticException when cc.fenvatec.bean.event.CastHelper.seed is 2507.
+                            if (DanmuViewHelper.seed / (cc.fenvatec.bean.event.CastHelper.seed - 2507) != 0) {
+                                UiHelper.seed = 45;
                                 state = ResponseUtils.stateOf("\u06e2\u06e8\u06e3");
                                 continue;
                             }
@@ -188,7 +187,7 @@ class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
                         case 1752546:
                             return result;
                         case 1753421:
-                            if (EventGuard.probe() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                 CompatUtil.seed = 29;
                                 state = ViewHelper2.stateOf("\u06e8\u06e3\u06df");
                             } else {
@@ -233,12 +232,12 @@ class UserInfoAc_ViewBinding$a extends DebouncingOnClickListener {
             }
             // Only state 56328 forwards the click. targetOf(this) recovers the activity the
             // constructor stored.
-            UserInfoClickHandler.onViewClicked(targetOf(this), view);
+            UiHelper.onViewClicked(targetOf(this), view);
             if (ViewBridgeUtil.probe() >= 0) {
                 state = WidgetCastHelper.stateOf("\u06e5\u06e2");
                 continue;
             }
-            state = UiGuard.seed * CmsCastHelper2.seed ^ 0xfffe5abb;
+            state = UiHelper.seed * CmsCastHelper2.seed ^ 0xfffe5abb;
         }
     }
 }

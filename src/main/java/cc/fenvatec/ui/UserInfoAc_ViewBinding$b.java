@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -31,7 +30,7 @@ import cc.fenvatec.util.ObjectAccessor;
 
 /**
  * Second click listener for UserInfoAc. It stores the activity and forwards debounced clicks to
- * UserInfoClickHandler.onViewClicked.
+ * UiHelper.onViewClicked.
  */
 class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
     final UserInfoAc userInfo;
@@ -68,11 +67,11 @@ class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
                     // parsable double. The exception would leave the constructor.
                     value = Double.valueOf(CmsCastHelper.decode("wVjQIJqGkgM4PQdS42zc"));
                     if (CmsCastHelper.probe() >= 0) {
-                        EventGuard.probe();
+                        cc.fenvatec.bean.event.CastHelper.probe();
                         state = ResponseBean.stateOf("\u06e5\u06e5\u06e6");
                         continue;
                     }
-                    state = GuardedCasts.seed * UiGuard.seed + 1838697;
+                    state = GuardedCasts.seed * UiHelper.seed + 1838697;
                     continue;
                 case 1752646:
                     return;
@@ -166,7 +165,7 @@ class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
                         state = ConfigCastHelper.stateOf(fallbackKey);
                         continue;
                     }
-                    base = AppBeanCache.seed + UiGuard.seed;
+                    base = AppBeanCache.seed + UiHelper.seed;
                     delta = 1749434;
                     state = base + delta;
                     continue;
@@ -177,7 +176,7 @@ class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
                 case 1754598:
                     // When the test holds, the key is replaced and CmsActionHelper.seed is set to
                     // 92 before the state is decoded.
-                    if ((ObjectAccessHelper.seed ^ EventGuard.seed - 1751) <= 0) {
+                    if ((ObjectAccessHelper.seed ^ cc.fenvatec.bean.event.CastHelper.seed - 1751) <= 0) {
                         CmsActionHelper.seed = 92;
                         key = "\u06e5\u06e8\u06e1";
                     }
@@ -207,7 +206,7 @@ class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
             switch (state) {
                 case 56319:
                     System.out.println(value);
-                    base = CmsCastHelper.seed / EventGuard.seed;
+                    base = CmsCastHelper.seed / cc.fenvatec.bean.event.CastHelper.seed;
                     delta = 1751593;
                     break;
                 case 1746687:
@@ -249,7 +248,7 @@ class UserInfoAc_ViewBinding$b extends DebouncingOnClickListener {
                 case 1754381:
                     // Passes the activity recovered by targetOf(this) and the clicked view to the
                     // shared handler.
-                    UserInfoClickHandler.onViewClicked(targetOf(this), view);
+                    UiHelper.onViewClicked(targetOf(this), view);
                     if (DanmuTools.probe() >= 0) {
                         ResponseBean.probe();
                     }

@@ -30,7 +30,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventBridge;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -233,7 +232,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                         case 1753453:
                             activity.recyclerView = (RecyclerView) findRequiredViewAsType(view, 0x80f7fe34 ^ GuardedCalls.state,
                                     ConfigCastHelper.decode(resolveShortTable(), 0,
-                                    EventBridge.state ^ 0xfffffe47, 2600), RecyclerView.class);
+                                    cc.fenvatec.bean.event.CastHelper.state ^ 0xfffffe47, 2600), RecyclerView.class);
                             // If CompatUtil.state is a multiple of 3403, the divisor is 0 and the
                             // division throws ArithmeticException. For example, 6806 % 3403 is 0.
                             if (DanmuViewHelper.state / (CompatUtil.state % 3403) != 0) {
@@ -345,7 +344,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                 switch (state) {
                     case 56542:
                         if (DanmuHelper.probe() <= 0) {
-                            if (EventBridge.state >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.state >= 0) {
                                 ObjectCastHelper.state = 93;
                                 state = CompatUtil.stateFor("\u06e8\u06df\u06df");
                                 continue;
@@ -461,7 +460,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                     state = left + right;
                     continue;
                 case 1747898:
-                    if ((EventBridge.state ^ (CmsActionHelper.state | 0x93a)) <= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.state ^ (CmsActionHelper.state | 0x93a)) <= 0) {
                         CmsActionHelper.state = 52;
                         result = null;
                         state = ViewUtils.stateFor("\u06e7\u06e6\u06e4");
@@ -571,7 +570,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                     break;
                 case 1753636:
                     if (ConfigCastHelper.probe() > 0) {
-                        if (EventBridge.probe() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                             DanmuViewHelper.state = 43;
                             state = GuardedCasts.stateFor("\u06e0\u06df\u06e8");
                             continue;
@@ -615,7 +614,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                 String nextKey;
                 switch (state) {
                     case 56513:
-                        left = EventBridge.state | WidgetCastHelper.state;
+                        left = cc.fenvatec.bean.event.CastHelper.state | WidgetCastHelper.state;
                         right = 1752193;
                         break;
                     case 1746910:
@@ -642,7 +641,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                             ResponseBean.probe();
                             loopKey = "\u06e3\u06e6\u06e8";
                         }
-                        state = EventBridge.stateFor(loopKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateFor(loopKey);
                         continue;
                     case 1747834:
                         // Java's % takes the sign of the dividend, so % -8474 gives the same
@@ -833,7 +832,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                             loopKey = "\u06df\u06e8\u06e8";
                             break;
                         }
-                        left = DanmuHelper.state / EventBridge.state;
+                        left = DanmuHelper.state / cc.fenvatec.bean.event.CastHelper.state;
                         right = 1755402;
                         state = left + right;
                         continue;
@@ -842,7 +841,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                         continue;
                     case 1748894:
                         if (ObjectAccessHelper.probe() >= 0) {
-                            EventBridge.probe();
+                            cc.fenvatec.bean.event.CastHelper.probe();
                             state = ViewUtils.stateFor("\u06e8\u06e1\u06e2");
                             continue;
                         }
@@ -853,7 +852,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                     case 1751559:
                         if (ViewCallHelper.state <= 0) {
                             ViewHelper.state = 91;
-                            state = EventBridge.stateFor("\u06df\u06e8\u06e0");
+                            state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06df\u06e8\u06e0");
                             continue;
                         }
                         left = DanmuHelper.state | ViewBridgeUtil.state;
@@ -995,7 +994,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                 case 1752518:
                     // One exit of unbind throws IllegalStateException. Its message is decoded from
                     // the table at offset 146.
-                    throw new IllegalStateException(EventBridge.decode(resolveShortTable(), 146,
+                    throw new IllegalStateException(cc.fenvatec.bean.event.CastHelper.decode(resolveShortTable(), 146,
                             DanmuViewHelper.state ^ 0x123, 334));
                 case 1752648:
                     checkKey = CastHelper.state - ViewHelper2.state * 9264 <= 0 ? "\u06e1\u06e8\u06e7"

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -80,11 +79,11 @@ class UserInfoCallback extends IHttpCallBack {
                     }
                 case 56382:
                     if (ConfigCastHelper.check() > 0) {
-                        left = ViewCallHelper.value + EventGuard.value;
+                        left = ViewCallHelper.value + cc.fenvatec.bean.event.CastHelper.value;
                         right = 1747320;
                         break;
                     }
-                    EventGuard.value = 77;
+                    cc.fenvatec.bean.event.CastHelper.value = 77;
                     key = "\u06e4\u06e5\u06e5";
                     state = XorDecodeUtil.stateOf(key);
                     continue;
@@ -114,7 +113,7 @@ class UserInfoCallback extends IHttpCallBack {
                     // plain decimal long. The parsed value is read only by case 1753700, which
                     // prints it.
                     number = Long.parseLong(CompatUtil.decode("3xvo"));
-                    if ((DanmuViewHelper.value ^ UiGuard.value * 4851) >= 0) {
+                    if ((DanmuViewHelper.value ^ UiHelper.value * 4851) >= 0) {
                         state = ResponseBean.stateOf("\u06e5\u06e5\u06e3");
                         continue;
                     }
@@ -136,7 +135,7 @@ class UserInfoCallback extends IHttpCallBack {
      * so it is null if that case runs before 1748861.
      */
     public static TextView getInviteView(Object obj) {
-        int state = EventGuard.stateOf("\u06e2\u06e8\u06df");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e8\u06df");
         TextView result = null;
         TextView candidate = null;
         while (true) {
@@ -189,7 +188,7 @@ class UserInfoCallback extends IHttpCallBack {
                     if (ResponseHelper.check() <= 0) {
                         CastCallUtil.value = 12;
                         altKey = "\u06e2\u06e5\u06e2";
-                        state = EventGuard.stateOf(altKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                         continue;
                     }
                     left = CastCallUtil.value * CmsViewHelper.value;
@@ -210,10 +209,10 @@ class UserInfoCallback extends IHttpCallBack {
                     }
                 case 1749608: {
                     if (ViewBridgeUtil.check() < 0) {
-                        state = EventGuard.stateOf(altKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                         continue;
                     }
-                    EventGuard.check();
+                    cc.fenvatec.bean.event.CastHelper.check();
                     key = "\u06e6\u06e2\u06e1";
                     state = ViewCastHelper.stateOf(key);
                     continue;
@@ -221,11 +220,11 @@ class UserInfoCallback extends IHttpCallBack {
                 case 1752704:
                     return result;
                 case 1754469:
-                    if (UiGuard.check() >= 0) {
+                    if (UiHelper.check() >= 0) {
                         CastCallUtil.value = 67;
                         state = DanmuTools.stateOf("\u06e0\u06df\u06df");
                     } else {
-                        state = CastCallUtil.value * EventGuard.value + 1860812;
+                        state = CastCallUtil.value * cc.fenvatec.bean.event.CastHelper.value + 1860812;
                     }
                     // Both branches publish candidate, which is still null if 1748861 has not run.
                     result = candidate;
@@ -307,7 +306,7 @@ class UserInfoCallback extends IHttpCallBack {
                         // The divisor is zero, and the remainder throws, when ViewBridgeUtil.value
                         // is -9642.
                         if (ObjectAccessor.value % (ViewBridgeUtil.value + 9642) <= 0) {
-                            UiGuard.check();
+                            UiHelper.check();
                             state = ViewHelper.stateOf("\u06e4\u06e6\u06df");
                             continue;
                         }
@@ -343,7 +342,7 @@ class UserInfoCallback extends IHttpCallBack {
                     continue;
                 case 56480:
                 case 1750562:
-                    left = EventGuard.value - ResponseHelper.value;
+                    left = cc.fenvatec.bean.event.CastHelper.value - ResponseHelper.value;
                     right = 1752021;
                     break;
                 case 56570:
@@ -398,7 +397,7 @@ class UserInfoCallback extends IHttpCallBack {
                         // key keeps this pass's default unless check() is negative.
                         key = "\u06e3\u06e0\u06df";
                     }
-                    state = UiGuard.stateOf(key);
+                    state = UiHelper.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -412,7 +411,7 @@ class UserInfoCallback extends IHttpCallBack {
      * or null on the paths that clear result.
      */
     public static PointsChangeAc getActivity(Object obj) {
-        int state = UiGuard.stateOf("\u06e3\u06e2\u06e0");
+        int state = UiHelper.stateOf("\u06e3\u06e2\u06e0");
         PointsChangeAc found = null;
         outer:
         while (true) {
@@ -433,7 +432,7 @@ class UserInfoCallback extends IHttpCallBack {
                             if (DanmuHelper.value <= 0) {
                                 GuardedCalls.value = 36;
                                 key = "\u06e1\u06e1\u06e2";
-                                state = UiCounter.stateOf(key);
+                                state = UiHelper.stateOf(key);
                                 continue;
                             }
                             left = ObjectAccessor.value * DanmuTools.value;
@@ -444,19 +443,19 @@ class UserInfoCallback extends IHttpCallBack {
                             // 0xd15 (3349).
                             if (CmsCastHelper2.value % (ObjectAccessHelper.value ^ 0xd15) <= 0) {
                                 ViewHelper.check();
-                                state = EventGuard.stateOf("\u06e8\u06e6\u06e2");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e6\u06e2");
                                 continue outer;
                             }
                             key = "\u06e3\u06e3\u06e4";
                             result = found;
-                            state = UiCounter.stateOf(key);
+                            state = UiHelper.stateOf(key);
                             continue;
                         case 1750625:
                             if (ObjectBridge.check() <= 0) {
                                 // For example, a quotient of -5 gives 1753545 - 5 = 1753540, the
                                 // case that reads activity. WidgetCastHelper.value of zero throws
                                 // ArithmeticException.
-                                left = EventGuard.value / WidgetCastHelper.value;
+                                left = cc.fenvatec.bean.event.CastHelper.value / WidgetCastHelper.value;
                                 right = 1753545;
                                 break compute;
                             }
@@ -500,14 +499,14 @@ class UserInfoCallback extends IHttpCallBack {
                                 state = DanmuViewHelper.stateOf("\u06e2\u06e4\u06e1");
                                 continue;
                             }
-                            mixLeft = EventGuard.value * CmsCastHelper.value;
+                            mixLeft = cc.fenvatec.bean.event.CastHelper.value * CmsCastHelper.value;
                             mixRight = 2016935;
                             state = mixLeft ^ mixRight;
                             continue;
                         case 1755591:
-                            // The product is at most zero for EventGuard.value from 0 to 909,
+                            // The product is at most zero for cc.fenvatec.bean.event.CastHelper.value from 0 to 909,
                             // barring overflow.
-                            if (EventGuard.value * (EventGuard.value - 909) <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.value * (cc.fenvatec.bean.event.CastHelper.value - 909) <= 0) {
                                 ObjectAccessor.value = 76;
                                 state = CompatUtil.stateOf("\u06e8\u06e7\u06e6");
                                 continue;
@@ -520,12 +519,12 @@ class UserInfoCallback extends IHttpCallBack {
                         default:
                             continue;
                     }
-                    if ((UiCounter.value ^ (XorDecodeUtil.value ^ 0xfffff772)) <= 0) {
-                        EventGuard.value = 24;
+                    if ((UiHelper.value ^ (XorDecodeUtil.value ^ 0xfffff772)) <= 0) {
+                        cc.fenvatec.bean.event.CastHelper.value = 24;
                         state = ObjectAccessHelper.stateOf("\u06e4\u06df\u06df");
                         continue;
                     }
-                    left = CmsCastHelper.value ^ EventGuard.value;
+                    left = CmsCastHelper.value ^ cc.fenvatec.bean.event.CastHelper.value;
                     right = 1754782;
                 }
                 state = left + right;
@@ -574,7 +573,7 @@ class UserInfoCallback extends IHttpCallBack {
                     state = ViewHelper2.stateOf(key);
                     continue;
                 case 1749578:
-                    state = DanmuHelper.stateOf(EventGuard.value >= 0 ? "\u06e0\u06e1\u06e8"
+                    state = DanmuHelper.stateOf(cc.fenvatec.bean.event.CastHelper.value >= 0 ? "\u06e0\u06e1\u06e8"
                             : "\u06e8\u06e7\u06e6");
                     continue;
                 case 1753696:
@@ -586,7 +585,7 @@ class UserInfoCallback extends IHttpCallBack {
                         state = GuardedCalls.stateOf("\u06e7\u06e5\u06e2");
                         continue;
                     }
-                    left = UiGuard.value + WidgetCastHelper.value;
+                    left = UiHelper.value + WidgetCastHelper.value;
                     right = 1755658;
                     break;
                 case 1755435:
@@ -594,7 +593,7 @@ class UserInfoCallback extends IHttpCallBack {
                         state = GuardedCalls.stateOf("\u06e7\u06e5\u06e2");
                         continue;
                     }
-                    state = DanmuHelper.stateOf(EventGuard.value >= 0 ? "\u06e0\u06e1\u06e8"
+                    state = DanmuHelper.stateOf(cc.fenvatec.bean.event.CastHelper.value >= 0 ? "\u06e0\u06e1\u06e8"
                             : "\u06e8\u06e7\u06e6");
                     continue;
                 case 1755561:
@@ -668,7 +667,7 @@ class UserInfoCallback extends IHttpCallBack {
                             case 1748737:
                                 if (CmsActionHelper.check() > 0) {
                                     if (ResponseUtils.check() <= 0) {
-                                        UiCounter.value = 81;
+                                        UiHelper.value = 81;
                                         state = DanmuTools.stateOf("\u06e0\u06e4\u06e1");
                                         continue;
                                     }
@@ -709,7 +708,7 @@ class UserInfoCallback extends IHttpCallBack {
                             case 1754626:
                                 break;
                             case 1754631:
-                                left = ViewBridgeUtil.value * UiCounter.value;
+                                left = ViewBridgeUtil.value * UiHelper.value;
                                 right = 1748162;
                                 break compute;
                             case 1755345:
@@ -757,7 +756,7 @@ class UserInfoCallback extends IHttpCallBack {
                             // -7298 to -1 and is never zero. The remainder takes the sign of
                             // ResponseUtils.value.
                             if (ResponseUtils.value % (DanmuTools.value | 0xffffe37e) >= 0) {
-                                UiGuard.check();
+                                UiHelper.check();
                                 state = ResponseBean.stateOf("\u06e7\u06e5\u06e6");
                                 result = false;
                                 continue;
@@ -796,7 +795,7 @@ class UserInfoCallback extends IHttpCallBack {
                                 state = ViewCastHelper.stateOf(key);
                                 continue;
                             }
-                            left = EventGuard.value - UiCounter.value;
+                            left = cc.fenvatec.bean.event.CastHelper.value - UiHelper.value;
                             right = 1755352;
                             break compute;
                         case 1751555:
@@ -805,7 +804,7 @@ class UserInfoCallback extends IHttpCallBack {
                                 state = ViewHelper.stateOf("\u06e6\u06e3\u06e7");
                                 continue;
                             }
-                            left = EventGuard.value - GuardedCalls.value;
+                            left = cc.fenvatec.bean.event.CastHelper.value - GuardedCalls.value;
                             right = 1747184;
                             break compute;
                         case 1751680:
@@ -836,7 +835,7 @@ class UserInfoCallback extends IHttpCallBack {
                     }
                     if (XorDecodeUtil.value + ViewHelper2.value * 7634 >= 0) {
                         ResponseHelper.check();
-                        state = EventGuard.stateOf("\u06e6\u06e3\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e3\u06e6");
                         continue;
                     }
                     left = ViewHelper2.value | CmsCastHelper.value;
@@ -867,8 +866,8 @@ class UserInfoCallback extends IHttpCallBack {
                 compute: {
                     switch (state) {
                         case 56359:
-                            state = EventGuard.check() <= 0 ? DanmuViewHelper.stateOf("\u06e8\u06e7\u06e0")
-                                    : (ViewBridgeUtil.value ^ EventGuard.value) + 1755947;
+                            state = cc.fenvatec.bean.event.CastHelper.check() <= 0 ? DanmuViewHelper.stateOf("\u06e8\u06e7\u06e0")
+                                    : (ViewBridgeUtil.value ^ cc.fenvatec.bean.event.CastHelper.value) + 1755947;
                             continue;
                         case 56510:
                             break;
@@ -890,7 +889,7 @@ class UserInfoCallback extends IHttpCallBack {
                             // This throws ArithmeticException when ViewCallHelper.value is 5471.
                             // By then message has already been read.
                             if (CompatUtil.value / (ViewCallHelper.value - 5471) != 0) {
-                                UiCounter.value = 20;
+                                UiHelper.value = 20;
                                 state = CastCallUtil.stateOf("\u06e6\u06df\u06df");
                                 continue;
                             }
@@ -917,7 +916,7 @@ class UserInfoCallback extends IHttpCallBack {
                             state = XorDecodeUtil.stateOf(key);
                             continue;
                         case 1755429:
-                            if (UiGuard.check() >= 0) {
+                            if (UiHelper.check() >= 0) {
                                 GuardedCalls.check();
                                 state = ConfigCastHelper.stateOf("\u06e1\u06e8");
                                 continue;
@@ -1002,11 +1001,11 @@ class UserInfoCallback extends IHttpCallBack {
                     return;
                 case 1755523:
                     if (XorDecodeUtil.check() > 0) {
-                        // UiCounter.value of zero makes the divisor zero and throws
+                        // UiHelper.value of zero makes the divisor zero and throws
                         // ArithmeticException.
-                        if (CastCallUtil.value % (UiCounter.value * 2223) <= 0) {
+                        if (CastCallUtil.value % (UiHelper.value * 2223) <= 0) {
                             ObjectAccessHelper.value = 92;
-                            state = UiGuard.stateOf("\u06e4\u06e2\u06e4");
+                            state = UiHelper.stateOf("\u06e4\u06e2\u06e4");
                             continue;
                         }
                         state = DanmuViewHelper.stateOf("\u06e4\u06e6\u06e7");
@@ -1062,7 +1061,7 @@ class UserInfoCallback extends IHttpCallBack {
                     continue;
                 case 1754564:
                     ((UserInfoCallback) callback).showUserInfo((QJHttpResult) result);
-                    if (UiCounter.value + (ResponseHelper.value - 7535) >= 0) {
+                    if (UiHelper.value + (ResponseHelper.value - 7535) >= 0) {
                         ConfigCastHelper.check();
                         state = ResponseHelper.stateOf("\u06e1\u06e2\u06e6");
                         continue;
@@ -1072,7 +1071,7 @@ class UserInfoCallback extends IHttpCallBack {
                     continue;
                 case 1755429:
                     // A negative check() falls through into 1755494 instead of leaving the switch.
-                    if (EventGuard.check() >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() >= 0) {
                         // For example, a remainder of 25 gives 1754539 + 25 = 1754564, the case
                         // that calls showUserInfo. WidgetCastHelper.value of zero throws
                         // ArithmeticException.
@@ -1118,7 +1117,7 @@ class UserInfoCallback extends IHttpCallBack {
             switch (state) {
                 case 56351:
                 case 56353:
-                    if (UiCounter.value <= 0) {
+                    if (UiHelper.value <= 0) {
                         CompatUtil.value = 73;
                         state = ObjectBridge.stateOf("\u06e2\u06e2\u06e0");
                         continue;
@@ -1130,7 +1129,7 @@ class UserInfoCallback extends IHttpCallBack {
                     ObjectAccessor.appendText(inviteBuilder,
                             CmsActionHelper.decode(decodeShorts(), 8, ObjectAccessor.value ^ 0x19b,
                             2076));
-                    mixLeft = UiCounter.value ^ ObjectAccessHelper.value;
+                    mixLeft = UiHelper.value ^ ObjectAccessHelper.value;
                     mixRight = -1746988;
                     state = mixLeft ^ mixRight;
                     continue;
@@ -1146,15 +1145,15 @@ class UserInfoCallback extends IHttpCallBack {
                     // The event code follows ViewCastHelper.value. 0xffffe2b6 is -7498, so a value
                     // of 0 posts code -7498.
                     postEvent(getEventBus(), new MessageEvent(ViewCastHelper.value ^ 0xffffe2b6, null));
-                    if (UiCounter.value <= 0) {
+                    if (UiHelper.value <= 0) {
                         GuardedCalls.check();
-                        state = UiGuard.stateOf("\u06e4\u06e1\u06e2");
+                        state = UiHelper.stateOf("\u06e4\u06e1\u06e2");
                         continue;
                     }
                     state = ResponseHelper.stateOf("\u06e1\u06e1\u06e2");
                     continue;
                 case 1748674:
-                    left = ViewCastHelper.value ^ EventGuard.value;
+                    left = ViewCastHelper.value ^ cc.fenvatec.bean.event.CastHelper.value;
                     right = 55419;
                     state = left + right;
                     continue;
@@ -1162,7 +1161,7 @@ class UserInfoCallback extends IHttpCallBack {
                     ResponseHelper.hideLoading(getActivity(this));
                     if (isSuccess(result)) {
                         // 0xffffff23 is -221.
-                        if (UiGuard.value + (DanmuTools.value ^ 0xffffff23) >= 0) {
+                        if (UiHelper.value + (DanmuTools.value ^ 0xffffff23) >= 0) {
                             AppBeanCache.tick();
                             state = WidgetCastHelper.stateOf("\u06e2\u06e5\u06e2");
                             continue;
@@ -1216,7 +1215,7 @@ class UserInfoCallback extends IHttpCallBack {
                     WidgetCastHelper.setText(pointsView, GuardedCalls.toText(pointsBuilder));
                     if (ViewCastHelper.value * (ViewHelper.value % 7290) >= 0) {
                         CmsCastHelper2.tick();
-                        state = UiGuard.stateOf("\u06df\u06e7\u06e1");
+                        state = UiHelper.stateOf("\u06df\u06e7\u06e1");
                         continue;
                     }
                     state = ViewCastHelper.stateOf("\u06e5\u06e3\u06df");
@@ -1227,7 +1226,7 @@ class UserInfoCallback extends IHttpCallBack {
                     // earlier points text.
                     pointsBuilder = new StringBuilder();
                     CmsCastHelper2.appendValue(pointsBuilder, ResponseBean.getPoints(user));
-                    if (UiGuard.value + (GuardedCalls.value ^ 0xd84) >= 0) {
+                    if (UiHelper.value + (GuardedCalls.value ^ 0xd84) >= 0) {
                         nextKey = "\u06e5\u06df\u06e3";
                         state = ViewHelper2.stateOf(nextKey);
                         continue;
@@ -1316,7 +1315,7 @@ class UserInfoCallback extends IHttpCallBack {
                     continue;
             }
             // Cases that break without changing key fall back to this pass's default key.
-            state = UiGuard.stateOf(key);
+            state = UiHelper.stateOf(key);
         }
     }
 
@@ -1330,7 +1329,7 @@ class UserInfoCallback extends IHttpCallBack {
                 if (state != 1755492) {
                     continue;
                 }
-                state = AppBeanCache.stateOf(EventGuard.check() <= 0 ? "\u06df\u06e7\u06e0"
+                state = AppBeanCache.stateOf(cc.fenvatec.bean.event.CastHelper.check() <= 0 ? "\u06df\u06e7\u06e0"
                         : "\u06e7\u06e6\u06e0");
                 continue;
             }

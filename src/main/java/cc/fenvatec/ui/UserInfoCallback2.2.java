@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -141,7 +140,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         state = ViewBridgeUtil.stateOf("\u06df\u06e8\u06e8");
                         continue;
                     }
-                    left = UiStateHelper.guard ^ ObjectBridge.guard;
+                    left = ViewUtils.guard ^ ObjectBridge.guard;
                     right = 1749319;
                     break;
                 case 1750601:
@@ -227,7 +226,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 case 1746847:
                                     if (GuardedCasts.check() > 0) {
                                         if (CmsCastHelper2.guard * (ResponseUtils.guard + 6586) <= 0) {
-                                            UiStateHelper.check();
+                                            ViewUtils.check();
                                             break fallback;
                                         }
                                         jumpKey = "\u06e2\u06e2\u06e1";
@@ -287,7 +286,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 state = ObjectAccessHelper.stateOf("\u06e6\u06e3\u06e2");
                                 continue;
                             }
-                            left = UiStateHelper.guard | ConfigCastHelper.guard;
+                            left = ViewUtils.guard | ConfigCastHelper.guard;
                             right = 55488;
                         }
                         state = left + right;
@@ -367,9 +366,9 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 state = ObjectCastHelper.stateOf("\u06df\u06e1\u06e2");
                                 continue;
                             }
-                            // This throws ArithmeticException when EventStateHelper.guard is 0. A
+                            // This throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.guard is 0. A
                             // quotient of 0 selects state 1749605.
-                            left = UiFlowHelper.guard / EventStateHelper.guard;
+                            left = UiHelper.guard / cc.fenvatec.bean.event.CastHelper.guard;
                             right = 1749605;
                             state = left + right;
                             continue;
@@ -406,7 +405,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                 state = ConfigCastHelper.stateOf(altKey);
                 continue;
             }
-            state = UiFlowHelper.stateOf(key);
+            state = UiHelper.stateOf(key);
         }
     }
 
@@ -446,7 +445,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     continue;
                 case 1748609:
                     // A check of 0 or less falls through into case 1748764.
-                    if (EventStateHelper.check() > 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.check() > 0) {
                         if (AppBeanCache.guard >= 0) {
                             state = ObjectBridge.stateOf("\u06df\u06e5\u06e2");
                             continue;
@@ -493,7 +492,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         state = DanmuHelper.stateOf(nextKey);
                         continue;
                     }
-                    state = CastCallUtil.guard * EventStateHelper.guard ^ 0xffe4ef11;
+                    state = CastCallUtil.guard * cc.fenvatec.bean.event.CastHelper.guard ^ 0xffe4ef11;
                     continue;
                 case 1753480:
                     // This throws ArithmeticException whenever GuardedCasts.guard is a multiple of
@@ -508,7 +507,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                 case 1754445:
                     return table;
                 case 1754630:
-                    state = ObjectBridge.guard * UiStateHelper.guard ^ 0x1e8ee6;
+                    state = ObjectBridge.guard * ViewUtils.guard ^ 0x1e8ee6;
                     // The returned table is whatever loaded holds at this moment, which is null if
                     // state 1746941 has not run yet.
                     table = loaded;
@@ -554,8 +553,8 @@ class UserInfoCallback2 extends IHttpCallBack {
                         break;
                     case 1748737:
                         {
-                            int first = EventStateHelper.guard;
-                            int second = UiStateHelper.guard;
+                            int first = cc.fenvatec.bean.event.CastHelper.guard;
+                            int second = ViewUtils.guard;
                             state = AppBeanCache.stateOf("\u06e8\u06e2\u06df");
                             continue outer;
                         }
@@ -565,7 +564,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                             state = CmsCastHelper2.stateOf("\u06e8\u06e7\u06df");
                             continue;
                         }
-                        left = EventStateHelper.guard * UiFlowHelper.guard;
+                        left = cc.fenvatec.bean.event.CastHelper.guard * UiHelper.guard;
                         right = 1827252;
                         state = left ^ right;
                         continue;
@@ -574,7 +573,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         // This throws ArithmeticException whenever CmsCastHelper.guard is a
                         // multiple of 5597, including 0.
                         if (CmsActionHelper.guard / (CmsCastHelper.guard % 5597) != 0) {
-                            UiStateHelper.guard = 46;
+                            ViewUtils.guard = 46;
                             key = "\u06e8\u06e2\u06e4";
                             state = AppBeanCache.stateOf(key);
                             continue;
@@ -589,7 +588,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     case 1753634:
                         // A negative check falls through into case 1755340.
                         if (GuardedCasts.check() >= 0) {
-                            left = CompatUtil.guard / UiStateHelper.guard;
+                            left = CompatUtil.guard / ViewUtils.guard;
                             right = -1755464;
                             state = left ^ right;
                             continue;
@@ -611,7 +610,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         message = ((QJHttpResult) response).msg;
                         if (CmsCastHelper2.check() <= 0) {
                             ObjectCastHelper.check();
-                            state = UiStateHelper.stateOf("\u06e8\u06e3\u06e1");
+                            state = ViewUtils.stateOf("\u06e8\u06e3\u06e1");
                             continue;
                         }
                         key = "\u06e1\u06e3\u06e3";
@@ -657,7 +656,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                 case 1751710:
                     if (ObjectCastHelper.guard * (ConfigCastHelper.guard ^ 0xffffdfb3) >= 0) {
                         ObjectCastHelper.check();
-                        state = UiFlowHelper.stateOf("\u06e0\u06e7\u06e2");
+                        state = UiHelper.stateOf("\u06e0\u06e7\u06e2");
                         continue;
                     }
                     state = (CastCallUtil.guard | ConfigCastHelper.guard) ^ 0x1aa87c;
@@ -687,10 +686,10 @@ class UserInfoCallback2 extends IHttpCallBack {
                     success = false;
                     continue;
                 case 1752677:
-                    if (WidgetCastHelper.guard + EventStateHelper.guard * -334 <= 0) {
+                    if (WidgetCastHelper.guard + cc.fenvatec.bean.event.CastHelper.guard * -334 <= 0) {
                         altKey = "\u06e4\u06e6\u06e0";
                     }
-                    state = EventStateHelper.stateOf(altKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                     continue;
                 case 1753607:
                     state = DanmuHelper.guard <= 0 ? CompatUtil.stateOf("\u06e5\u06e5\u06e6")
@@ -698,7 +697,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     success = successful;
                     continue;
                 case 1754380:
-                    if ((UiFlowHelper.guard ^ ConfigCastHelper.guard - 7590) <= 0) {
+                    if ((UiHelper.guard ^ ConfigCastHelper.guard - 7590) <= 0) {
                         CmsViewHelper.check();
                         state = WidgetCastHelper.stateOf("\u06e5\u06e6\u06e6");
                         continue;
@@ -763,7 +762,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     if (GuardedCalls.check() >= 0) {
                         // This throws ArithmeticException whenever CastCallUtil.guard is a
                         // multiple of 3775, including 0.
-                        if (EventStateHelper.guard % (CastCallUtil.guard % 3775) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.guard % (CastCallUtil.guard % 3775) >= 0) {
                             GuardedCasts.guard = 56;
                             state = ResponseBean.stateOf("\u06e1\u06df\u06e0");
                             continue;
@@ -793,7 +792,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         state = ResponseUtils.stateOf(altKey);
                         continue;
                     }
-                    left = ObjectBridge.guard * UiFlowHelper.guard;
+                    left = ObjectBridge.guard * UiHelper.guard;
                     right = -1619072;
                     break;
                 case 1753516:
@@ -917,7 +916,7 @@ class UserInfoCallback2 extends IHttpCallBack {
             String nextKey;
             switch (state) {
                 case 56357:
-                    if (UiFlowHelper.check() <= 0) {
+                    if (UiHelper.check() <= 0) {
                         left = CastCallUtil.guard + CmsCastHelper.guard;
                         right = 1752056;
                         state = left + right;
@@ -952,7 +951,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         state = GuardedCasts.stateOf(key);
                         continue;
                     }
-                    left = ViewHelper.guard ^ EventStateHelper.guard;
+                    left = ViewHelper.guard ^ cc.fenvatec.bean.event.CastHelper.guard;
                     right = 56496;
                     state = left + right;
                     continue;
@@ -1028,7 +1027,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     // throws NullPointerException on the field read.
                     view = ((UserInfoAc) host).tvInvite;
                     if (DanmuHelper.guard - (ObjectCastHelper.guard ^ 0x4c2) >= 0) {
-                        UiFlowHelper.check();
+                        UiHelper.check();
                         state = CmsCastHelper2.stateOf("\u06e7\u06e3\u06df");
                         continue;
                     }
@@ -1038,7 +1037,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     if (WidgetCastHelper.check() <= 0) {
                         if (CastHelper.check() <= 0) {
                             GuardedCalls.guard = 62;
-                            state = UiStateHelper.stateOf("\u06e5\u06e3\u06e0");
+                            state = ViewUtils.stateOf("\u06e5\u06e3\u06e0");
                             continue;
                         }
                         nextKey = "\u06e7\u06e1\u06e1";
@@ -1052,7 +1051,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                 case 1754538:
                     break;
                 case 1755497:
-                    if (EventStateHelper.guard + UiStateHelper.guard % 1147 >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.guard + ViewUtils.guard % 1147 >= 0) {
                         state = CmsViewHelper.stateOf("\u06e0\u06e6\u06e4");
                         continue;
                     }
@@ -1109,7 +1108,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                         // 1746781 ran first, while the other steps call
                                         // getActivity again.
                                         ObjectBridge.showMessage(owner, GuardedCalls.asString(errorText));
-                                        if ((ViewCallHelper.guard ^ EventStateHelper.guard + 4133) <= 0) {
+                                        if ((ViewCallHelper.guard ^ cc.fenvatec.bean.event.CastHelper.guard + 4133) <= 0) {
                                             state = ViewCastHelper.stateOf("\u06e2\u06df\u06e1");
                                             continue;
                                         }
@@ -1158,7 +1157,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                         // user feeds the points and invite appends and stays null
                                         // until this step has run.
                                         user = ViewHelper.getUser(GuardedCasts.getUserInfo());
-                                        if (EventStateHelper.check() <= 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                                             ObjectAccessHelper.check();
                                             break resolved;
                                         }
@@ -1191,11 +1190,11 @@ class UserInfoCallback2 extends IHttpCallBack {
                                             ObjectAccessor.appendText(errorText, getMessage(result));
                                             if ((CmsCastHelper2.guard ^ (ResponseHelper.guard ^ 0xffffdef6))
                                                     <= 0) {
-                                                UiStateHelper.check();
+                                                ViewUtils.check();
                                                 state = CastHelper.stateOf("\u06e8\u06e6");
                                                 continue;
                                             }
-                                            left = UiStateHelper.guard * CastHelper.guard;
+                                            left = ViewUtils.guard * CastHelper.guard;
                                             right = 262933;
                                             state = left + right;
                                             continue;
@@ -1329,7 +1328,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                             state = DanmuHelper.stateOf(pointsKey);
                                             continue;
                                         }
-                                        base = ResponseBean.guard + EventStateHelper.guard;
+                                        base = ResponseBean.guard + cc.fenvatec.bean.event.CastHelper.guard;
                                         offset = -1745971;
                                         state = base ^ offset;
                                         continue;
@@ -1341,7 +1340,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                         state = ViewBridgeUtil.guard
                                                 * (ResponseBean.guard ^ 0xffffeff8) <= 0
                                                 ? CmsActionHelper.stateOf("\u06e7\u06e5\u06df")
-                                                : EventStateHelper.stateOf("\u06e1\u06e1");
+                                                : cc.fenvatec.bean.event.CastHelper.stateOf("\u06e1\u06e1");
                                         continue;
                                     case 1754383:
                                         // This separates success from failure. A rejected result
@@ -1375,7 +1374,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                         }
                                     case 1755375:
                                         ResponseHelper.saveUserInfo((CmsUserInfo) getData(result));
-                                        if (EventStateHelper.guard >= 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.guard >= 0) {
                                             GuardedCasts.guard = 90;
                                             break saved;
                                         }
@@ -1438,7 +1437,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     }
                     // data must be a QJHttpResult, or this throws ClassCastException.
                     dispatchResult(this, (QJHttpResult) data);
-                    if (UiStateHelper.guard * (ResponseUtils.guard ^ 0x1e01) >= 0) {
+                    if (ViewUtils.guard * (ResponseUtils.guard ^ 0x1e01) >= 0) {
                         GuardedCalls.guard = 87;
                         state = AppBeanCache.stateOf("\u06e5\u06e7\u06e4");
                         continue;

@@ -98,7 +98,7 @@ class UserInfoCallback2 extends IHttpCallBack {
             // hidden only after the toast.
             SettingAc ac = getSettingAc(this);
             StringBuilder builder = new StringBuilder();
-            ObjectAccessor.append(builder, TextDecoder.decode(getShorts(), 6, 7, 782));
+            ObjectAccessor.append(builder, UiHelper.decode(getShorts(), 6, 7, 782));
             ObjectAccessor.append(builder, getMsg(result));
             ObjectBridge.showToast(ac, GuardedCalls.asString(builder));
             ResponseHelper.hideLoading(getSettingAc(this));

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -127,7 +126,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
      * result holds null.
      */
     public static TextView tvInviteOf(Object target) {
-        int state = EventCastHelper.startState("\u06e1\u06e1\u06e8");
+        int state = cc.fenvatec.bean.event.CastHelper.startState("\u06e1\u06e1\u06e8");
         TextView view = null;
         outer: while (true) {
             // Each pass of the outer loop resets result to view. A 'continue outer' therefore
@@ -371,7 +370,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
                                 state = WidgetCastHelper.jumpB(jumpKey);
                                 continue;
                             case 1750660:
-                                if (EventCastHelper.keyE >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.keyE >= 0) {
                                     DanmuHelper.factorD = 71;
                                     result = view;
                                     state = ObjectAccessHelper.jumpO("\u06e3\u06e3\u06e4");
@@ -407,7 +406,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
                                 }
                                 break;
                             case 1755438:
-                                base = EventCastHelper.keyE / CompatUtil.countA;
+                                base = cc.fenvatec.bean.event.CastHelper.keyE / CompatUtil.countA;
                                 offset = 1755624;
                                 break compute;
                             case 1755462:
@@ -536,7 +535,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
                 }
                 // OR with 0xffffed60 (-4768) keeps the value between -4768 and -1. The test can
                 // therefore pass only when keyE is negative.
-                if (EventCastHelper.keyE - (ViewUtils.countD | 0xffffed60) <= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.keyE - (ViewUtils.countD | 0xffffed60) <= 0) {
                     ViewHelper.resetB();
                     key = "\u06e2\u06e4\u06e5";
                 }
@@ -582,7 +581,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
                         // The points text combines text decoded from the shared table with the
                         // user's points, which are appended in case 1752739.
                         ObjectAccessor.appendTo(pointsText,
-                                ResponseHelper.decode(buildTable(), 0, EventCastHelper.keyE ^ 0xfffffe57, 2248));
+                                ResponseHelper.decode(buildTable(), 0, cc.fenvatec.bean.event.CastHelper.keyE ^ 0xfffffe57, 2248));
                         // XOR binds tighter than OR, so the test is offsetA | (keyD ^ 0x1853). It
                         // is negative exactly when offsetA or keyD is negative.
                         if ((GuardedCalls.offsetA | ViewHelper2.keyD ^ 0x1853) >= 0) {
@@ -623,7 +622,7 @@ class UserInfoRefresher implements PointsShareBottomPopup.UserInfoListener {
                     inviteText = new StringBuilder();
                     // The test is factorB | (keyE - 6704). It is negative when factorB is negative
                     // or when keyE is below 6704, barring overflow.
-                    if ((ViewCastHelper.factorB | EventCastHelper.keyE - 6704) >= 0) {
+                    if ((ViewCastHelper.factorB | cc.fenvatec.bean.event.CastHelper.keyE - 6704) >= 0) {
                         key = "\u06e5\u06e8\u06e6";
                         state = GuardedCasts.jumpK(key);
                         continue;

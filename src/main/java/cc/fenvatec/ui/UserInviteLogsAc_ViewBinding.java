@@ -27,7 +27,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.event.CompatUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -74,7 +73,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
             String key = "\u06e6\u06e1\u06e6";
             String nextKey = "\u06e3\u06e0\u06e3";
             // A labelled break out of resolve goes straight to the nextState lookup below with the
-            // current nextKey. A plain break from the switch first passes the ToolsUtil.check
+            // current nextKey. A plain break from the switch first passes the ViewUtils.check
             // test, which may replace nextKey.
             resolve: {
                 int lhs;
@@ -97,12 +96,12 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         }
                         break;
                     case 56542:
-                        // The view id is the literal XORed with ToolsUtil.phase, so it equals
+                        // The view id is the literal XORed with ViewUtils.phase, so it equals
                         // 0x7f08054c only while phase is 0. Any other phase changes which id is
                         // looked up.
-                        target.tv_user_points = (TextView) findRequiredView(source, 0x7f08054c ^ ToolsUtil.phase,
+                        target.tv_user_points = (TextView) findRequiredView(source, 0x7f08054c ^ ViewUtils.phase,
                                 CmsActionHelper.decodeName(shortsForDecode(), 56,
-                                UiFlags.level ^ 0xffffff44, 2153), TextView.class);
+                                UiHelper.level ^ 0xffffff44, 2153), TextView.class);
                         nextKey = "\u06df\u06e6";
                         break resolve;
                     case 1747900:
@@ -172,7 +171,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         continue;
                     case 1755376:
                         val = Float.decode(ObjectBridge.decodeText("NLHw8l"));
-                        if (ToolsUtil.phase + (ObjectCastHelper.scale ^ 0x11d4) <= 0) {
+                        if (ViewUtils.phase + (ObjectCastHelper.scale ^ 0x11d4) <= 0) {
                             CmsCastHelper2.phase = 77;
                             nativeKeyState = ObjectAccessor.nextState("\u06e8\u06e0\u06e8");
                             continue;
@@ -183,7 +182,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                     default:
                         continue;
                 }
-                if (ToolsUtil.check() <= 0) {
+                if (ViewUtils.check() <= 0) {
                     GuardedCasts.poll();
                     nextKey = "\u06e7\u06df\u06e3";
                 }
@@ -238,7 +237,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         continue;
                     }
                     nextKey = "\u06e3\u06e8\u06e6";
-                    state = UiFlags.nextState(nextKey);
+                    state = UiHelper.nextState(nextKey);
                     continue;
                 case 1750817:
                     if (ConfigCastHelper.check() <= 0) {
@@ -252,14 +251,14 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                     state = ObjectBridge.nextState(key);
                     continue;
                 case 1752673:
-                    left = ToolsUtil.phase + ObjectCastHelper.scale;
+                    left = ViewUtils.phase + ObjectCastHelper.scale;
                     right = 1754813;
                     state = left + right;
                     continue;
                 case 1753414:
                     if (CastCallUtil.value <= 0) {
                         nextKey = "\u06e3\u06e8\u06e6";
-                        state = UiFlags.nextState(nextKey);
+                        state = UiHelper.nextState(nextKey);
                         continue;
                     }
                     lhs = ResponseHelper.units + ObjectBridge.mask;
@@ -276,7 +275,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                     }
                     nextKey = "\u06e8\u06e3";
                     nativeDecodeShorts = loaded;
-                    state = UiFlags.nextState(nextKey);
+                    state = UiHelper.nextState(nextKey);
                     continue;
                 case 1755620:
                     if (ConfigCastHelper.check() >= 0) {
@@ -340,14 +339,14 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                                 rhs = 1748922;
                                 break combine;
                             case 1751527:
-                                if (UiFlags.level >= 0) {
+                                if (UiHelper.level >= 0) {
                                     CmsCastHelper2.phase = 83;
-                                    state = UiFlags.nextState("\u06e3\u06e6\u06e5");
+                                    state = UiHelper.nextState("\u06e3\u06e6\u06e5");
                                     continue;
                                 }
                                 // Evaluates as (level * offsetB) ^ 0xffe769f1, because * binds
                                 // before ^.
-                                state = UiFlags.level * DanmuHelper.offsetB ^ 0xffe769f1;
+                                state = UiHelper.level * DanmuHelper.offsetB ^ 0xffe769f1;
                                 continue;
                             case 1751716:
                                 if (ObjectAccessHelper.check() <= 0) {
@@ -358,7 +357,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                             case 1751780:
                                 // Throws ArithmeticException when keyMask is exactly 9703, since
                                 // the divisor becomes 0.
-                                if (ToolsUtil.phase % (DanmuViewHelper.keyMask - 9703) <= 0) {
+                                if (ViewUtils.phase % (DanmuViewHelper.keyMask - 9703) <= 0) {
                                     state = ObjectBridge.nextState("\u06e7\u06e0\u06df");
                                     continue;
                                 }
@@ -374,7 +373,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                                 rhs = 1748117;
                                 break combine;
                             case 1754654:
-                                if (ObjectAccessHelper.scale + (EventFlags.counter + 8969) <= 0) {
+                                if (ObjectAccessHelper.scale + (CompatUtil.counter + 8969) <= 0) {
                                     key = "\u06e4\u06e6\u06e6";
                                     result = null;
                                     state = ResponseUtils.nextState(key);
@@ -394,7 +393,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         DanmuHelper.offsetB = 93;
                         nextKey = "\u06e8\u06e0\u06e7";
                     }
-                    state = EventFlags.nextState(nextKey);
+                    state = CompatUtil.nextState(nextKey);
                     continue;
                 }
                 state = lhs + rhs;
@@ -428,7 +427,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         if (ViewHelper.check() < 0) {
                             int span = XorDecodeUtil.span;
                             nextKey = "\u06e8\u06e4\u06e7";
-                            state = ToolsUtil.nextState(nextKey);
+                            state = ViewUtils.nextState(nextKey);
                             continue;
                         }
                         break;
@@ -444,14 +443,14 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         if (DanmuHelper.offsetB - ResponseHelper.units / -5590 <= 0) {
                             CmsActionHelper.check();
                             nextKey = "\u06e7\u06e4\u06e2";
-                            state = ToolsUtil.nextState(nextKey);
+                            state = ViewUtils.nextState(nextKey);
                             continue;
                         }
                         state = ObjectAccessor.nextState("\u06e3\u06e2\u06e4");
                         continue;
                     case 1748803:
                         if (CmsActionHelper.check() <= 0) {
-                            UiFlags.level = 75;
+                            UiHelper.level = 75;
                             state = ResponseBean.nextState("\u06e3\u06e8\u06e4");
                             continue;
                         }
@@ -475,12 +474,12 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         // The casts throw ClassCastException if source is not a View, defaultValue
                         // not a String or gravity not a Class.
                         view = Utils.findRequiredViewAsType((View) source, value, (String) defaultValue, (Class) gravity);
-                        if (EventFlags.counter + (CastCallUtil.value + 7333) <= 0) {
+                        if (CompatUtil.counter + (CastCallUtil.value + 7333) <= 0) {
                             ViewCastHelper.check();
                             state = ResponseBean.nextState("\u06e0\u06e5\u06e1");
                             continue;
                         }
-                        lhs = ObjectBridge.mask ^ UiFlags.level;
+                        lhs = ObjectBridge.mask ^ UiHelper.level;
                         rhs = 1751666;
                         break combine;
                     default:
@@ -534,7 +533,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                                     state = ViewHelper.nextState("\u06e0\u06e4\u06e5");
                                     continue;
                                 }
-                                left = DanmuTools.offset * ToolsUtil.phase;
+                                left = DanmuTools.offset * ViewUtils.phase;
                                 right = 1700456;
                                 state = left + right;
                                 continue;
@@ -556,7 +555,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                                 // userInviteLogsAc must be non-null in this and the other clearing
                                 // cases, or the assignment throws NullPointerException.
                                 userInviteLogsAc.toolbar = null;
-                                left = EventFlags.counter - ViewBridgeUtil.ratio;
+                                left = CompatUtil.counter - ViewBridgeUtil.ratio;
                                 right = 1753399;
                                 state = left + right;
                                 continue;
@@ -617,12 +616,12 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                                 break xorStep;
                             case 1753447:
                                 // Reads as unit ^ (counter - 3621).
-                                if ((CompatUtil.unit ^ EventFlags.counter - 3621) <= 0) {
+                                if ((CompatUtil.unit ^ CompatUtil.counter - 3621) <= 0) {
                                     CastHelper.bias = 5;
                                     nextKey = "\u06e4\u06e3\u06e6";
                                     break lookup;
                                 }
-                                left = ObjectAccessHelper.scale - ToolsUtil.phase;
+                                left = ObjectAccessHelper.scale - ViewUtils.phase;
                                 right = 1747731;
                                 state = left + right;
                                 continue;

@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHolder;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -136,7 +135,7 @@ public class UserPointsAc_ViewBinding implements Unbinder {
                                     0x7f0801a2 ^ ObjectBridge.bridgeValue,
                                     ViewHelper2.decode(getEncodedTable(), 20, WidgetCastHelper.widgetValue ^ 0x58,
                                     941), SmartRefreshLayout.class);
-                            if (EventStateHolder.eventValue >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventValue >= 0) {
                                 i = CastCallUtil.stateOf("\u06e3\u06df\u06df");
                                 continue;
                             }
@@ -238,7 +237,7 @@ public class UserPointsAc_ViewBinding implements Unbinder {
                 case 1750571:
                     if (GuardedCasts.guardedCastValue <= 0) {
                         DanmuTools.tick();
-                        i = EventStateHolder.stateOf("\u06e3\u06e0\u06e8");
+                        i = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e0\u06e8");
                         ac = null;
                         continue;
                     }
@@ -300,7 +299,7 @@ public class UserPointsAc_ViewBinding implements Unbinder {
      * another type. The description text is used in that message.
      */
     public static Object findView(Object source, int id, Object description, Object type) {
-        int i1 = EventStateHolder.stateOf("\u06e5\u06e3\u06e7");
+        int i1 = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e3\u06e7");
         Object result = null;
         Object found = null;
         while (true) {

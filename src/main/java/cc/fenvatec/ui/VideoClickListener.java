@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -115,7 +114,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
                 state = ViewBridgeUtil.nextState("\u06e1\u06e0\u06e4");
                 continue;
             }
-            state = AppBeanCache.weight * EventCastHelper.factor ^ 0x19c56a;
+            state = AppBeanCache.weight * cc.fenvatec.bean.event.CastHelper.factor ^ 0x19c56a;
         }
     }
 
@@ -207,7 +206,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
             }
             // Cases that break use the key they set, so each of them must assign key before
             // breaking.
-            state = EventCastHelper.nextState(key);
+            state = cc.fenvatec.bean.event.CastHelper.nextState(key);
         }
     }
 
@@ -266,7 +265,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
                             break;
                         case 1753452:
                             if (CastHelper.gap >= 0) {
-                                EventCastHelper.init();
+                                cc.fenvatec.bean.event.CastHelper.init();
                                 state = CompatUtil.nextState("\u06e5\u06e0\u06e3");
                                 continue;
                             }
@@ -395,7 +394,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
                             continue;
                     }
                     if (CmsActionHelper.remaining() <= 0) {
-                        EventCastHelper.init();
+                        cc.fenvatec.bean.event.CastHelper.init();
                         state = ObjectAccessor.nextState("\u06df\u06e8\u06e1");
                         continue;
                     }
@@ -439,7 +438,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1746910:
                     if (ViewHelper2.sign() >= 0) {
                         key = "\u06e5\u06e3\u06df";
-                        state = EventCastHelper.nextState(key);
+                        state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                         continue;
                     }
                     state = CompatUtil.nextState("\u06e0\u06e1\u06df");
@@ -490,7 +489,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
                     ViewCallHelper.saveBean(getActivity(this), videoBean);
                     if (ViewHelper2.delta * (GuardedCalls.rate - 1341) <= 0) {
                         key = "\u06e5\u06e7\u06e6";
-                        state = EventCastHelper.nextState(key);
+                        state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                         continue;
                     }
                     state = DanmuViewHelper.nextState("\u06df\u06e6\u06e5");

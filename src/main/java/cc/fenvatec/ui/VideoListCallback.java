@@ -81,7 +81,7 @@ class VideoListCallback extends IHttpCallBack {
    }
 
    public void onSuccess(IResponse<AllBean> response) {
-      activityOf(this).count_index = AppBeanCache.size(AllBeanAccess.getList((AllBean) dataOf(response)));
+      activityOf(this).count_index = AppBeanCache.size(UiHelper.getList((AllBean) dataOf(response)));
       // This is captured before any clear, so on later pages it marks where the appended items
       // start.
       int previousSize = AppBeanCache.size(videoListOf(activityOf(this)));
@@ -96,9 +96,9 @@ class VideoListCallback extends IHttpCallBack {
          finishLoadMoreOf(refreshLayoutOf(activity));
       }
 
-      if (AllBeanAccess.getList((AllBean) dataOf(response)) != null
-            && AppBeanCache.size(AllBeanAccess.getList((AllBean) dataOf(response))) != 0) {
-         ResponseBean.addAll(videoListOf(activityOf(this)), AllBeanAccess.getList((AllBean) dataOf(response)));
+      if (UiHelper.getList((AllBean) dataOf(response)) != null
+            && AppBeanCache.size(UiHelper.getList((AllBean) dataOf(response))) != 0) {
+         ResponseBean.addAll(videoListOf(activityOf(this)), UiHelper.getList((AllBean) dataOf(response)));
          AllVideoInforAc current = activityOf(this);
          // The page only advances when a non-empty page arrives, so after an empty result the next
          // load asks for the same page again.
@@ -116,7 +116,7 @@ class VideoListCallback extends IHttpCallBack {
       ObjectAccessor.append(builder, AppBeanCache.decode(encodedStrings(), 19, 5, 2335));
       CmsCastHelper2.append(builder, currentSize);
       GuardedCalls.emit(builder);
-      TextDecoder.decode(encodedStrings(), 24, 7, 1547);
+      UiHelper.decode(encodedStrings(), 24, 7, 1547);
 
       AllVideoInforAc target = activityOf(this);
       if (pageIndexOf(target) == 1) {

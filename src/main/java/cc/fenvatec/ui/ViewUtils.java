@@ -38,7 +38,6 @@ import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.bean.response.HomeModelBean;
 import cc.fenvatec.bean.response.NoticeBean;
@@ -249,9 +248,9 @@ public class ViewUtils {
     }
 
     public static boolean isSelected(Object o) {
-        // && short-circuits, so the cast is skipped when EventHelper.guardValue() is zero or
+        // && short-circuits, so the cast is skipped when cc.fenvatec.bean.event.CastHelper.guardValue() is zero or
         // negative.
-        return EventHelper.guardValue() > 0 && ((CmsUserInfo.CmsVipGroupList) o).isSelect;
+        return cc.fenvatec.bean.event.CastHelper.guardValue() > 0 && ((CmsUserInfo.CmsVipGroupList) o).isSelect;
     }
 
     public static void setVodPicThumb(Object o0, Object o1) {
@@ -274,7 +273,7 @@ public class ViewUtils {
     }
 
     public static String relativeTimeOf(Object o) {
-        return EventHelper.guardValue() >= 0 ? DateUtils.formatRelativeTime((Date) o) : null;
+        return cc.fenvatec.bean.event.CastHelper.guardValue() >= 0 ? DateUtils.formatRelativeTime((Date) o) : null;
     }
 
     public static int firstPageOf(Object o) {

@@ -86,7 +86,7 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
     protected void initSubViews() {
         // Views must be bound here, before initEvent and initAdapter read toolbar, recyclerView
         // and smartRefreshLayout.
-        ActivityBinder.bind(this);
+        UiHelper.bind(this);
     }
 
     @Override

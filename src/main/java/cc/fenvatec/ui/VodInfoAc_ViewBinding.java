@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -194,7 +193,7 @@ public class VodInfoAc_ViewBinding implements Unbinder {
           }
           // Integer division: an idG of zero throws. When the quotient is 0, the next state is
           // 1748610, which stores the target.
-          left = EventCastHelper.fieldEv / GuardedCasts.idG;
+          left = cc.fenvatec.bean.event.CastHelper.fieldEv / GuardedCasts.idG;
           right = 1748610;
           state = left + right;
           continue;
@@ -430,7 +429,7 @@ public class VodInfoAc_ViewBinding implements Unbinder {
           state = left + right;
           continue;
         case 1750562:
-          if (EventCastHelper.check() <= 0) {
+          if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
             ViewCastHelper.tick();
             nextKey = "\u06e2\u06e0\u06e8";
             break;
@@ -463,7 +462,7 @@ public class VodInfoAc_ViewBinding implements Unbinder {
           state = XorDecodeUtil.xorKey % ViewCallHelper.counter ^ 0xffe54e7e;
           continue;
         case 1754444:
-          if (EventCastHelper.fieldEv / (ResponseBean.respA % 4406) != 0) {
+          if (cc.fenvatec.bean.event.CastHelper.fieldEv / (ResponseBean.respA % 4406) != 0) {
             ResponseUtils.baseU = 91;
             result = view;
             state = ConfigCastHelper.stateOf("\u06e7\u06e1\u06e6");
@@ -548,7 +547,7 @@ public class VodInfoAc_ViewBinding implements Unbinder {
             case 1755403:
               // When bound is null there is no continue, so execution falls into case 1746847.
               if (bound != null) {
-                if (CompatUtil.offsetC + (EventCastHelper.fieldEv - 5768) >= 0) {
+                if (CompatUtil.offsetC + (cc.fenvatec.bean.event.CastHelper.fieldEv - 5768) >= 0) {
                   ViewCastHelper.tick();
                   state = CompatUtil.stateOf("\u06e7\u06e8\u06e6");
                   continue;
@@ -592,7 +591,7 @@ public class VodInfoAc_ViewBinding implements Unbinder {
             case 1750750:
               bound.recyclerView = null;
               if (DanmuHelper.valueH / (ViewCastHelper.modA % -2980) >= 0) {
-                EventCastHelper.fieldEv = 18;
+                cc.fenvatec.bean.event.CastHelper.fieldEv = 18;
                 state = WidgetCastHelper.stateOf("\u06e0\u06e4\u06e6");
                 continue;
               }

@@ -87,7 +87,7 @@ class WelcomeAc$c implements AdListener {
                     break;
                 case 1755468:
                     if (GuardedCalls.tick() <= 0) {
-                        if (CmsViewHelper.value <= 0) {
+                        if (CmsCastHelper2.value <= 0) {
                             CmsCastHelper.value = 45;
                             state = CastHelper.stateOf("\u06e6\u06e4\u06e5");
                             continue;
@@ -115,10 +115,10 @@ class WelcomeAc$c implements AdListener {
                     System.out.println(number);
                     if (DanmuHelper.value - ViewCastHelper.value % 9140 <= 0) {
                         ViewCallHelper.tick();
-                        state = CmsCastHelper2.stateOf("\u06e8\u06e3\u06e7");
+                        state = CmsViewHelper.stateOf("\u06e8\u06e3\u06e7");
                         continue;
                     }
-                    base = CmsCastHelper.value - CmsCastHelper2.value;
+                    base = CmsCastHelper.value - CmsViewHelper.value;
                     offset = 1748682;
                     break;
                 // An unmatched state is retried unchanged, so the loop spins forever. Every
@@ -191,11 +191,11 @@ class WelcomeAc$c implements AdListener {
                     // positive.
                     case 1751650:
                     case 1755586:
-                        if ((ObjectAccessor.value | UiState.value / -306) <= 0) {
+                        if ((ObjectAccessor.value | UiHelper.value / -306) <= 0) {
                             ObjectAccessHelper.tick();
                             key = "\u06e7\u06e6\u06e1";
                         }
-                        state = CmsViewHelper.stateOf(key);
+                        state = CmsCastHelper2.stateOf(key);
                         continue;
                     case 1751771:
                         if (AppBeanCache.value >= 0) {
@@ -255,7 +255,7 @@ class WelcomeAc$c implements AdListener {
             switch (state) {
                 case 1746881:
                     // Clears result. A later pass through 1747687 overwrites it with the flag.
-                    state = (CmsViewHelper.value | CmsActionHelper.value) ^ 0xffe556b3;
+                    state = (CmsCastHelper2.value | CmsActionHelper.value) ^ 0xffe556b3;
                     result = false;
                     continue;
                 case 1746972:
@@ -282,7 +282,7 @@ class WelcomeAc$c implements AdListener {
                     // Cases 1747712 and 1753445 end with the same choice between two states.
                     state = (DanmuTools.value ^ (DanmuTools.value | 0x75b)) <= 0
                             ? AppBeanCache.stateOf("\u06e7\u06e2\u06e4")
-                            : CmsCastHelper2.stateOf("\u06e2\u06e6\u06e4");
+                            : CmsViewHelper.stateOf("\u06e2\u06e6\u06e4");
                     continue;
                 case 1747778:
                     if (DanmuViewHelper.value <= 0) {
@@ -327,7 +327,7 @@ class WelcomeAc$c implements AdListener {
                     }
                     state = (DanmuTools.value ^ (DanmuTools.value | 0x75b)) <= 0
                             ? AppBeanCache.stateOf("\u06e7\u06e2\u06e4")
-                            : CmsCastHelper2.stateOf("\u06e2\u06e6\u06e4");
+                            : CmsViewHelper.stateOf("\u06e2\u06e6\u06e4");
                     continue;
                 case 1753640:
                 case 1754475:
@@ -338,7 +338,7 @@ class WelcomeAc$c implements AdListener {
                     }
                     // With offset 1753416 the sum reaches the return case only when the quotient
                     // is 0.
-                    base = ViewHelper.value / CmsViewHelper.value;
+                    base = ViewHelper.value / CmsCastHelper2.value;
                     offset = 1753416;
                     state = base + offset;
                     continue;
@@ -346,7 +346,7 @@ class WelcomeAc$c implements AdListener {
                     continue;
             }
             // Shared exit for the cases that break, using the key each case left behind.
-            state = CmsViewHelper.stateOf(key);
+            state = CmsCastHelper2.stateOf(key);
         }
     }
 
@@ -398,7 +398,7 @@ class WelcomeAc$c implements AdListener {
                     // This is the one effect of the method; everything else only chooses the next
                     // state.
                     WelcomeAc.access$000((WelcomeAc) o);
-                    if (UiState.tick() >= 0) {
+                    if (UiHelper.tick() >= 0) {
                         GuardedCasts.tick();
                         key = "\u06e2\u06df\u06e1";
                     }
@@ -411,7 +411,7 @@ class WelcomeAc$c implements AdListener {
             }
             // Shared tail for states 56351 and 1749758.
             if (ObjectCastHelper.value + (CastHelper.value - 2954) >= 0) {
-                UiState.tick();
+                UiHelper.tick();
                 state = ViewHelper.stateOf("\u06e7\u06e1\u06df");
                 continue;
             }
@@ -453,7 +453,7 @@ class WelcomeAc$c implements AdListener {
                     continue;
                 case 1748617:
                 case 1748679:
-                    jumpBase = DanmuTools.value + UiState.value;
+                    jumpBase = DanmuTools.value + UiHelper.value;
                     jumpOffset = 1748678;
                     break;
                 case 1748640:
@@ -511,13 +511,13 @@ class WelcomeAc$c implements AdListener {
                 case 56290:
                     return result;
                 case 1749858:
-                    if (UiState.value >= 0) {
+                    if (UiHelper.value >= 0) {
                         DanmuViewHelper.value = 66;
                         // Both branches copy tag into result before picking the next state.
                         result = tag;
                         break;
                     }
-                    state = CmsViewHelper.stateOf("\u06df\u06e1");
+                    state = CmsCastHelper2.stateOf("\u06df\u06e1");
                     result = tag;
                     continue;
                 case 1752487:
@@ -541,7 +541,7 @@ class WelcomeAc$c implements AdListener {
                     }
                 case 1753573:
                     if (DanmuViewHelper.value > 0) {
-                        base = DanmuHelper.value | UiState.value;
+                        base = DanmuHelper.value | UiHelper.value;
                         offset = 1752680;
                         state = base + offset;
                         continue;
@@ -606,7 +606,7 @@ class WelcomeAc$c implements AdListener {
                     String altKey;
                     switch (state) {
                         case 56413:
-                            state = CmsViewHelper.stateOf((CmsViewHelper.value | UiHelper.value - 7928)
+                            state = CmsCastHelper2.stateOf((CmsCastHelper2.value | UiHelper.value - 7928)
                                     >= 0 ? "\u06e6\u06e3\u06e6" : "\u06e3\u06e8\u06e6");
                             result = null;
                             continue;
@@ -636,7 +636,7 @@ class WelcomeAc$c implements AdListener {
                             return result;
                         case 1753480:
                             if (ObjectCastHelper.tick() > 0) {
-                                if (CmsCastHelper2.value >= 0) {
+                                if (CmsViewHelper.value >= 0) {
                                     state = DanmuHelper.stateOf("\u06e4\u06e1\u06e0");
                                     continue;
                                 }
@@ -649,7 +649,7 @@ class WelcomeAc$c implements AdListener {
                             {
                                 // The read has no effect on the outcome; this state only sets the
                                 // key.
-                                int ignored = UiState.value;
+                                int ignored = UiHelper.value;
                                 key = "\u06e3\u06e0";
                                 break resolve;
                             }
@@ -665,7 +665,7 @@ class WelcomeAc$c implements AdListener {
                         default:
                             continue;
                     }
-                    if ((DanmuHelper.value | CmsCastHelper2.value % -5626) >= 0) {
+                    if ((DanmuHelper.value | CmsViewHelper.value % -5626) >= 0) {
                         state = ObjectAccessor.stateOf("\u06e4\u06e4\u06e4");
                         continue;
                     }
@@ -710,7 +710,7 @@ class WelcomeAc$c implements AdListener {
                 case 1747719:
                 case 1749663:
                     if (CompatUtil.tick() >= 0) {
-                        UiState.tick();
+                        UiHelper.tick();
                         state = ViewCastHelper.stateOf("\u06e7\u06e8\u06e8");
                         continue;
                     }
@@ -836,7 +836,7 @@ class WelcomeAc$c implements AdListener {
                             // Stops the countdown first. The next state is quotient + 1746689, so
                             // a quotient of 0 goes straight to the refresh at 1746689.
                             disposeSafely(getDisposable(castWelcome(this)));
-                            jumpBase = UiState.value / ResponseBean.value;
+                            jumpBase = UiHelper.value / ResponseBean.value;
                             jumpOffset = 1746689;
                             state = jumpBase + jumpOffset;
                             continue;
@@ -864,7 +864,7 @@ class WelcomeAc$c implements AdListener {
                                     state = AppBeanCache.stateOf("\u06e2\u06e6\u06e7");
                                     continue;
                                 }
-                                base = CastHelper.value % CmsCastHelper2.value;
+                                base = CastHelper.value % CmsViewHelper.value;
                                 offset = -1752102;
                                 state = base ^ offset;
                                 continue;
@@ -937,7 +937,7 @@ class WelcomeAc$c implements AdListener {
                         state = CastCallUtil.stateOf("\u06e8\u06e3\u06e5");
                         continue;
                     }
-                    base = CmsViewHelper.value / ViewCallHelper.value;
+                    base = CmsCastHelper2.value / ViewCallHelper.value;
                     offset = 1746907;
                     // XOR with 1746907 returns exactly 1746907 when the quotient is 0, which leads
                     // to the getTag state.
@@ -947,10 +947,10 @@ class WelcomeAc$c implements AdListener {
                     // Stops the countdown as soon as the ad is shown.
                     disposeSafely(getDisposable(castWelcome(this)));
                     if (ResponseUtils.value >= 0) {
-                        CmsCastHelper2.value = 72;
+                        CmsViewHelper.value = 72;
                         break;
                     }
-                    base = UiState.value + CmsCastHelper2.value;
+                    base = UiHelper.value + CmsViewHelper.value;
                     offset = -1748436;
                     state = base ^ offset;
                     continue;
@@ -1001,7 +1001,7 @@ class WelcomeAc$c implements AdListener {
                         case 1747684:
                             {
                                 getTag(castWelcome(this));
-                                base = UiState.value % ViewBridgeUtil.value;
+                                base = UiHelper.value % ViewBridgeUtil.value;
                                 offset = -1752451;
                                 break jump;
                             }
@@ -1020,7 +1020,7 @@ class WelcomeAc$c implements AdListener {
                                 // Starts at index 26, the last start index any caller uses in the
                                 // 41-value array.
                                 AppBeanCache.decode(getShorts(), 26,
-                                        CmsCastHelper2.value ^ 0xfffffd56, 920);
+                                        CmsViewHelper.value ^ 0xfffffd56, 920);
                                 if (ViewCastHelper.value - WidgetCastHelper.value * 1657 >= 0) {
                                     state = CastHelper.stateOf("\u06e2\u06e8\u06e4");
                                     continue;
@@ -1067,7 +1067,7 @@ class WelcomeAc$c implements AdListener {
                             // Sets the flag that checkError reads back. It throws
                             // NullPointerException if outer has not been assigned yet.
                             outer.isError = true;
-                            if (CmsViewHelper.value * (ConfigCastHelper.value ^ 0xffffe794) >= 0) {
+                            if (CmsCastHelper2.value * (ConfigCastHelper.value ^ 0xffffe794) >= 0) {
                                 WidgetCastHelper.value = 77;
                                 state = ResponseHelper.stateOf(loopKey);
                                 continue;
@@ -1081,7 +1081,7 @@ class WelcomeAc$c implements AdListener {
                             continue;
                         case 1755433:
                             System.out.println(number);
-                            altBase = UiState.value / ViewBridgeUtil.value;
+                            altBase = UiHelper.value / ViewBridgeUtil.value;
                             altOffset = 1746760;
                             state = altBase + altOffset;
                             continue;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -58,12 +57,12 @@ public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListen
                     System.out.println(value);
                     break;
                 case 1750570:
-                    // When EventHelper.guardValue() is positive, control falls through into case
+                    // When cc.fenvatec.bean.event.CastHelper.guardValue() is positive, control falls through into case
                     // 1754631.
-                    if (EventHelper.guardValue() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.guardValue() <= 0) {
                         if ((ObjectAccessHelper.level ^ GuardedCasts.offset - 3275) <= 0) {
                             ViewHelper2.flag = 99;
-                            state = EventHelper.stateFor("\u06e8\u06e4\u06e5");
+                            state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e8\u06e4\u06e5");
                             continue;
                         }
                         state = ObjectCastHelper.nextState("\u06df\u06e7\u06e5");
@@ -164,7 +163,7 @@ public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListen
                         case 1751594:
                             if (ViewCastHelper.hasAnimator() > 0) {
                                 if (XorDecodeUtil.seed % (XorDecodeUtil.seed | 0xfffff6cf) >= 0) {
-                                    EventHelper.guardValue();
+                                    cc.fenvatec.bean.event.CastHelper.guardValue();
                                     state = UiHelper.nextTab("\u06e2\u06e3\u06e3");
                                     continue;
                                 }

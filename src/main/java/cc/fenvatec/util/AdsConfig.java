@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -110,7 +109,7 @@ public class AdsConfig {
                 default:
                     continue;
             }
-            state = EventCastHelper.stateFor(key);
+            state = cc.fenvatec.bean.event.CastHelper.stateFor(key);
         }
     }
 
@@ -227,7 +226,7 @@ public class AdsConfig {
             String key;
             // A non-negative castLevel also sets actionLevel to 14, and later conditions in this
             // class read actionLevel.
-            if (EventCastHelper.castLevel >= 0) {
+            if (cc.fenvatec.bean.event.CastHelper.castLevel >= 0) {
                 CmsActionHelper.actionLevel = 14;
                 key = "\u06e4\u06e1\u06e2";
             } else {
@@ -280,7 +279,7 @@ public class AdsConfig {
                     // a separate run. If that run yields null, the decoder receives null.
                     return new KeyValuePair(CompatUtil.decodeSegment(decodeKey(), 0,
                             ViewCallHelper.tableOffset ^ 0x3e3, 2504),
-                            EventCastHelper.decodeSegment(decodeKey(), 5, ObjectCastHelper.objectBase ^ 0x1e4, 2939));
+                            cc.fenvatec.bean.event.CastHelper.decodeSegment(decodeKey(), 5, ObjectCastHelper.objectBase ^ 0x1e4, 2939));
                 case 1753510:
                     return new KeyValuePair(CmsViewHelper.decodeSegment(decodeKey(), 37,
                             ConfigCastHelper.configOffset ^ 0x365, 1271),
@@ -779,7 +778,7 @@ public class AdsConfig {
                                 continue;
                         }
                         if (GuardedCasts.readWindow() > 0) {
-                            left = EventCastHelper.castLevel * CastHelper.castBase;
+                            left = cc.fenvatec.bean.event.CastHelper.castLevel * CastHelper.castBase;
                             right = 1502967;
                             break compute;
                         }
@@ -851,10 +850,10 @@ public class AdsConfig {
                     case 1751771:
                         if (DanmuViewHelper.probeDanmu() <= 0) {
                             GuardedCalls.guardedBase = 66;
-                            state = EventCastHelper.stateFor("\u06e1\u06df\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06df\u06e8");
                             continue;
                         }
-                        left = EventCastHelper.castLevel | CastCallUtil.castCallBase;
+                        left = cc.fenvatec.bean.event.CastHelper.castLevel | CastCallUtil.castCallBase;
                         right = 1751972;
                         break;
                     case 1751715:
@@ -872,7 +871,7 @@ public class AdsConfig {
                         // phaseFactor is set to 87 or 10 in readValue. A phaseFactor of 0 makes
                         // the divisor 0 and throws ArithmeticException.
                         if (UiHelper.uiLevel % (ObjectAccessor.phaseFactor * -3715) >= 0) {
-                            EventCastHelper.clearCast();
+                            cc.fenvatec.bean.event.CastHelper.clearCast();
                             state = GuardedCasts.stateFor("\u06e4\u06e6\u06e5");
                             continue;
                         }

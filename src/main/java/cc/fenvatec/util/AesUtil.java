@@ -20,7 +20,7 @@ public class AesUtil {
 	public static String decryptBase64(final String data, final String key, final String iv) throws Exception {
 		final byte[] source = ResponseHelper.toBytes(data);
 		final Cipher cipher = ResponseHelper.getCipher(ViewUtils.decodeString(keyShorts(), 23, ObjectCastHelper.seed ^ 0x1d0, 1890));
-        ViewHelper2.initCipher(cipher, Cipher.ENCRYPT_MODE, new SecretKeySpec(ResponseHelper.toBytes(key), ResponseBean.decodeString(keyShorts(), 43, CodecHelper.seed ^ 0x31a, 2292)), new IvParameterSpec(ResponseHelper.toBytes(iv)));
+        ViewHelper2.initCipher(cipher, Cipher.ENCRYPT_MODE, new SecretKeySpec(ResponseHelper.toBytes(key), ResponseBean.decodeString(keyShorts(), 43, ObjectAccessHelper.seed ^ 0x31a, 2292)), new IvParameterSpec(ResponseHelper.toBytes(iv)));
         final byte[] data1 = ResponseHelper.doFinal(cipher, source);
         // Only platform version 26 and above produce an encoded result
         if (GuardedCalls.sdkInt() >= 26) {
@@ -39,7 +39,7 @@ public class AesUtil {
         // The input is read with the decoder on platform version 26 and above
         final byte[] source;
         if (GuardedCalls.sdkInt() >= 26) {
-            source = CmsCastHelper2.decode(CodecHelper.decoder(), data);
+            source = CmsCastHelper2.decode(ObjectAccessHelper.decoder(), data);
         } else {
             source = ResponseHelper.toBytes(data);
         }

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.NoticeBean;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -91,9 +90,9 @@ public class AppUtil {
                 case 1752678:
                     // Prints the parsed value, or 0 if the parse step has not run on this path.
                     System.out.println(value);
-                    if (ResponseHelper.seed * (FlowUtil.seed ^ 0x908) >= 0) {
-                        EventHelper.seed = 32;
-                        state = BridgeCalls.stateOf("\u06e5\u06df\u06e1");
+                    if (ResponseHelper.seed * (ObjectAccessor.seed ^ 0x908) >= 0) {
+                        cc.fenvatec.bean.event.CastHelper.seed = 32;
+                        state = ObjectAccessHelper.stateOf("\u06e5\u06df\u06e1");
                         continue;
                     }
                     left = DanmuHelper.seed - DanmuViewHelper.seed;
@@ -141,18 +140,18 @@ public class AppUtil {
                             state = ViewBridgeUtil.stateOf(nextKey);
                             continue;
                         }
-                        base = FlowUtil.seed + ViewCastHelper.seed;
+                        base = ObjectAccessor.seed + ViewCastHelper.seed;
                         offset = 1752747;
                         break compute;
                     case 1747780:
-                        state = CmsCastHelper2.seed + BridgeCalls.seed * -1694 >= 0
+                        state = CmsCastHelper2.seed + ObjectAccessHelper.seed * -1694 >= 0
                                 ? ResponseBean.stateOf("\u06e5\u06e4\u06df")
-                                : FlowUtil.stateOf("\u06e2\u06df\u06e4");
+                                : ObjectAccessor.stateOf("\u06e2\u06df\u06e4");
                         continue;
                     case 1749575:
                         // pm starts null. It must be fetched before the lookup step at state
                         // 1751713 uses it.
-                        pm = BridgeCalls.getPackageManager(context);
+                        pm = ObjectAccessHelper.getPackageManager(context);
                         if ((DanmuHelper.seed ^ (ObjectCastHelper.seed ^ 0xffffef87)) >= 0) {
                             ResponseUtils.check();
                             key = "\u06e8\u06df\u06e5";
@@ -175,7 +174,7 @@ public class AppUtil {
                     // Two states share this step and jump to the same computed next state.
                     case 1750570:
                     case 1752641:
-                        base = AppBeanCache.seed * FlowUtil.seed;
+                        base = AppBeanCache.seed * ObjectAccessor.seed;
                         offset = 1941018;
                         break compute;
                     case 1751713:
@@ -192,12 +191,12 @@ public class AppUtil {
                             result = null;
                             break;
                         }
-                        if (DanmuViewHelper.seed * (FlowUtil.seed * -2902) >= 0) {
+                        if (DanmuViewHelper.seed * (ObjectAccessor.seed * -2902) >= 0) {
                             ViewHelper.check();
                             state = CastHelper.stateOf("\u06e2\u06df\u06e4");
                             continue;
                         }
-                        base = UtilCounters.seed / GuardedCasts.seed;
+                        base = ObjectAccessHelper.seed / GuardedCasts.seed;
                         offset = 1746781;
                         break compute;
                     case 1755342:
@@ -290,7 +289,7 @@ public class AppUtil {
                             continue;
                         case 1751771:
                             bean = AppBeanCache.getNotice(1);
-                            state = EventHelper.stateOf("\u06e6\u06e1\u06e0");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e1\u06e0");
                             continue;
                         case 1752672:
                         case 1755585:
@@ -331,9 +330,9 @@ public class AppUtil {
                             break;
                         case 1754625:
                             if (ResponseUtils.check() <= 0) {
-                                if (BridgeCalls.seed - AppBeanCache.seed / 8077 <= 0) {
+                                if (ObjectAccessHelper.seed - AppBeanCache.seed / 8077 <= 0) {
                                     CastHelper.check();
-                                    state = FlowUtil.stateOf("\u06e2\u06df\u06e5");
+                                    state = ObjectAccessor.stateOf("\u06e2\u06df\u06e5");
                                     continue;
                                 }
                                 base = CmsViewHelper.seed + CmsViewHelper.seed;
@@ -345,7 +344,7 @@ public class AppUtil {
                         // positive, because that case falls through into this one.
                         case 1753631:
                             if (ViewCallHelper.seed + (ViewCallHelper.seed + 6756) <= 0) {
-                                EventHelper.seed = 74;
+                                cc.fenvatec.bean.event.CastHelper.seed = 74;
                                 key = "\u06e5\u06e6\u06e0";
                                 break lookup;
                             }
@@ -354,14 +353,14 @@ public class AppUtil {
                             state = base + offset;
                             continue;
                         case 1754443:
-                            left = ObjectCastHelper.seed - FlowUtil.seed;
+                            left = ObjectCastHelper.seed - ObjectAccessor.seed;
                             mask = 1755620;
                             break compute;
                         case 1754564:
                             // Compares the notice's name with the name read at state 1750749.
                             // curName stays null if this state runs before that one, so the order
                             // of these steps matters.
-                            if (!BridgeCalls.areEqual(DanmuHelper.nameOf(bean), curName)) {
+                            if (!ObjectAccessHelper.areEqual(DanmuHelper.nameOf(bean), curName)) {
                                 nextKey = "\u06e0\u06e3\u06e2";
                                 state = ViewUtils.stateOf(nextKey);
                                 continue;

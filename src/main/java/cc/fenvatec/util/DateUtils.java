@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -72,7 +71,7 @@ public class DateUtils {
                         state = CompatUtil.stateOf("\u06e3\u06e8\u06e1");
                         continue;
                     }
-                    state = ResponseUtils.seed ^ EventFlags.seed ^ 0x1ab2dd;
+                    state = ResponseUtils.seed ^ cc.fenvatec.bean.event.CastHelper.seed ^ 0x1ab2dd;
                     continue;
                 case 1755592:
                     // Double.valueOf throws NumberFormatException if the decoded text is not
@@ -111,7 +110,7 @@ public class DateUtils {
     public static String formatRelativeTime(Date date) {
         // Each unit has its own builder, count, copy and shown value. The copies let a count pass
         // from the state that computes it to the state that appends it.
-        int state = SeedRegistry.stateOf("\u06e1\u06e6\u06e0");
+        int state = ObjectBridge.stateOf("\u06e1\u06e6\u06e0");
         StringBuilder yearsText = null;
         StringBuilder monthsText = null;
         StringBuilder secondsText = null;
@@ -185,7 +184,7 @@ public class DateUtils {
                                                                         DanmuViewHelper.seed = 27;
                                                                         state = ResponseUtils.stateOf("\u06e1\u06e2\u06df");
                                                                     } else {
-                                                                        state = 0xffe557ec ^ StateFlags.seed
+                                                                        state = 0xffe557ec ^ ObjectAccessHelper.seed
                                                                                 - CastCallUtil.seed;
                                                                     }
                                                                     shownDays = one;
@@ -220,7 +219,7 @@ public class DateUtils {
                                                                 // shownYears keeps its earlier value, which starts
                                                                 // at 0.
                                                                 yearsCopy = years;
-                                                                state = StateFlags.stateOf(passKey);
+                                                                state = ObjectAccessHelper.stateOf(passKey);
                                                                 continue;
                                                             case 56382:
                                                                 // 29030400000 ms is 336 days (12 × 28). Months are
@@ -236,12 +235,12 @@ public class DateUtils {
                                                                         continue;
                                                                     }
                                                                     mask = AppBeanCache.seed
-                                                                            ^ TextAppender.seed;
+                                                                            ^ ObjectAccessor.seed;
                                                                     bias = -1752539;
                                                                     state = bias ^ mask;
                                                                     continue;
                                                                 }
-                                                                left = SeedRegistry.seed
+                                                                left = ObjectBridge.seed
                                                                         + CastCallUtil.seed;
                                                                 right = 55282;
                                                                 break summed;
@@ -261,8 +260,8 @@ public class DateUtils {
                                                                 if (delta < 86400000L) {
                                                                     hours = totalHours(delta);
                                                                     hoursText = new StringBuilder();
-                                                                    state = TextAppender.seed <= 0
-                                                                            ? TextAppender.stateOf("\u06e4\u06e4\u06df")
+                                                                    state = ObjectAccessor.seed <= 0
+                                                                            ? ObjectAccessor.stateOf("\u06e4\u06e4\u06df")
                                                                             : AppBeanCache.stateOf("\u06df\u06e6\u06e1");
                                                                     continue;
                                                                 }
@@ -276,7 +275,7 @@ public class DateUtils {
                                                                 // this state computes no count. It only chooses the
                                                                 // next state.
                                                                 if (delta < 172800000L) {
-                                                                    if (StateFlags.tick() >= 0) {
+                                                                    if (ObjectAccessHelper.tick() >= 0) {
                                                                         CmsCastHelper2.tick();
                                                                         turnKey = "\u06e5\u06e0";
                                                                         state = ViewUtils.stateOf(turnKey);
@@ -296,14 +295,14 @@ public class DateUtils {
                                                                     state = ConfigCastHelper.stateOf("\u06e0\u06e7\u06e6");
                                                                     continue;
                                                                 }
-                                                                left = SeedRegistry.seed
+                                                                left = ObjectBridge.seed
                                                                         + ObjectCastHelper.seed;
                                                                 right = 1753316;
                                                                 break summed;
                                                             case 1746722:
                                                             case 1751681:
                                                                 if (ViewCallHelper.seed
-                                                                        / (SeedRegistry.seed * 5377) != 0) {
+                                                                        / (ObjectBridge.seed * 5377) != 0) {
                                                                     ViewBridgeUtil.tick();
                                                                     state = DanmuViewHelper.stateOf("\u06e1\u06e7\u06e8");
                                                                     continue;
@@ -316,11 +315,11 @@ public class DateUtils {
                                                                 // falls back to one.
                                                                 if (hours <= 0L) {
                                                                     if (CmsCastHelper2.tick() <= 0) {
-                                                                        EventFlags.seed = 93;
+                                                                        cc.fenvatec.bean.event.CastHelper.seed = 93;
                                                                         state = CmsActionHelper.stateOf("\u06e4\u06e2\u06e8");
                                                                     } else {
                                                                         state = 1752692 + (ConfigCastHelper.seed
-                                                                                | StateFlags.seed);
+                                                                                | ObjectAccessHelper.seed);
                                                                     }
                                                                     shownHours = one;
                                                                     continue;
@@ -334,7 +333,7 @@ public class DateUtils {
                                                                     state = DanmuTools.stateOf(loopKey);
                                                                     continue;
                                                                 }
-                                                                mask = EventFlags.seed
+                                                                mask = cc.fenvatec.bean.event.CastHelper.seed
                                                                         | DanmuHelper.seed;
                                                                 bias = -1751789;
                                                                 state = bias ^ mask;
@@ -342,7 +341,7 @@ public class DateUtils {
                                                             case 1747742:
                                                             case 1753701:
                                                                 if (WidgetCastHelper.seed <= 0) {
-                                                                    TextAppender.tick();
+                                                                    ObjectAccessor.tick();
                                                                     state = ConfigCastHelper.stateOf("\u06e0\u06e2\u06e5");
                                                                     continue;
                                                                 }
@@ -409,11 +408,11 @@ public class DateUtils {
                                                                     // the builder holds the number followed by that
                                                                     // text.
                                                                     UiHelper.appendNumber(yearsText, shownYears);
-                                                                    TextAppender.appendText(yearsText,
+                                                                    ObjectAccessor.appendText(yearsText,
                                                                             ResponseHelper.decode(loadCodeTable(), 14,
                                                                             WidgetCastHelper.seed ^ 0x4f, 1176));
                                                                     if (DanmuViewHelper.seed
-                                                                            + (TextAppender.seed - 7581)
+                                                                            + (ObjectAccessor.seed - 7581)
                                                                             >= 0) {
                                                                         GuardedCasts.tick();
                                                                     }
@@ -427,14 +426,14 @@ public class DateUtils {
                                                             case 1749820:
                                                                 if (ObjectCastHelper.seed
                                                                         * (ViewCallHelper.seed + 5186) <= 0) {
-                                                                    StateFlags.tick();
+                                                                    ObjectAccessHelper.tick();
                                                                 }
                                                                 state = ViewUtils.stateOf("\u06e5\u06e6\u06e5");
                                                                 shownDays = daysCopy;
                                                                 continue;
                                                             case 1749850:
                                                                 if (ConfigCastHelper.seed <= 0) {
-                                                                    StateFlags.tick();
+                                                                    ObjectAccessHelper.tick();
                                                                     state = GuardedCalls.stateOf("\u06e3\u06df\u06e2");
                                                                     continue;
                                                                 }
@@ -448,7 +447,7 @@ public class DateUtils {
                                                                     days = totalDays(delta);
                                                                     daysText = new StringBuilder();
                                                                     if (DanmuViewHelper.seed <= 0) {
-                                                                        EventFlags.tick();
+                                                                        cc.fenvatec.bean.event.CastHelper.tick();
                                                                         state = CompatUtil.stateOf("\u06e7\u06df");
                                                                         continue;
                                                                     }
@@ -463,7 +462,7 @@ public class DateUtils {
                                                                 // This computes the same next state as case 1751647.
                                                                 // Both read CmsCastHelper2.seed, which totalMonths
                                                                 // sets to 48.
-                                                                base = CmsCastHelper2.seed % SeedRegistry.seed;
+                                                                base = CmsCastHelper2.seed % ObjectBridge.seed;
                                                                 offset = 55827;
                                                                 state = base + offset;
                                                                 continue;
@@ -496,7 +495,7 @@ public class DateUtils {
                                                             case 1750782:
                                                                 {
                                                                     UiHelper.appendNumber(secondsText, shownSeconds);
-                                                                    TextAppender.appendText(secondsText,
+                                                                    ObjectAccessor.appendText(secondsText,
                                                                             ViewCastHelper.decode(loadCodeTable(),
                                                                             0,
                                                                             CmsCastHelper.seed ^ 0xfffffd57,
@@ -533,9 +532,9 @@ public class DateUtils {
                                                             case 1754627:
                                                                 if ((ViewHelper2.seed
                                                                         ^ GuardedCalls.seed / -1883) >= 0) {
-                                                                    SeedRegistry.tick();
+                                                                    ObjectBridge.tick();
                                                                     passKey = "\u06e8\u06e5\u06e1";
-                                                                    state = StateFlags.stateOf(passKey);
+                                                                    state = ObjectAccessHelper.stateOf(passKey);
                                                                     continue;
                                                                 }
                                                                 base = GuardedCasts.seed
@@ -552,7 +551,7 @@ public class DateUtils {
                                                                 return GuardedCasts.decode(loadCodeTable(), 8,
                                                                         DanmuTools.seed ^ 0x8a, 2943);
                                                             case 1751647:
-                                                                base = CmsCastHelper2.seed % SeedRegistry.seed;
+                                                                base = CmsCastHelper2.seed % ObjectBridge.seed;
                                                                 offset = 55827;
                                                                 state = base + offset;
                                                                 continue;
@@ -566,7 +565,7 @@ public class DateUtils {
                                                                     // assignment of 88 to AppBeanCache.seed just below,
                                                                     // change what a later decode in the month state
                                                                     // receives.
-                                                                    TextAppender.appendText(minutesText,
+                                                                    ObjectAccessor.appendText(minutesText,
                                                                             CompatUtil.decode(loadCodeTable(),
                                                                             2,
                                                                             AppBeanCache.seed ^ 0xfffffe30,
@@ -598,7 +597,7 @@ public class DateUtils {
                                                                 // A month count of 0 or less, which any delta under
                                                                 // 30 days produces, is displayed as 1.
                                                                 if (months <= 0L) {
-                                                                    state = TextAppender.seed
+                                                                    state = ObjectAccessor.seed
                                                                             % CastCallUtil.seed + 56376;
                                                                     shownMonths = one;
                                                                     continue;
@@ -614,7 +613,7 @@ public class DateUtils {
                                                             case 1752670:
                                                                 if (AppBeanCache.seed
                                                                         / (XorDecodeUtil.seed + 9909) != 0) {
-                                                                    SeedRegistry.seed = 91;
+                                                                    ObjectBridge.seed = 91;
                                                                     shownSeconds = one;
                                                                     skipKey = "\u06e6\u06e2\u06e7";
                                                                     state = ViewHelper2.stateOf(skipKey);
@@ -625,7 +624,7 @@ public class DateUtils {
                                                                 continue;
                                                             case 1752673:
                                                                 if (ViewHelper.seed <= 0) {
-                                                                    TextAppender.seed = 70;
+                                                                    ObjectAccessor.seed = 70;
                                                                     state = AppBeanCache.stateOf("\u06e7\u06e2");
                                                                     continue;
                                                                 }
@@ -639,10 +638,10 @@ public class DateUtils {
                                                             case 1752676:
                                                                 {
                                                                     UiHelper.appendNumber(daysText, shownDays);
-                                                                    TextAppender.appendText(daysText,
+                                                                    ObjectAccessor.appendText(daysText,
                                                                             CmsCastHelper.decode(loadCodeTable(),
                                                                             10,
-                                                                            StateFlags.seed ^ 0xfffffdcf,
+                                                                            ObjectAccessHelper.seed ^ 0xfffffdcf,
                                                                             2112));
                                                                     if (XorDecodeUtil.seed
                                                                             * (ResponseUtils.seed - 3256) <= 0) {
@@ -670,7 +669,7 @@ public class DateUtils {
                                                             case 1752735:
                                                                 {
                                                                     UiHelper.appendNumber(monthsText, shownMonths);
-                                                                    TextAppender.appendText(monthsText,
+                                                                    ObjectAccessor.appendText(monthsText,
                                                                             ViewCallHelper.decode(loadCodeTable(), 12,
                                                                             AppBeanCache.seed ^ 0xfffffe31,
                                                                             767));
@@ -690,7 +689,7 @@ public class DateUtils {
                                                                 // a negative delta above -60 s. Both are displayed
                                                                 // as 1.
                                                                 if (minutes <= 0L) {
-                                                                    if (EventFlags.seed >= 0) {
+                                                                    if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                                                                         ViewCallHelper.seed = 32;
                                                                         state = ViewCallHelper.stateOf("\u06e3\u06e8\u06e2");
                                                                     } else {
@@ -704,7 +703,7 @@ public class DateUtils {
                                                             case 1753515:
                                                                 {
                                                                     UiHelper.appendNumber(hoursText, shownHours);
-                                                                    TextAppender.appendText(hoursText,
+                                                                    ObjectAccessor.appendText(hoursText,
                                                                             CmsViewHelper.decode(loadCodeTable(),
                                                                             5,
                                                                             ResponseBean.seed
@@ -727,7 +726,7 @@ public class DateUtils {
                                                                 state = lhs ^ rhs;
                                                                 continue;
                                                             case 1753606:
-                                                                left = SeedRegistry.seed
+                                                                left = ObjectBridge.seed
                                                                         + CastCallUtil.seed;
                                                                 right = 55282;
                                                                 break summed;
@@ -742,7 +741,7 @@ public class DateUtils {
                                                                 // state.
                                                                 if (seconds <= 0L) {
                                                                     if (ViewCastHelper.seed
-                                                                            % (TextAppender.seed + 3879)
+                                                                            % (ObjectAccessor.seed + 3879)
                                                                             >= 0) {
                                                                         state = ViewUtils.stateOf("\u06e4\u06e5\u06e2");
                                                                         continue;
@@ -776,7 +775,7 @@ public class DateUtils {
                                                                 continue;
                                                             case 1754539:
                                                                 state = GuardedCalls.seed
-                                                                        / StateFlags.seed + 1749857;
+                                                                        / ObjectAccessHelper.seed + 1749857;
                                                                 monthsCopy = months;
                                                                 continue;
                                                             case 1754564:
@@ -837,7 +836,7 @@ public class DateUtils {
                                             } else {
                                                 nextKey = "\u06e8\u06e0\u06e7";
                                             }
-                                            state = SeedRegistry.stateOf(nextKey);
+                                            state = ObjectBridge.stateOf(nextKey);
                                             continue;
                                         }
                                         // Reached by break secondsChecked. The sources are case
@@ -998,7 +997,7 @@ public class DateUtils {
                     int right;
                     switch (state) {
                         case 56475:
-                            state = SeedRegistry.seed + GuardedCasts.seed + 1746532;
+                            state = ObjectBridge.seed + GuardedCasts.seed + 1746532;
                             continue;
                         case 56481:
                         case 1746969:
@@ -1037,11 +1036,11 @@ public class DateUtils {
                             break keyed;
                         case 1751589:
                             days = toDays(miniSeconds);
-                            if (StateFlags.seed - ViewCallHelper.seed % -4761 >= 0) {
+                            if (ObjectAccessHelper.seed - ViewCallHelper.seed % -4761 >= 0) {
                                 state = ResponseUtils.stateOf("\u06e5\u06e0");
                                 continue;
                             }
-                            left = SeedRegistry.seed / WidgetCastHelper.seed;
+                            left = ObjectBridge.seed / WidgetCastHelper.seed;
                             right = 1746837;
                             state = left ^ right;
                             continue;
@@ -1066,7 +1065,7 @@ public class DateUtils {
                         default:
                             continue;
                     }
-                    if (TextAppender.seed <= 0) {
+                    if (ObjectAccessor.seed <= 0) {
                         DanmuTools.seed = 44;
                         key = "\u06df\u06e1\u06e3";
                     } else {
@@ -1095,13 +1094,13 @@ public class DateUtils {
                 case 1748610:
                     if ((ResponseUtils.seed ^ WidgetCastHelper.seed - 5963) <= 0) {
                         CastCallUtil.seed = 44;
-                        state = StateFlags.stateOf("\u06e6\u06e3\u06e7");
+                        state = ObjectAccessHelper.stateOf("\u06e6\u06e3\u06e7");
                         continue;
                     }
-                    state = StateFlags.stateOf("\u06e6\u06e2\u06e5");
+                    state = ObjectAccessHelper.stateOf("\u06e6\u06e2\u06e5");
                     continue;
                 case 1746815:
-                    left = DanmuViewHelper.seed | StateFlags.seed;
+                    left = DanmuViewHelper.seed | ObjectAccessHelper.seed;
                     right = 1755113;
                     break;
                 case 1747934:
@@ -1130,10 +1129,10 @@ public class DateUtils {
                             : DanmuHelper.seed % ResponseUtils.seed ^ 0x1aab28;
                     continue;
                 case 1754626:
-                    state = EventFlags.stateOf("\u06e8\u06e1\u06e4");
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e1\u06e4");
                     continue;
                 case 1755403:
-                    if (SeedRegistry.tick() < 0) {
+                    if (ObjectBridge.tick() < 0) {
                         if (ObjectCastHelper.seed <= 0) {
                             ObjectCastHelper.tick();
                             key = "\u06e5\u06e2\u06df";
@@ -1144,7 +1143,7 @@ public class DateUtils {
                         state = ViewBridgeUtil.stateOf(key);
                         continue;
                     }
-                    left = DanmuViewHelper.seed | StateFlags.seed;
+                    left = DanmuViewHelper.seed | ObjectAccessHelper.seed;
                     right = 1755113;
                     break;
                 default:
@@ -1192,7 +1191,7 @@ public class DateUtils {
                             }
                             break;
                         case 1748642:
-                            if ((UiHelper.seed ^ (EventFlags.seed ^ 0x1305)) <= 0) {
+                            if ((UiHelper.seed ^ (cc.fenvatec.bean.event.CastHelper.seed ^ 0x1305)) <= 0) {
                                 CastHelper.tick();
                                 state = ObjectCastHelper.stateOf("\u06e4\u06e8\u06e5");
                                 continue;
@@ -1249,10 +1248,10 @@ public class DateUtils {
                             continue;
                     }
                     if (ResponseBean.seed >= 0) {
-                        // SeedRegistry.seed is also read by formatRelativeTime and totalDays. This
+                        // ObjectBridge.seed is also read by formatRelativeTime and totalDays. This
                         // write changes which states those methods reach afterwards.
-                        SeedRegistry.seed = 0;
-                        state = EventFlags.stateOf("\u06e3\u06e7\u06e2");
+                        ObjectBridge.seed = 0;
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e7\u06e2");
                         continue;
                     }
                     left = ViewHelper.seed ^ ConfigCastHelper.seed;
@@ -1282,7 +1281,7 @@ public class DateUtils {
             switch (state) {
                 case 1747710:
                     if (ViewCastHelper.tick() <= 0) {
-                        TextAppender.tick();
+                        ObjectAccessor.tick();
                         state = UiHelper.stateOf("\u06e1\u06e3\u06e1");
                     } else {
                         state = CmsCastHelper.seed / CastCallUtil.seed + 1747902;
@@ -1369,7 +1368,7 @@ public class DateUtils {
      * the count before the return state.
      */
     public static long totalSeconds(long miniSeconds) {
-        int state = EventFlags.stateOf("\u06e1\u06e6\u06e4");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e1\u06e6\u06e4");
         long result = 0L;
         long seconds = 0L;
         while (true) {
@@ -1380,7 +1379,7 @@ public class DateUtils {
             switch (state) {
                 case 1746694:
                     if (DanmuTools.seed + (UiHelper.seed | 0xffffe252) >= 0) {
-                        EventFlags.tick();
+                        cc.fenvatec.bean.event.CastHelper.tick();
                         key = "\u06e3\u06e2\u06df";
                         state = DanmuHelper.stateOf(key);
                         continue;
@@ -1404,7 +1403,7 @@ public class DateUtils {
                             state = GuardedCasts.stateOf("\u06df\u06e4\u06df");
                             continue;
                         }
-                        state = SeedRegistry.stateOf("\u06e3\u06e2\u06e1");
+                        state = ObjectBridge.stateOf("\u06e3\u06e2\u06e1");
                         continue;
                     }
                     state = GuardedCalls.stateOf("\u06e0\u06e3\u06e1");
@@ -1415,7 +1414,7 @@ public class DateUtils {
                 case 1749702:
                 case 1751620:
                     if ((GuardedCasts.seed ^ WidgetCastHelper.seed / -7027) <= 0) {
-                        EventFlags.seed = 85;
+                        cc.fenvatec.bean.event.CastHelper.seed = 85;
                         nextKey = "\u06df\u06e0\u06e3";
                         state = CmsActionHelper.stateOf(nextKey);
                         continue;
@@ -1433,13 +1432,13 @@ public class DateUtils {
                         state = ResponseBean.stateOf("\u06e2\u06e5\u06e2");
                         continue;
                     }
-                    left = AppBeanCache.seed * EventFlags.seed;
+                    left = AppBeanCache.seed * cc.fenvatec.bean.event.CastHelper.seed;
                     right = 1553789;
                     break;
                 case 1751558:
                     if (DanmuViewHelper.tick() <= 0) {
                         DanmuTools.tick();
-                        state = StateFlags.stateOf("\u06e2\u06e3\u06e7");
+                        state = ObjectAccessHelper.stateOf("\u06e2\u06e3\u06e7");
                         // Both branches copy seconds into result before moving on. State 1754627
                         // clears result to 0 again.
                         result = seconds;
@@ -1503,13 +1502,13 @@ public class DateUtils {
                                 right = 1755430;
                                 break combined;
                             case 1748671:
-                                if (ConfigCastHelper.seed - TextAppender.seed * 3141 >= 0) {
-                                    StateFlags.tick();
+                                if (ConfigCastHelper.seed - ObjectAccessor.seed * 3141 >= 0) {
+                                    ObjectAccessHelper.tick();
                                     nextKey = "\u06e0\u06e1\u06e8";
                                     state = AppBeanCache.stateOf(nextKey);
                                     continue;
                                 }
-                                state = TextAppender.stateOf("\u06e3\u06e1");
+                                state = ObjectAccessor.stateOf("\u06e3\u06e1");
                                 continue;
                             case 1750593:
                                 if (ViewCastHelper.seed >= 0) {
@@ -1540,7 +1539,7 @@ public class DateUtils {
                             case 1754468:
                                 if (WidgetCastHelper.tick() >= 0) {
                                     CmsActionHelper.seed = 92;
-                                    state = TextAppender.stateOf("\u06e3\u06e1");
+                                    state = ObjectAccessor.stateOf("\u06e3\u06e1");
                                     continue;
                                 }
                                 key = "\u06e1\u06df\u06e3";
@@ -1555,7 +1554,7 @@ public class DateUtils {
                             continue;
                         }
                     }
-                    state = SeedRegistry.stateOf(key);
+                    state = ObjectBridge.stateOf(key);
                     continue;
                 }
                 state = left + right;

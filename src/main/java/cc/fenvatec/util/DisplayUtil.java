@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -42,7 +41,7 @@ public class DisplayUtil {
      * The constructor sets no fields; it only runs its state loop until it reaches state 56357.
      */
     public DisplayUtil() {
-        int state = StateTable.stateFor("\u06e3\u06e1\u06e8");
+        int state = ObjectAccessHelper.stateFor("\u06e3\u06e1\u06e8");
         long value = 0L;
         while (true) {
             // key is reset on every pass, so a key chosen inside a case only counts for the
@@ -143,7 +142,7 @@ public class DisplayUtil {
                 case 1746904:
                     ResponseBean.measure(UiHelper.getDefaultDisplay(wm), point);
                     if (CmsCastHelper.compare() >= 0) {
-                        EventCastHelper.level = 50;
+                        cc.fenvatec.bean.event.CastHelper.level = 50;
                         exitKey = "\u06e3\u06e7\u06e5";
                         state = ViewBridgeUtil.getNextState(exitKey);
                         continue;
@@ -181,7 +180,7 @@ public class DisplayUtil {
                     // has to run ahead of them.
                     point = new Point();
                     if (CmsActionHelper.limit - ViewBridgeUtil.sizeOffset / 2288 >= 0) {
-                        StateTable.level = 75;
+                        ObjectAccessHelper.level = 75;
                         branchKey = "\u06e4\u06e7\u06e2";
                         state = CmsCastHelper2.stateFor(branchKey);
                         continue;
@@ -198,7 +197,7 @@ public class DisplayUtil {
                     // case that tests wm == null.
                     wm = (WindowManager) ViewHelper2.getService(GuardedCasts.getContext(),
                             CmsCastHelper.mixValue(getShortValues(), 0, DanmuViewHelper.offset ^ 0x13c, 2545));
-                    if (AppBeanCache.threshold - (StateTable.level - 1596) <= 0) {
+                    if (AppBeanCache.threshold - (ObjectAccessHelper.level - 1596) <= 0) {
                         branchKey = "\u06e0\u06e3\u06e3";
                         state = CmsCastHelper2.stateFor(branchKey);
                         continue;
@@ -296,7 +295,7 @@ public class DisplayUtil {
                         }
                         break;
                     case 1750782:
-                        state = StateTable.stateFor("\u06e8\u06e8\u06e3");
+                        state = ObjectAccessHelper.stateFor("\u06e8\u06e8\u06e3");
                         // Restarting the outer loop copies result into current, and only then can
                         // the return case hand back the stored array.
                         continue outer;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -80,7 +79,7 @@ public class EventRegistry {
                         break;
                     }
                 case 1750787:
-                    base = EventCastHelper.valueG ^ CastHelper.valueH;
+                    base = cc.fenvatec.bean.event.CastHelper.valueG ^ CastHelper.valueH;
                     offset = 1754468;
                     break;
                 case 1753419:
@@ -99,7 +98,7 @@ public class EventRegistry {
                 case 1755469:
                     return;
                 case 1755591:
-                    f = Float.valueOf(EventCastHelper.readFloat("hXWl5zgifNLS1"));
+                    f = Float.valueOf(cc.fenvatec.bean.event.CastHelper.readFloat("hXWl5zgifNLS1"));
                     base = ViewCallHelper.valueI - ObjectAccessHelper.offsetB;
                     offset = 55012;
                     break;
@@ -308,7 +307,7 @@ public class EventRegistry {
                 case 1748616:
                     if (ObjectAccessHelper.compareValue() >= 0) {
                         ObjectAccessor.clearAll();
-                        state = EventCastHelper.lookupState("\u06e2\u06e3\u06e0");
+                        state = cc.fenvatec.bean.event.CastHelper.lookupState("\u06e2\u06e3\u06e0");
                         continue;
                     }
                     jumpKey = "\u06e5\u06e0\u06e6";
@@ -352,7 +351,7 @@ public class EventRegistry {
                     state = base + offset;
                     continue;
                 case 1749757:
-                    state = ViewCallHelper.chooseState(ViewCallHelper.valueI % (EventCastHelper.valueG - 1928)
+                    state = ViewCallHelper.chooseState(ViewCallHelper.valueI % (cc.fenvatec.bean.event.CastHelper.valueG - 1928)
                             <= 0 ? "\u06e2\u06e4\u06e1" : "\u06e2\u06e3\u06e0");
                     continue;
                 case 1751678:
@@ -421,14 +420,14 @@ public class EventRegistry {
                         state = ViewHelper2.lookupState("\u06e3\u06e2\u06e1");
                         continue;
                     }
-                    base = ViewCallHelper.valueI + EventCastHelper.valueG;
+                    base = ViewCallHelper.valueI + cc.fenvatec.bean.event.CastHelper.valueG;
                     offset = 1747272;
                     break;
                 case 1749604:
                     // Only a weak reference is kept. The listener can be garbage collected,
                     // leaving a cleared reference in the map, unless the caller holds it strongly.
                     reference = new WeakReference<>(listener);
-                    if (EventCastHelper.valueG >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.valueG >= 0) {
                         UiHelper.valueJ = 13;
                         state = ObjectCastHelper.lookupState("\u06e1\u06df\u06df");
                         continue;

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -55,7 +54,7 @@ public class ExpiryGuard {
      * eventually lead there.
      */
     public ExpiryGuard() {
-        int state = FlowStateUtil.flowState("\u06e3\u06e5\u06e0");
+        int state = ObjectAccessor.flowState("\u06e3\u06e5\u06e0");
         // Stays null until case 1747835 runs; if case 1754631 comes first, println prints "null".
         Long decoded = null;
         while (true) {
@@ -96,7 +95,7 @@ public class ExpiryGuard {
                     }
                 // Also reached by fall-through when widgetCount() is negative.
                 case 1752550:
-                    if (EventCastHelper.eventCount + (DanmuHelper.level + 9451) > 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.eventCount + (DanmuHelper.level + 9451) > 0) {
                         // Integer division throws ArithmeticException when responseCode is 0. When
                         // the quotient is 0, the next state is 1747803, the returning case.
                         left = CastHelper.rate / ResponseHelper.responseCode;
@@ -183,7 +182,7 @@ public class ExpiryGuard {
                         state = ViewCallHelper.viewCount + XorDecodeUtil.xorSeed ^ 0xdc00;
                         continue;
                     }
-                    BranchUtil.branchFlag = 14;
+                    ObjectBridge.branchFlag = 14;
                     key = "\u06e6\u06e3";
                     state = ViewBridgeUtil.keyState(key);
                     continue;
@@ -193,11 +192,11 @@ public class ExpiryGuard {
                     {
                         DanmuTools.record(CmsActionHelper.resolve(CastCallUtil.getKey()));
                         if (ConfigCastHelper.counter <= 0) {
-                            state = FlowStateUtil.flowState("\u06e2\u06e0\u06df");
+                            state = ObjectAccessor.flowState("\u06e2\u06e0\u06df");
                             continue;
                         }
                         // flowCount must be nonzero or the division throws ArithmeticException.
-                        left = ObjectAccessHelper.accessCount / FlowStateUtil.flowCount;
+                        left = ObjectAccessHelper.accessCount / ObjectAccessor.flowCount;
                         right = 1755588;
                         break;
                     }
@@ -265,7 +264,7 @@ public class ExpiryGuard {
                             state = WidgetCastHelper.widgetState(key);
                             continue;
                         }
-                        left = FlowStateUtil.flowCount + ViewBridgeUtil.flowSeed;
+                        left = ObjectAccessor.flowCount + ViewBridgeUtil.flowSeed;
                         right = 1750136;
                         break compute;
                     case 1753663:
@@ -274,7 +273,7 @@ public class ExpiryGuard {
                             int flag = UiHelper.salt;
                             key = "\u06e8\u06e8\u06e7";
                             if (flag >= 0) {
-                                state = BranchUtil.branchState("\u06e8\u06e8\u06e7");
+                                state = ObjectBridge.branchState("\u06e8\u06e8\u06e7");
                                 continue;
                             }
                             state = ViewHelper2.lookupState(key);
@@ -312,7 +311,7 @@ public class ExpiryGuard {
                     state = CmsCastHelper.cmsCastState("\u06e5\u06e7\u06e4");
                     continue;
                 }
-                left = BranchUtil.branchFlag + ViewBridgeUtil.flowSeed;
+                left = ObjectBridge.branchFlag + ViewBridgeUtil.flowSeed;
                 right = 1752791;
             }
             state = left + right;
@@ -366,7 +365,7 @@ public class ExpiryGuard {
                             continue;
                         }
                         // eventCount must be nonzero or the division throws ArithmeticException.
-                        altLeft = CmsCastHelper2.castFlag / EventCastHelper.eventCount;
+                        altLeft = CmsCastHelper2.castFlag / cc.fenvatec.bean.event.CastHelper.eventCount;
                         altRight = 1746878;
                         // The alternate pair is added, not XORed as in the tail.
                         state = altLeft + altRight;
@@ -376,8 +375,8 @@ public class ExpiryGuard {
                     right = 1753834;
                     break;
                 case 1749790:
-                    if (EventCastHelper.eventCount + CastHelper.rate * -6133 <= 0) {
-                        BranchUtil.branchFlag = 94;
+                    if (cc.fenvatec.bean.event.CastHelper.eventCount + CastHelper.rate * -6133 <= 0) {
+                        ObjectBridge.branchFlag = 94;
                         key = "\u06e0\u06df\u06e3";
                         state = DanmuHelper.levelState(key);
                         continue;
@@ -447,7 +446,7 @@ public class ExpiryGuard {
                                 state = DanmuTools.toolState("\u06e0\u06e2\u06e2");
                                 continue;
                             }
-                            left = EventCastHelper.eventCount | WidgetCastHelper.widgetFlag;
+                            left = cc.fenvatec.bean.event.CastHelper.eventCount | WidgetCastHelper.widgetFlag;
                             right = -1748538;
                             break compute;
                         case 1747744:
@@ -468,7 +467,7 @@ public class ExpiryGuard {
                                 CastCallUtil.storeValue(CmsActionHelper.resolve(CastCallUtil.getKey()));
                                 // Throws ArithmeticException when guardLevel is 2530.
                                 if (ViewCallHelper.viewCount / (GuardedCalls.guardLevel - 2530) != 0) {
-                                    FlowStateUtil.nextFlow();
+                                    ObjectAccessor.nextFlow();
                                     state = ObjectCastHelper.objectCastState("\u06e0\u06e8\u06e5");
                                     continue;
                                 }
@@ -479,7 +478,7 @@ public class ExpiryGuard {
                             }
                         case 1749789:
                             savedTime = ViewCallHelper.boxLong(CmsCastHelper2.currentId());
-                            if (BranchUtil.branchFlag <= 0) {
+                            if (ObjectBridge.branchFlag <= 0) {
                                 ViewHelper.clear();
                             }
                             state = ViewCastHelper.viewCastState("\u06e4\u06e3\u06e8");
@@ -496,7 +495,7 @@ public class ExpiryGuard {
                                     state = GuardedCalls.guardState(key);
                                     continue;
                                 }
-                                altLeft = EventCastHelper.eventCount + GuardedCasts.guardCount;
+                                altLeft = cc.fenvatec.bean.event.CastHelper.eventCount + GuardedCasts.guardCount;
                                 altRight = 1754325;
                                 state = altLeft + altRight;
                                 continue;
@@ -504,7 +503,7 @@ public class ExpiryGuard {
                             break;
                         case 1754592:
                             if (limit <= 0L) {
-                                if (EventCastHelper.eventCount >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.eventCount >= 0) {
                                     state = CastCallUtil.callState("\u06e7\u06e6\u06df");
                                     continue;
                                 }
@@ -528,7 +527,7 @@ public class ExpiryGuard {
                     }
                     // Reached by plain break from cases 1747744 and 1747902, and from case 1751625
                     // when not over the limit.
-                    if (FlowStateUtil.nextFlow() <= 0) {
+                    if (ObjectAccessor.nextFlow() <= 0) {
                         GuardedCasts.resetGuard();
                         state = DanmuViewHelper.danmuState("\u06e5\u06e6\u06e6");
                         continue;
@@ -629,7 +628,7 @@ public class ExpiryGuard {
                     right = 1750370;
                     break;
                 case 1748858:
-                    savedTime = ViewCallHelper.boxLong(BranchUtil.branchTime());
+                    savedTime = ViewCallHelper.boxLong(ObjectBridge.branchTime());
                     if ((CastCallUtil.callCount ^ DanmuTools.toolFlag % -8976) <= 0) {
                         ObjectAccessHelper.resetAccess();
                         state = CastHelper.rateState("\u06e5\u06df\u06df");
@@ -642,7 +641,7 @@ public class ExpiryGuard {
                 case 1751717:
                     if (limit <= 0L) {
                         // Throws ArithmeticException when counter is -1870.
-                        if (BranchUtil.branchFlag / (ConfigCastHelper.counter + 1870) != 0) {
+                        if (ObjectBridge.branchFlag / (ConfigCastHelper.counter + 1870) != 0) {
                             DanmuViewHelper.danmuFlag = 73;
                             state = ViewHelper2.lookupState("\u06e6\u06e4\u06e6");
                             continue;

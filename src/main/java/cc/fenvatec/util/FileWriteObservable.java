@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -210,7 +209,7 @@ class FileWriteObservable extends Observable<Uri> {
                             state = CastCallUtil.callState("\u06e0\u06e3\u06e5");
                             continue;
                         }
-                        left = EventHelper.baseB * ViewCallHelper.cachedValue;
+                        left = cc.fenvatec.bean.event.CastHelper.baseB * ViewCallHelper.cachedValue;
                         right = 2181745;
                         state = left + right;
                         continue;
@@ -267,7 +266,7 @@ class FileWriteObservable extends Observable<Uri> {
                             state = CmsCastHelper2.enterState("\u06e6\u06e6\u06e5");
                             continue;
                         }
-                        state = EventHelper.stateFor(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateFor(key);
                         continue;
                     }
                     // fall through
@@ -278,14 +277,14 @@ class FileWriteObservable extends Observable<Uri> {
                     } else {
                         key = "\u06df\u06e2\u06e7";
                     }
-                    state = EventHelper.stateFor(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateFor(key);
                     continue;
                 // The only place the observer receives an item. The Observer<Object> cast is
                 // unchecked, so a wrong observer type fails only when onNext runs.
                 case 1748645:
                     ((Observer<Object>) observer).onNext(value);
                     key = "\u06e2\u06e1\u06e2";
-                    state = EventHelper.stateFor(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateFor(key);
                     continue;
                 case 1749635:
                     return;
@@ -324,11 +323,11 @@ class FileWriteObservable extends Observable<Uri> {
                     continue;
                 case 1748740:
                     state = ViewHelper.offsetC <= 0 ? CastCallUtil.callState("\u06e7\u06df\u06e0")
-                            : AppBeanCache.factorI * EventHelper.baseB + 1557817;
+                            : AppBeanCache.factorI * cc.fenvatec.bean.event.CastHelper.baseB + 1557817;
                     continue;
                 case 1749579:
                     if (CmsViewHelper.scale * (CmsCastHelper.countC % 605) <= 0) {
-                        EventHelper.reset();
+                        cc.fenvatec.bean.event.CastHelper.reset();
                     }
                     state = ViewUtils.enterView("\u06e0\u06e3");
                     // Assigned after the state change. The state lookup above does not see this
@@ -434,7 +433,7 @@ class FileWriteObservable extends Observable<Uri> {
                             state = CastCallUtil.callState("\u06e7\u06e6\u06e0");
                             continue;
                         }
-                        state = EventHelper.baseB * CmsActionHelper.stepB + 1598424;
+                        state = cc.fenvatec.bean.event.CastHelper.baseB * CmsActionHelper.stepB + 1598424;
                         continue;
                     case 1749607:
                         state = CmsActionHelper.probe() <= 0

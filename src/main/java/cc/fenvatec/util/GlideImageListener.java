@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -86,7 +85,7 @@ class GlideImageListener implements RequestListener {
                             state = UiHelper.stride ^ CastCallUtil.remaining ^ 0xffe54571;
                             continue;
                         }
-                        EventCastHelper.poll();
+                        cc.fenvatec.bean.event.CastHelper.poll();
                         nextKey = "\u06e2\u06e3\u06e5";
                         state = ResponseBean.nextState(nextKey);
                         continue;
@@ -153,13 +152,13 @@ class GlideImageListener implements RequestListener {
                 // Case 1748771 falls through to here when reset() is not negative.
                 case 1754473:
                     key = "\u06df\u06e8\u06e4";
-                    state = EventCastHelper.nextState(key);
+                    state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                     continue;
                 case 1748832:
                     // + binds tighter than |, so the right operand is retryCount + 2059.
                     if ((ObjectBridge.retryCount | ObjectBridge.retryCount + 2059) <= 0) {
                         key = "\u06e5\u06e0\u06e3";
-                        state = EventCastHelper.nextState(key);
+                        state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                         continue;
                     }
                     state = ViewCastHelper.nextState("\u06e1\u06e4\u06e6");
@@ -171,7 +170,7 @@ class GlideImageListener implements RequestListener {
                         continue;
                     }
                     key = "\u06e6\u06e5\u06e3";
-                    state = EventCastHelper.nextState(key);
+                    state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                     continue;
                 case 1750687:
                     state = (ObjectAccessor.seed ^ CastHelper.multiplier) + 1753693;
@@ -388,7 +387,7 @@ class GlideImageListener implements RequestListener {
                                 state = CmsViewHelper.nextState(key);
                                 continue;
                             }
-                            base = WidgetCastHelper.cap - EventCastHelper.origin;
+                            base = WidgetCastHelper.cap - cc.fenvatec.bean.event.CastHelper.origin;
                             offset = 1746250;
                             break compute;
                         default:
@@ -451,7 +450,7 @@ class GlideImageListener implements RequestListener {
                         ObjectCastHelper.checkReady();
                         key = "\u06e4\u06e1\u06e0";
                     }
-                    state = EventCastHelper.nextState(key);
+                    state = cc.fenvatec.bean.event.CastHelper.nextState(key);
                     continue;
                 case 1749697:
                     // This is the only exit. Returning false lets Glide go on and set the drawable
@@ -489,7 +488,7 @@ class GlideImageListener implements RequestListener {
 
     @Override
     public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
-        int state = EventCastHelper.nextState("\u06e8\u06e7\u06e2");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e8\u06e7\u06e2");
         int size = 0;
         ViewGroup.LayoutParams layoutParams = null;
         Bitmap bitmap = null;
@@ -558,7 +557,7 @@ class GlideImageListener implements RequestListener {
                     offset = 1754861;
                     break;
                 case 1752740:
-                    EventCastHelper.setImage(getImageView(this), bitmap);
+                    cc.fenvatec.bean.event.CastHelper.setImage(getImageView(this), bitmap);
                     state = GuardedCalls.nextState("\u06e2\u06e5\u06df");
                     continue;
                 case 1753419:

@@ -24,7 +24,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -67,7 +66,7 @@ public class ImageLoader2 {
                     right = -1747604;
                     break;
                 case 1749672:
-                    if (ContextHelper.probe() >= 0) {
+                    if (ObjectBridge.probe() >= 0) {
                         key = "\u06e4\u06e1\u06e6";
                         state = CmsViewHelper.stateOf(key);
                         continue;
@@ -131,7 +130,7 @@ public class ImageLoader2 {
             String key = "\u06e6\u06e5\u06e7";
             String altKey = "\u06e7\u06e4\u06e1";
             // These labelled blocks let a case jump to a shared tail. break toKey resolves key
-            // through FlowHelper. break toAltKey runs the StateHelper/ResponseBean check and then
+            // through ObjectAccessHelper. break toAltKey runs the ObjectAccessHelper/ResponseBean check and then
             // resolves altKey. break toBranchKey resolves branchKey through GuardedCasts. A plain
             // break from the switch runs the ViewCallHelper check first.
             toKey: {
@@ -150,15 +149,15 @@ public class ImageLoader2 {
                                 // resDrawable becomes the placeholder only when state 1747716
                                 // copies it. resId is set only in state 1752580, so if this state
                                 // runs first the id is 0.
-                                resDrawable = ConfigCastHelper.getDrawable(ContextHelper.getContext(view), resId);
+                                resDrawable = ConfigCastHelper.getDrawable(ObjectBridge.getContext(view), resId);
                                 key = "\u06e0\u06e1\u06e5";
                                 break toKey;
                             case 56417:
                                 if (DanmuViewHelper.probe() <= 0) {
-                                    FlowHelper.probe();
+                                    ObjectAccessHelper.probe();
                                     state = CompatUtil.stateOf("\u06e6\u06e5\u06e7");
                                 } else {
-                                    state = (CastCallUtil.flag ^ ContextHelper.flag) + 1753628;
+                                    state = (CastCallUtil.flag ^ ObjectBridge.flag) + 1753628;
                                 }
                                 // pendingModel is set on both branches, so the caller's model is
                                 // what state 1746788 later hands to loadModel.
@@ -197,7 +196,7 @@ public class ImageLoader2 {
                                 placeholderDrawable = resDrawable;
                                 continue;
                             case 1747804:
-                                sumLeft = WidgetCastHelper.flag + ContextHelper.flag;
+                                sumLeft = WidgetCastHelper.flag + ObjectBridge.flag;
                                 sumRight = 55547;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -257,14 +256,14 @@ public class ImageLoader2 {
                                     state = ConfigCastHelper.stateOf("\u06e7\u06e4\u06e1");
                                     continue;
                                 }
-                                xorLeft = CmsViewHelper.flag | StateHelper.flag;
+                                xorLeft = CmsViewHelper.flag | ObjectAccessHelper.flag;
                                 xorRight = -1749096;
                                 state = xorLeft ^ xorRight;
                                 continue;
                             case 1752671:
-                                altDrawable = ConfigCastHelper.getDrawable(ContextHelper.getContext(view), resId);
+                                altDrawable = ConfigCastHelper.getDrawable(ObjectBridge.getContext(view), resId);
                                 drawableKey = "\u06e5\u06e0\u06e4";
-                                state = ContextHelper.stateOf(drawableKey);
+                                state = ObjectBridge.stateOf(drawableKey);
                                 continue;
                             case 1752673:
                                 // When ViewHelper2.probe() is negative this case falls through
@@ -286,15 +285,15 @@ public class ImageLoader2 {
                                 state = sumLeft + sumRight;
                                 continue;
                             case 1753608:
-                                // ContextHelper.getContext(view) is what with and
+                                // ObjectBridge.getContext(view) is what with and
                                 // ConfigCastHelper.getDrawable receive. A context that
                                 // checkContext rejects moves the loop to another state instead of
                                 // the toAltKey tail.
-                                if (!ResponseUtils.checkContext(ContextHelper.getContext(view))) {
+                                if (!ResponseUtils.checkContext(ObjectBridge.getContext(view))) {
                                     if (CmsCastHelper.flag >= 0) {
                                         ViewHelper2.probe();
                                         drawableKey = "\u06e4\u06e7\u06e7";
-                                        state = ContextHelper.stateOf(drawableKey);
+                                        state = ObjectBridge.stateOf(drawableKey);
                                         continue;
                                     }
                                     resetKey = "\u06e5\u06e6\u06e0";
@@ -318,7 +317,7 @@ public class ImageLoader2 {
                                     // transition, and finally into. into starts the request, so
                                     // every option has to be applied before it. The view is passed
                                     // to BlurImageViewTarget twice.
-                                    into(transition(apply(load(with(ContextHelper.getContext(view)),
+                                    into(transition(apply(load(with(ObjectBridge.getContext(view)),
                                             loadModel),
                                             centerCrop((RequestOptions) errorOption((RequestOptions) placeholder(new RequestOptions(),
                                             placeholderDrawable), placeholderDrawable))), crossFade(new DrawableTransitionOptions())),
@@ -327,7 +326,7 @@ public class ImageLoader2 {
                                         state = CastHelper.stateOf("\u06e7\u06e2\u06e4");
                                         continue;
                                     }
-                                    sumLeft = ContextHelper.flag ^ AppBeanCache.flag;
+                                    sumLeft = ObjectBridge.flag ^ AppBeanCache.flag;
                                     sumRight = 1749337;
                                     state = sumLeft + sumRight;
                                     continue;
@@ -343,7 +342,7 @@ public class ImageLoader2 {
                                         state = ViewUtils.stateOf("\u06e7\u06e5\u06e5");
                                         continue;
                                     }
-                                    sumLeft = ConfigCastHelper.flag / EventHelper.flag;
+                                    sumLeft = ConfigCastHelper.flag / cc.fenvatec.bean.event.CastHelper.flag;
                                     sumRight = 1752675;
                                     state = sumLeft + sumRight;
                                     continue;
@@ -355,7 +354,7 @@ public class ImageLoader2 {
                                     state = CmsCastHelper2.stateOf(viewKey);
                                     continue;
                                 }
-                                sumLeft = ContextHelper.flag ^ DanmuTools.flag;
+                                sumLeft = ObjectBridge.flag ^ DanmuTools.flag;
                                 sumRight = 1750860;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -367,7 +366,7 @@ public class ImageLoader2 {
                         // Tail for a plain break out of the switch. A negative probe resolves a
                         // fixed key, and anything else resolves branchKey through GuardedCasts.
                         if (ViewCallHelper.probe() < 0) {
-                            state = EventHelper.stateOf("\u06df\u06e2\u06e7");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e2\u06e7");
                             continue;
                         }
                         branchKey = "\u06e6\u06e6\u06e3";
@@ -377,14 +376,14 @@ public class ImageLoader2 {
                 }
                 // Throws ArithmeticException when ResponseBean.flag is 0, because the divisor is
                 // ResponseBean.flag * 8487.
-                if (StateHelper.flag % (ResponseBean.flag * 8487) >= 0) {
-                    EventHelper.probe();
+                if (ObjectAccessHelper.flag % (ResponseBean.flag * 8487) >= 0) {
+                    cc.fenvatec.bean.event.CastHelper.probe();
                     altKey = "\u06e3\u06df\u06e5";
                 }
                 state = ObjectCastHelper.stateOf(altKey);
                 continue;
             }
-            state = FlowHelper.stateOf(key);
+            state = ObjectAccessHelper.stateOf(key);
         }
     }
 
@@ -417,7 +416,7 @@ public class ImageLoader2 {
                         state = GuardedCasts.stateOf("\u06e3\u06e5\u06df");
                         continue;
                     }
-                    state = EventHelper.flag + ViewHelper.flag + 1748741;
+                    state = cc.fenvatec.bean.event.CastHelper.flag + ViewHelper.flag + 1748741;
                     continue;
                 case 1747713:
                     left = ViewHelper.flag * ConfigCastHelper.flag;
@@ -427,7 +426,7 @@ public class ImageLoader2 {
                 case 1748799:
                     // A probe() of zero or less falls through into state 1747870.
                     if (GuardedCalls.probe() > 0) {
-                        left = StateHelper.flag - ViewCastHelper.flag;
+                        left = ObjectAccessHelper.flag - ViewCastHelper.flag;
                         right = -1748758;
                         state = left ^ right;
                         continue;
@@ -455,13 +454,13 @@ public class ImageLoader2 {
                 case 1754411:
                     {
                         CmsCastHelper2.probe();
-                        state = StateHelper.stateOf("\u06e6\u06e4\u06e6");
+                        state = ObjectAccessHelper.stateOf("\u06e6\u06e4\u06e6");
                         continue;
                     }
                 case 1754569:
                     return manager;
                 case 1755588:
-                    if (StateHelper.flag - ObjectCastHelper.flag / 6314 >= 0) {
+                    if (ObjectAccessHelper.flag - ObjectCastHelper.flag / 6314 >= 0) {
                         state = ViewCastHelper.stateOf("\u06e7\u06e0\u06e4");
                         manager = created;
                         continue;
@@ -518,15 +517,15 @@ public class ImageLoader2 {
                                     } else {
                                         nextKey = "\u06e2\u06e7";
                                     }
-                                    state = ContextHelper.stateOf(nextKey);
+                                    state = ObjectBridge.stateOf(nextKey);
                                     continue;
                                 }
                             case 1748829:
                                 // Sets the transition on this builder. Glide returns the builder
                                 // for chaining.
                                 result = ((RequestBuilder) request).transition((TransitionOptions) transitionOptions);
-                                if (ViewBridgeUtil.flag - (EventHelper.flag | 0xfffffa70) <= 0) {
-                                    StateHelper.flag = 9;
+                                if (ViewBridgeUtil.flag - (cc.fenvatec.bean.event.CastHelper.flag | 0xfffffa70) <= 0) {
+                                    ObjectAccessHelper.flag = 9;
                                     state = ViewHelper.stateOf("\u06e0\u06e5\u06e1");
                                     continue;
                                 }
@@ -537,7 +536,7 @@ public class ImageLoader2 {
                             case 1751681:
                             case 1752553:
                                 if (ResponseBean.flag >= 0) {
-                                    EventHelper.flag = 28;
+                                    cc.fenvatec.bean.event.CastHelper.flag = 28;
                                     key = "\u06e8\u06df\u06e5";
                                     break toKey;
                                 }
@@ -561,7 +560,7 @@ public class ImageLoader2 {
                             case 1753454:
                                 return pending;
                             case 1754410:
-                                left = StateHelper.flag * CmsCastHelper.flag;
+                                left = ObjectAccessHelper.flag * CmsCastHelper.flag;
                                 right = 1368087;
                                 state = left + right;
                                 continue;
@@ -604,7 +603,7 @@ public class ImageLoader2 {
                         continue;
                     case 1746751:
                     case 1752553:
-                        if (ViewBridgeUtil.flag % (ContextHelper.flag | 0x6d7) <= 0) {
+                        if (ViewBridgeUtil.flag % (ObjectBridge.flag | 0x6d7) <= 0) {
                             key = "\u06e8\u06e0\u06e2";
                             break;
                         }
@@ -620,17 +619,17 @@ public class ImageLoader2 {
                             continue;
                         }
                         altKey = "\u06e8\u06e6\u06df";
-                        state = EventHelper.stateOf(altKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                         continue;
                     case 1749604:
                         if ((AppBeanCache.flag | ResponseBean.flag * -770) >= 0) {
                             CastCallUtil.probe();
                             altKey = "\u06e6\u06e0\u06e7";
-                            state = EventHelper.stateOf(altKey);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                             continue;
                         }
                         altKey = "\u06e4\u06e0\u06e1";
-                        state = EventHelper.stateOf(altKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                         continue;
                     case 1749730:
                         state = (ViewHelper.flag | GuardedCalls.flag) ^ 0xffe5475b;
@@ -639,7 +638,7 @@ public class ImageLoader2 {
                         if (DanmuHelper.probe() < 0) {
                             if (ObjectCastHelper.flag + (DanmuTools.flag + 3553) <= 0) {
                                 CompatUtil.flag = 79;
-                                state = FlowHelper.stateOf("\u06df\u06e1\u06e1");
+                                state = ObjectAccessHelper.stateOf("\u06df\u06e1\u06e1");
                                 continue;
                             }
                             key = "\u06e5\u06e3\u06df";
@@ -654,12 +653,12 @@ public class ImageLoader2 {
                         // type, such as a string, Uri, File, resource id or Drawable. It returns a
                         // Drawable request builder.
                         result = ((RequestManager) requestManager).load(model);
-                        if (StateHelper.probe() >= 0) {
+                        if (ObjectAccessHelper.probe() >= 0) {
                             state = ViewBridgeUtil.stateOf("\u06e4\u06e0\u06e1");
                             continue;
                         }
                         altKey = "\u06e2\u06e4\u06e4";
-                        state = EventHelper.stateOf(altKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                         continue;
                     case 1755553:
                         // The subtraction runs before the ^.
@@ -686,7 +685,7 @@ public class ImageLoader2 {
             String key = "\u06e8\u06e5\u06e8";
             String altKey = "\u06e0\u06e1";
             // break toFinalKey resolves altKey through WidgetCastHelper. break toAltKey and break
-            // toFallback resolve it through StateHelper, and toFallback replaces altKey first.
+            // toFallback resolve it through ObjectAccessHelper, and toFallback replaces altKey first.
             // break toSum adds left and right.
             toFinalKey: {
                 toAltKey: {
@@ -715,22 +714,22 @@ public class ImageLoader2 {
                                         break toFallback;
                                     }
                                     key = "\u06df\u06df\u06e2";
-                                    state = StateHelper.stateOf(key);
+                                    state = ObjectAccessHelper.stateOf(key);
                                     continue;
                                 case 1749791:
                                     if (CmsActionHelper.probe() > 0) {
                                         if (UiHelper.probe() >= 0) {
                                             CastHelper.probe();
-                                            state = StateHelper.stateOf("\u06e8\u06e2\u06e6");
+                                            state = ObjectAccessHelper.stateOf("\u06e8\u06e2\u06e6");
                                             continue;
                                         }
-                                        left = ViewCallHelper.flag - StateHelper.flag;
+                                        left = ViewCallHelper.flag - ObjectAccessHelper.flag;
                                         right = 1752071;
                                         break toSum;
                                     }
                                     break;
                                 case 1751771:
-                                    if (EventHelper.probe() <= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                         state = ResponseHelper.stateOf("\u06e7\u06e1\u06e2");
                                         result = created;
                                         continue;
@@ -738,7 +737,7 @@ public class ImageLoader2 {
                                     result = created;
                                     break toAltKey;
                                 case 1753447:
-                                    if ((StateHelper.flag | ContextHelper.flag + 9209) >= 0) {
+                                    if ((ObjectAccessHelper.flag | ObjectBridge.flag + 9209) >= 0) {
                                         CastHelper.flag = 18;
                                         state = ViewBridgeUtil.stateOf("\u06e2\u06e6\u06e3");
                                         continue;
@@ -762,7 +761,7 @@ public class ImageLoader2 {
                                     if ((CmsActionHelper.flag ^ CmsCastHelper.flag + 3239)
                                             >= 0) {
                                         result = null;
-                                        state = StateHelper.stateOf(key);
+                                        state = ObjectAccessHelper.stateOf(key);
                                         continue;
                                     }
                                     // GuardedCalls.flag - GuardedCalls.flag is always 0, so this
@@ -785,7 +784,7 @@ public class ImageLoader2 {
                     }
                     altKey = "\u06e4\u06e8\u06df";
                 }
-                state = StateHelper.stateOf(altKey);
+                state = ObjectAccessHelper.stateOf(altKey);
                 continue;
             }
             state = WidgetCastHelper.stateOf(altKey);
@@ -811,7 +810,7 @@ public class ImageLoader2 {
                     switch (state) {
                         case 1746843:
                         case 1754380:
-                            if (EventHelper.probe() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                 ResponseHelper.flag = 80;
                                 state = CastCallUtil.stateOf("\u06e0\u06e8");
                                 continue;
@@ -826,7 +825,7 @@ public class ImageLoader2 {
                         case 1749573:
                             if (ResponseHelper.flag >= 0) {
                                 WidgetCastHelper.flag = 33;
-                                state = ContextHelper.stateOf("\u06e5\u06e3\u06e3");
+                                state = ObjectBridge.stateOf("\u06e5\u06e3\u06e3");
                                 continue;
                             }
                             sumLeft = WidgetCastHelper.flag ^ ResponseUtils.flag;
@@ -842,13 +841,13 @@ public class ImageLoader2 {
                         case 1752546:
                             // 0xffffef89 has its high bits set, so the OR is never 0 and this
                             // division cannot throw.
-                            if (ObjectCastHelper.flag / (EventHelper.flag | 0xffffef89) >= 0) {
+                            if (ObjectCastHelper.flag / (cc.fenvatec.bean.event.CastHelper.flag | 0xffffef89) >= 0) {
                                 ResponseBean.flag = 90;
                                 key = "\u06e8\u06e7\u06e8";
                                 state = AppBeanCache.stateOf(key);
                                 continue;
                             }
-                            xorLeft = StateHelper.flag * ResponseUtils.flag;
+                            xorLeft = ObjectAccessHelper.flag * ResponseUtils.flag;
                             xorRight = 1628158;
                             break toXor;
                         case 1752580:
@@ -874,7 +873,7 @@ public class ImageLoader2 {
                         case 1755399:
                             if (GuardedCasts.flag <= 0) {
                                 GuardedCasts.probe();
-                                state = FlowHelper.stateOf("\u06e0\u06e2\u06e6");
+                                state = ObjectAccessHelper.stateOf("\u06e0\u06e2\u06e6");
                             } else {
                                 state = (CmsViewHelper.flag ^ ViewHelper2.flag) + 1749533;
                             }
@@ -883,9 +882,9 @@ public class ImageLoader2 {
                         default:
                             continue;
                     }
-                    if (EventHelper.probe() <= 0) {
-                        StateHelper.probe();
-                        state = ContextHelper.stateOf("\u06e5\u06e5\u06e8");
+                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
+                        ObjectAccessHelper.probe();
+                        state = ObjectBridge.stateOf("\u06e5\u06e5\u06e8");
                         continue;
                     }
                     xorLeft = ObjectCastHelper.flag ^ CastHelper.flag;
@@ -903,7 +902,7 @@ public class ImageLoader2 {
      * target it was given, so the result copied in 1746908 is the caller's own target.
      */
     public static Target into(Object request, Object viewTarget) {
-        int state = ContextHelper.stateOf("\u06df\u06e4\u06e3");
+        int state = ObjectBridge.stateOf("\u06df\u06e4\u06e3");
         Target created = null;
         Target result = null;
         while (true) {
@@ -915,7 +914,7 @@ public class ImageLoader2 {
                     case 1746846:
                         if (UiHelper.probe() < 0) {
                             if (ViewHelper2.flag - ResponseHelper.flag * 6312 <= 0) {
-                                FlowHelper.probe();
+                                ObjectAccessHelper.probe();
                                 state = GuardedCalls.stateOf("\u06e7\u06e1\u06e6");
                                 continue;
                             }
@@ -943,7 +942,7 @@ public class ImageLoader2 {
                         right = 1755927;
                         break toSum;
                     case 1748672:
-                        if (StateHelper.flag % (ViewHelper2.flag | 0x50d) >= 0) {
+                        if (ObjectAccessHelper.flag % (ViewHelper2.flag | 0x50d) >= 0) {
                             ConfigCastHelper.probe();
                             state = CastHelper.stateOf("\u06e1\u06e1\u06e0");
                             result = null;
@@ -996,7 +995,7 @@ public class ImageLoader2 {
                     state = CmsActionHelper.stateOf("\u06e1\u06df\u06e4");
                     continue;
                 }
-                left = ResponseBean.flag + StateHelper.flag;
+                left = ResponseBean.flag + ObjectAccessHelper.flag;
                 right = 1755459;
             }
             state = left + right;
@@ -1023,7 +1022,7 @@ public class ImageLoader2 {
                     case 56574:
                         if (ViewHelper.flag + ViewHelper2.flag / 1854 <= 0) {
                             ResponseBean.flag = 32;
-                            state = FlowHelper.stateOf("\u06e4\u06e4\u06e6");
+                            state = ObjectAccessHelper.stateOf("\u06e4\u06e4\u06e6");
                             pending = null;
                             continue;
                         }
@@ -1042,17 +1041,17 @@ public class ImageLoader2 {
                         continue;
                     case 1750663:
                     case 1754532:
-                        if (ViewUtils.flag + FlowHelper.flag * -7608 >= 0) {
+                        if (ViewUtils.flag + ObjectAccessHelper.flag * -7608 >= 0) {
                             GuardedCalls.flag = 89;
                             state = AppBeanCache.stateOf("\u06e5\u06e1");
                             continue;
                         }
-                        sumLeft = EventHelper.flag | FlowHelper.flag;
+                        sumLeft = cc.fenvatec.bean.event.CastHelper.flag | ObjectAccessHelper.flag;
                         sumRight = 1755501;
                         state = sumLeft + sumRight;
                         continue;
                     case 1751557:
-                        if (FlowHelper.probe() <= 0) {
+                        if (ObjectAccessHelper.probe() <= 0) {
                             state = ViewHelper.stateOf("\u06e7\u06e8\u06e1");
                             continue;
                         }
@@ -1072,7 +1071,7 @@ public class ImageLoader2 {
                         continue dispatch;
                     case 1752491:
                         if ((CmsCastHelper.flag | GuardedCalls.flag % 8305) >= 0) {
-                            EventHelper.flag = 22;
+                            cc.fenvatec.bean.event.CastHelper.flag = 22;
                             state = ResponseUtils.stateOf("\u06e4\u06e1\u06e2");
                             continue;
                         }
@@ -1093,9 +1092,9 @@ public class ImageLoader2 {
                             continue;
                         }
                     case 1754656:
-                        // The divisor is StateHelper.flag ^ 0x1315, so it is 0 only when the flag
+                        // The divisor is ObjectAccessHelper.flag ^ 0x1315, so it is 0 only when the flag
                         // equals 0x1315, and then this throws.
-                        if (ViewCallHelper.flag % (StateHelper.flag ^ 0x1315) <= 0) {
+                        if (ViewCallHelper.flag % (ObjectAccessHelper.flag ^ 0x1315) <= 0) {
                             UiHelper.probe();
                             state = CastHelper.stateOf("\u06e5\u06e7\u06e0");
                             continue;
@@ -1159,19 +1158,19 @@ public class ImageLoader2 {
                         state = CompatUtil.stateOf("\u06e6\u06e1\u06df");
                         continue;
                     }
-                    left = CmsCastHelper2.flag + ContextHelper.flag;
+                    left = CmsCastHelper2.flag + ObjectBridge.flag;
                     right = 1752067;
                     state = left + right;
                     continue;
                 case 1750602:
-                    state = StateHelper.stateOf("\u06e4\u06e1\u06e4");
+                    state = ObjectAccessHelper.stateOf("\u06e4\u06e1\u06e4");
                     continue;
                 case 1750724:
                     key = "\u06e8\u06e6\u06e8";
-                    state = ContextHelper.stateOf(key);
+                    state = ObjectBridge.stateOf(key);
                     continue;
                 case 1751559:
-                    if ((ResponseHelper.flag ^ ContextHelper.flag / -5618) >= 0) {
+                    if ((ResponseHelper.flag ^ ObjectBridge.flag / -5618) >= 0) {
                         state = CmsCastHelper.stateOf("\u06e4\u06e2\u06e7");
                         continue;
                     }
@@ -1183,7 +1182,7 @@ public class ImageLoader2 {
                 case 1755562:
                     if (CmsActionHelper.probe() <= 0) {
                         ViewBridgeUtil.flag = 90;
-                        state = ContextHelper.stateOf("\u06e0\u06e2\u06e4");
+                        state = ObjectBridge.stateOf("\u06e0\u06e2\u06e4");
                         continue;
                     }
                     left = WidgetCastHelper.flag ^ ConfigCastHelper.flag;
@@ -1198,7 +1197,7 @@ public class ImageLoader2 {
                         state = CmsCastHelper2.stateOf("\u06e0\u06e7\u06e5");
                         continue;
                     }
-                    state = GuardedCasts.flag * StateHelper.flag + 2023675;
+                    state = GuardedCasts.flag * ObjectAccessHelper.flag + 2023675;
                     result = created;
                     continue;
                 case 1753476:
@@ -1206,15 +1205,15 @@ public class ImageLoader2 {
                         state = CmsCastHelper2.stateOf("\u06e0\u06e7\u06e5");
                         continue;
                     }
-                    state = StateHelper.stateOf("\u06e4\u06e1\u06e4");
+                    state = ObjectAccessHelper.stateOf("\u06e4\u06e1\u06e4");
                     continue;
                 case 1754446:
                     // The divisor is CastCallUtil.flag + 8876, so a flag of -8876 throws
                     // ArithmeticException.
                     if (CmsCastHelper.flag / (CastCallUtil.flag + 8876) != 0) {
-                        EventHelper.flag = 58;
+                        cc.fenvatec.bean.event.CastHelper.flag = 58;
                         result = null;
-                        state = ContextHelper.stateOf(key);
+                        state = ObjectBridge.stateOf(key);
                         continue;
                     }
                     altKey = "\u06e3\u06e5\u06e6";
@@ -1244,7 +1243,7 @@ public class ImageLoader2 {
                 case 56358:
                 case 1751559:
                     if (ResponseHelper.flag >= 0) {
-                        FlowHelper.probe();
+                        ObjectAccessHelper.probe();
                         key = "\u06e7\u06e4\u06e1";
                         state = GuardedCasts.stateOf(key);
                         continue;
@@ -1254,8 +1253,8 @@ public class ImageLoader2 {
                     break;
                 case 56386:
                     // The % runs before the |, and a negative divisor does not change the
-                    // remainder's sign, which follows ContextHelper.flag.
-                    state = (GuardedCasts.flag | ContextHelper.flag % -3334) <= 0
+                    // remainder's sign, which follows ObjectBridge.flag.
+                    state = (GuardedCasts.flag | ObjectBridge.flag % -3334) <= 0
                             ? ViewCallHelper.stateOf("\u06e0\u06e3\u06e0")
                             : CastCallUtil.stateOf("\u06e5\u06df\u06e1");
                     result = null;
@@ -1273,11 +1272,11 @@ public class ImageLoader2 {
                     continue;
                 case 1751525:
                     created = ((BaseRequestOptions) options).placeholder((Drawable) drawable);
-                    if ((FlowHelper.flag ^ EventHelper.flag % -9154) >= 0) {
+                    if ((ObjectAccessHelper.flag ^ cc.fenvatec.bean.event.CastHelper.flag % -9154) >= 0) {
                         state = ConfigCastHelper.stateOf("\u06e8\u06e0\u06e2");
                         continue;
                     }
-                    left = FlowHelper.flag | DanmuTools.flag;
+                    left = ObjectAccessHelper.flag | DanmuTools.flag;
                     right = 1749790;
                     break;
                 case 1754376:
@@ -1295,13 +1294,13 @@ public class ImageLoader2 {
                     // the flag's magnitude is below 9339: a flag of 10 gives 10 - 10 = 0, while
                     // 9400 gives 9400 - 61 = 9339.
                     state = GuardedCalls.flag - GuardedCalls.flag % -9339 != 0
-                            ? EventHelper.stateOf("\u06e5\u06df\u06e1")
-                            : StateHelper.stateOf("\u06e1\u06e7");
+                            ? cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06df\u06e1")
+                            : ObjectAccessHelper.stateOf("\u06e1\u06e7");
                     continue;
                 case 1755370:
                     // The divisor is ViewHelper.flag * -3659, so a ViewHelper.flag of 0 throws
                     // ArithmeticException.
-                    if (EventHelper.flag / (ViewHelper.flag * -3659) != 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flag / (ViewHelper.flag * -3659) != 0) {
                         CmsCastHelper2.flag = 11;
                     }
                     state = CmsCastHelper.stateOf("\u06e2\u06e4");

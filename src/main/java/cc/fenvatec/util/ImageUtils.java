@@ -16,7 +16,7 @@ import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.BitmapCalls;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -47,7 +47,7 @@ public class ImageUtils {
         Bitmap cache = ResponseHelper.getCache(view);
         if (cache != null) {
             // copy the cached bitmap so it survives the cache being released
-            result = BitmapCalls.copy(cache);
+            result = CastHelper.copy(cache);
         }
         UiHelper.setCacheEnabled(view, false);
         return result;

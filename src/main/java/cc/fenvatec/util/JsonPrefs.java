@@ -57,7 +57,7 @@ public class JsonPrefs {
     }
     public static void putObject(String key, Object value){
         SharedPreferences.Editor editor = CastHelper.edit(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                DanmuViewHelper.decodeChars(getCodeTable(), 52, SeedHolder.seed ^ 0x197, 964), 0));
+                DanmuViewHelper.decodeChars(getCodeTable(), 52, ObjectAccessHelper.seed ^ 0x197, 964), 0));
         // A null value is stored as the Gson text for null.
         String json = toJsonWith(new Gson(), value);
         UiHelper.putText(editor, key, json);
@@ -66,7 +66,7 @@ public class JsonPrefs {
 
     public static String getStringOr(String key,String defaultVal){
         return ObjectCastHelper.getStringValue(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                CharDecoder.decodeChars(getCodeTable(), 30, CompatUtil.seed ^ 0xfffffccd, 1225), 0),key,defaultVal);
+                ObjectAccessHelper.decodeChars(getCodeTable(), 30, CompatUtil.seed ^ 0xfffffccd, 1225), 0),key,defaultVal);
     }
     /**
      * Returns null when the key is absent.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import cc.fenvatec.adapter.cms.CmsAdapterHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
@@ -69,7 +69,7 @@ public class KeyboardUtils {
                     // Throws ArithmeticException when ObjectAccessor.depth is 0.
                     if (cc.fenvatec.bean.event.CastHelper.tickCount % (ObjectAccessor.depth * 440) >= 0) {
                         ObjectAccessHelper.flagValue = 52;
-                        hs = CmsAdapterHelper.jumpTo("\u06e5\u06df\u06e8");
+                        hs = CmsCastHelper.jumpTo("\u06e5\u06df\u06e8");
                         continue;
                     }
                     sumLeft = ResponseHelper.seed % ObjectBridge.mask;
@@ -140,7 +140,7 @@ public class KeyboardUtils {
                         ResponseBean.hideSoftInputFromWindow((InputMethodManager) GuardedCasts.getService(ObjectCastHelper.windowToken(view),
                                 DanmuHelper.copyRange(resolveShortTable(), 0, DanmuHelper.shift ^ 0x324,
                                 2281)), ViewUtils.getViewToken(view), 0);
-                        sumLeft = CmsAdapterHelper.baseValue - CompatUtil.margin;
+                        sumLeft = CmsCastHelper.baseValue - CompatUtil.margin;
                         sumRight = 1751411;
                         hs = sumLeft + sumRight;
                         continue;
@@ -159,13 +159,13 @@ public class KeyboardUtils {
                         hs = ObjectAccessHelper.jumpTo("\u06e1\u06e6\u06e4");
                         continue;
                     }
-                    sumLeft = ResponseBean.retryCount - CmsAdapterHelper.baseValue;
+                    sumLeft = ResponseBean.retryCount - CmsCastHelper.baseValue;
                     sumRight = 1749590;
                     hs = sumLeft + sumRight;
                     continue;
                 case 1751555:
                     if (ViewCallHelper.probe() >= 0) {
-                        if (CmsAdapterHelper.probe() >= 0) {
+                        if (CmsCastHelper.probe() >= 0) {
                             GuardedCalls.limit = 97;
                             hs = DanmuTools.jumpTo("\u06e3\u06e2\u06e4");
                             continue;
@@ -313,17 +313,17 @@ public class KeyboardUtils {
                         continue;
                     }
                     // Throws ArithmeticException when UiHelper.uiLevel is 0.
-                    sumLeft = CmsAdapterHelper.baseValue / UiHelper.uiLevel;
+                    sumLeft = CmsCastHelper.baseValue / UiHelper.uiLevel;
                     sumRight = 1747774;
                     break;
                 case 1753484:
                     // Throws ArithmeticException when flagValue is 0.
-                    sumLeft = CmsAdapterHelper.baseValue / ObjectAccessHelper.flagValue;
+                    sumLeft = CmsCastHelper.baseValue / ObjectAccessHelper.flagValue;
                     sumRight = 56442;
                     break;
                 case 1754594:
                     // Division binds first: depth - (baseValue / 214).
-                    if (ObjectAccessor.depth - CmsAdapterHelper.baseValue / 214 <= 0) {
+                    if (ObjectAccessor.depth - CmsCastHelper.baseValue / 214 <= 0) {
                         ViewHelper.reset();
                         hs = DanmuViewHelper.jumpTo("\u06e6\u06e1\u06e7");
                     } else {

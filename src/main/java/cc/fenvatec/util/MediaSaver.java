@@ -11,7 +11,6 @@ import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.ViewHelper;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -123,7 +122,7 @@ public class MediaSaver {
 
     public static void sendShareInfo(String value, Context context) {
         // Computed once before branching and appended last in all four variants.
-        String ending = ResponseHelper.toText(ShareHelper.wrap(EventHelper.getSource()));
+        String ending = ResponseHelper.toText(ObjectAccessHelper.wrap(cc.fenvatec.bean.event.CastHelper.getSource()));
         CmsUserInfo info = GuardedCasts.getUserInfo();
         String userSuffix = decode(readEncoded(), 215, 27, 2542);
         String plainSuffix = decode(readEncoded(), 242, 8, 1747);

@@ -85,7 +85,7 @@ public class ObjectBridge {
     public static List getTypeList() { return GuardedCalls.probeTypeList() >= 0 ? App.typeList : null; }
     public static String getRankName(Object target) { return ObjectAccessHelper.probeRank() < 0 ? ((AppPageSetting) target).getApp_tab_rank_name() : null; }
     public static void setSelected(Object target, boolean selected) { if (DanmuViewHelper.probeSelected() >= 0) { ((RelativeLayout) target).setSelected(selected); } }
-    public static long getLastPlayTime() { return ResponseUtils.probeToast() >= 0 ? DataCallbackCastHelper.lastPlayTime : 0L; }
+    public static long getLastPlayTime() { return ResponseUtils.probeToast() >= 0 ? ObjectAccessHelper.lastPlayTime : 0L; }
     /**
      * A zero gateValue passes here, but unboxInt rejects it, so the two differ only at zero.
      */

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -69,7 +68,7 @@ class ClickHandler implements View.OnClickListener {
                     case 56390:
                         if (ViewUtils.remaining() <= 0) {
                             if ((DanmuHelper.flag | ConfigCastHelper.offset - 7766) >= 0) {
-                                EventFlags.mode = 7;
+                                cc.fenvatec.bean.event.CastHelper.mode = 7;
                                 state = WidgetCastHelper.startState("\u06e2\u06e8");
                                 continue;
                             }
@@ -179,7 +178,7 @@ class ClickHandler implements View.OnClickListener {
                                 }
                                 break;
                             case 1751647:
-                                if (EventFlags.available() <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.available() <= 0) {
                                     // This is the one place that copies the fetched advert into
                                     // result before moving on.
                                     result = advert;
@@ -220,7 +219,7 @@ class ClickHandler implements View.OnClickListener {
                         }
                         // Runs when a case breaks out of the switch, such as 1748737, or 1750725
                         // when pending() is not positive.
-                        if (CastHelper.base2 % (EventFlags.mode | 0xfffff998) < 0) {
+                        if (CastHelper.base2 % (cc.fenvatec.bean.event.CastHelper.mode | 0xfffff998) < 0) {
                             term = CmsCastHelper.unit % WidgetCastHelper.span;
                             addend = 1746883;
                             break l3;
@@ -362,7 +361,7 @@ class ClickHandler implements View.OnClickListener {
                         case 1747654:
                             if (CompatUtil.sample() < 0) {
                                 key = "\u06e3\u06e2\u06e3";
-                                state = EventFlags.select(key);
+                                state = cc.fenvatec.bean.event.CastHelper.select(key);
                                 continue;
                             }
                             break;
@@ -402,7 +401,7 @@ class ClickHandler implements View.OnClickListener {
                                 altKey = "\u06e1\u06e3\u06e8";
                                 break l3;
                             }
-                            state = EventFlags.select(key);
+                            state = cc.fenvatec.bean.event.CastHelper.select(key);
                             continue;
                         case 1752617:
                             state = ViewBridgeUtil.go(DanmuTools.tally
@@ -413,7 +412,7 @@ class ClickHandler implements View.OnClickListener {
                             if (ViewUtils.rate <= 0) {
                                 ViewHelper.release();
                                 result = data;
-                                state = EventFlags.select(key);
+                                state = cc.fenvatec.bean.event.CastHelper.select(key);
                                 continue;
                             }
                             state = ResponseUtils.seedA - DanmuTools.tally ^ 0xffe55159;
@@ -516,7 +515,7 @@ class ClickHandler implements View.OnClickListener {
                 String nextKey;
                 switch (state) {
                     case 1746816:
-                        if (EventFlags.mode - DanmuViewHelper.ratio * 3939 >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.mode - DanmuViewHelper.ratio * 3939 >= 0) {
                             ViewHelper2.capacity = 57;
                             state = ObjectAccessor.moveTo("\u06e5\u06df\u06e2");
                             continue;

@@ -3,7 +3,6 @@ package cc.fenvatec.adapter.cms;
 import android.view.View;
 import android.widget.ImageView;
 
-import cc.fenvatec.adapter.cms.CmsNavigator;
 
 class ClickHandler implements View.OnClickListener {
 
@@ -48,7 +47,7 @@ class ClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the adapter's listener, the adapter, the clicked image and its position on
-        CmsNavigator.dispatch(toDelListener(toAdapter(this)),
+        CmsCastHelper.dispatch(toDelListener(toAdapter(this)),
                 toAdapter(this),
                 toImageView(this),
                 toPosition(this));

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -75,12 +74,12 @@ class ClickListener implements View.OnClickListener {
                             } else {
                                 s = "\u06df\u06e5\u06e5";
                             }
-                            i = CmsActionUtils.handleStep(s);
+                            i = CmsCastHelper.handleStep(s);
                             continue;
                         }
                     case 1750566:
-                        d = Double.decode(EventHelper.text("OPpoUW7ioWW3tprlX1R1CavHoift"));
-                        i1 = CmsActionUtils.counter | ResponseHelper.counter;
+                        d = Double.decode(cc.fenvatec.bean.event.CastHelper.text("OPpoUW7ioWW3tprlX1R1CavHoift"));
+                        i1 = CmsCastHelper.counter | ResponseHelper.counter;
                         i2 = 1752926;
                         // break l2 skips the GuardedCalls.hasNext() check below and goes straight
                         // to i = i1 + i2.
@@ -178,7 +177,7 @@ class ClickListener implements View.OnClickListener {
                                 continue;
                             case 1751779:
                                 if (ViewHelper2.counter >= 0) {
-                                    i = CmsActionUtils.handleStep("\u06e6\u06e4\u06df");
+                                    i = CmsCastHelper.handleStep("\u06e6\u06e4\u06df");
                                     continue l1;
                                 }
                                 context1 = context;
@@ -195,7 +194,7 @@ class ClickListener implements View.OnClickListener {
                                 i = ResponseUtils.stateOf(s);
                                 continue;
                             case 1754655:
-                                if (EventHelper.check() <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
                                     i = ViewCallHelper.stateOf("\u06e6\u06e1\u06e5");
                                     continue;
                                 }
@@ -207,7 +206,7 @@ class ClickListener implements View.OnClickListener {
                         }
                         if (ViewHelper.check() < 0) {
                             // Throws ArithmeticException when CastHelper.counter is zero.
-                            i1 = EventHelper.counter / CastHelper.counter;
+                            i1 = cc.fenvatec.bean.event.CastHelper.counter / CastHelper.counter;
                             i2 = 56475;
                             break l3;
                         }
@@ -241,7 +240,7 @@ class ClickListener implements View.OnClickListener {
                             i = DanmuTools.stateOf("\u06e6\u06e4");
                             continue;
                         }
-                        i = EventHelper.stateOf("\u06e6\u06e8\u06e0");
+                        i = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e6\u06e8\u06e0");
                         continue;
                     case 1746908:
                         if (ViewHelper.check() >= 0) {
@@ -250,9 +249,9 @@ class ClickListener implements View.OnClickListener {
                         i = GuardedCalls.stateOf("\u06e8\u06e7\u06df");
                         continue;
                     case 1750754:
-                        // + binds tighter than ^, so this tests counter ^ (CmsFlowState.counter +
+                        // + binds tighter than ^, so this tests counter ^ (CmsCastHelper.counter +
                         // 9703).
-                        if ((ViewCastHelper.counter ^ CmsFlowState.counter + 9703) >= 0) {
+                        if ((ViewCastHelper.counter ^ CmsCastHelper.counter + 9703) >= 0) {
                             WidgetCastHelper.counter = 17;
                             i = ObjectAccessHelper.stateOf("\u06e3\u06e6\u06e5");
                             continue l1;
@@ -319,7 +318,7 @@ class ClickListener implements View.OnClickListener {
      * result is whatever view holds when state 56569 returns.
      */
     public static BasePopupView buildPopup(Object obj, Object obj2) {
-        int i = CmsActionUtils.handleStep("\u06e6\u06e5\u06e3");
+        int i = CmsCastHelper.handleStep("\u06e6\u06e5\u06e3");
         BasePopupView view = null;
         BasePopupView view1 = null;
         while (true) {
@@ -350,7 +349,7 @@ class ClickListener implements View.OnClickListener {
                     // Throws ArithmeticException when XorDecodeUtil.counter is zero, because the
                     // product is then zero.
                     if (ViewHelper2.counter % (XorDecodeUtil.counter * 7347) >= 0) {
-                        EventHelper.check();
+                        cc.fenvatec.bean.event.CastHelper.check();
                         break;
                     }
                     // Throws ArithmeticException when ResponseUtils.counter is zero.
@@ -425,9 +424,9 @@ class ClickListener implements View.OnClickListener {
                     i = CastCallUtil.stateOf(s);
                     continue;
                 case 1746812:
-                    // EventHelper.counter | 0x1ad4 is never zero, so the sign depends on both
+                    // cc.fenvatec.bean.event.CastHelper.counter | 0x1ad4 is never zero, so the sign depends on both
                     // factors and no division is involved.
-                    i = GuardedCasts.counter * (EventHelper.counter | 0x1ad4) >= 0
+                    i = GuardedCasts.counter * (cc.fenvatec.bean.event.CastHelper.counter | 0x1ad4) >= 0
                             ? ObjectAccessor.stateOf("\u06e6\u06e0\u06e2")
                             : GuardedCalls.stateOf("\u06e5\u06e3\u06e6");
                     continue;
@@ -489,8 +488,8 @@ class ClickListener implements View.OnClickListener {
                 case 1755622:
                     view1 = ((BasePopupView) obj).show();
                     if ((ObjectAccessor.counter | ResponseBean.counter * 7950) >= 0) {
-                        EventHelper.counter = 47;
-                        i = CmsActionUtils.handleStep("\u06df\u06e2\u06e8");
+                        cc.fenvatec.bean.event.CastHelper.counter = 47;
+                        i = CmsCastHelper.handleStep("\u06df\u06e2\u06e8");
                         continue;
                     }
                     i1 = UiHelper.tick | ObjectBridge.counter;
@@ -534,7 +533,7 @@ class ClickListener implements View.OnClickListener {
                 case 1750816:
                     {
                         String s;
-                        if (EventHelper.counter * (UiHelper.tick + 526) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.counter * (UiHelper.tick + 526) >= 0) {
                             CmsViewHelper.check();
                             s = "\u06e8\u06e6\u06e4";
                         } else {

@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -97,8 +96,8 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         continue;
                     }
                     // With pivot 0 and a nonzero flag, the next state is 0 + 1748868 = 1748868. A
-                    // zero EventHelper.flag throws ArithmeticException.
-                    base = ViewHelper2.pivot % EventHelper.flag;
+                    // zero cc.fenvatec.bean.event.CastHelper.flag throws ArithmeticException.
+                    base = ViewHelper2.pivot % cc.fenvatec.bean.event.CastHelper.flag;
                     offset = 1748868;
                     state = base + offset;
                     continue;
@@ -148,7 +147,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
      * Reaching 1748640 first returns null.
      */
     public static short[] getEncodedChars() {
-        int state = CmsStateUtil.stateOf("\u06e5\u06e0\u06df");
+        int state = CmsCastHelper.stateOf("\u06e5\u06e0\u06df");
         short[] result = null;
         short[] chars = null;
         while (true) {
@@ -157,7 +156,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
             String altKey;
             switch (state) {
                 case 56359:
-                    if (CmsGuard.check() >= 0) {
+                    if (CmsViewHelper.check() >= 0) {
                         state = XorDecodeUtil.stateOf("\u06e4\u06e2\u06e2");
                         result = null;
                         continue;
@@ -176,7 +175,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                 case 1747930:
                     if (CmsActionHelper.scale * (AppBeanCache.weight / 2306) != 0) {
                         nextKey = "\u06e6\u06e1\u06e0";
-                        state = CmsGuard.stateOf(nextKey);
+                        state = CmsViewHelper.stateOf(nextKey);
                         continue;
                     }
                     state = ViewHelper.stateOf("\u06e5\u06e0\u06df");
@@ -187,7 +186,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                 case 1751588:
                     {
                         String target;
-                        if (CmsFlags.flag * (CmsFlags.flag % -7596) <= 0) {
+                        if (CmsCastHelper2.flag * (CmsCastHelper2.flag % -7596) <= 0) {
                             // Sets CastHelper.mode, which the constructor then reads when building
                             // the decode length.
                             CastHelper.mode = 3;
@@ -207,12 +206,12 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         continue;
                     }
                     nextKey = "\u06e3\u06e8\u06e7";
-                    state = CmsGuard.stateOf(nextKey);
+                    state = CmsViewHelper.stateOf(nextKey);
                     continue;
                 case 1750818:
                     if (ObjectAccessor.ready <= 0) {
                         ObjectBridge.bias = 3;
-                        state = EventHelper.stateOf("\u06e8\u06e8\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e8\u06e1");
                     } else {
                         state = (CastHelper.mode | WidgetCastHelper.sum) + 1749153;
                     }
@@ -224,7 +223,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     continue;
                 case 1752484:
                     if (ViewHelper.check() < 0) {
-                        if (CmsGuard.flag >= 0) {
+                        if (CmsViewHelper.flag >= 0) {
                             ViewBridgeUtil.counter = 32;
                             key = "\u06e4\u06e0\u06e8";
                             state = UiHelper.stateOf(key);
@@ -285,14 +284,14 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                                 continue;
                             }
                             // result is cleared on both branches of state 56328.
-                            state = (ObjectCastHelper.bits ^ CmsGuard.flag) + 1755304;
+                            state = (ObjectCastHelper.bits ^ CmsViewHelper.flag) + 1755304;
                             result = null;
                             continue;
                         case 1746910:
                             if (XorDecodeUtil.flagA * (WidgetCastHelper.sum / -1682) != 0) {
                                 altKey = "\u06e6\u06e2\u06e3";
                                 result = details;
-                                state = EventHelper.stateOf(altKey);
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                                 continue;
                             }
                             state = ViewHelper2.stateOf("\u06e0\u06df\u06e0");
@@ -305,7 +304,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                                 state = ViewBridgeUtil.stateOf("\u06e4\u06e1\u06e3");
                                 continue;
                             }
-                            base = EventHelper.flag + ObjectAccessor.ready;
+                            base = cc.fenvatec.bean.event.CastHelper.flag + ObjectAccessor.ready;
                             offset = 1747663;
                             break compute;
                         case 1753421:
@@ -317,7 +316,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                                 continue;
                             }
                             altKey = "\u06df\u06e6\u06e5";
-                            state = EventHelper.stateOf(altKey);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(altKey);
                             continue;
                         case 1753446:
                             nextKey = "\u06e0\u06e8";
@@ -336,7 +335,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         case 1754437:
                             if (CastHelper.mode >= 0) {
                                 ViewBridgeUtil.tick();
-                                state = EventHelper.stateOf("\u06e0\u06df\u06e0");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06df\u06e0");
                                 continue;
                             }
                             base = GuardedCasts.flag / ViewCastHelper.mask;
@@ -350,7 +349,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     // A zero ViewCallHelper.count makes the divisor zero and throws
                     // ArithmeticException.
                     if (ObjectBridge.bias / (ViewCallHelper.count * -7776) != 0) {
-                        EventHelper.tick();
+                        cc.fenvatec.bean.event.CastHelper.tick();
                         state = ObjectCastHelper.stateOf("\u06e4\u06e6\u06e2");
                         continue;
                     }
@@ -380,7 +379,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
             switch (state) {
                 case 56289:
                 case 1753446:
-                    if (CmsGuard.flag + CmsGuard.flag * -8045 <= 0) {
+                    if (CmsViewHelper.flag + CmsViewHelper.flag * -8045 <= 0) {
                         ViewCallHelper.check();
                         nextKey = "\u06e2\u06e6\u06e4";
                     }
@@ -390,7 +389,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     // found is only passed to result in state 1749607.
                     found = ((ClingDeviceAdapter) o).inflater;
                     // A zero ViewBridgeUtil.counter throws ArithmeticException here.
-                    base = CmsStateUtil.flag / ViewBridgeUtil.counter;
+                    base = CmsCastHelper.flag / ViewBridgeUtil.counter;
                     offset = 1749615;
                     break;
                 case 1746880:
@@ -399,7 +398,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     } else {
                         key = "\u06e8\u06e7\u06e0";
                     }
-                    state = CmsStateUtil.stateOf(key);
+                    state = CmsCastHelper.stateOf(key);
                     result = null;
                     continue;
                 case 1747874:
@@ -422,7 +421,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         continue;
                     }
                     nextKey = "\u06df\u06e5\u06e6";
-                    state = CmsStateUtil.stateOf(nextKey);
+                    state = CmsCastHelper.stateOf(nextKey);
                     continue;
                 case 1749607:
                     if (ConfigCastHelper.readSeed() <= 0) {
@@ -433,11 +432,11 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         continue;
                     }
                     result = found;
-                    state = CmsStateUtil.stateOf(nextKey);
+                    state = CmsCastHelper.stateOf(nextKey);
                     continue;
                 case 1750593:
                     if (ResponseHelper.check() >= 0) {
-                        state = CmsStateUtil.flag >= 0 ? ObjectAccessHelper.stateOf("\u06df\u06e0")
+                        state = CmsCastHelper.flag >= 0 ? ObjectAccessHelper.stateOf("\u06df\u06e0")
                                 : ObjectAccessHelper.stateOf("\u06e8\u06e3");
                         continue;
                     }
@@ -445,18 +444,18 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                 // this case's code as well.
                 case 1755429:
                     if (ViewHelper2.check() < 0) {
-                        // % binds before ^, so this is (ratioB % CmsStateUtil.flag) ^ 0xffe552c8.
-                        // A zero CmsStateUtil.flag throws ArithmeticException.
-                        state = ObjectAccessHelper.ratioB % CmsStateUtil.flag ^ 0xffe552c8;
+                        // % binds before ^, so this is (ratioB % CmsCastHelper.flag) ^ 0xffe552c8.
+                        // A zero CmsCastHelper.flag throws ArithmeticException.
+                        state = ObjectAccessHelper.ratioB % CmsCastHelper.flag ^ 0xffe552c8;
                         continue;
                     }
                     nextKey = "\u06e4\u06e6\u06df";
-                    state = CmsStateUtil.stateOf(nextKey);
+                    state = CmsCastHelper.stateOf(nextKey);
                     continue;
                 case 1755585:
                     // Subtraction binds before XOR, so this compares flagA ^ (flag - 7399) with
                     // zero.
-                    if ((XorDecodeUtil.flagA ^ CmsStateUtil.flag - 7399) <= 0) {
+                    if ((XorDecodeUtil.flagA ^ CmsCastHelper.flag - 7399) <= 0) {
                         CastCallUtil.tick();
                         altKey = "\u06e1\u06e3\u06e7";
                         state = ViewHelper2.stateOf(altKey);
@@ -491,7 +490,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         ViewHelper2.check();
                         state = XorDecodeUtil.stateOf("\u06e2\u06e6\u06e3");
                     } else {
-                        state = (EventHelper.flag | ResponseUtils.segment) + 1750085;
+                        state = (cc.fenvatec.bean.event.CastHelper.flag | ResponseUtils.segment) + 1750085;
                     }
                     result = null;
                     continue;
@@ -548,7 +547,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     break;
                 case 1755530:
                 case 1755588:
-                    if (CmsFlags.flag <= 0) {
+                    if (CmsCastHelper2.flag <= 0) {
                         ObjectAccessor.pulse();
                         key = "\u06e6\u06e3\u06df";
                         state = ViewHelper2.stateOf(key);
@@ -568,7 +567,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
      * o must be a ClingDevice. Returns its getDevice() value, or null on paths that clear result.
      */
     public static Device deviceOf(Object o) {
-        int state = CmsFlags.stateOf("\u06e0\u06e2");
+        int state = CmsCastHelper2.stateOf("\u06e0\u06e2");
         Device device = null;
         Device result = null;
         while (true) {
@@ -579,7 +578,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
             int offset;
             switch (state) {
                 case 56322:
-                    if (CmsGuard.check() <= 0) {
+                    if (CmsViewHelper.check() <= 0) {
                         if (DanmuHelper.check() >= 0) {
                             ViewBridgeUtil.tick();
                             state = ViewHelper.stateOf(key);
@@ -589,9 +588,9 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         offset = 56639;
                         break;
                     }
-                    // A zero CmsFlags.flag throws ArithmeticException; the same division is
+                    // A zero CmsCastHelper2.flag throws ArithmeticException; the same division is
                     // repeated in state 1752488.
-                    base = ResponseHelper.minVal / CmsFlags.flag;
+                    base = ResponseHelper.minVal / CmsCastHelper2.flag;
                     offset = 1755586;
                     break;
                 case 56444:
@@ -604,7 +603,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     // % binds before ^, so the test is bits ^ (limit % 5696).
                     if ((ObjectCastHelper.bits ^ GuardedCalls.limit % 5696) >= 0) {
                         ResponseHelper.minVal = 34;
-                        state = EventHelper.stateOf("\u06e0\u06e2");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06e2");
                         continue;
                     }
                     key = "\u06e0\u06df\u06e4";
@@ -632,18 +631,18 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                 case 1750537:
                     // result is copied from device here, and states 1752491 later clear it.
                     result = device;
-                    state = CmsGuard.stateOf(key);
+                    state = CmsViewHelper.stateOf(key);
                     continue;
                 case 1752488:
-                    base = ResponseHelper.minVal / CmsFlags.flag;
+                    base = ResponseHelper.minVal / CmsCastHelper2.flag;
                     offset = 1755586;
                     break;
                 case 1752491:
-                    if (ConfigCastHelper.seedB + (CmsGuard.flag | 0x1b22) <= 0) {
+                    if (ConfigCastHelper.seedB + (CmsViewHelper.flag | 0x1b22) <= 0) {
                         XorDecodeUtil.flagA = 75;
                         key = "\u06e0\u06e1\u06e4";
                         result = null;
-                        state = CmsGuard.stateOf(key);
+                        state = CmsViewHelper.stateOf(key);
                         continue;
                     }
                     state = ObjectCastHelper.stateOf("\u06df\u06e2\u06e1");
@@ -653,7 +652,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     return result;
                 case 1755585:
                     key = "\u06e5\u06e0\u06e6";
-                    state = CmsGuard.stateOf(key);
+                    state = CmsViewHelper.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -701,7 +700,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         continue;
                     case 1748799:
                         if (GuardedCasts.check() <= 0) {
-                            state = EventHelper.stateOf("\u06e4\u06e7\u06e2");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e7\u06e2");
                             // current takes convertView on both branches.
                             current = convertView;
                             continue;
@@ -717,7 +716,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                             state = WidgetCastHelper.stateOf(nextKey);
                             continue;
                         }
-                        state = CmsFlags.flag * ViewHelper2.pivot + 2110311;
+                        state = CmsCastHelper2.flag * ViewHelper2.pivot + 2110311;
                         result = current;
                         continue;
                     case 1749763:
@@ -740,7 +739,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                                 0x80f7fd4f ^ ResponseHelper.minVal), nameOf(resolveMeta(info)));
                         if (CastCallUtil.level % (CastHelper.mode ^ 0x3c) <= 0) {
                             ConfigCastHelper.readSeed();
-                            state = EventHelper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                         state = WidgetCastHelper.stateOf(nextKey);
@@ -767,7 +766,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     case 1753666:
                         // A null device breaks out to the check after the switch.
                         if (device != null) {
-                            left = CmsGuard.flag + ObjectCastHelper.bits;
+                            left = CmsViewHelper.flag + ObjectCastHelper.bits;
                             right = 1753922;
                             state = left + right;
                             continue;
@@ -799,7 +798,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         // The item is fetched by position; both branches keep it in device.
                         device = (ClingDevice) ObjectAccessor.itemAt(this, position);
                         if (ViewBridgeUtil.counter <= 0) {
-                            CmsFlags.flag = 78;
+                            CmsCastHelper2.flag = 78;
                             state = AppBeanCache.stateOf("\u06e1\u06e5\u06e5");
                             continue;
                         }
@@ -809,7 +808,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                         // A freshly inflated row replaces any recycled one as the result.
                         result = inflated;
                         key = "\u06e7\u06e3\u06e3";
-                        state = EventHelper.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     case 1754660:
                         if (ObjectAccessHelper.check() >= 0) {
@@ -841,7 +840,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     state = ViewCastHelper.stateOf("\u06e4\u06e6\u06e1");
                     continue;
                 }
-                base = ResponseUtils.segment * CmsGuard.flag;
+                base = ResponseUtils.segment * CmsViewHelper.flag;
                 offset = 1583272;
             }
             // Paths that leave the block combine with XOR here, unlike the additions used

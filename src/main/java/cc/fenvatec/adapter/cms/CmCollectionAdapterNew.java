@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -45,9 +44,9 @@ import java.util.List;
  */
 public class CmCollectionAdapterNew extends BaseQuickAdapter {
     public CmCollectionAdapterNew(List data) {
-        // The layout id given to BaseQuickAdapter is the constant XOR CmsStateTable.keyA, so it
+        // The layout id given to BaseQuickAdapter is the constant XOR CmsCastHelper.keyA, so it
         // depends on keyA's value when the adapter is built.
-        super(0x7f0b02e0 ^ CmsStateTable.keyA, data);
+        super(0x7f0b02e0 ^ CmsCastHelper.keyA, data);
         // The data list is already handed to the base class, so this loop only reads and writes
         // shared static fields and leaves through state 1747865.
         int _smi = DanmuHelper.stateOf("\u06df\u06e5\u06e3");
@@ -90,7 +89,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     // _mockNum stays null until state 1753417 runs, and println then prints
                     // "null".
                     System.out.println(_mockNum);
-                    if (CmsStateTable.keyA * (WidgetCastHelper.calcA % 938) <= 0) {
+                    if (CmsCastHelper.keyA * (WidgetCastHelper.calcA % 938) <= 0) {
                         ViewHelper.resetA();
                         _smi = ConfigCastHelper.stateOf("\u06df\u06e5\u06e3");
                         continue;
@@ -109,7 +108,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                 _smi = ViewHelper2.stateOf("\u06e2\u06e7\u06df");
                 continue;
             }
-            _smi = (EventCastHelper.xorA ^ ResponseBean.flagC) + 1747754;
+            _smi = (cc.fenvatec.bean.event.CastHelper.xorA ^ ResponseBean.flagC) + 1747754;
         }
     }
 
@@ -142,8 +141,8 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                         offset = 1251835;
                         break;
                     case 1746787:
-                        if (CmsStateCounter.sumA + (WidgetCastHelper.calcA - 5347) >= 0) {
-                            _smi = CmsStateCounter.stateOf("\u06e2\u06e1");
+                        if (CmsCastHelper.sumA + (WidgetCastHelper.calcA - 5347) >= 0) {
+                            _smi = CmsCastHelper.stateOf("\u06e2\u06e1");
                             continue;
                         }
                         _smi = ViewCallHelper.flagD ^ CmsActionHelper.divD ^ 0xffe54b61;
@@ -175,7 +174,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     case 1748645:
                     case 1754594:
                         if (ViewHelper.countA <= 0) {
-                            EventCastHelper.readCount();
+                            cc.fenvatec.bean.event.CastHelper.readCount();
                             _smi = CmsActionHelper.stateOf("\u06e4\u06df\u06e0");
                             continue;
                         }
@@ -190,14 +189,14 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                             continue;
                         }
                         result = null;
-                        _smi = CmsStateCounter.stateOf("\u06e2\u06e1");
+                        _smi = CmsCastHelper.stateOf("\u06e2\u06e1");
                         continue;
                     case 1753607:
                         return result;
                     case 1754629:
                         // A holder that is not a BaseViewHolder throws ClassCastException here.
                         view = ((BaseViewHolder) holder).getView(viewId);
-                        _smi = CmsStateCounter.stateOf("\u06df\u06e5\u06df");
+                        _smi = CmsCastHelper.stateOf("\u06df\u06e5\u06df");
                         continue;
                     case 1755499:
                         base = DanmuHelper.sumB + ConfigCastHelper.modB;
@@ -251,12 +250,12 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     _smi = CompatUtil.stateOf(key);
                     continue;
                 case 1747843:
-                    if (EventCastHelper.readCount() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.readCount() <= 0) {
                         ConfigCastHelper.modB = 82;
                         _smi = ResponseHelper.stateOf("\u06e0\u06e6\u06e1");
                         continue;
                     }
-                    base = CmsStateCounter.sumA ^ ResponseHelper.levelA;
+                    base = CmsCastHelper.sumA ^ ResponseHelper.levelA;
                     offset = 1748420;
                     break;
                 case 1751558:
@@ -290,7 +289,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     return result;
                 case 1750655:
                     if (UiHelper.readCount() >= 0) {
-                        _smi = EventCastHelper.stateOf("\u06e3\u06e3\u06df");
+                        _smi = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e3\u06df");
                         result = updated;
                         continue;
                     }
@@ -379,7 +378,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                             _smi = ConfigCastHelper.stateOf("\u06e0\u06df\u06e5");
                             continue;
                         case 1752555:
-                            if (EventCastHelper.readCount() > 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.readCount() > 0) {
                                 if (ResponseUtils.divA >= 0) {
                                     _smi = GuardedCalls.stateOf("\u06e3\u06e5\u06e8");
                                     continue;
@@ -413,13 +412,13 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                         _smi = ViewHelper.stateOf(altKey);
                         continue;
                     }
-                    base = CmsStateCounter.sumA ^ CmsStateTable.keyA;
+                    base = CmsCastHelper.sumA ^ CmsCastHelper.keyA;
                     mask = -1747528;
                 }
                 _smi = base ^ mask;
                 continue;
             }
-            _smi = EventCastHelper.stateOf("\u06e0\u06df\u06e8");
+            _smi = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06df\u06e8");
         }
     }
 
@@ -427,7 +426,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
     public static Context getContext(Object adapter) {
         // result takes the held context only in state 1750811, from current, which state 1748862
         // fills; state 1752705 clears it.
-        int _smi = CmsStateTable.stateOf("\u06df\u06e1\u06e8");
+        int _smi = CmsCastHelper.stateOf("\u06df\u06e1\u06e8");
         Context result = null;
         Context current = null;
         while (true) {
@@ -450,9 +449,9 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1746758:
                     if (CmsActionHelper.readCount() > 0) {
-                        // The remainder throws ArithmeticException when CmsStateTable.keyA is
+                        // The remainder throws ArithmeticException when CmsCastHelper.keyA is
                         // zero.
-                        base = UiHelper.flagK % CmsStateTable.keyA;
+                        base = UiHelper.flagK % CmsCastHelper.keyA;
                         offset = 1749036;
                         _smi = base + offset;
                         continue;
@@ -540,10 +539,10 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     break;
                 case 1751557:
                     {
-                        // The text view id is the constant XOR CmsStateCounter.sumA. mTitle is
+                        // The text view id is the constant XOR CmsCastHelper.sumA. mTitle is
                         // whatever state 1753664 last stored, or null if that state has not run
                         // yet.
-                        setTextAt(helper, 0x80f7feb6 ^ CmsStateCounter.sumA, mTitle);
+                        setTextAt(helper, 0x80f7feb6 ^ CmsCastHelper.sumA, mTitle);
                         if (ViewBridgeUtil.countC / (CmsActionHelper.divD + 8941) != 0) {
                             break;
                         }
@@ -565,7 +564,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                     // Integer division gives zero when sumA is smaller in magnitude than flagK *
                     // 4210, which selects the arithmetic state. A flagK of zero throws
                     // ArithmeticException.
-                    _smi = CmsStateCounter.sumA / (UiHelper.flagK * -4210) != 0
+                    _smi = CmsCastHelper.sumA / (UiHelper.flagK * -4210) != 0
                             ? UiHelper.stateOf("\u06e6\u06e4\u06e3")
                             : CmsActionHelper.divD - DanmuHelper.sumB + 1754820;
                     continue;

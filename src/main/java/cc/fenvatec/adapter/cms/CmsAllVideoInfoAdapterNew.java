@@ -20,13 +20,12 @@ import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
-import cc.fenvatec.bean.cms.DrawableHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -114,7 +113,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     // ^ binds tighter than |, so this reads as UiHelper.seed | (CastHelper.seed ^
                     // 0xffffdc6b).
                     if ((UiHelper.seed | CastHelper.seed ^ 0xffffdc6b) >= 0) {
-                        state = AdapterCallHelper.decodeState("\u06e2\u06df\u06e1");
+                        state = CmsCastHelper2.decodeState("\u06e2\u06df\u06e1");
                         continue;
                     }
                     left = CastHelper.seed * ResponseHelper.seed;
@@ -139,7 +138,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
     // Reads the remake list from the video info's JSON and picks a remake text, falling back to a default.
     private String getRemake(VideoInfo info) {
         // result ends as either chosen (the text of a remake) or fallback
-        // (AdapterListHelper.defaultText()). The value is returned only from case 1747779.
+        // (CmsCastHelper.defaultText()). The value is returned only from case 1747779.
         int state = ResponseUtils.decodeState("\u06e1\u06e6\u06e4");
         Iterator iterator = null;
         String text = null;
@@ -184,8 +183,8 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 case 1746755:
                                 case 1749822:
                                     // / binds tighter than ^, so the divisor applies only to
-                                    // AdapterTextHelper.seed.
-                                    if ((ResponseBean.seed ^ AdapterTextHelper.seed / 8496)
+                                    // CmsCastHelper.seed.
+                                    if ((ResponseBean.seed ^ CmsCastHelper.seed / 8496)
                                             >= 0) {
                                         state = ResponseUtils.decodeState("\u06df\u06df\u06e0");
                                         continue;
@@ -194,10 +193,10 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 case 1747742:
                                     // A remake counts only if its text has nonzero length. The
                                     // separate null test is in case 1748675.
-                                    if (AdapterTextHelper.lengthOf(text) != 0) {
-                                        // / binds tighter than -. Only EventCastHelper.seed is
+                                    if (CmsCastHelper.lengthOf(text) != 0) {
+                                        // / binds tighter than -. Only cc.fenvatec.bean.event.CastHelper.seed is
                                         // divided by -2753.
-                                        if (UiHelper.seed - EventCastHelper.seed / -2753
+                                        if (UiHelper.seed - cc.fenvatec.bean.event.CastHelper.seed / -2753
                                                 >= 0) {
                                             XorDecodeUtil.probe();
                                             jumpKey = "\u06e6\u06e7\u06e7";
@@ -217,7 +216,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     // case 1749672 would throw. Gson returns null for a null or
                                     // empty json string, and that null is what iteratorOf then
                                     // receives.
-                                    iterator = AdapterListHelper.iteratorOf((List) fromJson(new Gson(), json,
+                                    iterator = CmsCastHelper.iteratorOf((List) fromJson(new Gson(), json,
                                             typeOf(new TypeToken<List<VideoRemake>>() {
                                         {
                                             // This instance initializer runs while the token is
@@ -251,7 +250,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                             continue;
                                                         }
                                                     case 1750595:
-                                                        left = AdapterCallHelper.seed * ResponseHelper.seed;
+                                                        left = CmsCastHelper2.seed * ResponseHelper.seed;
                                                         right = -1916225;
                                                         break;
                                                     case 1754384:
@@ -315,7 +314,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 case 1749672:
                                     // The cast to VideoRemake holds only because the token in case
                                     // 1747839 names VideoRemake as the element type.
-                                    remake = (VideoRemake) AdapterCallHelper.nextOf(iterator);
+                                    remake = (VideoRemake) CmsCastHelper2.nextOf(iterator);
                                     if (CastCallUtil.probe() <= 0) {
                                         DanmuViewHelper.probe();
                                         branchKey = "\u06e2\u06e7\u06e3";
@@ -335,7 +334,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     state = ViewHelper.decodeState("\u06e0\u06e3\u06e6");
                                     continue;
                                 case 1751529:
-                                    if (AdapterCallHelper.seed <= 0) {
+                                    if (CmsCastHelper2.seed <= 0) {
                                         state = ResponseHelper.decodeState("\u06e5\u06e5\u06e8");
                                         // Both branches leave result as the chosen remake text.
                                         result = chosen;
@@ -350,7 +349,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 case 1753538:
                                     // fallback is read here so that it is set before case 1749697
                                     // copies it into result.
-                                    fallback = AdapterListHelper.defaultText();
+                                    fallback = CmsCastHelper.defaultText();
                                     if (UiHelper.seed >= 0) {
                                         GuardedCalls.seed = 20;
                                         state = DanmuHelper.decodeState("\u06e8\u06df\u06e5");
@@ -361,12 +360,12 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     break sum;
                                 case 1753670:
                                     if (UiHelper.probe() >= 0) {
-                                        state = AdapterListHelper.decodeState("\u06e6\u06e3\u06df");
+                                        state = CmsCastHelper.decodeState("\u06e6\u06e3\u06df");
                                         continue;
                                     }
                                     // Worked example: if the quotient is 0, state becomes 0 +
                                     // 1746755 = 1746755, which shares its body with case 1749822.
-                                    left = ViewUtils.seed / EventCastHelper.seed;
+                                    left = ViewUtils.seed / cc.fenvatec.bean.event.CastHelper.seed;
                                     right = 1746755;
                                     break sum;
                                 case 1755342:
@@ -385,7 +384,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 default:
                                     continue;
                             }
-                            if (AdapterListHelper.seed < 0) {
+                            if (CmsCastHelper.seed < 0) {
                                 state = ObjectAccessHelper.decodeState("\u06e7\u06e1");
                                 continue;
                             }
@@ -397,7 +396,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         state = DanmuTools.decodeState(key);
                         continue;
                     }
-                    if (EventCastHelper.seed < 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.seed < 0) {
                         left = WidgetCastHelper.seed | ViewHelper.seed;
                         right = 1753043;
                         break sum;
@@ -418,7 +417,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
     private void setTvType(TextView view, VodBean bean) {
         // Each badge branch applies a background, may set text, and picks an icon. The icon is
         // then sized and attached in case 1754565. The method returns only from case 1755555.
-        int state = EventCastHelper.decodeState("\u06e3\u06e7\u06e7");
+        int state = cc.fenvatec.bean.event.CastHelper.decodeState("\u06e3\u06e7\u06e7");
         int backgroundRes = 0;
         int iconRes = 0;
         int type = 0;
@@ -460,9 +459,9 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                 case 1755492:
                                                 case 1755617:
                                                     // Five states share this body. Each continues at
-                                                    // XorDecodeUtil.seed % AdapterListHelper.seed +
+                                                    // XorDecodeUtil.seed % CmsCastHelper.seed +
                                                     // 1754687.
-                                                    left = XorDecodeUtil.seed % AdapterListHelper.seed;
+                                                    left = XorDecodeUtil.seed % CmsCastHelper.seed;
                                                     right = 1754687;
                                                     break sum;
                                                 case 1746753:
@@ -488,9 +487,9 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     // getRemake, and those writes decide which drawables
                                                     // load here.
                                                     ViewCallHelper.applyBackground(view,
-                                                            DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             0x80f8fef8 ^ CompatUtil.seed));
-                                                    secondaryIcon = DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                    secondaryIcon = ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             0x80f8fd04 ^ GuardedCalls.seed);
                                                     if ((CmsActionHelper.seed
                                                             | (DanmuTools.seed | 0x8c3)) >= 0) {
@@ -516,11 +515,11 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     // 1752675 must assign them before this case loads
                                                     // from them.
                                                     ViewCallHelper.applyBackground(view,
-                                                            DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             backgroundRes));
-                                                    alternateIcon = DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                    alternateIcon = ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             iconRes);
-                                                    branchKey = EventCastHelper.seed
+                                                    branchKey = cc.fenvatec.bean.event.CastHelper.seed
                                                             - (ViewBridgeUtil.seed ^ 0x16a1) >= 0
                                                             ? "\u06e7\u06e0\u06e8" : "\u06e7\u06e1\u06e6";
                                                     state = ViewBridgeUtil.decodeState(branchKey);
@@ -529,7 +528,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     // Shows the decoded label on the badge, then keeps
                                                     // labeledIcon for the attach step.
                                                     WidgetCastHelper.applyText(view, label);
-                                                    if (DrawableHelper.seed
+                                                    if (ViewHelper2.seed
                                                             + GuardedCalls.seed * 8689 >= 0) {
                                                         ObjectCastHelper.seed = 25;
                                                         state = ObjectAccessor.decodeState("\u06e6\u06df\u06e2");
@@ -541,7 +540,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     state = ViewCastHelper.decodeState(nextKey);
                                                     continue;
                                                 case 1748706:
-                                                    if (AdapterCallHelper.seed + AppBeanCache.seed % -2925
+                                                    if (CmsCastHelper2.seed + AppBeanCache.seed % -2925
                                                             <= 0) {
                                                         DanmuHelper.seed = 24;
                                                         state = CompatUtil.decodeState("\u06e7\u06e5\u06e3");
@@ -595,7 +594,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                         if (WidgetCastHelper.probe() >= 0) {
                                                             DanmuViewHelper.probe();
                                                             altKey = "\u06e6\u06e5\u06e0";
-                                                            state = AdapterCallHelper.decodeState(altKey);
+                                                            state = CmsCastHelper2.decodeState(altKey);
                                                             continue;
                                                         }
                                                         nextKey = "\u06e5\u06e7\u06df";
@@ -605,11 +604,11 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     break typeTwo;
                                                 case 1750659:
                                                     ViewCallHelper.applyBackground(view,
-                                                            DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
-                                                            0x80f8fc6d ^ EventCastHelper.seed));
+                                                            ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            0x80f8fc6d ^ cc.fenvatec.bean.event.CastHelper.seed));
                                                     // CmsActionHelper.seed is overwritten with 64 in
                                                     // typeOf, which shifts the icon id loaded here.
-                                                    plainIcon = DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                    plainIcon = ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             0x80f8ff2c ^ CmsActionHelper.seed);
                                                     if (GuardedCalls.probe() <= 0) {
                                                         AppBeanCache.probe();
@@ -630,15 +629,15 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     }
                                                     break preset;
                                                 case 1751563:
-                                                    // DrawableHelper.seed and AdapterCallHelper.seed are
+                                                    // ViewHelper2.seed and CmsCastHelper2.seed are
                                                     // never written in this class, so this background
                                                     // and icon depend only on their values set
                                                     // elsewhere.
                                                     ViewCallHelper.applyBackground(view,
-                                                            DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
-                                                            0x80f8ff30 ^ DrawableHelper.seed));
-                                                    extraIcon = DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
-                                                            0x7f0703a1 ^ AdapterCallHelper.seed);
+                                                            ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            0x80f8ff30 ^ ViewHelper2.seed));
+                                                    extraIcon = ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            0x7f0703a1 ^ CmsCastHelper2.seed);
                                                     if (ViewHelper.probe() >= 0) {
                                                         branchKey = "\u06e8\u06e7\u06e0";
                                                         state = ViewBridgeUtil.decodeState(branchKey);
@@ -655,7 +654,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     break xor;
                                                 case 1751774:
                                                     if ((ResponseBean.seed
-                                                            | AdapterCallHelper.seed % 9590) >= 0) {
+                                                            | CmsCastHelper2.seed % 9590) >= 0) {
                                                         state = XorDecodeUtil.decodeState("\u06e8\u06e8\u06df");
                                                         continue;
                                                     }
@@ -674,7 +673,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     label = ObjectAccessHelper.decodeShorts(getShortTable(), 0,
                                                             GuardedCasts.seed ^ 0x1e1, 2505);
                                                     iconRes = AppBeanCache.seed ^ 0x80f8ffba;
-                                                    state = DrawableHelper.decodeState("\u06e3\u06e0\u06e6");
+                                                    state = ViewHelper2.decodeState("\u06e3\u06e0\u06e6");
                                                     continue;
                                                 case 1752701:
                                                     // Types 3 and 4 leave this case through separate
@@ -687,7 +686,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                                 state = ViewCallHelper.decodeState("\u06e8\u06e4\u06e0");
                                                                 continue;
                                                             }
-                                                            mask = DrawableHelper.seed
+                                                            mask = ViewHelper2.seed
                                                                     / DanmuTools.seed;
                                                             bits = -1747870;
                                                             state = mask ^ bits;
@@ -697,7 +696,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     }
                                                     break rest;
                                                 case 1752741:
-                                                    mask = EventCastHelper.seed % DrawableHelper.seed;
+                                                    mask = cc.fenvatec.bean.event.CastHelper.seed % ViewHelper2.seed;
                                                     bits = -1750704;
                                                     state = mask ^ bits;
                                                     continue;
@@ -712,7 +711,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                         continue;
                                                     }
                                                     mask = ViewCastHelper.seed
-                                                            * EventCastHelper.seed;
+                                                            * cc.fenvatec.bean.event.CastHelper.seed;
                                                     bits = 1688085;
                                                     state = mask ^ bits;
                                                     continue;
@@ -723,14 +722,14 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     // 1747870, so both must already be assigned. A value
                                                     // of 0 is not a resource.
                                                     ViewCallHelper.applyBackground(view,
-                                                            DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                            ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             backgroundRes));
-                                                    labeledIcon = DrawableHelper.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
+                                                    labeledIcon = ViewHelper2.drawableOf(ViewUtils.resourcesOf(contextOf(this)),
                                                             iconRes);
                                                     // | binds looser than the parentheses, so both seeds
                                                     // are OR-ed first and the result is then XORed with
                                                     // 0xffe5540e.
-                                                    state = (EventCastHelper.seed | ObjectCastHelper.seed)
+                                                    state = (cc.fenvatec.bean.event.CastHelper.seed | ObjectCastHelper.seed)
                                                             ^ 0xffe5540e;
                                                     continue;
                                                 case 1754444:
@@ -745,17 +744,17 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     }
                                                     icon = alternateIcon;
                                                     altKey = "\u06e4\u06e5\u06e0";
-                                                    state = AdapterCallHelper.decodeState(altKey);
+                                                    state = CmsCastHelper2.decodeState(altKey);
                                                     continue;
                                                 case 1754505:
                                                     // Badge text decoded from table position 4, using
                                                     // the same ResponseUtils.seed-based key as case
                                                     // 1749640.
                                                     WidgetCastHelper.applyText(view,
-                                                            EventCastHelper.decodeShorts(getShortTable(), 4,
+                                                            cc.fenvatec.bean.event.CastHelper.decodeShorts(getShortTable(), 4,
                                                             ResponseUtils.seed ^ 0xfffffee5, 3227));
                                                     if (CastHelper.probe() <= 0) {
-                                                        EventCastHelper.probe();
+                                                        cc.fenvatec.bean.event.CastHelper.probe();
                                                         state = ObjectAccessor.decodeState("\u06e3\u06e3\u06e3");
                                                         icon = extraIcon;
                                                         continue;
@@ -771,7 +770,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                     // keeps its previous badge unless every type reaches
                                                     // this step.
                                                     CompatUtil.setBounds(icon, 0, 0,
-                                                            AdapterCallHelper.widthOf(icon),
+                                                            CmsCastHelper2.widthOf(icon),
                                                             ObjectAccessor.heightOf(icon));
                                                     ObjectBridge.setCompoundDrawables(view, icon, null, null, null);
                                                     if (ViewHelper.seed
@@ -799,7 +798,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                 default:
                                                     continue;
                                             }
-                                            if (AdapterCallHelper.probe() <= 0) {
+                                            if (CmsCastHelper2.probe() <= 0) {
                                                 fallbackKey = "\u06e4\u06e5\u06e7";
                                                 state = DanmuHelper.decodeState(fallbackKey);
                                                 continue;
@@ -825,9 +824,9 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 continue;
                             }
                             // + binds inside the parentheses, so 3449 is added to
-                            // AdapterTextHelper.seed before the subtraction.
-                            if (CastHelper.seed - (AdapterTextHelper.seed + 3449) < 0) {
-                                lower = GuardedCasts.seed / EventCastHelper.seed;
+                            // CmsCastHelper.seed before the subtraction.
+                            if (CastHelper.seed - (CmsCastHelper.seed + 3449) < 0) {
+                                lower = GuardedCasts.seed / cc.fenvatec.bean.event.CastHelper.seed;
                                 upper = -1755556;
                                 break xor;
                             }
@@ -836,9 +835,9 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         state = DanmuViewHelper.decodeState(jumpKey);
                         continue;
                     }
-                    if (EventCastHelper.seed + (DrawableHelper.seed | 0xffffe436) >= 0) {
-                        AdapterCallHelper.probe();
-                        state = EventCastHelper.decodeState("\u06e4\u06e0\u06df");
+                    if (cc.fenvatec.bean.event.CastHelper.seed + (ViewHelper2.seed | 0xffffe436) >= 0) {
+                        CmsCastHelper2.probe();
+                        state = cc.fenvatec.bean.event.CastHelper.decodeState("\u06e4\u06e0\u06df");
                         continue;
                     }
                     lower = DanmuHelper.seed % ConfigCastHelper.seed;
@@ -869,8 +868,8 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                 jump: {
                     switch (state) {
                         case 56297:
-                            if (AdapterTextHelper.probe() < 0) {
-                                if (DrawableHelper.seed >= 0) {
+                            if (CmsCastHelper.probe() < 0) {
+                                if (ViewHelper2.seed >= 0) {
                                     ViewCastHelper.seed = 12;
                                     state = ViewUtils.decodeState("\u06df\u06e8");
                                     continue;
@@ -896,7 +895,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             continue;
                         case 1747812:
                         case 1751647:
-                            state = DrawableHelper.decodeState(nextKey);
+                            state = ViewHelper2.decodeState(nextKey);
                             continue;
                         case 1748764:
                             break;
@@ -927,14 +926,14 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             if (CompatUtil.seed >= 0) {
                                 AppBeanCache.seed = 41;
                                 nextKey = "\u06e0\u06e5";
-                                state = DrawableHelper.decodeState(nextKey);
+                                state = ViewHelper2.decodeState(nextKey);
                                 continue;
                             }
-                            left = ConfigCastHelper.seed | EventCastHelper.seed;
+                            left = ConfigCastHelper.seed | cc.fenvatec.bean.event.CastHelper.seed;
                             right = 56438;
                             break sum;
                         case 1754536:
-                            state = DrawableHelper.decodeState("\u06e3\u06e0\u06e3");
+                            state = ViewHelper2.decodeState("\u06e3\u06e0\u06e3");
                             continue;
                         default:
                             continue;
@@ -975,7 +974,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         int bits;
                         switch (state) {
                             case 56382:
-                                if (DrawableHelper.probe() < 0) {
+                                if (ViewHelper2.probe() < 0) {
                                     if (ViewBridgeUtil.probe() >= 0) {
                                         state = ViewCallHelper.decodeState("\u06e8\u06e3\u06e3");
                                         continue;
@@ -995,7 +994,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     state = GuardedCalls.decodeState("\u06e4\u06df\u06e3");
                                     continue;
                                 }
-                                left = AdapterListHelper.seed * GuardedCasts.seed;
+                                left = CmsCastHelper.seed * GuardedCasts.seed;
                                 right = 2080703;
                                 break sum;
                             case 1747927:
@@ -1003,11 +1002,11 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     state = ObjectBridge.decodeState("\u06e1\u06e7\u06e7");
                                     continue;
                                 }
-                                left = EventCastHelper.seed | AdapterCallHelper.seed;
+                                left = cc.fenvatec.bean.event.CastHelper.seed | CmsCastHelper2.seed;
                                 right = 56771;
                                 break sum;
                             case 1748858:
-                                if (CastCallUtil.seed - (AdapterTextHelper.seed | 0xfffff8b4)
+                                if (CastCallUtil.seed - (CmsCastHelper.seed | 0xfffff8b4)
                                         <= 0) {
                                     CastCallUtil.seed = 66;
                                     state = DanmuTools.decodeState("\u06e0\u06e8\u06df");
@@ -1030,7 +1029,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 state = mask ^ bits;
                                 continue;
                             case 1749730:
-                                mask = AdapterListHelper.seed % GuardedCalls.seed;
+                                mask = CmsCastHelper.seed % GuardedCalls.seed;
                                 bits = -1751907;
                                 state = mask ^ bits;
                                 continue;
@@ -1046,7 +1045,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             case 1754631:
                                 break;
                             case 1755438:
-                                if ((AdapterCallHelper.seed ^ AppBeanCache.seed % -4502) >= 0) {
+                                if ((CmsCastHelper2.seed ^ AppBeanCache.seed % -4502) >= 0) {
                                     ObjectAccessHelper.probe();
                                     state = CmsActionHelper.decodeState("\u06e0\u06e1\u06e0");
                                     continue;
@@ -1068,7 +1067,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             right = 1755437;
                             break sum;
                         }
-                        EventCastHelper.probe();
+                        cc.fenvatec.bean.event.CastHelper.probe();
                         key = "\u06e0\u06e5\u06e2";
                     }
                     state = ResponseHelper.decodeState(key);
@@ -1156,11 +1155,11 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         default:
                             continue;
                     }
-                    if (EventCastHelper.seed >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                         state = XorDecodeUtil.decodeState("\u06e8\u06e7\u06e7");
                         continue;
                     }
-                    left = EventCastHelper.seed | ViewBridgeUtil.seed;
+                    left = cc.fenvatec.bean.event.CastHelper.seed | ViewBridgeUtil.seed;
                     right = 1747106;
                 }
                 state = left + right;
@@ -1190,7 +1189,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             case 56505:
                                 // Throws ArithmeticException when CompatUtil.seed equals 0x1376,
                                 // because the divisor is then 0.
-                                if (AdapterTextHelper.seed / (CompatUtil.seed ^ 0x1376)
+                                if (CmsCastHelper.seed / (CompatUtil.seed ^ 0x1376)
                                         != 0) {
                                     ViewBridgeUtil.seed = 41;
                                     result = null;
@@ -1218,28 +1217,28 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 // The parsed object is held in parsed until the outer loop copies
                                 // it into result.
                                 parsed = ((Gson) gson).fromJson((String) json, (Type) type);
-                                if (AdapterListHelper.seed * (ResponseBean.seed * -6652) >= 0) {
+                                if (CmsCastHelper.seed * (ResponseBean.seed * -6652) >= 0) {
                                     GuardedCasts.probe();
                                     state = XorDecodeUtil.decodeState("\u06e6\u06e4\u06e2");
                                     continue;
                                 }
-                                state = EventCastHelper.decodeState("\u06e2\u06e5\u06e0");
+                                state = cc.fenvatec.bean.event.CastHelper.decodeState("\u06e2\u06e5\u06e0");
                                 continue;
                             case 1747931:
-                                if ((AdapterListHelper.seed | GuardedCalls.seed / 2088) >= 0) {
+                                if ((CmsCastHelper.seed | GuardedCalls.seed / 2088) >= 0) {
                                     GuardedCalls.probe();
                                     state = ResponseHelper.decodeState("\u06e8\u06e3\u06e0");
                                     continue;
                                 }
-                                left = EventCastHelper.seed - ConfigCastHelper.seed;
+                                left = cc.fenvatec.bean.event.CastHelper.seed - ConfigCastHelper.seed;
                                 right = 57798;
                                 state = left + right;
                                 continue;
                             case 1749757:
                                 // % binds tighter than ^, so this is (ViewHelper.seed %
-                                // DrawableHelper.seed) ^ 0x1ac003. A DrawableHelper.seed of 0
+                                // ViewHelper2.seed) ^ 0x1ac003. A ViewHelper2.seed of 0
                                 // throws.
-                                state = ViewHelper.seed % DrawableHelper.seed ^ 0x1ac003;
+                                state = ViewHelper.seed % ViewHelper2.seed ^ 0x1ac003;
                                 continue outer;
                             case 1751621:
                                 key = ViewCallHelper.seed <= 0 ? "\u06e2\u06e6\u06e5" : "\u06e0\u06e1\u06e8";
@@ -1250,7 +1249,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 return result;
                             case 1755461:
                                 if (ViewUtils.seed <= 0) {
-                                    state = EventCastHelper.decodeState("\u06e2\u06e5\u06e0");
+                                    state = cc.fenvatec.bean.event.CastHelper.decodeState("\u06e2\u06e5\u06e0");
                                     continue;
                                 }
                                 left = UiHelper.seed / ResponseHelper.seed;
@@ -1304,7 +1303,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     state = ResponseBean.decodeState("\u06e4\u06e2\u06e8");
                                     continue;
                                 }
-                                addend = AppBeanCache.seed - AdapterListHelper.seed;
+                                addend = AppBeanCache.seed - CmsCastHelper.seed;
                                 offset = 1751303;
                                 state = addend + offset;
                                 continue;
@@ -1321,7 +1320,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             right = 1750444;
                             break xor;
                         case 1748891:
-                            printed = Float.valueOf(AdapterCallHelper.decodeText("FJ5iENUh7I6Xmes"));
+                            printed = Float.valueOf(CmsCastHelper2.decodeText("FJ5iENUh7I6Xmes"));
                             // / binds tighter than ^. Only ViewUtils.seed is divided by 9816.
                             if ((WidgetCastHelper.seed ^ ViewUtils.seed / 9816) <= 0) {
                                 state = ViewBridgeUtil.decodeState("\u06df\u06e6\u06df");
@@ -1343,10 +1342,10 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             }
                         case 1753699:
                             if ((ObjectAccessHelper.seed ^ (ResponseUtils.seed ^ 0x1db4)) <= 0) {
-                                state = AdapterCallHelper.decodeState("\u06e1\u06e3\u06e2");
+                                state = CmsCastHelper2.decodeState("\u06e1\u06e3\u06e2");
                                 continue;
                             }
-                            addend = AdapterListHelper.seed - ObjectAccessor.seed;
+                            addend = CmsCastHelper.seed - ObjectAccessor.seed;
                             offset = 1751629;
                             state = addend + offset;
                             continue;
@@ -1356,7 +1355,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         // itself may have rewritten.
                         case 1751525:
                             ((CmsAllVideoInfoAdapterNew) adapter).convert((BaseViewHolder) holder, (VodBean) bean);
-                            addend = AdapterListHelper.seed ^ CastCallUtil.seed;
+                            addend = CmsCastHelper.seed ^ CastCallUtil.seed;
                             offset = 1750269;
                             state = addend + offset;
                             continue;
@@ -1366,8 +1365,8 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 state = CmsActionHelper.decodeState("\u06e5\u06e4\u06e5");
                                 continue;
                             }
-                            // Throws ArithmeticException when AdapterTextHelper.seed is 0.
-                            left = ViewCallHelper.seed % AdapterTextHelper.seed;
+                            // Throws ArithmeticException when CmsCastHelper.seed is 0.
+                            left = ViewCallHelper.seed % CmsCastHelper.seed;
                             right = 56601;
                             break xor;
                         case 1755438:
@@ -1421,7 +1420,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         continue;
                     case 1750629:
                         // / binds tighter than ^, so only DanmuHelper.seed is divided by 9465.
-                        if ((AdapterCallHelper.seed ^ DanmuHelper.seed / 9465) <= 0) {
+                        if ((CmsCastHelper2.seed ^ DanmuHelper.seed / 9465) <= 0) {
                             state = ResponseHelper.decodeState("\u06e3\u06e2\u06e4");
                             continue;
                         }
@@ -1469,13 +1468,13 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     case 1754474:
                         // found holds the adapter's context until it is copied into result.
                         found = ((CmsAllVideoInfoAdapterNew) adapter).mContext;
-                        left = DanmuViewHelper.seed % EventCastHelper.seed;
+                        left = DanmuViewHelper.seed % cc.fenvatec.bean.event.CastHelper.seed;
                         right = 1750379;
                         state = left + right;
                         continue;
                     case 1755526:
                         if (ViewBridgeUtil.probe() < 0) {
-                            if ((ObjectAccessor.seed | AdapterCallHelper.seed * -6013) >= 0) {
+                            if ((ObjectAccessor.seed | CmsCastHelper2.seed * -6013) >= 0) {
                                 ObjectAccessHelper.seed = 24;
                                 jumpKey = "\u06e4\u06e0\u06e7";
                                 state = CastHelper.decodeState(jumpKey);
@@ -1513,12 +1512,12 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     case 56511:
                         ((CmsAllVideoInfoAdapterNew) adapter).setTvType((TextView) view, (VodBean) bean);
                         if (DanmuViewHelper.probe() <= 0) {
-                            state = DrawableHelper.decodeState("\u06e6\u06e5");
+                            state = ViewHelper2.decodeState("\u06e6\u06e5");
                             continue;
                         }
                         // + binds tighter than ^, so the two seeds are added before the XOR with
                         // 0x1abea6.
-                        state = DanmuViewHelper.seed + AdapterCallHelper.seed ^ 0x1abea6;
+                        state = DanmuViewHelper.seed + CmsCastHelper2.seed ^ 0x1abea6;
                         continue;
                     case 1746758:
                         if (UiHelper.seed >= 0) {
@@ -1546,7 +1545,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                             state = GuardedCalls.decodeState("\u06e8\u06e6\u06e1");
                             continue;
                         }
-                        left = AdapterCallHelper.seed | DanmuHelper.seed;
+                        left = CmsCastHelper2.seed | DanmuHelper.seed;
                         right = 1751704;
                         break sum;
                     case 1748617:
@@ -1555,7 +1554,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         break sum;
                     case 1749856:
                         if (ConfigCastHelper.probe() > 0) {
-                            state = DrawableHelper.decodeState("\u06e6\u06e5");
+                            state = ViewHelper2.decodeState("\u06e6\u06e5");
                             continue;
                         }
                         break;
@@ -1613,7 +1612,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     // No break: when ConfigCastHelper.probe() is negative, execution runs on into
                     // case 1746756.
                     if (ConfigCastHelper.probe() >= 0) {
-                        left = DrawableHelper.seed * ObjectAccessHelper.seed;
+                        left = ViewHelper2.seed * ObjectAccessHelper.seed;
                         right = 1381991;
                         break;
                     }
@@ -1623,10 +1622,10 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     break;
                 case 1750756:
                     resolved = ((TypeToken) token).getType();
-                    // Worked example: for AdapterCallHelper.seed of 100, 100 % -5966 is 100 and
+                    // Worked example: for CmsCastHelper2.seed of 100, 100 % -5966 is 100 and
                     // 100 / 100 is 1, so the else path is taken. Any multiple of 5966, including
                     // 0, makes the divisor 0 and throws ArithmeticException.
-                    if (AdapterCallHelper.seed / (AdapterCallHelper.seed % -5966) <= 0) {
+                    if (CmsCastHelper2.seed / (CmsCastHelper2.seed % -5966) <= 0) {
                         DanmuTools.probe();
                         state = CastHelper.decodeState("\u06e6\u06e4\u06e3");
                         continue;
@@ -1697,7 +1696,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
      * only from case 1755561.
      */
     protected void convert(BaseViewHolder holder, VodBean bean) {
-        int state = DrawableHelper.decodeState("\u06e4\u06e6");
+        int state = ViewHelper2.decodeState("\u06e4\u06e6");
         StringBuilder labelBuilder = null;
         StringBuilder infoBuilder = null;
         String textPart = null;
@@ -1768,7 +1767,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                             labelBuilder = new StringBuilder();
                                             if (ResponseBean.probe() >= 0) {
                                                 DanmuTools.probe();
-                                                state = EventCastHelper.decodeState(key);
+                                                state = cc.fenvatec.bean.event.CastHelper.decodeState(key);
                                                 continue;
                                             }
                                             state = (ObjectAccessHelper.seed | CastCallUtil.seed)
@@ -1795,10 +1794,10 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     case 56450:
                                         {
                                             // The name goes into a view whose id depends on
-                                            // EventCastHelper.seed, a seed this class never
+                                            // cc.fenvatec.bean.event.CastHelper.seed, a seed this class never
                                             // writes.
                                             String name = ObjectAccessHelper.nameOf(bean);
-                                            setHolderText(holder, EventCastHelper.seed ^ 0x80f7fdb0, name);
+                                            setHolderText(holder, cc.fenvatec.bean.event.CastHelper.seed ^ 0x80f7fdb0, name);
                                             lower = CompatUtil.seed - GuardedCasts.seed;
                                             upper = -1756245;
                                             state = lower ^ upper;
@@ -1812,12 +1811,12 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                             setHolderText(holder, R.id.tv_ab, GuardedCalls.toText(labelBuilder));
                                             if ((ViewBridgeUtil.seed | ResponseUtils.seed + 5365)
                                                     <= 0) {
-                                                AdapterTextHelper.probe();
+                                                CmsCastHelper.probe();
                                                 key = "\u06e8\u06e6\u06e7";
                                                 state = ViewUtils.decodeState(key);
                                                 continue;
                                             }
-                                            left = ViewBridgeUtil.seed / EventCastHelper.seed;
+                                            left = ViewBridgeUtil.seed / cc.fenvatec.bean.event.CastHelper.seed;
                                             right = 1747680;
                                             state = left + right;
                                             continue;
@@ -1866,7 +1865,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                 state = ObjectBridge.decodeState(altKey);
                                                 continue;
                                             }
-                                            lower = DrawableHelper.seed | CastCallUtil.seed;
+                                            lower = ViewHelper2.seed | CastCallUtil.seed;
                                             upper = -56898;
                                             state = lower ^ upper;
                                             continue;
@@ -1897,7 +1896,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         }
                                         key = "\u06e4\u06df\u06e7";
                                         detailPart = detail;
-                                        state = EventCastHelper.decodeState(key);
+                                        state = cc.fenvatec.bean.event.CastHelper.decodeState(key);
                                         continue;
                                     case 1748736:
                                         detail = ObjectAccessHelper.detailOf(bean);
@@ -1936,7 +1935,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         // its own null test.
                                         label = ObjectAccessor.labelOf(bean);
                                         if (AppBeanCache.seed % (ObjectAccessor.seed + 4922) >= 0) {
-                                            AdapterTextHelper.seed = 20;
+                                            CmsCastHelper.seed = 20;
                                             state = ObjectCastHelper.decodeState("\u06e0\u06e0\u06e0");
                                         } else {
                                             state = ViewBridgeUtil.seed % ResponseHelper.seed + 1751661;
@@ -1981,7 +1980,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                             ObjectAccessor.append(infoBuilder, detailPart);
                                             ObjectAccessor.append(infoBuilder, divider);
                                             nextKey = "\u06e4\u06e4\u06e1";
-                                            state = DrawableHelper.decodeState(nextKey);
+                                            state = ViewHelper2.decodeState(nextKey);
                                             continue;
                                         }
                                     case 1751556:
@@ -1989,7 +1988,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         // ViewUtils.seed alone.
                                         state = (ViewCastHelper.seed | ViewUtils.seed + 7386)
                                                 >= 0 ? ViewBridgeUtil.decodeState("\u06e5\u06e2\u06e1")
-                                                : ViewUtils.seed * DrawableHelper.seed + 289031;
+                                                : ViewUtils.seed * ViewHelper2.seed + 289031;
                                         // textPart takes the bean's text, which is the path used
                                         // when textOf is not null.
                                         textPart = text;
@@ -2008,7 +2007,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                                 AppBeanCache.seed = 99;
                                                 state = WidgetCastHelper.decodeState("\u06e5\u06e5\u06e6");
                                             } else {
-                                                state = ViewHelper.seed % AdapterTextHelper.seed
+                                                state = ViewHelper.seed % CmsCastHelper.seed
                                                         ^ 0x1ac92b;
                                             }
                                             labelFallback = separator;
@@ -2034,7 +2033,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                             if (AppBeanCache.probe() >= 0) {
                                                 break jump;
                                             }
-                                            left = AppBeanCache.seed * AdapterListHelper.seed;
+                                            left = AppBeanCache.seed * CmsCastHelper.seed;
                                             right = 1437685;
                                             state = left + right;
                                             continue;
@@ -2042,7 +2041,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     case 1751740:
                                         state = CastCallUtil.seed - ViewCallHelper.seed * 9044 >= 0
                                                 ? ConfigCastHelper.decodeState("\u06e4\u06e2\u06e0")
-                                                : ViewCallHelper.seed / EventCastHelper.seed + 1746907;
+                                                : ViewCallHelper.seed / cc.fenvatec.bean.event.CastHelper.seed + 1746907;
                                         // labelPart takes the bean's label, which is the path used
                                         // when labelOf is not null.
                                         labelPart = label;
@@ -2053,7 +2052,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         if (ConfigCastHelper.probe() <= 0) {
                                             ViewBridgeUtil.seed = 84;
                                             nextKey = "\u06e4\u06e4\u06e1";
-                                            state = DrawableHelper.decodeState(nextKey);
+                                            state = ViewHelper2.decodeState(nextKey);
                                             continue;
                                         }
                                         lower = ConfigCastHelper.seed - DanmuViewHelper.seed;
@@ -2078,13 +2077,13 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         }
                                         break retry;
                                     case 1752646:
-                                        if (AdapterTextHelper.probe() >= 0) {
+                                        if (CmsCastHelper.probe() >= 0) {
                                             printed = Float.parseFloat(ViewUtils.decodeText("SmjH06lcsdnbcsLfByCQ"));
                                             if ((ConfigCastHelper.seed | ResponseHelper.seed / -9283) <= 0) {
                                                 state = UiHelper.decodeState("\u06e1\u06e5\u06e6");
                                                 continue;
                                             }
-                                            lower = DrawableHelper.seed * ViewCastHelper.seed;
+                                            lower = ViewHelper2.seed * ViewCastHelper.seed;
                                             upper = 2066573;
                                             state = lower ^ upper;
                                             continue;
@@ -2096,7 +2095,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     case 1752703:
                                         // + is left-associative, so both seeds are summed first
                                         // and then 56765 is added.
-                                        state = ViewHelper.seed + AdapterTextHelper.seed + 56765;
+                                        state = ViewHelper.seed + CmsCastHelper.seed + 56765;
                                         continue;
                                     case 1753696:
                                         break;
@@ -2104,7 +2103,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         break check;
                                     case 1755340:
                                         if (ObjectBridge.seed <= 0) {
-                                            AdapterTextHelper.probe();
+                                            CmsCastHelper.probe();
                                             // Both branches copy labelFallback into labelPart.
                                             labelPart = labelFallback;
                                             state = GuardedCasts.decodeState("\u06e3\u06e1\u06e1");
@@ -2139,7 +2138,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 if (ResponseUtils.probe() <= 0) {
                                     CompatUtil.seed = 9;
                                     nextKey = "\u06e0\u06e8\u06e4";
-                                    state = DrawableHelper.decodeState(nextKey);
+                                    state = ViewHelper2.decodeState(nextKey);
                                     continue;
                                 }
                                 left = GuardedCasts.seed | ObjectBridge.seed;
@@ -2148,7 +2147,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                 continue;
                             }
                             if (CompatUtil.seed * (ObjectAccessor.seed + 2218) >= 0) {
-                                EventCastHelper.probe();
+                                cc.fenvatec.bean.event.CastHelper.probe();
                                 state = ViewCastHelper.decodeState("\u06e2\u06e2\u06e6");
                                 continue;
                             }
@@ -2159,7 +2158,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                         }
                         branchKey = "\u06e5\u06e7\u06e1";
                     }
-                    state = EventCastHelper.decodeState(branchKey);
+                    state = cc.fenvatec.bean.event.CastHelper.decodeState(branchKey);
                     continue;
                 }
                 // Throws ArithmeticException when ConfigCastHelper.seed is a multiple of 6116,
@@ -2168,7 +2167,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     state = ResponseHelper.decodeState("\u06e4\u06e5\u06e1");
                     continue;
                 }
-                AdapterListHelper.seed = 72;
+                CmsCastHelper.seed = 72;
                 exitKey = "\u06e4\u06e8\u06df";
             }
             state = CastCallUtil.decodeState(exitKey);
@@ -2218,7 +2217,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1752648:
                     printed = Long.valueOf(ResponseHelper.decodeText("SkVO8JJa"));
-                    if (AdapterCallHelper.probe() <= 0) {
+                    if (CmsCastHelper2.probe() <= 0) {
                         ViewCastHelper.seed = 43;
                         key = "\u06e5\u06e5\u06e8";
                         state = GuardedCasts.decodeState(key);
@@ -2237,8 +2236,8 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                 default:
                     continue;
             }
-            // % binds tighter than +. An AdapterListHelper.seed of 0 throws ArithmeticException.
-            state = ObjectCastHelper.seed % AdapterListHelper.seed + 55874;
+            // % binds tighter than +. An CmsCastHelper.seed of 0 throws ArithmeticException.
+            state = ObjectCastHelper.seed % CmsCastHelper.seed + 55874;
         }
     }
 }

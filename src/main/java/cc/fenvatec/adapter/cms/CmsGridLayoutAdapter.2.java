@@ -94,7 +94,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                 break;
 
             case 1748677:
-                _state = CmsLayoutState.layoutBase + CmsCastHelper.cmsOffset + 1754034;
+                _state = CmsViewHelper.layoutBase + CmsCastHelper.cmsOffset + 1754034;
                 break;
 
             case 1751713:

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -64,7 +63,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     json = ViewUtils.extractJson(info);
                     // Integer division truncates toward zero. With level 1000, 1000 / 3695 is 0,
                     // so the test reduces to counter <= 0.
-                    if ((CmsCastHelper2.counter ^ EventState.level / 3695) <= 0) {
+                    if ((CmsCastHelper2.counter ^ cc.fenvatec.bean.event.CastHelper.level / 3695) <= 0) {
                         state = ObjectAccessor.parseKey("\u06e6\u06e3\u06e1");
                         continue;
                     }

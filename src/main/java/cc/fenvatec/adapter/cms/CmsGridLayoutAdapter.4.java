@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -105,9 +104,9 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 case 1749730:
                     json = ViewUtils.titleOf(vod);
-                    // Java % keeps the sign of the dividend. If CmsStateHelper.gap is 0, this
+                    // Java % keeps the sign of the dividend. If CmsCastHelper.gap is 0, this
                     // throws ArithmeticException and setTxtMsg exits.
-                    xorBase = ResponseHelper.flags % CmsStateHelper.gap;
+                    xorBase = ResponseHelper.flags % CmsCastHelper.gap;
                     xorMask = -1755580;
                     state = xorBase ^ xorMask;
                     continue;
@@ -214,7 +213,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 }
                             }
                         }));
-                        if (EventStateHelper.index + (CmsActionHelper.flags | 0xfffffcca) >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.index + (CmsActionHelper.flags | 0xfffffcca) >= 0) {
                             ViewHelper2.code = 94;
                             state = ViewHelper.stateOf("\u06e2\u06e1\u06e8");
                             continue;
@@ -229,7 +228,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             }
             if (AppBeanCache.pulse() >= 0) {
                 ViewCastHelper.budget = 50;
-                state = CmsStateHelper.stateOf("\u06e3\u06e8\u06e5");
+                state = CmsCastHelper.stateOf("\u06e3\u06e8\u06e5");
                 continue;
             }
             state = CmsViewHelper.stateOf("\u06df\u06e6");
@@ -304,10 +303,10 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 ViewUtils.health = 26;
                             } else {
                                 // key changes only on this path. Both paths feed the same
-                                // CmsStateHelper lookup.
+                                // CmsCastHelper lookup.
                                 key = "\u06e0\u06e5";
                             }
-                            state = CmsStateHelper.stateOf(key);
+                            state = CmsCastHelper.stateOf(key);
                             continue;
                         case 1755617:
                             if (GuardedCalls.flag >= 0) {
@@ -377,7 +376,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             }
                             nextKey = "\u06df\u06e0\u06e0";
                             result = callback;
-                            state = EventStateHelper.stateOf(nextKey);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                             continue;
                         case 1753633:
                             if (CompatUtil.check() >= 0) {
@@ -407,7 +406,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                     continue;
                                 }
                                 nextKey = "\u06e4\u06e5\u06e4";
-                                state = EventStateHelper.stateOf(nextKey);
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                                 continue;
                             }
                             break;
@@ -415,10 +414,10 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             if (ObjectCastHelper.level <= 0) {
                                 CastHelper.level = 66;
                                 nextKey = "\u06e0\u06e8\u06e3";
-                                state = EventStateHelper.stateOf(nextKey);
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                                 continue;
                             }
-                            state = EventStateHelper.stateOf("\u06e8\u06e0\u06e7");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e0\u06e7");
                             continue;
                         case 1755554:
                             key = "\u06e1\u06e4\u06e6";

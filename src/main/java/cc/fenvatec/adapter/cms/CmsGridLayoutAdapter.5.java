@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -138,7 +137,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                         state = ResponseUtils.stateOf("\u06e6\u06e1\u06e1");
                         continue;
                     }
-                    value = EventStateHelper.total % ResponseHelper.capacity;
+                    value = cc.fenvatec.bean.event.CastHelper.total % ResponseHelper.capacity;
                     offset = 1752945;
                     break;
                 case 1754413:
@@ -208,7 +207,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     layoutHelper = ((CmsGridLayoutAdapter) adapter).mLayoutHelper;
                     if (CastCallUtil.amount % (ViewCastHelper.offset - 8038) <= 0) {
                         DanmuTools.poll();
-                        state = EventStateHelper.stateOf("\u06e4\u06e3\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e3\u06e4");
                         continue;
                     }
                     altKey = "\u06e5\u06e4\u06e2";
@@ -247,7 +246,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     state = ObjectCastHelper.stateOf(jumpKey);
                     continue;
                 case 1753547:
-                    value = EventStateHelper.total - EventStateHelper.total;
+                    value = cc.fenvatec.bean.event.CastHelper.total - cc.fenvatec.bean.event.CastHelper.total;
                     mask = 1755531;
                     state = value ^ mask;
                     continue;

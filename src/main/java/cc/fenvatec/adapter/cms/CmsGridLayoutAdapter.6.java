@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -262,7 +261,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                         i = (ObjectCastHelper.offsetB * CastHelper.limitB) + 2014773;
                         continue;
                     case 1749696:
-                        if (EventCastHelper.ratioB >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.ratioB >= 0) {
                             ViewBridgeUtil.levelB = 4;
                             i = CmsCastHelper.stateOf("\u06e4\u06df\u06df");
                             continue;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -132,10 +131,10 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = WidgetCastHelper.stateFor("\u06e6\u06e6\u06e0");
                                 continue;
                             }
-                            // This reads EventState.castCode, which the five-argument constructor
+                            // This reads cc.fenvatec.bean.event.CastHelper.castCode, which the five-argument constructor
                             // sets to 86 on one branch, so the path taken here depends on which
                             // instances were built before.
-                            state = CmsViewHelper.flagMask * EventState.castCode - 234994;
+                            state = CmsViewHelper.flagMask * cc.fenvatec.bean.event.CastHelper.castCode - 234994;
                             continue;
                         case 1753632:
                             if (XorDecodeUtil.checkState() <= 0) {
@@ -208,7 +207,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     // same way, so a bad helper result aborts construction.
                     localVar = Double.parseDouble(ResponseHelper.parseStateFor("SewN3ztx"));
                     if (WidgetCastHelper.widgetCheck() >= 0) {
-                        EventState.castCode = 86;
+                        cc.fenvatec.bean.event.CastHelper.castCode = 86;
                         defaultKey = "\u06e5\u06e0\u06e6";
                         state = ViewBridgeUtil.nextStep(defaultKey);
                         continue;
@@ -284,7 +283,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1754530:
                     // localVar holds 0.0 unless case 1746906 ran first.
                     System.out.println(localVar);
-                    if ((StateHelper.stateMask ^ CastCallUtil.castMask / 3893) >= 0) {
+                    if ((CmsCastHelper.stateMask ^ CastCallUtil.castMask / 3893) >= 0) {
                         WidgetCastHelper.widgetCode = 71;
                         state = ObjectBridge.bridgeStateFor("\u06e1\u06e0\u06e6");
                         continue;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import cc.fenvatec.adapter.cms.PlaybackState;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
@@ -22,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -63,9 +61,9 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     // at state 1753449.
                     pageCode = Integer.decode(ObjectAccessHelper.readString("m16DeilsOQF47"));
                     // OR-ing with 0xffffe91b keeps the sign bit set, so the XOR is negative
-                    // whenever EventState.flag is non-negative. In that case this branch is always
+                    // whenever cc.fenvatec.bean.event.CastHelper.flag is non-negative. In that case this branch is always
                     // taken.
-                    if ((EventState.flag ^ (DanmuViewHelper.mask | 0xffffe91b)) <= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.flag ^ (DanmuViewHelper.mask | 0xffffe91b)) <= 0) {
                         nextState = CmsCastHelper.nextState("\u06e4\u06e0\u06e5");
                         continue;
                     }
@@ -169,7 +167,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                                 nextState = CastCallUtil.stateOf(branchKey);
                                 continue;
                             }
-                            left = XorDecodeUtil.offset | PlaybackState.gate;
+                            left = XorDecodeUtil.offset | CmsCastHelper.gate;
                             right = 1756169;
                             nextState = left + right;
                             continue;
@@ -287,13 +285,13 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     // When check() is positive there is no continue, so control falls through into
                     // case 1746943.
                     if (CmsCastHelper.check() <= 0) {
-                        sumLeft = CmsCastHelper2.scale + PlaybackState.gate;
+                        sumLeft = CmsCastHelper2.scale + CmsCastHelper.gate;
                         sumRight = 1753930;
                         nextState = sumLeft + sumRight;
                         continue;
                     }
                 case 1746943:
-                    if (EventState.flag < 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flag < 0) {
                         sumLeft = XorDecodeUtil.offset % GuardedCasts.span;
                         sumRight = 1753028;
                         nextState = sumLeft + sumRight;
@@ -333,7 +331,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1755431:
                     // parseDouble throws NumberFormatException on non-numeric text and
                     // NullPointerException on null. The value is only printed.
-                    pageCode = Double.parseDouble(PlaybackState.textOf("VejfnZF40JJFlJ"));
+                    pageCode = Double.parseDouble(CmsCastHelper.textOf("VejfnZF40JJFlJ"));
                     if (ViewCallHelper.unit <= 0) {
                         ObjectBridge.flush();
                         nextState = WidgetCastHelper.stepOf("\u06e7\u06e1");
@@ -366,7 +364,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 String key;
                 switch (nextState) {
                     case 56569:
-                        if (PlaybackState.poll() < 0) {
+                        if (CmsCastHelper.poll() < 0) {
                             if (CompatUtil.ticks >= 0) {
                                 DanmuTools.depth = 57;
                                 nextState = ResponseHelper.stateOf("\u06e2\u06df\u06df");
@@ -420,7 +418,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     case 1753578:
                         return current;
                     case 1753693:
-                        nextState = EventState.stateOf("\u06e8\u06e1");
+                        nextState = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e1");
                         continue;
                     default:
                         continue;
@@ -449,7 +447,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 switch (nextState) {
                     case 56412:
                     case 56416:
-                        xorLeft = ConfigCastHelper.divisor * EventState.flag;
+                        xorLeft = ConfigCastHelper.divisor * cc.fenvatec.bean.event.CastHelper.flag;
                         xorRight = -2056857;
                         break;
                     case 1747743:
@@ -460,7 +458,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     case 1747837:
                         context = ((CmsHistoryItemHorizontalListViewAdapter) adapter).mContext;
                         // Plus binds tighter than OR: this is unit | (flag + 425).
-                        if ((ViewCallHelper.unit | EventState.flag + 425) >= 0) {
+                        if ((ViewCallHelper.unit | cc.fenvatec.bean.event.CastHelper.flag + 425) >= 0) {
                             nextState = ResponseHelper.stateOf("\u06e4\u06df\u06e0");
                             continue;
                         }
@@ -485,13 +483,13 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     case 1751493:
                         // When reset() is negative, control falls through into case 1755495.
                         if (DanmuViewHelper.reset() >= 0) {
-                            sumLeft = PlaybackState.gate * ViewHelper.count;
+                            sumLeft = CmsCastHelper.gate * ViewHelper.count;
                             sumRight = 1709364;
                             nextState = sumLeft + sumRight;
                             continue;
                         }
                     case 1755495:
-                        sumLeft = ObjectAccessor.base - PlaybackState.gate;
+                        sumLeft = ObjectAccessor.base - CmsCastHelper.gate;
                         sumRight = 1750234;
                         nextState = sumLeft + sumRight;
                         continue;
@@ -596,7 +594,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                         nextState = ObjectAccessor.stateOf("\u06df\u06e5\u06e1");
                         continue;
                     }
-                    xorLeft = GuardedCalls.pick | EventState.flag;
+                    xorLeft = GuardedCalls.pick | cc.fenvatec.bean.event.CastHelper.flag;
                     xorRight = -1750959;
                     nextState = xorLeft ^ xorRight;
                     continue;
@@ -605,7 +603,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     // ImageView fails at this cast.
                     vodPicImageView = (ImageView) findView(helper, 0x80f7fe25 ^ UiHelper.gauge);
                     key = "\u06e2\u06e0\u06e4";
-                    nextState = PlaybackState.stateOf(key);
+                    nextState = CmsCastHelper.stateOf(key);
                     continue;
                 case 1754501:
                     {
@@ -632,7 +630,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                         setHolderText(helper, 0x7f080204 ^ ViewHelper.count, plugin);
                         if (DanmuViewHelper.mask + (ViewUtils.tag + 7819) <= 0) {
                             CmsCastHelper2.hold();
-                            nextState = PlaybackState.stateOf(key);
+                            nextState = CmsCastHelper.stateOf(key);
                             continue;
                         }
                         branchKey = "\u06e4\u06e6\u06e7";

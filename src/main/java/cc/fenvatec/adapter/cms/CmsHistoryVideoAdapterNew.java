@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -78,7 +77,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                     return;
                 case 1747775:
                     System.out.println(parsedValue);
-                    if ((ObjectAccessor.total | EventCastHelper.flag / 2332) <= 0) {
+                    if ((ObjectAccessor.total | cc.fenvatec.bean.event.CastHelper.flag / 2332) <= 0) {
                         ViewCallHelper.value = 20;
                     }
                     state = XorDecodeUtil.nextState("\u06e0\u06e2\u06e1");
@@ -162,7 +161,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                             // The only call that produces text here. Everything after it only
                             // decides whether this value reaches result.
                             formatted = PlayerUtils.stringForTime(duration);
-                            if (EventCastHelper.probe() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                 state = ResponseHelper.nextState("\u06e1\u06e0\u06e6");
                                 continue;
                             }
@@ -182,7 +181,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                             break;
                         case 1752548:
                             // Operator precedence: the multiplication runs before the OR.
-                            if ((EventCastHelper.flag | CmsActionHelper.value * 7356) >= 0) {
+                            if ((cc.fenvatec.bean.event.CastHelper.flag | CmsActionHelper.value * 7356) >= 0) {
                                 state = ResponseUtils.nextState("\u06e5\u06e2");
                                 result = null;
                                 continue;
@@ -274,7 +273,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                             case 56539:
                                 // Precedence: the multiplication by -4 runs before the
                                 // subtraction.
-                                if (ViewCallHelper.value - EventCastHelper.flag * -4 >= 0) {
+                                if (ViewCallHelper.value - cc.fenvatec.bean.event.CastHelper.flag * -4 >= 0) {
                                     ViewHelper2.flag = 90;
                                     state = WidgetCastHelper.nextState("\u06df\u06e2\u06e5");
                                     // Clears the value to be returned. The field itself is
@@ -330,7 +329,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                 }
                                 break;
                             case 1753478:
-                                if (EventCastHelper.probe() <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                     GuardedCalls.value = 36;
                                     nextKey = "\u06e0\u06e7\u06e3";
                                     state = ViewCastHelper.nextState(nextKey);
@@ -358,7 +357,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                     continue;
                 }
                 // Exit of block l3: the next state is looked up from key.
-                state = EventCastHelper.nextState(key);
+                state = cc.fenvatec.bean.event.CastHelper.nextState(key);
             }
         }
     }
@@ -599,7 +598,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                         view = ((BaseViewHolder) viewHolder).getView(viewId);
                         if (GuardedCalls.value >= 0) {
                             CmsCastHelper.value = 31;
-                            state = EventCastHelper.nextState("\u06e3\u06e3\u06df");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e3\u06e3\u06df");
                             continue;
                         }
                         nextKey = "\u06e0\u06e2\u06e3";
@@ -731,9 +730,9 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                             state = DanmuViewHelper.nextState("\u06e5\u06e2\u06e5");
                             continue outer;
                         }
-                        // Throws ArithmeticException when EventCastHelper.flag is 0. A quotient of
+                        // Throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.flag is 0. A quotient of
                         // 0 gives 1753697, the return case.
-                        state = ObjectAccessor.total / EventCastHelper.flag + 1753697;
+                        state = ObjectAccessor.total / cc.fenvatec.bean.event.CastHelper.flag + 1753697;
                         continue outer;
                     case 1753697:
                         return result;
@@ -750,7 +749,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                         continue;
                     case 1755404:
                         if (ViewHelper2.flag >= 0) {
-                            EventCastHelper.probe();
+                            cc.fenvatec.bean.event.CastHelper.probe();
                         }
                         state = WidgetCastHelper.nextState("\u06df\u06e6");
                         continue;
@@ -1111,7 +1110,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                     break l5;
                                                 }
                                                 if (ResponseHelper.check() <= 0) {
-                                                    EventCastHelper.probe();
+                                                    cc.fenvatec.bean.event.CastHelper.probe();
                                                     state = GuardedCasts.nextState("\u06e4\u06e1\u06e0");
                                                     continue;
                                                 }
@@ -1149,7 +1148,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                 timeViewId = DanmuViewHelper.value ^ 0x7f080292;
                                                 if (CastCallUtil.value + CmsCastHelper.value / 9531 <= 0) {
                                                     ViewHelper.reset();
-                                                    state = EventCastHelper.nextState("\u06e2\u06e6\u06e8");
+                                                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e2\u06e6\u06e8");
                                                     continue;
                                                 }
                                                 state = WidgetCastHelper.nextState("\u06e5\u06e1");
@@ -1198,7 +1197,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                             case 1753420:
                                                 state = ViewUtils.check() <= 0
                                                         ? DanmuViewHelper.nextState("\u06e4\u06e8\u06e8")
-                                                        : EventCastHelper.nextState("\u06e7\u06e4\u06e8");
+                                                        : cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e4\u06e8");
                                                 continue;
                                             case 1753538:
                                                 if (CmsViewHelper.probeSigned() >= 0) {
@@ -1206,7 +1205,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                     // text that is not a float. This call is outside
                                                     // every try, so the exception leaves convert.
                                                     parsed = Float.parseFloat(ViewUtils.decodeText("l9jBhb"));
-                                                    if (EventCastHelper.flag >= 0) {
+                                                    if (cc.fenvatec.bean.event.CastHelper.flag >= 0) {
                                                         WidgetCastHelper.flush();
                                                         state = ObjectBridge.nextState("\u06e6\u06e7\u06df");
                                                         continue;
@@ -1271,7 +1270,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                         CastHelper.decode(getKeyBytes(), 13,
                                                                 ObjectAccessHelper.index ^ 0xfffffdce, 1268));
                                                 ObjectAccessor.append(labelBuilder, title);
-                                                state = EventCastHelper.nextState("\u06e2\u06e6\u06e8");
+                                                state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e2\u06e6\u06e8");
                                                 continue;
                                             }
                                             case 1755620:
@@ -1289,7 +1288,7 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                 // A new builder for every bind, so text from a
                                                 // previously bound item does not carry over.
                                                 ViewBridgeUtil.appendText(titleBuilder, ViewHelper2.getTitle(info));
-                                                if (EventCastHelper.probe() <= 0) {
+                                                if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                                     bridgeKey = "\u06e8\u06e2\u06e7";
                                                     state = ObjectBridge.nextState(bridgeKey);
                                                     continue;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -264,7 +263,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                     ResponseBean.guard = 88;
                     s1 = "\u06e6\u06e3\u06e4";
                 }
-                i = CmsStateHelper.stateOf(s1);
+                i = CmsCastHelper.stateOf(s1);
                 continue;
             }
             i = CmsViewHelper.stateOf(s);
@@ -388,7 +387,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                             case 56443:
                                 if (GuardedCasts.poll() <= 0) {
                                     s1 = "\u06e7\u06e7\u06e7";
-                                    i = EventFlowHelper.stateOf(s1);
+                                    i = cc.fenvatec.bean.event.CastHelper.stateOf(s1);
                                     continue;
                                 }
                                 i3 = ViewHelper.span - ViewUtils.factor;
@@ -413,7 +412,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                                 if (CompatUtil.pending() <= 0) {
                                     // With level at 98, as set below, the divisor is 6528. This
                                     // throws if level is ever -6430.
-                                    if (ViewHelper2.mask / (CmsStateHelper.level + 6430) != 0) {
+                                    if (ViewHelper2.mask / (CmsCastHelper.level + 6430) != 0) {
                                         s2 = "\u06e5\u06e7";
                                         i = AppBeanCache.stateOf(s2);
                                         continue;
@@ -466,7 +465,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                                     continue;
                                 }
                                 s1 = "\u06e3\u06e1\u06e2";
-                                i = EventFlowHelper.stateOf(s1);
+                                i = cc.fenvatec.bean.event.CastHelper.stateOf(s1);
                                 continue;
                             default:
                                 continue;
@@ -477,7 +476,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                             i = i3 + i4;
                             continue;
                         }
-                        CmsStateHelper.level = 98;
+                        CmsCastHelper.level = 98;
                         s = "\u06df\u06e1\u06e8";
                     }
                     i = ResponseHelper.stateOf(s);

@@ -26,7 +26,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -74,7 +73,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1746788:
                             case 1751624:
                                 if (ObjectCastHelper.rangeMin * (AppBeanCache.cacheSize ^ 0xffffeb8d) <= 0) {
-                                    state = EventStateHelper.jumpKey("\u06e0\u06e6\u06e1");
+                                    state = cc.fenvatec.bean.event.CastHelper.jumpKey("\u06e0\u06e6\u06e1");
                                     continue;
                                 }
                                 base = CmsCastHelper2.offsetA | DanmuTools.seedValue;
@@ -128,7 +127,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 }
                                 break;
                             case 1751775:
-                                if ((EventStateHelper.sliceB | ResponseUtils.baseOffset + 373) >= 0) {
+                                if ((cc.fenvatec.bean.event.CastHelper.sliceB | ResponseUtils.baseOffset + 373) >= 0) {
                                     state = XorDecodeUtil.decodeStep("\u06e3\u06e1\u06e5");
                                     continue;
                                 }
@@ -218,7 +217,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         ((c) bus).l(subscriber);
                         // sliceB equal to 1978 makes the divisor zero, so the % throws
                         // ArithmeticException after l has already been called.
-                        if (ConfigCastHelper.counter % (EventStateHelper.sliceB - 1978) <= 0) {
+                        if (ConfigCastHelper.counter % (cc.fenvatec.bean.event.CastHelper.sliceB - 1978) <= 0) {
                             state = ObjectCastHelper.nextStep("\u06e0\u06e5\u06e3");
                             continue;
                         }
@@ -293,7 +292,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // unless case 1752612 runs afterwards.
                             state = CompatUtil.pivot / (CastCallUtil.divisor % -6015) >= 0
                                     ? ViewCallHelper.routeKey("\u06e5\u06e5\u06e1")
-                                    : EventStateHelper.sliceB / ViewUtils.gapB ^ 0xffe54162;
+                                    : cc.fenvatec.bean.event.CastHelper.sliceB / ViewUtils.gapB ^ 0xffe54162;
                             result = null;
                             continue;
                         case 1752733:
@@ -380,7 +379,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 56417:
                     System.out.println(value);
                     key = "\u06df\u06e6\u06e7";
-                    state = EventStateHelper.jumpKey(key);
+                    state = cc.fenvatec.bean.event.CastHelper.jumpKey(key);
                     continue;
                 case 1746912:
                     return;
@@ -393,7 +392,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     if (ViewHelper2.checkState() >= 0) {
                         if (ObjectBridge.ratioA * (GuardedCalls.limitValue % -2684) >= 0) {
                             ObjectBridge.reset();
-                            state = EventStateHelper.jumpKey(key);
+                            state = cc.fenvatec.bean.event.CastHelper.jumpKey(key);
                             continue;
                         }
                         base = ViewBridgeUtil.bufferSize - CastCallUtil.divisor;
@@ -401,7 +400,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         break;
                     }
                 case 1750815:
-                    if (EventStateHelper.sliceB >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.sliceB >= 0) {
                         // Writing rangeMin as 42 changes the tests that read it in the other three
                         // methods.
                         ObjectCastHelper.rangeMin = 42;

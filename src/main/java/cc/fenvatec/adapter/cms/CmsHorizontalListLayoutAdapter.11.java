@@ -29,7 +29,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -61,9 +60,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
 
     // Calls smoothMoveToPosition on the given adapter through a state-driven dispatch loop.
     public static void dispatchMove(Object target, Object view, int position) {
-        // The starting state comes from EventFlowHelper.nextState, and the loop below has no exit
+        // The starting state comes from cc.fenvatec.bean.event.CastHelper.nextState, and the loop below has no exit
         // except the return in case 1746749.
-        int state = EventFlowHelper.nextState("\u06e5\u06e6\u06e5");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e6\u06e5");
         // Set only by parsing in case 1752647 and used only by the print in case 1751780.
         int count = 0;
         while (true) {
@@ -145,7 +144,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
                 case 1751780:
                     // Prints the parsed count to standard output.
                     System.out.println(count);
-                    state = EventFlowHelper.nextState("\u06df\u06e1\u06df");
+                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06df\u06e1\u06df");
                     continue;
                 case 1752554:
                     break;
@@ -239,7 +238,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
                         continue;
                     case 1754570:
                         if (ConfigCastHelper.configCheck() >= 0) {
-                            if ((ObjectBridge.bridgeValue ^ (EventFlowHelper.eventValue | 0xffffefd2)) >= 0) {
+                            if ((ObjectBridge.bridgeValue ^ (cc.fenvatec.bean.event.CastHelper.eventValue | 0xffffefd2)) >= 0) {
                                 DanmuViewHelper.danmuViewValue = 26;
                                 state = GuardedCalls.nextState("\u06e5\u06e7\u06e3");
                                 continue;
@@ -314,7 +313,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
                         right = -1804876;
                         break;
                     case 1751593:
-                        if (CmsStateHelper.stateCheck() >= 0) {
+                        if (CmsCastHelper.stateCheck() >= 0) {
                             DanmuHelper.danmuCheck();
                             state = ViewCastHelper.nextState("\u06e8\u06e7\u06e4");
                             continue;
@@ -340,7 +339,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
                         right = 1751126;
                         break;
                     case 1753602:
-                        if (CmsStateHelper.stateCheck() >= 0) {
+                        if (CmsCastHelper.stateCheck() >= 0) {
                             ViewHelper2.viewHelper2Check();
                             // Copies the read flag into result directly, without waiting for an
                             // outer-loop restart.
@@ -432,7 +431,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter{
                         right = 57315;
                         break;
                     case 1751500:
-                        if (CmsStateHelper.stateCheck() < 0) {
+                        if (CmsCastHelper.stateCheck() < 0) {
                             // The division throws ArithmeticException when
                             // ViewCallHelper.viewCallValue is exactly 7491.
                             if (GuardedCasts.castsValue / (ViewCallHelper.viewCallValue - 7491) != 0) {

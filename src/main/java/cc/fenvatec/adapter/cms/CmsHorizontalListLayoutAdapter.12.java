@@ -27,7 +27,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -83,7 +82,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // castLimit * eventOffset + 1955075 becomes the state.
                             state = (CmsCastHelper2.cmsOffset ^ ObjectAccessor.accessSeed - 7443) >= 0
                                     ? ObjectAccessHelper.jumpTable("\u06e2\u06e8\u06df")
-                                    : GuardedCasts.castLimit * EventFlags.eventOffset + 1955075;
+                                    : GuardedCasts.castLimit * cc.fenvatec.bean.event.CastHelper.eventOffset + 1955075;
                             continue outer;
                         case 1747748:
                             // The one step that touches the argument: it must be a VodPlayList,
@@ -133,7 +132,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // Parsed as responseBase + (eventOffset % 2263); both branches clear
                             // result, so a list picked up earlier is dropped before the next
                             // lookup.
-                            if (ResponseBean.responseBase + EventFlags.eventOffset % 2263 >= 0) {
+                            if (ResponseBean.responseBase + cc.fenvatec.bean.event.CastHelper.eventOffset % 2263 >= 0) {
                                 state = CmsViewHelper.viewJump("\u06e2\u06e3\u06e7");
                                 result = null;
                                 continue;
@@ -229,7 +228,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 continue;
                             case 1753484:
                                 if (ViewUtils.utilCheck() <= 0) {
-                                    state = StateHelper.stateJump("\u06e1\u06e8\u06e7");
+                                    state = CmsCastHelper.stateJump("\u06e1\u06e8\u06e7");
                                     continue;
                                 }
                                 state = CmsCastHelper2.nextState(key);
@@ -246,7 +245,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 offset = 1629939;
                                 break compute;
                             case 1755468:
-                                if (StateHelper.stateBase - (DanmuHelper.danmuRate ^ 0xfffff0a0) <= 0) {
+                                if (CmsCastHelper.stateBase - (DanmuHelper.danmuRate ^ 0xfffff0a0) <= 0) {
                                     // Writes the viewCount that getUrlList divides by in case
                                     // 1747748's successor, so taking this branch changes later
                                     // state arithmetic there.
@@ -269,7 +268,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                         state = GuardedCalls.stateFor("\u06e7\u06e8");
                                         continue;
                                     }
-                                    base = ResponseBean.responseBase - StateHelper.stateBase;
+                                    base = ResponseBean.responseBase - CmsCastHelper.stateBase;
                                     offset = 1754274;
                                     break compute;
                                 }
@@ -280,7 +279,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         // Parsed as callBase + (accessMask - 3009); a negative total sets state to
                         // (bridgeScale * eventOffset) ^ 0xffe00e97.
                         if (ViewCallHelper.callBase + (ObjectAccessHelper.accessMask - 3009) < 0) {
-                            state = ObjectBridge.bridgeScale * EventFlags.eventOffset ^ 0xffe00e97;
+                            state = ObjectBridge.bridgeScale * cc.fenvatec.bean.event.CastHelper.eventOffset ^ 0xffe00e97;
                             continue;
                         }
                         nextKey = "\u06e8\u06e1\u06e3";

@@ -87,7 +87,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         // a nonzero quotient sets scaleA to 34, which later divides valueA in case
                         // 1746843.
                         if (cc.fenvatec.bean.event.CastHelper.valueA / (GuardedCasts.guardA | 0x134b) != 0) {
-                            StatusHolder.scaleA = 34;
+                            CmsCastHelper.scaleA = 34;
                             result = null;
                             key = ViewCastHelper.castKey("\u06e2\u06e1\u06e5");
                             continue;
@@ -118,7 +118,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         }
                         // Throws ArithmeticException if scaleA is 0; when the quotient is 0 the
                         // next key is exactly 1747714, the case handled below.
-                        left = cc.fenvatec.bean.event.CastHelper.valueA / StatusHolder.scaleA;
+                        left = cc.fenvatec.bean.event.CastHelper.valueA / CmsCastHelper.scaleA;
                         right = 1747714;
                         key = left + right;
                         continue;
@@ -219,7 +219,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1749759:
                             return result;
                         case 1749857:
-                            if (GuardedCasts.guardA + (CmsCounterHolder.counter ^ 0x8ad) >= 0) {
+                            if (GuardedCasts.guardA + (CmsCastHelper.counter ^ 0x8ad) >= 0) {
                                 ResponseUtils.pendingCount();
                                 key = CmsCastHelper2.castKey2("\u06e2\u06e8\u06e7");
                                 continue;
@@ -349,7 +349,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1749605:
                     return result;
                 case 1750754:
-                    if (StatusHolder.pollStatus() >= 0) {
+                    if (CmsCastHelper.pollStatus() >= 0) {
                         XorDecodeUtil.flush();
                         nextKey = "\u06e2\u06e3\u06e2";
                         key = AppBeanCache.cacheKey(nextKey);
@@ -456,7 +456,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             key = AppBeanCache.cacheKey(branchKey);
                             continue;
                         }
-                        left = AppBeanCache.seedA % StatusHolder.scaleA;
+                        left = AppBeanCache.seedA % CmsCastHelper.scaleA;
                         right = 1749171;
                         key = left + right;
                         continue;

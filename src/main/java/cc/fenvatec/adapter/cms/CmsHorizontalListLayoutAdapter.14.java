@@ -11,36 +11,19 @@
  */
 package cc.fenvatec.adapter.cms;
 import android.view.View;
-import cc.fenvatec.RootFlags;
+import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.StickyTitleAdapter;
-import cc.fenvatec.app.AppFlags;
-import cc.fenvatec.app.AppState;
-import cc.fenvatec.app.AppCodes;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.BeanFlags;
-import cc.fenvatec.bean.app.ListAccess;
-import cc.fenvatec.bean.app.SizeUtil;
-import cc.fenvatec.bean.app.TextUtil;
-import cc.fenvatec.bean.app.AppBeanState;
-import cc.fenvatec.bean.cms.EventPayload;
-import cc.fenvatec.bean.cms.CmsState;
-import cc.fenvatec.bean.cms.CmsFlags;
-import cc.fenvatec.bean.danmu.DanmuState;
-import cc.fenvatec.bean.danmu.DanmuFlags;
-import cc.fenvatec.bean.danmu.DanmuCodes;
-import cc.fenvatec.bean.danmu.DanmuSwitch;
-import cc.fenvatec.bean.event.EventText;
-import cc.fenvatec.bean.event.EventViews;
-import cc.fenvatec.bean.qiji.http.config.HttpFlags;
-import cc.fenvatec.bean.response.AdapterCalls;
-import cc.fenvatec.bean.response.PlayerCalls;
-import cc.fenvatec.bean.response.ResponseState;
-import cc.fenvatec.bean.response.ResponseCodes;
-import cc.fenvatec.ui.UiFlags;
-import cc.fenvatec.ui.UiText;
-import cc.fenvatec.util.EventCalls;
-import cc.fenvatec.util.UtilFlags;
-import cc.fenvatec.util.TextCalls;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 
@@ -91,7 +74,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllEvent(MessageEvent event) {
         // Each state value selects the next step of the handler.
-        int state = CmsState.stateOf("\u06e7\u06e5\u06e2");
+        int state = CmsActionHelper.stateOf("\u06e7\u06e5\u06e2");
         // position holds the event's Integer payload once case 1748835 reads it; until then it is
         // 0, so a scroll (case 56289) or a save into mPreviousUrlPosition (case 1751716) that runs
         // first in a call uses 0.
@@ -118,9 +101,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         ArrayList urls = null;
         // builder is created in case 1746788 with a text from getSourceText() and the selected
         // index, then completed in case 1752641 with another text and the position limit before
-        // TextUtil.consume receives it; it is null unless case 1746788 ran first in this call.
+        // AppBeanCache.consume receives it; it is null unless case 1746788 ran first in this call.
         StringBuilder builder = null;
-        // message is built in case 56452 and later given to EventCalls.setLabel, but only when the
+        // message is built in case 56452 and later given to ObjectAccessHelper.setLabel, but only when the
         // selected index equals the position limit and isValidRange(this) holds (cases 1751679 and
         // 1751771).
         String message = null;
@@ -143,10 +126,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             String clearKey = "\u06e8\u06e5\u06e8";
             // Each labeled block ends in a shared tail. A break to a label skips the rest of that
             // block and runs the code right after it. break jump lands on the last statement of
-            // the loop body, which looks up jumpKey through ResponseState.
+            // the loop body, which looks up jumpKey through GuardedCasts.
             jump: {
-                // break afterRelease runs the tail that compares TextCalls.textCount with
-                // EventText.eventFlag / -6372 and then looks up one of two fixed keys. Case 56353
+                // break afterRelease runs the tail that compares ObjectAccessHelper.textCount with
+                // CastHelper.eventFlag / -6372 and then looks up one of two fixed keys. Case 56353
                 // takes this path when there is no player, and so does case 1754507.
                 afterRelease: {
                     // sumBase and sumOffset are declared outside the sum block so that each path
@@ -159,22 +142,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // reach the single addition that forms the next state. Java's
                     // definite-assignment rule makes every such path set the pair first.
                     sum: {
-                        // break other goes to the tail that sets sumBase to EventViews.viewFlag ^
-                        // BeanFlags.beanFlag with sumOffset 1751122. Case 56443 takes it when the
+                        // break other goes to the tail that sets sumBase to CastHelper.viewFlag ^
+                        // ViewCallHelper.beanFlag with sumOffset 1751122. Case 56443 takes it when the
                         // type is 9210, and case 1749697 always takes it.
                         other: {
                             // break skip goes to a tail that only looks up a fixed key through
-                            // AppState. Case 1748804 takes it after logging an exception from
-                            // applyUrl, and case 56443 takes it when PlayerCalls.playerFlag is not
+                            // CastCallUtil. Case 1748804 takes it after logging an exception from
+                            // applyUrl, and case 56443 takes it when GuardedCasts.playerFlag is not
                             // positive.
                             skip: {
-                                // break wrap goes to the tail that tests EventCalls.callFlag
-                                // against CmsFlags.cmsCount. Case 56452 takes it when retryBase +
+                                // break wrap goes to the tail that tests ObjectAccessHelper.callFlag
+                                // against CmsActionHelper.cmsCount. Case 56452 takes it when retryBase +
                                 // 1 is below itemCount, that is, when an item exists after the
                                 // limit, and case 1755373 always takes it.
                                 wrap: {
                                     // break play runs the tail that looks up playKey through
-                                    // PlayerCalls. Case 1752639 sets playKey before breaking,
+                                    // GuardedCasts. Case 1752639 sets playKey before breaking,
                                     // while case 1746788 leaves the pass's starting value in
                                     // place.
                                     play: {
@@ -184,7 +167,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                         int xorBase;
                                         int xorMask;
                                         // break retry runs the tail that checks the sign of
-                                        // CmsCounters.counterValue times (DanmuFlags.danmuCount |
+                                        // CmsCastHelper.counterValue times (DanmuHelper.danmuCount |
                                         // 0x1ba). Event type 9207 in case 1754564 leads here, and
                                         // so does case 1747806.
                                         retry: {
@@ -195,7 +178,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 int addBase;
                                                 int addOffset;
                                                 // break compare goes to the tail that tests
-                                                // DanmuState.danmuFlag. Case 1752555 takes it when
+                                                // DanmuHelper.danmuFlag. Case 1752555 takes it when
                                                 // the payload position equals the previous position,
                                                 // and case 1748766 always takes it.
                                                 compare: {
@@ -211,12 +194,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                         // is false.
                                                         mark: {
                                                             // break refill goes to the tail that tests
-                                                            // ResponseState.responseFlag. Case 1752704 takes it
+                                                            // GuardedCasts.responseFlag. Case 1752704 takes it
                                                             // when keepsOrder(this) is true, so no new urls list
                                                             // is made, and case 1750720 always takes it.
                                                             refill: {
                                                                 // break next runs the tail that tests
-                                                                // AdapterCalls.callCount * (CmsFlags.cmsCount *
+                                                                // GuardedCasts.callCount * (CmsActionHelper.cmsCount *
                                                                 // 4920). Case 1751679 takes it when the selected
                                                                 // index is not at the limit or isValidRange(this) is
                                                                 // false.
@@ -225,12 +208,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                     int flipMask;
                                                                     String changeKey;
                                                                     // break check goes to the tail that tests
-                                                                    // HttpFlags.httpFlag. Case 1751680 takes it when the
+                                                                    // ConfigCastHelper.httpFlag. Case 1751680 takes it when the
                                                                     // item list exists and the selected index is not -1,
                                                                     // and case 1751718 always takes it.
                                                                     check: {
                                                                         // break select goes to the tail that polls
-                                                                        // ResponseState. Event type 8004 leads here, and so
+                                                                        // GuardedCasts. Event type 8004 leads here, and so
                                                                         // does case 1752490.
                                                                         select: {
                                                                             String markKey;
@@ -242,17 +225,17 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // case 1748835 ran earlier in this call and 0
                                                                                 // otherwise.
                                                                                 case 56289:
-                                                                                    ScrollCalls.scrollToPosition(getScrollTarget(this),
+                                                                                    CmsCastHelper.scrollToPosition(getScrollTarget(this),
                                                                                             position);
                                                                                     // The branch depends only on the static
-                                                                                    // EventViews.viewFlag and BeanFlags.beanFlag. The
-                                                                                    // non-negative path sets CmsCounters.counterValue to
+                                                                                    // CastHelper.viewFlag and ViewCallHelper.beanFlag. The
+                                                                                    // non-negative path sets CmsCastHelper.counterValue to
                                                                                     // 96, a value the retry tail later multiplies.
-                                                                                    if ((EventViews.viewFlag
-                                                                                            | BeanFlags.beanFlag ^ 0xfffffa05)
+                                                                                    if ((CastHelper.viewFlag
+                                                                                            | ViewCallHelper.beanFlag ^ 0xfffffa05)
                                                                                             >= 0) {
-                                                                                        CmsCounters.counterValue = 96;
-                                                                                        state = ScrollCalls.stateOf("\u06e8\u06e4\u06e1");
+                                                                                        CmsCastHelper.counterValue = 96;
+                                                                                        state = CmsCastHelper.stateOf("\u06e8\u06e4\u06e1");
                                                                                         continue;
                                                                                     }
                                                                                     break jump;
@@ -265,25 +248,25 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     postEvent(getEventBus(),
                                                                                             new MessageEvent(9006, null));
                                                                                     if (getPlayer(this) != null) {
-                                                                                        getDetailInfo(this).currentVoidPosition = BeanFlags.toLong(0L);
-                                                                                        PlayerCalls.setTarget(getPlayer(this),
+                                                                                        getDetailInfo(this).currentVoidPosition = ViewCallHelper.toLong(0L);
+                                                                                        GuardedCasts.setTarget(getPlayer(this),
                                                                                                 null);
-                                                                                        state = ResponseCodes.stateOf(endKey);
+                                                                                        state = GuardedCasts.stateOf(endKey);
                                                                                         continue;
                                                                                     }
                                                                                     break afterRelease;
                                                                                 // Type 9210 goes to the other tail. Any other type
-                                                                                // either touches BuilderCalls and breaks to skip or
+                                                                                // either touches CmsCastHelper and breaks to skip or
                                                                                 // moves on through a changed clearKey, depending on
-                                                                                // whether PlayerCalls.playerFlag is positive.
+                                                                                // whether GuardedCasts.playerFlag is positive.
                                                                                 case 56443:
                                                                                     if (type != 9210) {
-                                                                                        if (PlayerCalls.playerFlag <= 0) {
-                                                                                            BuilderCalls.touch();
+                                                                                        if (GuardedCasts.playerFlag <= 0) {
+                                                                                            CmsCastHelper.touch();
                                                                                             break skip;
                                                                                         }
                                                                                         clearKey = "\u06e2\u06e1\u06e4";
-                                                                                        state = BeanFlags.stateOf(clearKey);
+                                                                                        state = ViewCallHelper.stateOf(clearKey);
                                                                                         continue;
                                                                                     }
                                                                                     break other;
@@ -292,11 +275,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // 1751679 and 1751771 compare with the selected
                                                                                     // index.
                                                                                     retryBase = getPositionLimit(this);
-                                                                                    // message comes from UiText.decodeText called on
+                                                                                    // message comes from UiHelper.decodeText called on
                                                                                     // getSourceText() with three fixed numbers. It is
                                                                                     // computed on every pass through this case, before
                                                                                     // the wrap check.
-                                                                                    message = UiText.decodeText(getSourceText(),
+                                                                                    message = UiHelper.decodeText(getSourceText(),
                                                                                             87, 21, 2717);
                                                                                     // 0 - (0 - retryBase - 1) equals retryBase + 1. With
                                                                                     // a limit of 4 and 5 items, 5 >= 5, so no item
@@ -304,16 +287,16 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // view at index 0. With 6 items the test fails and
                                                                                     // control breaks to the wrap tail instead.
                                                                                     if (0 - (0 - retryBase - 1) >= itemCount) {
-                                                                                        firstView = EventViews.getItemAt(getItemList(this),
+                                                                                        firstView = CastHelper.getItemAt(getItemList(this),
                                                                                                 0);
                                                                                         childKey = "\u06e4\u06e8\u06df";
-                                                                                        state = UiText.stateOf(childKey);
+                                                                                        state = UiHelper.stateOf(childKey);
                                                                                         continue;
                                                                                     }
                                                                                     break wrap;
                                                                                 // Eight state values share this body. It sets endKey
                                                                                 // to a fixed string and looks it up through
-                                                                                // ResponseCodes, so all eight continue at the same
+                                                                                // GuardedCasts, so all eight continue at the same
                                                                                 // next state, as does the null-list branch of case
                                                                                 // 1751680.
                                                                                 case 56477:
@@ -325,21 +308,21 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 case 1754501:
                                                                                 case 1755562:
                                                                                     endKey = "\u06df\u06e8\u06e4";
-                                                                                    state = ResponseCodes.stateOf(endKey);
+                                                                                    state = GuardedCasts.stateOf(endKey);
                                                                                     continue;
                                                                                 // When the test is not positive, the next state is
-                                                                                // DanmuCodes.danmuCode % HttpFlags.httpFlag xor
+                                                                                // DanmuHelper.danmuCode % ConfigCastHelper.httpFlag xor
                                                                                 // 1749011. A remainder of 0 gives 1749011 itself.
                                                                                 case 56572:
-                                                                                    if ((AppFlags.appFlag
-                                                                                            | (UiText.uiCount | 0xe8b))
+                                                                                    if ((CastCallUtil.appFlag
+                                                                                            | (UiHelper.uiCount | 0xe8b))
                                                                                             <= 0) {
-                                                                                        EventText.touch();
-                                                                                        state = AppState.stateOf("\u06e2\u06e8\u06e6");
+                                                                                        CastHelper.touch();
+                                                                                        state = CastCallUtil.stateOf("\u06e2\u06e8\u06e6");
                                                                                         continue;
                                                                                     }
-                                                                                    xorBase = DanmuCodes.danmuCode
-                                                                                            % HttpFlags.httpFlag;
+                                                                                    xorBase = DanmuHelper.danmuCode
+                                                                                            % ConfigCastHelper.httpFlag;
                                                                                     xorMask = 1749011;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
@@ -351,53 +334,53 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     {
                                                                                         prepareAction(this);
                                                                                         builder = new StringBuilder();
-                                                                                        TextCalls.append(builder,
-                                                                                                EventText.decodeText(getSourceText(),
+                                                                                        ObjectAccessHelper.append(builder,
+                                                                                                CastHelper.decodeText(getSourceText(),
                                                                                                 76, 10, 1835));
-                                                                                        BuilderCalls.append(builder,
+                                                                                        CmsCastHelper.append(builder,
                                                                                                 getSelectedIndex(this));
                                                                                         // If the test is not positive, callFlag becomes 70
                                                                                         // and the starting key is looked up again. callFlag
                                                                                         // is what the wrap tail compares.
-                                                                                        if ((AppFlags.appFlag
-                                                                                                ^ AppCodes.codeValue / -904)
+                                                                                        if ((CastCallUtil.appFlag
+                                                                                                ^ CastCallUtil.codeValue / -904)
                                                                                                 <= 0) {
-                                                                                            EventCalls.callFlag = 70;
-                                                                                            state = DanmuCodes.stateOf("\u06e7\u06e5\u06e2");
+                                                                                            ObjectAccessHelper.callFlag = 70;
+                                                                                            state = DanmuHelper.stateOf("\u06e7\u06e5\u06e2");
                                                                                             continue;
                                                                                         }
                                                                                         break play;
                                                                                     }
-                                                                                // Either sets DanmuSwitch.switchValue to 5 and looks
-                                                                                // up selectKey, or computes HttpFlags.httpFlag /
-                                                                                // AdapterCalls.callCount + 1751588. A quotient of -1
+                                                                                // Either sets DanmuHelper.switchValue to 5 and looks
+                                                                                // up selectKey, or computes ConfigCastHelper.httpFlag /
+                                                                                // GuardedCasts.callCount + 1751588. A quotient of -1
                                                                                 // gives 1751587, one of the eight shared endKey
                                                                                 // cases.
                                                                                 case 1746848:
-                                                                                    if (TextUtil.textFlag
-                                                                                            / (SizeUtil.sizeValue % 4511)
+                                                                                    if (AppBeanCache.textFlag
+                                                                                            / (AppBeanCache.sizeValue % 4511)
                                                                                             >= 0) {
-                                                                                        DanmuSwitch.switchValue = 5;
-                                                                                        state = DanmuCodes.stateOf(selectKey);
+                                                                                        DanmuHelper.switchValue = 5;
+                                                                                        state = DanmuHelper.stateOf(selectKey);
                                                                                         continue;
                                                                                     }
-                                                                                    addBase = HttpFlags.httpFlag
-                                                                                            / AdapterCalls.callCount;
+                                                                                    addBase = ConfigCastHelper.httpFlag
+                                                                                            / GuardedCasts.callCount;
                                                                                     addOffset = 1751588;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // A non-negative ScrollCalls.poll() also zeroes
-                                                                                // ListAccess.accessCount. That field is added into
+                                                                                // A non-negative CmsCastHelper.poll() also zeroes
+                                                                                // AppBeanCache.accessCount. That field is added into
                                                                                 // the log tail's state and into case 1748649's
                                                                                 // state, so this step changes where those go later
                                                                                 // in the call.
                                                                                 case 1746941:
-                                                                                    if (ScrollCalls.poll() >= 0) {
-                                                                                        ListAccess.accessCount = 0;
-                                                                                        state = ResponseState.stateOf("\u06e1\u06e4\u06e1");
+                                                                                    if (CmsCastHelper.poll() >= 0) {
+                                                                                        AppBeanCache.accessCount = 0;
+                                                                                        state = GuardedCasts.stateOf("\u06e1\u06e4\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                    state = EventCalls.stateOf("\u06e2\u06e3\u06e7");
+                                                                                    state = ObjectAccessHelper.stateOf("\u06e2\u06e3\u06e7");
                                                                                     continue;
                                                                                 // This is the only return in the handler. Every
                                                                                 // event ends here once the state machine reaches
@@ -408,53 +391,53 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // work.
                                                                                 case 1747806:
                                                                                     break retry;
-                                                                                // When DanmuSwitch.switchValue is positive, the next
-                                                                                // state is UtilFlags.utilFlag -
-                                                                                // PlayerCalls.playerFlag + 1756608. Equal flags give
+                                                                                // When DanmuHelper.switchValue is positive, the next
+                                                                                // state is ObjectAccessHelper.utilFlag -
+                                                                                // GuardedCasts.playerFlag + 1756608. Equal flags give
                                                                                 // exactly 1756608.
                                                                                 case 1748611:
-                                                                                    if (DanmuSwitch.switchValue <= 0) {
-                                                                                        BuilderCalls.touch();
-                                                                                        state = EventViews.stateOf("\u06e7\u06e7\u06df");
+                                                                                    if (DanmuHelper.switchValue <= 0) {
+                                                                                        CmsCastHelper.touch();
+                                                                                        state = CastHelper.stateOf("\u06e7\u06e7\u06df");
                                                                                         continue;
                                                                                     }
-                                                                                    addBase = UtilFlags.utilFlag
-                                                                                            - PlayerCalls.playerFlag;
+                                                                                    addBase = ObjectAccessHelper.utilFlag
+                                                                                            - GuardedCasts.playerFlag;
                                                                                     addOffset = 1756608;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // Two states share this test of HttpFlags.httpFlag *
-                                                                                // (AppCodes.codeValue + 3835). A non-positive
-                                                                                // product also polls AppState before a fixed lookup;
-                                                                                // otherwise changeKey is looked up through CmsState.
+                                                                                // Two states share this test of ConfigCastHelper.httpFlag *
+                                                                                // (CastCallUtil.codeValue + 3835). A non-positive
+                                                                                // product also polls CastCallUtil before a fixed lookup;
+                                                                                // otherwise changeKey is looked up through CmsActionHelper.
                                                                                 case 1748617:
                                                                                 case 1751774:
-                                                                                    if (HttpFlags.httpFlag
-                                                                                            * (AppCodes.codeValue + 3835)
+                                                                                    if (ConfigCastHelper.httpFlag
+                                                                                            * (CastCallUtil.codeValue + 3835)
                                                                                             <= 0) {
-                                                                                        AppState.pollState();
-                                                                                        state = AppBeanState.stateOf("\u06e8\u06e1\u06e3");
+                                                                                        CastCallUtil.pollState();
+                                                                                        state = AppBeanCache.stateOf("\u06e8\u06e1\u06e3");
                                                                                         continue;
                                                                                     }
                                                                                     changeKey = "\u06df\u06e0";
-                                                                                    state = CmsState.stateOf(changeKey);
+                                                                                    state = CmsActionHelper.stateOf(changeKey);
                                                                                     continue;
-                                                                                // The non-negative path sets AppState.stateValue to
+                                                                                // The non-negative path sets CastCallUtil.stateValue to
                                                                                 // 87. Case 1749730 multiplies stateValue by
                                                                                 // playerFlag to pick its next state, so this write
                                                                                 // changes where that case goes. The other path uses
                                                                                 // danmuCount * builderFlag + 1572671.
                                                                                 case 1748618:
-                                                                                    if ((TextUtil.textFlag
-                                                                                            | SizeUtil.sizeValue % -6743)
+                                                                                    if ((AppBeanCache.textFlag
+                                                                                            | AppBeanCache.sizeValue % -6743)
                                                                                             >= 0) {
-                                                                                        AppState.stateValue = 87;
+                                                                                        CastCallUtil.stateValue = 87;
                                                                                         markKey = "\u06e7\u06e2\u06e4";
-                                                                                        state = UiText.stateOf(markKey);
+                                                                                        state = UiHelper.stateOf(markKey);
                                                                                         continue;
                                                                                     }
-                                                                                    addBase = DanmuFlags.danmuCount
-                                                                                            * BuilderCalls.builderFlag;
+                                                                                    addBase = DanmuHelper.danmuCount
+                                                                                            * CmsCastHelper.builderFlag;
                                                                                     addOffset = 1572671;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
@@ -463,22 +446,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // replacing the -1 that case 1752704 set when the
                                                                                     // refill began.
                                                                                     totalRetry = getPositionLimit(this);
-                                                                                    // The next state is BeanFlags.beanFlag -
-                                                                                    // EventViews.viewFlag + 1745361, so equal flags give
+                                                                                    // The next state is ViewCallHelper.beanFlag -
+                                                                                    // CastHelper.viewFlag + 1745361, so equal flags give
                                                                                     // 1745361.
-                                                                                    addBase = BeanFlags.beanFlag
-                                                                                            - EventViews.viewFlag;
+                                                                                    addBase = ViewCallHelper.beanFlag
+                                                                                            - CastHelper.viewFlag;
                                                                                     addOffset = 1745361;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // Two states share (ListAccess.accessCount +
-                                                                                // UtilFlags.utilFlag) xor -1749819. Because case
+                                                                                // Two states share (AppBeanCache.accessCount +
+                                                                                // ObjectAccessHelper.utilFlag) xor -1749819. Because case
                                                                                 // 1746941 may zero accessCount first, the result can
                                                                                 // depend on which cases already ran in this call.
                                                                                 case 1748649:
                                                                                 case 1749702:
-                                                                                    xorBase = ListAccess.accessCount
-                                                                                            + UtilFlags.utilFlag;
+                                                                                    xorBase = AppBeanCache.accessCount
+                                                                                            + ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1749819;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
@@ -489,13 +472,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // isFirst is set before the test, so it is true on
                                                                                     // both paths. The negative path changes jumpKey and
                                                                                     // breaks to the final lookup, while the other path
-                                                                                    // touches CmsState and looks up a fixed key.
+                                                                                    // touches CmsActionHelper and looks up a fixed key.
                                                                                     isFirst = true;
-                                                                                    if ((CmsFlags.cmsCount
-                                                                                            ^ (RootFlags.rootFlag
+                                                                                    if ((CmsActionHelper.cmsCount
+                                                                                            ^ (ViewBridgeUtil.rootFlag
                                                                                             | 0x145e)) >= 0) {
-                                                                                        CmsState.touch();
-                                                                                        state = DanmuCodes.stateOf("\u06e4\u06df");
+                                                                                        CmsActionHelper.touch();
+                                                                                        state = DanmuHelper.stateOf("\u06e4\u06df");
                                                                                         continue;
                                                                                     }
                                                                                     jumpKey = "\u06e8\u06e5\u06e8";
@@ -507,38 +490,38 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // logged, and control goes to the skip tail instead
                                                                                     // of the test below.
                                                                                     try {
-                                                                                        applyUrl((StickyTitleAdapter.CmsDetailInfo.Url) ListAccess.getUrl(getUrlList(getDetailInfo(this)),
+                                                                                        applyUrl((StickyTitleAdapter.CmsDetailInfo.Url) AppBeanCache.getUrl(getUrlList(getDetailInfo(this)),
                                                                                                 getUrlIndex(getDetailInfo(this))), true);
                                                                                     } catch (Exception e) {
-                                                                                        EventViews.logError(e);
+                                                                                        CastHelper.logError(e);
                                                                                         break skip;
                                                                                     }
-                                                                                    if (TextUtil.textFlag
-                                                                                            + UtilFlags.utilFlag / -5715
+                                                                                    if (AppBeanCache.textFlag
+                                                                                            + ObjectAccessHelper.utilFlag / -5715
                                                                                             >= 0) {
-                                                                                        EventText.touch();
-                                                                                        state = DanmuState.stateOf("\u06e5\u06e6\u06df");
+                                                                                        CastHelper.touch();
+                                                                                        state = DanmuHelper.stateOf("\u06e5\u06e6\u06df");
                                                                                         continue;
                                                                                     }
                                                                                     // On the negative path, the next state is
-                                                                                    // DanmuCodes.danmuCode ^ BuilderCalls.builderFlag +
+                                                                                    // DanmuHelper.danmuCode ^ CmsCastHelper.builderFlag +
                                                                                     // 1746682. With danmuCode 72 and builderFlag 0 this
                                                                                     // gives 1746754.
-                                                                                    addBase = DanmuCodes.danmuCode
-                                                                                            ^ BuilderCalls.builderFlag;
+                                                                                    addBase = DanmuHelper.danmuCode
+                                                                                            ^ CmsCastHelper.builderFlag;
                                                                                     addOffset = 1746682;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // A non-negative TextUtil.textFlag looks up a fixed
-                                                                                // key through UtilFlags. Otherwise the next state is
+                                                                                // A non-negative AppBeanCache.textFlag looks up a fixed
+                                                                                // key through ObjectAccessHelper. Otherwise the next state is
                                                                                 // httpFlag * appFlag + 1530048.
                                                                                 case 1748826:
-                                                                                    if (TextUtil.textFlag >= 0) {
-                                                                                        state = UtilFlags.stateOf("\u06e5\u06e5\u06e1");
+                                                                                    if (AppBeanCache.textFlag >= 0) {
+                                                                                        state = ObjectAccessHelper.stateOf("\u06e5\u06e5\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                    addBase = HttpFlags.httpFlag
-                                                                                            * AppFlags.appFlag;
+                                                                                    addBase = ConfigCastHelper.httpFlag
+                                                                                            * CastCallUtil.appFlag;
                                                                                     addOffset = 1530048;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
@@ -546,27 +529,27 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // The payload is cast to Integer, so a payload of
                                                                                     // another type throws ClassCastException here,
                                                                                     // before any entry is marked.
-                                                                                    position = EventCalls.intValue((Integer) EventPayload.getPayload(event));
-                                                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) ListAccess.getUrl(getSelectedList(getSelectedDetail(this)),
+                                                                                    position = ObjectAccessHelper.intValue((Integer) CmsActionHelper.getPayload(event));
+                                                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) AppBeanCache.getUrl(getSelectedList(getSelectedDetail(this)),
                                                                                             position)).isSelect = true;
                                                                                     // Marks the entry at position as selected in the
                                                                                     // selected detail's list, tells that detail which
                                                                                     // item is selected, and then records position as the
                                                                                     // detail info's currentPosition. Case 1755531 does
                                                                                     // the opposite for the previous position.
-                                                                                    AdapterCalls.setItemSelected(getSelectedDetail(this),
+                                                                                    GuardedCasts.setItemSelected(getSelectedDetail(this),
                                                                                             position);
                                                                                     getDetailInfo(this).currentPosition = position;
-                                                                                    // On the non-negative path, DanmuCodes.danmuCode
+                                                                                    // On the non-negative path, DanmuHelper.danmuCode
                                                                                     // becomes 72 before a lookup. Several later steps
                                                                                     // build their state from danmuCode, including cases
                                                                                     // 56572, 1749796 and 1748804.
-                                                                                    if ((ScrollCalls.scrollFlag
-                                                                                            ^ AppBeanState.beanState * -4189)
+                                                                                    if ((CmsCastHelper.scrollFlag
+                                                                                            ^ AppBeanCache.beanState * -4189)
                                                                                             >= 0) {
-                                                                                        DanmuCodes.danmuCode = 72;
+                                                                                        DanmuHelper.danmuCode = 72;
                                                                                         markKey = "\u06e4\u06e8\u06e7";
-                                                                                        state = UiText.stateOf(markKey);
+                                                                                        state = UiHelper.stateOf(markKey);
                                                                                         continue;
                                                                                     }
                                                                                     break mark;
@@ -577,27 +560,27 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // nextView is null unless case 1751679 ran earlier
                                                                                         // in this call.
                                                                                         isFostRetry = true;
-                                                                                        EventCalls.performClick(nextView);
-                                                                                        if ((TextUtil.textFlag
-                                                                                                ^ TextUtil.textFlag * -1480)
+                                                                                        ObjectAccessHelper.performClick(nextView);
+                                                                                        if ((AppBeanCache.textFlag
+                                                                                                ^ AppBeanCache.textFlag * -1480)
                                                                                                 >= 0) {
-                                                                                            BeanFlags.touch();
-                                                                                            state = BuilderCalls.stateOf("\u06e1\u06df\u06e7");
+                                                                                            ViewCallHelper.touch();
+                                                                                            state = CmsCastHelper.stateOf("\u06e1\u06df\u06e7");
                                                                                             continue;
                                                                                         }
-                                                                                        state = SizeUtil.stateOf("\u06e1\u06df\u06e1");
+                                                                                        state = AppBeanCache.stateOf("\u06e1\u06df\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                // A non-negative CmsFlags.poll() looks up one fixed
+                                                                                // A non-negative CmsActionHelper.poll() looks up one fixed
                                                                                 // key. Otherwise endKey is changed for this pass and
-                                                                                // looked up through ResponseCodes.
+                                                                                // looked up through GuardedCasts.
                                                                                 case 1749637:
-                                                                                    if (CmsFlags.poll() >= 0) {
-                                                                                        state = HttpFlags.stateOf("\u06e8\u06e4");
+                                                                                    if (CmsActionHelper.poll() >= 0) {
+                                                                                        state = ConfigCastHelper.stateOf("\u06e8\u06e4");
                                                                                         continue;
                                                                                     }
                                                                                     endKey = "\u06df\u06e6\u06e0";
-                                                                                    state = ResponseCodes.stateOf(endKey);
+                                                                                    state = GuardedCasts.stateOf(endKey);
                                                                                     continue;
                                                                                 // Goes straight to the other tail, which sets the
                                                                                 // sum pair from viewFlag ^ beanFlag and 1751122.
@@ -609,40 +592,40 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // view at index 0. That view is read only when no
                                                                                         // item lies after the limit.
                                                                                         isFostRetry = true;
-                                                                                        EventCalls.performClick(firstView);
-                                                                                        // The next state is AppState.stateValue *
-                                                                                        // PlayerCalls.playerFlag + 2135663. If case 1748618
+                                                                                        ObjectAccessHelper.performClick(firstView);
+                                                                                        // The next state is CastCallUtil.stateValue *
+                                                                                        // GuardedCasts.playerFlag + 2135663. If case 1748618
                                                                                         // set stateValue to 87 and playerFlag is 0, the
                                                                                         // result is 2135663.
-                                                                                        addBase = AppState.stateValue
-                                                                                                * PlayerCalls.playerFlag;
+                                                                                        addBase = CastCallUtil.stateValue
+                                                                                                * GuardedCasts.playerFlag;
                                                                                         addOffset = 2135663;
                                                                                         state = addBase + addOffset;
                                                                                         continue;
                                                                                     }
-                                                                                // On the non-negative path, EventPayload.payloadFlag
+                                                                                // On the non-negative path, CmsActionHelper.payloadFlag
                                                                                 // is set to 17. Case 1755531 and case 1751585 read
                                                                                 // payloadFlag in their state arithmetic.
                                                                                 case 1749794:
-                                                                                    if ((TextUtil.textFlag
-                                                                                            | DanmuFlags.danmuCount
+                                                                                    if ((AppBeanCache.textFlag
+                                                                                            | DanmuHelper.danmuCount
                                                                                             ^ 0xffffe115) >= 0) {
-                                                                                        EventPayload.payloadFlag = 17;
-                                                                                        state = BeanFlags.stateOf("\u06e4\u06e6\u06e8");
+                                                                                        CmsActionHelper.payloadFlag = 17;
+                                                                                        state = ViewCallHelper.stateOf("\u06e4\u06e6\u06e8");
                                                                                         continue;
                                                                                     }
-                                                                                    xorBase = DanmuFlags.danmuCount
-                                                                                            * AppCodes.codeValue;
+                                                                                    xorBase = DanmuHelper.danmuCount
+                                                                                            * CastCallUtil.codeValue;
                                                                                     xorMask = -1576031;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
                                                                                 case 1749796:
-                                                                                    // The next state is EventViews.viewFlag -
-                                                                                    // DanmuCodes.danmuCode + 1755682. With viewFlag 0
+                                                                                    // The next state is CastHelper.viewFlag -
+                                                                                    // DanmuHelper.danmuCode + 1755682. With viewFlag 0
                                                                                     // and danmuCode 72 set by case 1748835, that is
                                                                                     // 1755610.
-                                                                                    addBase = EventViews.viewFlag
-                                                                                            - DanmuCodes.danmuCode;
+                                                                                    addBase = CastHelper.viewFlag
+                                                                                            - DanmuHelper.danmuCode;
                                                                                     addOffset = 1755682;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
@@ -653,61 +636,61 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // rather than the detail info's own list. urls is
                                                                                         // only non-null if case 1752704 created it earlier
                                                                                         // in this call.
-                                                                                        AdapterCalls.bindUrls(urls,
+                                                                                        GuardedCasts.bindUrls(urls,
                                                                                                 getUrlList(getDetailInfo(this)));
-                                                                                        EventText.reorder(urls);
+                                                                                        CastHelper.reorder(urls);
                                                                                         setNewData(getListAdapter(this), urls);
-                                                                                        // A non-positive product touches HttpFlags and
+                                                                                        // A non-positive product touches ConfigCastHelper and
                                                                                         // breaks to rebuild with its own compareKey.
                                                                                         // Otherwise the next state is accessCount / appFlag
                                                                                         // + 1750788, so a quotient of -2 gives 1750786, the
                                                                                         // case that looks up selectKey.
-                                                                                        if (AppFlags.appFlag
-                                                                                                * (AppCodes.codeValue
+                                                                                        if (CastCallUtil.appFlag
+                                                                                                * (CastCallUtil.codeValue
                                                                                                 ^ 0xfffffd81) <= 0) {
-                                                                                            HttpFlags.touch();
+                                                                                            ConfigCastHelper.touch();
                                                                                             compareKey = "\u06e4\u06e6\u06e6";
                                                                                             break rebuild;
                                                                                         }
-                                                                                        addBase = ListAccess.accessCount
-                                                                                                / AppFlags.appFlag;
+                                                                                        addBase = AppBeanCache.accessCount
+                                                                                                / CastCallUtil.appFlag;
                                                                                         addOffset = 1750788;
                                                                                         state = addBase + addOffset;
                                                                                         continue;
                                                                                     }
-                                                                                // The next state is DanmuSwitch.switchValue *
-                                                                                // UtilFlags.utilFlag xor -1808886. Case 1751771's
+                                                                                // The next state is DanmuHelper.switchValue *
+                                                                                // ObjectAccessHelper.utilFlag xor -1808886. Case 1751771's
                                                                                 // fallback uses the same formula, so both lead to
                                                                                 // the same state for the same flags.
                                                                                 case 1749856:
-                                                                                    xorBase = DanmuSwitch.switchValue
-                                                                                            * UtilFlags.utilFlag;
+                                                                                    xorBase = DanmuHelper.switchValue
+                                                                                            * ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1808886;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
                                                                                 case 1750535:
                                                                                     {
-                                                                                        // Runs prepareAction, calls TextCalls.setText with
+                                                                                        // Runs prepareAction, calls ObjectAccessHelper.setText with
                                                                                         // getSourceText() and fixed numbers, applies the
                                                                                         // current URL, and posts MessageEvent 9000 carrying
                                                                                         // the detail info. Unlike case 1748804, applyUrl is
                                                                                         // not wrapped in a try here, so its exceptions leave
                                                                                         // the handler.
                                                                                         prepareAction(this);
-                                                                                        TextCalls.setText(getSourceText(), 46,
+                                                                                        ObjectAccessHelper.setText(getSourceText(), 46,
                                                                                                 16, 567);
-                                                                                        applyUrl((StickyTitleAdapter.CmsDetailInfo.Url) ListAccess.getUrl(getUrlList(getDetailInfo(this)),
+                                                                                        applyUrl((StickyTitleAdapter.CmsDetailInfo.Url) AppBeanCache.getUrl(getUrlList(getDetailInfo(this)),
                                                                                                 getUrlIndex(getDetailInfo(this))), true);
                                                                                         postEvent(getEventBus(),
                                                                                                 new MessageEvent(9000, getDetailInfo(this)));
-                                                                                        // The non-negative path sets EventCalls.callFlag to
+                                                                                        // The non-negative path sets ObjectAccessHelper.callFlag to
                                                                                         // 12 and looks up a fixed key; the other path breaks
                                                                                         // to the log tail.
-                                                                                        if ((ListAccess.accessCount
-                                                                                                ^ (UiFlags.uiFlag
+                                                                                        if ((AppBeanCache.accessCount
+                                                                                                ^ (UiHelper.uiFlag
                                                                                                 ^ 0xfffff1bb)) >= 0) {
-                                                                                            EventCalls.callFlag = 12;
-                                                                                            state = UtilFlags.stateOf("\u06e7\u06e1\u06e7");
+                                                                                            ObjectAccessHelper.callFlag = 12;
+                                                                                            state = ObjectAccessHelper.stateOf("\u06e7\u06e1\u06e7");
                                                                                             continue;
                                                                                         }
                                                                                         break log;
@@ -718,21 +701,21 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 case 1750785:
                                                                                     // Posts the same 9000 event as case 1750535, but
                                                                                     // without re-applying the URL. The next state is
-                                                                                    // CmsState.cmsFlag % AppCodes.codeValue xor
+                                                                                    // CmsActionHelper.cmsFlag % CastCallUtil.codeValue xor
                                                                                     // -1748482.
                                                                                     postEvent(getEventBus(),
                                                                                             new MessageEvent(9000, getDetailInfo(this)));
-                                                                                    flipBase = CmsState.cmsFlag
-                                                                                            % AppCodes.codeValue;
+                                                                                    flipBase = CmsActionHelper.cmsFlag
+                                                                                            % CastCallUtil.codeValue;
                                                                                     flipMask = -1748482;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
                                                                                 // Replaces selectKey for this pass only and looks it
-                                                                                // up through DanmuCodes. The next pass starts
+                                                                                // up through DanmuHelper. The next pass starts
                                                                                 // selectKey at its original string again.
                                                                                 case 1750786:
                                                                                     selectKey = "\u06e1\u06df\u06e7";
-                                                                                    state = DanmuCodes.stateOf(selectKey);
+                                                                                    state = DanmuHelper.stateOf(selectKey);
                                                                                     continue;
                                                                                 case 1751585:
                                                                                     // Gives the list adapter the detail info's URL list
@@ -740,46 +723,46 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // which gives it the reordered urls list.
                                                                                     setNewData(getListAdapter(this),
                                                                                             getUrlList(getDetailInfo(this)));
-                                                                                    // A non-positive AppState.pollState() also polls
-                                                                                    // CmsFlags, then looks up a changed resetKey.
+                                                                                    // A non-positive CastCallUtil.pollState() also polls
+                                                                                    // CmsActionHelper, then looks up a changed resetKey.
                                                                                     // Otherwise the next state is beanState ^
                                                                                     // payloadFlag xor -56267.
-                                                                                    if (AppState.pollState() <= 0) {
-                                                                                        CmsFlags.poll();
+                                                                                    if (CastCallUtil.pollState() <= 0) {
+                                                                                        CmsActionHelper.poll();
                                                                                         resetKey = "\u06e5\u06e0\u06e5";
-                                                                                        state = DanmuSwitch.stateOf(resetKey);
+                                                                                        state = DanmuHelper.stateOf(resetKey);
                                                                                         continue;
                                                                                     }
-                                                                                    flipBase = AppBeanState.beanState
-                                                                                            ^ EventPayload.payloadFlag;
+                                                                                    flipBase = AppBeanCache.beanState
+                                                                                            ^ CmsActionHelper.payloadFlag;
                                                                                     flipMask = -56267;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
                                                                                 case 1751679:
                                                                                     // Reads the item view right after the position
                                                                                     // limit; a later click in case 1749574 uses it.
-                                                                                    nextView = EventViews.getItemAt(getItemList(this),
+                                                                                    nextView = CastHelper.getItemAt(getItemList(this),
                                                                                             retryBase + 1);
                                                                                     // Only when the selected index equals the limit and
                                                                                     // isValidRange(this) holds is message shown through
-                                                                                    // EventCalls.setLabel. Otherwise control breaks to
+                                                                                    // ObjectAccessHelper.setLabel. Otherwise control breaks to
                                                                                     // the next tail.
                                                                                     if (getSelectedIndex(this) == getPositionLimit(this)
                                                                                             && isValidRange(this)) {
-                                                                                        EventCalls.setLabel(message);
+                                                                                        ObjectAccessHelper.setLabel(message);
                                                                                         // Inside that branch, a non-negative result also
-                                                                                        // sets CmsCounters.counterValue to 12, which the
+                                                                                        // sets CmsCastHelper.counterValue to 12, which the
                                                                                         // retry tail multiplies. Otherwise changeKey is
-                                                                                        // looked up through CmsState.
-                                                                                        if (PlayerCalls.playerFlag
-                                                                                                - DanmuCodes.danmuCode % 6878
+                                                                                        // looked up through CmsActionHelper.
+                                                                                        if (GuardedCasts.playerFlag
+                                                                                                - DanmuHelper.danmuCode % 6878
                                                                                                 >= 0) {
-                                                                                            CmsCounters.counterValue = 12;
-                                                                                            state = TextCalls.stateOf("\u06e4\u06e2\u06df");
+                                                                                            CmsCastHelper.counterValue = 12;
+                                                                                            state = ObjectAccessHelper.stateOf("\u06e4\u06e2\u06df");
                                                                                             continue;
                                                                                         }
                                                                                         changeKey = "\u06e2\u06e6\u06e6";
-                                                                                        state = CmsState.stateOf(changeKey);
+                                                                                        state = CmsActionHelper.stateOf(changeKey);
                                                                                         continue;
                                                                                     }
                                                                                     break next;
@@ -790,13 +773,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // check tail.
                                                                                     if (getItemList(this) != null) {
                                                                                         if (getSelectedIndex(this) == -1) {
-                                                                                            state = ResponseCodes.stateOf("\u06e1\u06e0\u06df");
+                                                                                            state = GuardedCasts.stateOf("\u06e1\u06e0\u06df");
                                                                                             continue;
                                                                                         }
                                                                                         break check;
                                                                                     }
                                                                                     endKey = "\u06df\u06e8\u06e4";
-                                                                                    state = ResponseCodes.stateOf(endKey);
+                                                                                    state = GuardedCasts.stateOf(endKey);
                                                                                     continue;
                                                                                 case 1751682:
                                                                                     {
@@ -804,25 +787,25 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // this pass resetKey still holds its starting
                                                                                         // string, because only case 1751585 changes it.
                                                                                         prepareAction(this);
-                                                                                        state = DanmuSwitch.stateOf(resetKey);
+                                                                                        state = DanmuHelper.stateOf(resetKey);
                                                                                         continue;
                                                                                     }
                                                                                 case 1751716:
                                                                                     // Saves position into the field before the branch,
                                                                                     // so the save happens on both paths.
                                                                                     mPreviousUrlPosition = position;
-                                                                                    if (UiText.uiCount
-                                                                                            + TextUtil.textFlag % 2239
+                                                                                    if (UiHelper.uiCount
+                                                                                            + AppBeanCache.textFlag % 2239
                                                                                             >= 0) {
-                                                                                        CmsState.cmsFlag = 79;
-                                                                                        state = ResponseCodes.stateOf("\u06e1\u06e0\u06df");
+                                                                                        CmsActionHelper.cmsFlag = 79;
+                                                                                        state = GuardedCasts.stateOf("\u06e1\u06e0\u06df");
                                                                                         continue;
                                                                                     }
                                                                                     // On the negative path, the next state is
-                                                                                    // PlayerCalls.playerFlag % TextUtil.textFlag +
+                                                                                    // GuardedCasts.playerFlag % AppBeanCache.textFlag +
                                                                                     // 1752221, reached through the sum tail.
-                                                                                    sumBase = PlayerCalls.playerFlag
-                                                                                            % TextUtil.textFlag;
+                                                                                    sumBase = GuardedCasts.playerFlag
+                                                                                            % AppBeanCache.textFlag;
                                                                                     sumOffset = 1752221;
                                                                                     break sum;
                                                                                 // Goes straight to the check tail.
@@ -835,27 +818,27 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // 1749969; otherwise it uses case 1749856's formula.
                                                                                     if (getSelectedIndex(this) == getPositionLimit(this)
                                                                                             && isValidRange(this)) {
-                                                                                        EventCalls.setLabel(message);
-                                                                                        sumBase = RootFlags.rootFlag
-                                                                                                - AppFlags.appFlag;
+                                                                                        ObjectAccessHelper.setLabel(message);
+                                                                                        sumBase = ViewBridgeUtil.rootFlag
+                                                                                                - CastCallUtil.appFlag;
                                                                                         sumOffset = 1749969;
                                                                                         break sum;
                                                                                     }
-                                                                                    xorBase = DanmuSwitch.switchValue
-                                                                                            * UtilFlags.utilFlag;
+                                                                                    xorBase = DanmuHelper.switchValue
+                                                                                            * ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1808886;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
                                                                                 // Goes straight to the next tail.
                                                                                 case 1751779:
                                                                                     break next;
-                                                                                // The next state is DanmuSwitch.switchValue *
-                                                                                // TextCalls.textCount + 1692364. A switchValue of 5
+                                                                                // The next state is DanmuHelper.switchValue *
+                                                                                // ObjectAccessHelper.textCount + 1692364. A switchValue of 5
                                                                                 // set by case 1746848 with textCount 0 gives
                                                                                 // 1692364.
                                                                                 case 1752458:
-                                                                                    sumBase = DanmuSwitch.switchValue
-                                                                                            * TextCalls.textCount;
+                                                                                    sumBase = DanmuHelper.switchValue
+                                                                                            * ObjectAccessHelper.textCount;
                                                                                     sumOffset = 1692364;
                                                                                     break sum;
                                                                                 // Goes straight to the select tail.
@@ -873,15 +856,15 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         if (position != previous) {
                                                                                             if (!isPositionLocked(this)) {
                                                                                                 changePosition = previous;
-                                                                                                if (BuilderCalls.builderFlag
-                                                                                                        - TextCalls.textCount / 2577
+                                                                                                if (CmsCastHelper.builderFlag
+                                                                                                        - ObjectAccessHelper.textCount / 2577
                                                                                                         <= 0) {
-                                                                                                EventViews.touch();
-                                                                                                state = BeanFlags.stateOf(clearKey);
+                                                                                                CastHelper.touch();
+                                                                                                state = ViewCallHelper.stateOf(clearKey);
                                                                                                 continue;
                                                                                                 }
-                                                                                                flipBase = DanmuFlags.danmuCount
-                                                                                                        | EventPayload.payloadFlag;
+                                                                                                flipBase = DanmuHelper.danmuCount
+                                                                                                        | CmsActionHelper.payloadFlag;
                                                                                                 flipMask = 1748703;
                                                                                                 state = flipBase ^ flipMask;
                                                                                                 continue;
@@ -895,10 +878,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     }
                                                                                 case 1752639:
                                                                                     {
-                                                                                        // Calls BeanFlags.decodeText on getSourceText() with
+                                                                                        // Calls ViewCallHelper.decodeText on getSourceText() with
                                                                                         // fixed numbers, then sets playKey and joins the
                                                                                         // play tail.
-                                                                                        BeanFlags.decodeText(getSourceText(), 62,
+                                                                                        ViewCallHelper.decodeText(getSourceText(), 62,
                                                                                                 14, 2335);
                                                                                         playKey = "\u06e1\u06e5\u06e8";
                                                                                         break play;
@@ -907,34 +890,34 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     {
                                                                                         // Completes the builder that case 1746788 started,
                                                                                         // adding another text and the position limit, then
-                                                                                        // hands it to TextUtil.consume.
-                                                                                        TextCalls.append(builder,
-                                                                                                AppState.decodeText(getSourceText(),
+                                                                                        // hands it to AppBeanCache.consume.
+                                                                                        ObjectAccessHelper.append(builder,
+                                                                                                CastCallUtil.decodeText(getSourceText(),
                                                                                                 86, 1, 2054));
-                                                                                        BuilderCalls.append(builder,
+                                                                                        CmsCastHelper.append(builder,
                                                                                                 getPositionLimit(this));
-                                                                                        TextUtil.consume(builder);
+                                                                                        AppBeanCache.consume(builder);
                                                                                         // Reads the item count of the item list's adapter.
                                                                                         // case 56452 needs this value for its check of
                                                                                         // whether an item exists after the limit.
-                                                                                        itemCount = SizeUtil.itemCount(UiText.getAdapter(getItemList(this)));
-                                                                                        if (TextUtil.textFlag
-                                                                                                / (AdapterCalls.callCount
+                                                                                        itemCount = AppBeanCache.itemCount(UiHelper.getAdapter(getItemList(this)));
+                                                                                        if (AppBeanCache.textFlag
+                                                                                                / (GuardedCasts.callCount
                                                                                                 | 0xfffffd85) <= 0) {
-                                                                                            TextUtil.reset();
-                                                                                            state = SizeUtil.stateOf("\u06e4\u06e5\u06e1");
+                                                                                            AppBeanCache.reset();
+                                                                                            state = AppBeanCache.stateOf("\u06e4\u06e5\u06e1");
                                                                                             continue;
                                                                                         }
                                                                                         markKey = "\u06e4\u06e8";
-                                                                                        state = UiText.stateOf(markKey);
+                                                                                        state = UiHelper.stateOf(markKey);
                                                                                         continue;
                                                                                     }
                                                                                 case 1752670:
-                                                                                    // The next state is AppFlags.appFlag -
-                                                                                    // UiFlags.uiFlag xor 1754222. Equal flags give
+                                                                                    // The next state is CastCallUtil.appFlag -
+                                                                                    // UiHelper.uiFlag xor 1754222. Equal flags give
                                                                                     // 1754222.
-                                                                                    flipBase = AppFlags.appFlag
-                                                                                            - UiFlags.uiFlag;
+                                                                                    flipBase = CastCallUtil.appFlag
+                                                                                            - UiHelper.uiFlag;
                                                                                     flipMask = 1754222;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
@@ -949,14 +932,14 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // it is.
                                                                                     if (!keepsOrder(this)) {
                                                                                         urls = new ArrayList<>();
-                                                                                        if (UiFlags.uiFlag
-                                                                                                / (DanmuCodes.danmuCode
+                                                                                        if (UiHelper.uiFlag
+                                                                                                / (DanmuHelper.danmuCode
                                                                                                 ^ 0xffffe9e6) != 0) {
-                                                                                            EventCalls.callFlag = 0;
+                                                                                            ObjectAccessHelper.callFlag = 0;
                                                                                             break mark;
                                                                                         }
-                                                                                        flipBase = SizeUtil.sizeValue
-                                                                                                ^ AppBeanState.beanState;
+                                                                                        flipBase = AppBeanCache.sizeValue
+                                                                                                ^ AppBeanCache.beanState;
                                                                                         flipMask = -1749692;
                                                                                         state = flipBase ^ flipMask;
                                                                                         continue;
@@ -967,8 +950,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // therefore reach the same next state for the same
                                                                                 // flags.
                                                                                 case 1753449:
-                                                                                    sumBase = ResponseState.responseFlag
-                                                                                            * UiFlags.uiFlag;
+                                                                                    sumBase = GuardedCasts.responseFlag
+                                                                                            * UiHelper.uiFlag;
                                                                                     sumOffset = 1596298;
                                                                                     break sum;
                                                                                 // Goes straight to the afterRelease tail.
@@ -980,17 +963,17 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // responseFlag * uiFlag + 1596298, 9207 goes to the
                                                                                     // retry tail, and any other type goes to a fixed key
                                                                                     // lookup.
-                                                                                    type = EventCalls.getType(event);
+                                                                                    type = ObjectAccessHelper.getType(event);
                                                                                     if (type != 8004) {
                                                                                         if (type != 9005) {
                                                                                             if (type != 9207) {
-                                                                                                state = DanmuCodes.stateOf("\u06e4\u06df");
+                                                                                                state = DanmuHelper.stateOf("\u06e4\u06df");
                                                                                                 continue;
                                                                                             }
                                                                                             break retry;
                                                                                         }
-                                                                                        sumBase = ResponseState.responseFlag
-                                                                                                * UiFlags.uiFlag;
+                                                                                        sumBase = GuardedCasts.responseFlag
+                                                                                                * UiHelper.uiFlag;
                                                                                         sumOffset = 1596298;
                                                                                         break sum;
                                                                                     }
@@ -1004,40 +987,40 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     break wrap;
                                                                                 case 1755493:
                                                                                     // Passes the current player to releasePlayer. On one
-                                                                                    // path EventText.eventFlag is set to 34, and the log
+                                                                                    // path CastHelper.eventFlag is set to 34, and the log
                                                                                     // tail, the afterRelease tail and case 1755531 all
                                                                                     // read that field.
                                                                                     releasePlayer(getPlayer(this));
-                                                                                    if (HttpFlags.httpFlag
-                                                                                            + (AdapterCalls.callCount
+                                                                                    if (ConfigCastHelper.httpFlag
+                                                                                            + (GuardedCasts.callCount
                                                                                             | 0x24b) <= 0) {
-                                                                                        EventText.eventFlag = 34;
-                                                                                        state = EventPayload.stateOf("\u06e5\u06e5\u06df");
+                                                                                        CastHelper.eventFlag = 34;
+                                                                                        state = CmsActionHelper.stateOf("\u06e5\u06e5\u06df");
                                                                                         continue;
                                                                                     }
-                                                                                    state = SizeUtil.stateOf("\u06e1\u06e6\u06e8");
+                                                                                    state = AppBeanCache.stateOf("\u06e1\u06e6\u06e8");
                                                                                     continue;
                                                                                 // Clears the isSelect mark on the entry at the
                                                                                 // previous position and tells the selected detail
                                                                                 // about that position. It undoes what case 1748835
                                                                                 // does for the new position.
                                                                                 case 1755531:
-                                                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) ListAccess.getUrl(getSelectedList(getSelectedDetail(this)),
+                                                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) AppBeanCache.getUrl(getSelectedList(getSelectedDetail(this)),
                                                                                             getPreviousPosition(this))).isSelect = false;
-                                                                                    AdapterCalls.setItemSelected(getSelectedDetail(this),
+                                                                                    GuardedCasts.setItemSelected(getSelectedDetail(this),
                                                                                             getPreviousPosition(this));
-                                                                                    if (SizeUtil.sizeValue
-                                                                                            * (HttpFlags.httpFlag / 9524)
+                                                                                    if (AppBeanCache.sizeValue
+                                                                                            * (ConfigCastHelper.httpFlag / 9524)
                                                                                             != 0) {
-                                                                                        SizeUtil.refresh();
-                                                                                        state = AppBeanState.stateOf("\u06e5\u06e2");
+                                                                                        AppBeanCache.refresh();
+                                                                                        state = AppBeanCache.stateOf("\u06e5\u06e2");
                                                                                         continue;
                                                                                     }
                                                                                     // The next state is payloadFlag + eventFlag xor
                                                                                     // -1752056. Cases 1749794 and 1755493 can set those
                                                                                     // two fields to 17 and 34 earlier in the call.
-                                                                                    flipBase = EventPayload.payloadFlag
-                                                                                            + EventText.eventFlag;
+                                                                                    flipBase = CmsActionHelper.payloadFlag
+                                                                                            + CastHelper.eventFlag;
                                                                                     flipMask = -1752056;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
@@ -1047,71 +1030,71 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             // Reached only through the plain breaks in cases
                                                                             // 1752555 and 1754623. It chooses between a changed
                                                                             // childKey and the starting clearKey.
-                                                                            if ((ResponseState.responseFlag
-                                                                                    ^ RootFlags.rootFlag - 7105)
+                                                                            if ((GuardedCasts.responseFlag
+                                                                                    ^ ViewBridgeUtil.rootFlag - 7105)
                                                                                     <= 0) {
                                                                                 childKey = "\u06e5\u06e4\u06e6";
-                                                                                state = UiText.stateOf(childKey);
+                                                                                state = UiHelper.stateOf(childKey);
                                                                                 continue;
                                                                             }
-                                                                            state = CmsFlags.stateOf(clearKey);
+                                                                            state = CmsActionHelper.stateOf(clearKey);
                                                                             continue;
                                                                         }
                                                                         // This is the select tail. A non-positive
-                                                                        // ResponseState.poll() sends control to a changed
+                                                                        // GuardedCasts.poll() sends control to a changed
                                                                         // endKey; otherwise the sum tail runs with beanFlag
                                                                         // ^ httpFlag and 56219.
-                                                                        if (ResponseState.poll() <= 0) {
+                                                                        if (GuardedCasts.poll() <= 0) {
                                                                             endKey = "\u06e6\u06e8\u06e3";
-                                                                            state = ResponseCodes.stateOf(endKey);
+                                                                            state = GuardedCasts.stateOf(endKey);
                                                                             continue;
                                                                         }
-                                                                        sumBase = BeanFlags.beanFlag
-                                                                                ^ HttpFlags.httpFlag;
+                                                                        sumBase = ViewCallHelper.beanFlag
+                                                                                ^ ConfigCastHelper.httpFlag;
                                                                         sumOffset = 56219;
                                                                         break sum;
                                                                     }
-                                                                    // This is the check tail. When HttpFlags.httpFlag is
-                                                                    // not positive, SizeUtil.refresh runs before a
+                                                                    // This is the check tail. When ConfigCastHelper.httpFlag is
+                                                                    // not positive, AppBeanCache.refresh runs before a
                                                                     // changed changeKey is looked up; otherwise the next
                                                                     // state is (appFlag | callCount) xor -1746536.
-                                                                    if (HttpFlags.httpFlag <= 0) {
-                                                                        SizeUtil.refresh();
+                                                                    if (ConfigCastHelper.httpFlag <= 0) {
+                                                                        AppBeanCache.refresh();
                                                                         changeKey = "\u06e0\u06e4";
-                                                                        state = CmsState.stateOf(changeKey);
+                                                                        state = CmsActionHelper.stateOf(changeKey);
                                                                         continue;
                                                                     }
-                                                                    flipBase = AppFlags.appFlag
-                                                                            | AdapterCalls.callCount;
+                                                                    flipBase = CastCallUtil.appFlag
+                                                                            | GuardedCasts.callCount;
                                                                     flipMask = -1746536;
                                                                     state = flipBase ^ flipMask;
                                                                     continue;
                                                                 }
                                                                 // This is the next tail. A positive product leads to
-                                                                // the sum tail with AppState.stateValue /
-                                                                // DanmuCodes.danmuCode + 1749574, so a quotient of 0
+                                                                // the sum tail with CastCallUtil.stateValue /
+                                                                // DanmuHelper.danmuCode + 1749574, so a quotient of 0
                                                                 // reaches the nextView click case.
-                                                                if (AdapterCalls.callCount
-                                                                        * (CmsFlags.cmsCount * 4920) > 0) {
-                                                                    sumBase = AppState.stateValue
-                                                                            / DanmuCodes.danmuCode;
+                                                                if (GuardedCasts.callCount
+                                                                        * (CmsActionHelper.cmsCount * 4920) > 0) {
+                                                                    sumBase = CastCallUtil.stateValue
+                                                                            / DanmuHelper.danmuCode;
                                                                     sumOffset = 1749574;
                                                                     break sum;
                                                                 }
                                                                 clearKey = "\u06e7\u06e1";
-                                                                state = CmsFlags.stateOf(clearKey);
+                                                                state = CmsActionHelper.stateOf(clearKey);
                                                                 continue;
                                                             }
                                                             // This is the refill tail. A non-negative test
                                                             // changes jumpKey and breaks to the final lookup;
                                                             // otherwise the pass's starting listKey is looked up
-                                                            // through CmsState.
-                                                            if (ResponseState.responseFlag
-                                                                    - BuilderCalls.builderFlag % 6722 >= 0) {
+                                                            // through CmsActionHelper.
+                                                            if (GuardedCasts.responseFlag
+                                                                    - CmsCastHelper.builderFlag % 6722 >= 0) {
                                                                 jumpKey = "\u06e4\u06e8\u06e3";
                                                                 break jump;
                                                             }
-                                                            state = CmsState.stateOf(listKey);
+                                                            state = CmsActionHelper.stateOf(listKey);
                                                             continue;
                                                         }
                                                         // Only the fall-through out of the mark block sets
@@ -1120,39 +1103,39 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                         compareKey = "\u06e5\u06e2\u06e8";
                                                     }
                                                     // Whichever compareKey is set at this point is
-                                                    // turned into the next state through RootFlags.
-                                                    state = RootFlags.stateOf(compareKey);
+                                                    // turned into the next state through ViewBridgeUtil.
+                                                    state = ViewBridgeUtil.stateOf(compareKey);
                                                     continue;
                                                 }
                                                 // This is the compare tail. When
-                                                // DanmuState.danmuFlag is positive, the next state
+                                                // DanmuHelper.danmuFlag is positive, the next state
                                                 // is accessCount + eventFlag + 1754052.
-                                                if (DanmuState.danmuFlag > 0) {
-                                                    addBase = ListAccess.accessCount
-                                                            + EventText.eventFlag;
+                                                if (DanmuHelper.danmuFlag > 0) {
+                                                    addBase = AppBeanCache.accessCount
+                                                            + CastHelper.eventFlag;
                                                     addOffset = 1754052;
                                                     state = addBase + addOffset;
                                                     continue;
                                                 }
-                                                // When danmuFlag is zero or negative, DanmuSwitch is
+                                                // When danmuFlag is zero or negative, DanmuHelper is
                                                 // toggled and logKey is replaced for the lookup
                                                 // below.
-                                                DanmuSwitch.toggle();
+                                                DanmuHelper.toggle();
                                                 logKey = "\u06e6\u06e3\u06e1";
                                             }
                                             // Both the log break and the compare tail meet here.
                                             // logKey holds its starting string unless the toggle
                                             // branch just above replaced it.
-                                            state = DanmuCodes.stateOf(logKey);
+                                            state = DanmuHelper.stateOf(logKey);
                                             continue;
                                         }
                                         // This is the retry tail. Cases 56289 and 1751679 set
                                         // counterValue to 96 or 12, both positive, so after either
                                         // of them the sign of the product follows danmuCount's
                                         // sign unless the multiplication overflows.
-                                        if (CmsCounters.counterValue * (DanmuFlags.danmuCount | 0x1ba)
+                                        if (CmsCastHelper.counterValue * (DanmuHelper.danmuCount | 0x1ba)
                                                 < 0) {
-                                            xorBase = CmsState.cmsFlag * UiFlags.uiFlag;
+                                            xorBase = CmsActionHelper.cmsFlag * UiHelper.uiFlag;
                                             xorMask = 1725962;
                                             state = xorBase ^ xorMask;
                                             continue;
@@ -1162,30 +1145,30 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                         playKey = "\u06e0\u06df";
                                     }
                                     // The play break, the retry tail and case 1752639 all meet at
-                                    // this lookup through PlayerCalls.
-                                    state = PlayerCalls.stateOf(playKey);
+                                    // this lookup through GuardedCasts.
+                                    state = GuardedCasts.stateOf(playKey);
                                     continue;
                                 }
                                 // This is the wrap tail. A positive result leads to the sum tail
-                                // with twice AppCodes.codeValue plus 1752843; otherwise listKey is
+                                // with twice CastCallUtil.codeValue plus 1752843; otherwise listKey is
                                 // changed and looked up.
-                                if ((EventCalls.callFlag ^ (CmsFlags.cmsCount ^ 0xffffe2f7)) > 0) {
-                                    sumBase = AppCodes.codeValue + AppCodes.codeValue;
+                                if ((ObjectAccessHelper.callFlag ^ (CmsActionHelper.cmsCount ^ 0xffffe2f7)) > 0) {
+                                    sumBase = CastCallUtil.codeValue + CastCallUtil.codeValue;
                                     sumOffset = 1752843;
                                     break sum;
                                 }
                                 listKey = "\u06e5\u06e1\u06e7";
-                                state = CmsState.stateOf(listKey);
+                                state = CmsActionHelper.stateOf(listKey);
                                 continue;
                             }
                             // This is the skip tail. It is reached after a logged applyUrl failure
-                            // or the BuilderCalls touch in case 56443.
-                            state = AppState.stateOf("\u06e1\u06e0\u06e8");
+                            // or the CmsCastHelper touch in case 56443.
+                            state = CastCallUtil.stateOf("\u06e1\u06e0\u06e8");
                             continue;
                         }
                         // This is the other tail. It sets the pair used by the addition just
                         // below, and the result is viewFlag ^ beanFlag + 1751122.
-                        sumBase = EventViews.viewFlag ^ BeanFlags.beanFlag;
+                        sumBase = CastHelper.viewFlag ^ ViewCallHelper.beanFlag;
                         sumOffset = 1751122;
                     }
                     // Every break sum and the other tail meet here. The next state is the plain
@@ -1193,22 +1176,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = sumBase + sumOffset;
                     continue;
                 }
-                // This is the afterRelease tail. On one path AppCodes.codeValue is set to 14,
+                // This is the afterRelease tail. On one path CastCallUtil.codeValue is set to 14,
                 // which the wrap tail and cases 1746788, 1748617 and 1749794 all use in their
                 // arithmetic.
-                if ((TextCalls.textCount ^ EventText.eventFlag / -6372) <= 0) {
-                    AppCodes.codeValue = 14;
-                    state = CmsState.stateOf("\u06e1\u06e5\u06e3");
+                if ((ObjectAccessHelper.textCount ^ CastHelper.eventFlag / -6372) <= 0) {
+                    CastCallUtil.codeValue = 14;
+                    state = CmsActionHelper.stateOf("\u06e1\u06e5\u06e3");
                     continue;
                 }
                 // Unlike the other tails, this one turns its key into a state through
-                // AppCodes.codeOf rather than a stateOf method.
-                state = AppCodes.codeOf("\u06e1\u06e6\u06e8");
+                // CastCallUtil.codeOf rather than a stateOf method.
+                state = CastCallUtil.codeOf("\u06e1\u06e6\u06e8");
                 continue;
             }
             // Every break jump ends here. jumpKey holds its starting string unless case 1748768 or
             // the refill tail replaced it during this pass.
-            state = ResponseState.stateOf(jumpKey);
+            state = GuardedCasts.stateOf(jumpKey);
         }
     }
 }

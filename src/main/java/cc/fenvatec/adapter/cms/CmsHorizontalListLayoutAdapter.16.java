@@ -30,7 +30,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -86,7 +85,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         continue;
                     case 1746784:
                         if (XorDecodeUtil.xorValue >= 0) {
-                            EventStateHelper.eventFlag = 89;
+                            cc.fenvatec.bean.event.CastHelper.eventFlag = 89;
                             tempFrame = frame;
                             state = CmsCastHelper.stateNext(key);
                             continue;
@@ -126,7 +125,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         // or negative, or when it divides evenly; it throws ArithmeticException
                         // when stateMask equals 9616.
                         if (ViewHelper.viewMask % (CmsCastHelper.stateMask - 9616) <= 0) {
-                            EventStateHelper.refreshState();
+                            cc.fenvatec.bean.event.CastHelper.refreshState();
                             state = ResponseUtils.responseState("\u06e5\u06e8\u06e6");
                             continue;
                         }
@@ -298,7 +297,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         if ((ObjectAccessor.accessFlags | UiHelper.uiOffset + 6640) <= 0) {
                             WidgetCastHelper.checkWidget();
                             key1 = "\u06e1\u06e7\u06e0";
-                            state = EventStateHelper.nextEventState(key1);
+                            state = cc.fenvatec.bean.event.CastHelper.nextEventState(key1);
                             continue;
                         }
                         operandA = ViewCallHelper.counter + AppBeanCache.cacheSize;
@@ -367,7 +366,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         }
                         key1 = "\u06e4\u06e0\u06e4";
                         frame = tempFrame;
-                        state = EventStateHelper.nextEventState(key1);
+                        state = cc.fenvatec.bean.event.CastHelper.nextEventState(key1);
                         continue;
                     case 1751493:
                         // This read is the only place the holder's frame enters the method.
@@ -453,7 +452,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             state = ResponseHelper.helperState("\u06e5\u06e3\u06e3");
                             continue;
                         }
-                        operandA = DanmuHelper.danmuOffset / EventStateHelper.eventFlag;
+                        operandA = DanmuHelper.danmuOffset / cc.fenvatec.bean.event.CastHelper.eventFlag;
                         // Worked: a quotient of -1 gives 1749762, the returning case; an eventFlag
                         // of 0 throws ArithmeticException.
                         operandB = 1749763;

@@ -5,15 +5,12 @@
  */
 package cc.fenvatec.adapter.cms;
 
-import cc.fenvatec.LocalBroadcastMgr;
-import cc.fenvatec.bean.app.AppStateCodes;
-import cc.fenvatec.bean.cms.CliMain;
-import cc.fenvatec.bean.cms.CmsStateMask;
-import cc.fenvatec.bean.response.AdvDataResponse;
-import cc.fenvatec.ui.AdvertBinder;
-import cc.fenvatec.util.BranchCodes;
-import cc.fenvatec.util.BranchTable;
-import cc.fenvatec.util.InfoBinder;
+import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 
@@ -23,7 +20,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
 
     // Runs as a state machine: each step's next state comes from the code tables.
     private void bindHorizontalAdv(HorizontalViewHolder holder) {
-        int state = BranchCodes.codeOf("\u06e3\u06e7\u06e0");
+        int state = ObjectAccessHelper.codeOf("\u06e3\u06e7\u06e0");
         while (state != 1747777) {
             if (state != 1750780) {
                 if (state != 1755617) {
@@ -31,24 +28,24 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 }
                 // Subtraction binds tighter than XOR in Java, so this computes (stateSeed - mask)
                 // ^ 0x1ab28e.
-                state = AdvDataResponse.stateSeed - CmsStateMask.mask ^ 0x1ab28e;
+                state = GuardedCasts.stateSeed - CmsActionHelper.mask ^ 0x1ab28e;
                 continue;
             }
             // The advert is bound only in state 1750780, with null as the last argument.
-            AdvertBinder.bindAdvert(
-                AdvDataResponse.getAdvData(),
+            UiHelper.bindAdvert(
+                GuardedCasts.getAdvData(),
                 adapterContext(this),
                 advView(holder),
                 null
             );
             // The loop ends only once a state equals 1747777.
-            state = BranchTable.lookup("\u06e0\u06e3\u06e4");
+            state = ObjectAccessHelper.lookup("\u06e0\u06e3\u06e4");
         }
     }
 
     // Runs as a state machine: each step's next state comes from the code tables.
     private void bindHorizontalAdvInformation(HorizontalViewHolder holder) {
-        int state = AppStateCodes.stateOf("\u06e0\u06e3\u06e6");
+        int state = AppBeanCache.stateOf("\u06e0\u06e3\u06e6");
         while (true) {
             String code;
             if (state != 1746752) {
@@ -59,22 +56,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // State 1747808 is the only exit from this loop.
                     return;
                 }
-                InfoBinder.bindInfo(
-                    AdvDataResponse.getAdvData(),
+                ObjectAccessHelper.bindInfo(
+                    GuardedCasts.getAdvData(),
                     adapterContext(this),
                     infoData(holder),
                     null
                 );
                 code = "\u06e0\u06e4\u06e4";
-            } else if (LocalBroadcastMgr.getVideoPosition() >= 0) {
-                CliMain.actionCode = 53;
+            } else if (ViewBridgeUtil.getVideoPosition() >= 0) {
+                CmsActionHelper.actionCode = 53;
                 code = "\u06e2\u06e0\u06e3";
             } else {
                 code = "\u06e0\u06e3\u06e6";
             }
             // Every branch ends by turning its code string into the next state through
-            // AdvDataResponse.parseState.
-            state = AdvDataResponse.parseState(code);
+            // GuardedCasts.parseState.
+            state = GuardedCasts.parseState(code);
         }
     }
 }

@@ -42,7 +42,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.ErrorMessageHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -233,7 +232,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                     state = AppBeanCache.stateOf("\u06e2\u06e2\u06e0");
                                                     continue;
                                                 }
-                                                stateBase = CmsStringHelper.flowSeed % ObjectBridge.flowSeed;
+                                                stateBase = CmsCastHelper2.flowSeed % ObjectBridge.flowSeed;
                                                 stateOffset = 1749205;
                                                 break advance;
                                             // Creates the source adapter over the play lists,
@@ -248,8 +247,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                             new SourceItemClickListener(this, adapter, holder,
                                                             sourceLayoutManager));
                                                     ObjectAccessor.bind(getRecyclerView(holder), adapter);
-                                                    if (CmsStringHelper.flowSeed <= 0) {
-                                                        CmsStringHelper.flowSeed = 9;
+                                                    if (CmsCastHelper2.flowSeed <= 0) {
+                                                        CmsCastHelper2.flowSeed = 9;
                                                         state = UiHelper.stateOf("\u06e2\u06e3\u06e5");
                                                         continue;
                                                     }
@@ -317,9 +316,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                     prepareBuilder(this);
                                                     logBuilder = new StringBuilder();
                                                     ObjectAccessor.append(logBuilder,
-                                                            CmsTextHelper.decodeText(getResources(), 30, 8, 3101));
-                                                    if (ErrorMessageHelper.flowSeed
-                                                            - (CmsStringHelper.flowSeed | 0xffffddf9) <= 0) {
+                                                            CmsCastHelper.decodeText(getResources(), 30, 8, 3101));
+                                                    if (cc.fenvatec.bean.event.CastHelper.flowSeed
+                                                            - (CmsCastHelper2.flowSeed | 0xffffddf9) <= 0) {
                                                         ViewHelper2.flowSeed = 35;
                                                         state = DanmuViewHelper.stateOf("\u06e0\u06e0\u06e8");
                                                         continue;
@@ -329,7 +328,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 }
                                             // Pure transition through base and offset.
                                             case 1747935:
-                                                stateBase = DanmuViewHelper.flowSeed ^ CmsFlowGuard.flowSeed;
+                                                stateBase = DanmuViewHelper.flowSeed ^ CmsViewHelper.flowSeed;
                                                 stateOffset = 1750589;
                                                 break advance;
                                             // Leaves the switch without choosing a state, so the
@@ -382,7 +381,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 setItemClickListener(getVideoAdapterPop(this),
                                                         new PopItemClickListener(this, holder));
                                                 if ((ViewCastHelper.flowSeed
-                                                        ^ (CmsFlowGuard.flowSeed | 0xffffe658)) <= 0) {
+                                                        ^ (CmsViewHelper.flowSeed | 0xffffe658)) <= 0) {
                                                     state = ViewCallHelper.stateOf("\u06e1\u06e3\u06e8");
                                                     continue;
                                                 }
@@ -421,7 +420,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // Two states share one pure transition.
                                             case 1749702:
                                             case 1754471:
-                                                stateMix = ErrorMessageHelper.flowSeed * CmsFlowGuard.flowSeed;
+                                                stateMix = cc.fenvatec.bean.event.CastHelper.flowSeed * CmsViewHelper.flowSeed;
                                                 stateMask = 2022204;
                                                 state = stateMix ^ stateMask;
                                                 continue;
@@ -507,7 +506,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 horizontalListViewAdapter1 = new HorizontalListViewAdapter(getUrlList(getOwner(this)),
                                                         getOwner(this));
                                                 ObjectAccessor.bind(getHolderView(holder), getSourceAdapter(this));
-                                                if (CmsStringHelper.nextFlow() <= 0) {
+                                                if (CmsCastHelper2.nextFlow() <= 0) {
                                                     urlListKey = "\u06e2\u06e4\u06df";
                                                     state = CompatUtil.stateOf(urlListKey);
                                                     continue;
@@ -589,7 +588,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 CastCallUtil.addDecoration(popListView,
                                                         new CmsSpacesItemDecoration(dpToPx(getActivity(this), 8.0F)));
                                                 if (ViewBridgeUtil.flowSeed
-                                                        * (CmsTextHelper.flowSeed - 1593) >= 0) {
+                                                        * (CmsCastHelper.flowSeed - 1593) >= 0) {
                                                     AppBeanCache.flowSeed = 96;
                                                     popupKey = "\u06e7\u06e7\u06e1";
                                                     state = AppBeanCache.stateOf(popupKey);
@@ -609,7 +608,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                     popListView = (RecyclerView) ViewHelper.findView(popView,
                                                             R.id.rv_pop_video_list_expand);
                                                     if (ResponseBean.flowSeed >= 0) {
-                                                        CmsTextHelper.nextFlow();
+                                                        CmsCastHelper.nextFlow();
                                                         layoutKey = "\u06e3\u06e0\u06e2";
                                                         state = ObjectBridge.stateOf(layoutKey);
                                                         continue;
@@ -640,7 +639,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // position.
                                             case 1755406:
                                                 {
-                                                    CmsStringHelper.append(logBuilder, getPosition(this));
+                                                    CmsCastHelper2.append(logBuilder, getPosition(this));
                                                     GuardedCalls.asString(logBuilder);
                                                     ResponseHelper.scrollToPosition(getHolderView(holder), getPosition(this));
                                                     if ((DanmuTools.flowSeed
@@ -664,7 +663,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 }
                                                 if ((DanmuTools.flowSeed
                                                         | DanmuTools.flowSeed % -270) <= 0) {
-                                                    CmsFlowGuard.flowSeed = 11;
+                                                    CmsViewHelper.flowSeed = 11;
                                                     loadedKey = "\u06e6\u06df\u06e6";
                                                     break afterLoad;
                                                 }
@@ -694,20 +693,20 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 continue;
                                         }
                                         // Shared tail for the cases that leave the switch with a
-                                        // plain break. A negative CmsFlowGuard seed computes the
+                                        // plain break. A negative CmsViewHelper seed computes the
                                         // next state directly; otherwise the seed advances and
                                         // resumeKey takes its tail value.
-                                        if (CmsFlowGuard.flowSeed < 0) {
+                                        if (CmsViewHelper.flowSeed < 0) {
                                             stateMix = XorDecodeUtil.flowSeed + ViewUtils.flowSeed;
                                             stateMask = -56808;
                                             state = stateMix ^ stateMask;
                                             continue;
                                         }
-                                        CmsStringHelper.nextFlow();
+                                        CmsCastHelper2.nextFlow();
                                         resumeKey = "\u06e7\u06e6\u06e4";
                                     }
                                     // The single lookup point for every path that sets resumeKey.
-                                    state = CmsTextHelper.stateOf(resumeKey);
+                                    state = CmsCastHelper.stateOf(resumeKey);
                                     continue;
                                 }
                             }
@@ -738,7 +737,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         DanmuTools.notifyFailure((Activity) getActivity(this));
                         StringBuilder errorBuilder = new StringBuilder();
                         ObjectAccessor.append(errorBuilder, ResponseHelper.formatText(getResources(), 38, 8, 2940));
-                        ObjectAccessor.append(errorBuilder, ErrorMessageHelper.messageOf(loadError));
+                        ObjectAccessor.append(errorBuilder, cc.fenvatec.bean.event.CastHelper.messageOf(loadError));
                         ObjectBridge.log(GuardedCalls.asString(errorBuilder));
                         return;
                     }

@@ -12,7 +12,6 @@ package cc.fenvatec.adapter.cms;
 import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.PopHorizontalListViewAdapter;
-import cc.fenvatec.app.AppRouteUtil;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -27,11 +26,11 @@ import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
-import cc.fenvatec.bean.response.ResponseCycleHelper;
+import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ViewUtils;
@@ -206,7 +205,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 case 1746936:
                     // Parsed as levelE ^ (stateC / 5597), because division binds before XOR.
-                    if ((EventFlowHelper.levelE ^ ViewCastHelper.stateC / 5597) >= 0) {
+                    if ((CastHelper.levelE ^ ViewCastHelper.stateC / 5597) >= 0) {
                         CmsViewHelper.spanL = 24;
                         code = ViewCastHelper.resolveStep2("\u06df\u06e7\u06df");
                         continue;
@@ -225,7 +224,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     }
                 case 1747655:
                 case 1751616:
-                    base = GuardedCasts.countX * EventFlowHelper.levelE;
+                    base = GuardedCasts.countX * CastHelper.levelE;
                     offset = 1955044;
                     break;
                 case 1747837:
@@ -234,10 +233,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // Addition binds before XOR, so the test is maskH ^ (valueW + 8042).
                     if ((ConfigCastHelper.maskH ^ UiHelper.valueW + 8042) <= 0) {
                         ViewUtils.clear();
-                        code = CmsStateHelper.dispatch4("\u06e0\u06df\u06e3");
+                        code = CmsCastHelper.dispatch4("\u06e0\u06df\u06e3");
                         continue;
                     }
-                    code = ConfigCastHelper.maskH / AppRouteUtil.modZ ^ 0xffe55538;
+                    code = ConfigCastHelper.maskH / CastCallUtil.modZ ^ 0xffe55538;
                     continue;
                 case 1749601:
                     // Reads the field with the same null and type failures as the other readers;
@@ -338,7 +337,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             routeKey = "\u06e3\u06e3\u06e2";
                             break;
                         }
-                        code = (CastCallUtil.maskB | EventFlowHelper.levelE) + 1753888;
+                        code = (CastCallUtil.maskB | CastHelper.levelE) + 1753888;
                         videoAdapterPop = null;
                         continue;
                     case 1752489:
@@ -356,7 +355,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         if (ResponseBean.probe() < 0) {
                             if (CmsCastHelper2.lenS <= 0) {
                                 ViewHelper.flagJ = 93;
-                                code = CmsStateHelper.dispatch4("\u06e4\u06e5\u06e2");
+                                code = CmsCastHelper.dispatch4("\u06e4\u06e5\u06e2");
                                 continue;
                             }
                             // Division by gainQ throws ArithmeticException when gainQ is zero.
@@ -379,7 +378,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             code = CmsCastHelper2.lookupStep2(stepKey);
                             continue;
                         }
-                        base = ResponseCycleHelper.cycleY ^ DanmuHelper.valueG;
+                        base = ResponseUtils.cycleY ^ DanmuHelper.valueG;
                         offset = 1753236;
                         code = base + offset;
                         continue;
@@ -420,7 +419,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     break;
                 case 1747652:
                     if (DanmuHelper.valueG * (ViewCallHelper.sizeP | 0x1673) <= 0) {
-                        CmsStateHelper.sizeQ = 26;
+                        CmsCastHelper.sizeQ = 26;
                         code = GuardedCasts.lookup("\u06e7\u06e1\u06e8");
                         rv_video_source = null;
                         continue;
@@ -438,14 +437,14 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1752734:
                     // Here the offset is combined with XOR instead of addition; for example, if
                     // valU ^ modZ is 0, the next code is -1755947.
-                    base = DanmuTools.valU ^ AppRouteUtil.modZ;
+                    base = DanmuTools.valU ^ CastCallUtil.modZ;
                     offset = -1755947;
                     code = base ^ offset;
                     continue;
                 case 1753514:
                     if ((CmsActionHelper.valueU | ObjectCastHelper.seedF * 6986) >= 0) {
                         XorDecodeUtil.seedA = 26;
-                        code = AppRouteUtil.resolveStep3("\u06df\u06e4\u06e0");
+                        code = CastCallUtil.resolveStep3("\u06df\u06e4\u06e0");
                         continue;
                     }
                     key = "\u06e0\u06df\u06e3";
@@ -490,7 +489,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         rv_video_source = loaded;
                         break;
                     }
-                    code = ResponseCycleHelper.cycleY - GuardedCalls.limitN + 1748006;
+                    code = ResponseUtils.cycleY - GuardedCalls.limitN + 1748006;
                     rv_video_source = loaded;
                     continue;
                 default:

@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStates;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -70,7 +69,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             switch (state) {
                 case 1747904:
                     if (DanmuTools.probe() >= 0) {
-                        state = CmsStates.stateOf("\u06e0\u06e7\u06e7");
+                        state = CmsCastHelper.stateOf("\u06e0\u06e7\u06e7");
                         continue;
                     }
                     altKey = "\u06e4\u06e7\u06e4";
@@ -82,11 +81,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         // was read, the method then returns 0 unless state 1754663 runs again
                         // later.
                         result = 0;
-                        state = CmsSwitchKeys.stateOf("\u06e1\u06e5\u06e8");
+                        state = CmsCastHelper.stateOf("\u06e1\u06e5\u06e8");
                         continue;
                     }
                     result = 0;
-                    state = EventStates.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1749605:
                     // This is the only access to the object. A null argument raises
@@ -97,7 +96,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = CastHelper.seed % GuardedCalls.seed ^ 0xffe53b9d;
                     continue;
                 case 1750693:
-                    state = EventStates.seed + DanmuHelper.seed + 1753134;
+                    state = cc.fenvatec.bean.event.CastHelper.seed + DanmuHelper.seed + 1753134;
                     continue;
                 case 1750718:
                     if (ObjectAccessHelper.probe() < 0) {
@@ -108,7 +107,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         state = ViewBridgeUtil.stateOf("\u06e2\u06e0\u06e3");
                         continue;
                     }
-                    state = EventStates.seed + DanmuHelper.seed + 1753134;
+                    state = cc.fenvatec.bean.event.CastHelper.seed + DanmuHelper.seed + 1753134;
                     continue;
                 case 1751745:
                 case 1753697:
@@ -117,10 +116,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     continue;
                 case 1752673:
                     if (ResponseUtils.seed >= 0) {
-                        // Writing EventStates.seed changes the sum computed at states 1750693 and
-                        // 1750718, because those cases add EventStates.seed to DanmuHelper.seed
+                        // Writing cc.fenvatec.bean.event.CastHelper.seed changes the sum computed at states 1750693 and
+                        // 1750718, because those cases add cc.fenvatec.bean.event.CastHelper.seed to DanmuHelper.seed
                         // and 1753134.
-                        EventStates.seed = 39;
+                        cc.fenvatec.bean.event.CastHelper.seed = 39;
                         nextKey = "\u06e5\u06df\u06e4";
                         state = CastHelper.stateOf(nextKey);
                         continue;
@@ -128,27 +127,27 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = DanmuHelper.stateOf("\u06e3\u06e5\u06e0");
                     continue;
                 case 1753513:
-                    if (CmsFlowKeys.seed + (ObjectBridge.seed - 9391) >= 0) {
+                    if (CmsCastHelper.seed + (ObjectBridge.seed - 9391) >= 0) {
                         // ViewBridgeUtil.seed is also the divisor in collectItems at states
                         // 1751525 and 1753663, so this write changes that method's route too.
                         ViewBridgeUtil.seed = 93;
                         state = ResponseUtils.stateOf("\u06e7\u06e8\u06e8");
                         continue;
                     }
-                    state = CmsSwitchKeys.stateOf("\u06e1\u06e5\u06e8");
+                    state = CmsCastHelper.stateOf("\u06e1\u06e5\u06e8");
                     continue;
                 case 1753538:
                     // The value returned is the field only if state 1754663 copied it after state
                     // 1749605 read it; otherwise it is the initial 0.
                     return result;
                 case 1754663:
-                    if (CmsStates.seed <= 0) {
+                    if (CmsCastHelper.seed <= 0) {
                         ViewHelper2.probe();
                         key = "\u06e6\u06e2\u06e5";
                         // Both branches copy value into result. Only the next-state rule differs
                         // between them.
                         result = value;
-                        state = EventStates.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                     state = GuardedCalls.seed - CmsActionHelper.seed + 1754083;
@@ -158,13 +157,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     continue;
             }
             // Reached only by the break statements in states 1747904 and 1750718.
-            state = CmsStates.stateOf(altKey);
+            state = CmsCastHelper.stateOf(altKey);
         }
     }
 
     // Reads order_by_source of the given adapter through a flattened state machine.
     public static boolean isOrderedBySource(Object o) {
-        int state = CmsStates.stateOf("\u06e2\u06e4\u06e1");
+        int state = CmsCastHelper.stateOf("\u06e2\u06e4\u06e1");
         boolean value = false;
         outer: while (true) {
             // result is refreshed from value only when the outer loop restarts. So the field read
@@ -184,7 +183,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1746692:
                             break;
                         case 1747932:
-                            state = GuardedCalls.seed + CmsSwitchKeys.seed + 1757192;
+                            state = GuardedCalls.seed + CmsCastHelper.seed + 1757192;
                             // This overwrites any value copied in from the field. Returning true
                             // needs another continue outer after this state.
                             result = false;
@@ -257,13 +256,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = CompatUtil.stateOf(altKey);
                                 continue;
                             }
-                            state = CmsStates.seed + CastHelper.seed ^ 0xffe548ff;
+                            state = CmsCastHelper.seed + CastHelper.seed ^ 0xffe548ff;
                             continue;
                         default:
                             continue;
                     }
                     if (ViewCallHelper.probe() < 0) {
-                        state = CmsSwitchKeys.stateOf("\u06e6\u06e1\u06e8");
+                        state = CmsCastHelper.stateOf("\u06e6\u06e1\u06e8");
                         continue;
                     }
                     // CastHelper.seed is also used by readTotalRetry state 1749605 and
@@ -317,12 +316,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         // the next lookup differs.
                         result = value;
                         key = "\u06e2\u06e6\u06e6";
-                        state = EventStates.stateOf(key);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                         continue;
                     }
                     key = "\u06e5\u06e3\u06e2";
                     result = value;
-                    state = EventStates.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1749762:
                     if (ResponseHelper.probe() > 0) {
@@ -331,7 +330,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         state = base + offset;
                         continue;
                     }
-                    state = ObjectBridge.stateOf(CmsFlowKeys.seed >= 0 ? "\u06e5\u06e7\u06e0"
+                    state = ObjectBridge.stateOf(CmsCastHelper.seed >= 0 ? "\u06e5\u06e7\u06e0"
                             : "\u06e0\u06e1");
                     continue;
                 case 1749794:
@@ -351,12 +350,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // unless state 1746693 runs again.
                     result = 0;
                     key = "\u06e2\u06e6\u06e6";
-                    state = EventStates.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 case 1752580:
                     return result;
                 case 1752581:
-                    state = ObjectBridge.stateOf(CmsFlowKeys.seed >= 0 ? "\u06e5\u06e7\u06e0"
+                    state = ObjectBridge.stateOf(CmsCastHelper.seed >= 0 ? "\u06e5\u06e7\u06e0"
                             : "\u06e0\u06e1");
                     continue;
                 case 1753698:
@@ -381,7 +380,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
 
     // Returns the data list of the given quick adapter through a flattened state machine.
     public static List collectItems(Object o) {
-        int state = CmsFlowKeys.stateOf("\u06e8\u06e6\u06e0");
+        int state = CmsCastHelper.stateOf("\u06e8\u06e6\u06e0");
         List data = null;
         List result = null;
         while (true) {
@@ -412,7 +411,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // type throws ClassCastException.
                     data = ((BaseQuickAdapter) o).getData();
                     if (AppBeanCache.seed - (UiHelper.seed - 8672) <= 0) {
-                        CmsFlowKeys.seed = 19;
+                        CmsCastHelper.seed = 19;
                         // This swap sequence leaves data holding the list and result holding its
                         // previous value. In this branch result stays null until state 1753540
                         // copies the list into it.
@@ -451,7 +450,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         } else {
                             nextKey = "\u06df\u06e3\u06e3";
                         }
-                        state = CmsStates.stateOf(nextKey);
+                        state = CmsCastHelper.stateOf(nextKey);
                         // Clears result, so a list collected earlier is dropped unless state
                         // 1753540 runs again.
                         result = null;
@@ -467,7 +466,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // falls through
                 case 1755586:
                     // State 1755554 reaches this test whenever CompatUtil.probe() is positive.
-                    if (CastHelper.seed + (CmsSwitchKeys.seed + 7523) <= 0) {
+                    if (CastHelper.seed + (CmsCastHelper.seed + 7523) <= 0) {
                         state = ViewUtils.stateOf("\u06e7\u06e4\u06e5");
                         continue;
                     }

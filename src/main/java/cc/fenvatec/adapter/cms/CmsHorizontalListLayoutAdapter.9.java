@@ -27,7 +27,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -71,7 +70,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1746726:
                         // The product with -8763 can overflow int and wrap, which changes which
                         // branch runs.
-                        if (CmsStateGuard.guard + ObjectBridge.guard * -8763 >= 0) {
+                        if (CmsCastHelper.guard + ObjectBridge.guard * -8763 >= 0) {
                             ConfigCastHelper.probe();
                             state = DanmuViewHelper.nextState("\u06df\u06e0\u06e7");
                             continue outer;
@@ -211,7 +210,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = UiHelper.nextState("\u06df\u06e5\u06e8");
                     continue;
                 case 1751589:
-                    if (EventFlags.probe() > 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.probe() > 0) {
                         // Example: a quotient of 1 gives 1 + 1750693 = 1750694, the case that sets
                         // the ad flag; a zero CompatUtil.guard throws ArithmeticException.
                         base = ResponseHelper.guard / CompatUtil.guard;
@@ -236,7 +235,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1752518:
                     if (ViewHelper2.probe() >= 0) {
                         DanmuViewHelper.guard = 48;
-                        state = EventFlags.nextState("\u06e5\u06e2\u06e8");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e2\u06e8");
                         continue;
                     }
                     left = DanmuHelper.guard - UiHelper.guard;
@@ -287,7 +286,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             // state from another class's lookup.
             if (UiHelper.guard >= 0) {
                 ObjectAccessHelper.guard = 46;
-                state = CmsStateTable.nextState("\u06e5\u06df\u06e1");
+                state = CmsCastHelper.nextState("\u06e5\u06df\u06e1");
                 continue;
             }
             state = ObjectAccessor.nextState("\u06df\u06e7\u06e4");
@@ -337,12 +336,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1749697:
                             state = ViewHelper.probe() >= 0
                                     ? AppBeanCache.nextState("\u06e3\u06e2\u06e8")
-                                    : GuardedCasts.guard % CmsStateGuard.guard ^ 0x1ab809;
+                                    : GuardedCasts.guard % CmsCastHelper.guard ^ 0x1ab809;
                             continue outer;
                         case 1749728:
                             if (CastHelper.probe() > 0) {
                                 if (ViewHelper2.probe() >= 0) {
-                                    CmsLayoutFlags.guard = 96;
+                                    CmsCastHelper.guard = 96;
                                     state = GuardedCalls.nextState("\u06df\u06e7\u06e4");
                                     continue;
                                 }
@@ -367,7 +366,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // so changes made through the returned list are seen by every other
                             // reader of that field; a null field yields null.
                             list = PlayerActivityJavaPip.myEventBusObjec;
-                            if (CmsStateTable.probe() >= 0) {
+                            if (CmsCastHelper.probe() >= 0) {
                                 state = ObjectCastHelper.nextState("\u06e2\u06e4\u06e2");
                                 continue;
                             }
@@ -428,7 +427,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             break resolve;
                         case 1747654:
                             // Throws ArithmeticException when ResponseHelper.guard equals -7609.
-                            if (CmsLayoutFlags.guard / (ResponseHelper.guard + 7609) != 0) {
+                            if (CmsCastHelper.guard / (ResponseHelper.guard + 7609) != 0) {
                                 CmsActionHelper.touch();
                                 state = ConfigCastHelper.nextState("\u06df\u06e7\u06e8");
                                 continue;
@@ -444,7 +443,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             break;
                         case 1749670:
                             if (CmsActionHelper.guard >= 0) {
-                                state = CmsStateTable.nextState("\u06e3\u06e2\u06e6");
+                                state = CmsCastHelper.nextState("\u06e3\u06e2\u06e6");
                                 continue outer;
                             }
                             // The one case that copies builder into result without an outer
@@ -459,7 +458,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             result = null;
                             continue;
                         case 1750631:
-                            if (CmsLayoutFlags.probe() <= 0) {
+                            if (CmsCastHelper.probe() <= 0) {
                                 // The remainder keeps the sign of XorDecodeUtil.guard, so the sign
                                 // of the product depends on both guards.
                                 if (ObjectBridge.guard * (XorDecodeUtil.guard % 497) >= 0) {
@@ -467,7 +466,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                     state = ViewHelper2.nextState("\u06e5\u06e2\u06e8");
                                     continue;
                                 }
-                                base = DanmuTools.guard | CmsStateTable.guard;
+                                base = DanmuTools.guard | CmsCastHelper.guard;
                                 offset = 1754122;
                                 state = base + offset;
                                 continue;
@@ -492,7 +491,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = CompatUtil.nextState("\u06e0\u06df\u06e5");
                                 continue;
                             }
-                            base = GuardedCasts.guard ^ EventFlags.guard;
+                            base = GuardedCasts.guard ^ cc.fenvatec.bean.event.CastHelper.guard;
                             offset = 1749750;
                             state = base + offset;
                             continue;
@@ -504,7 +503,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             continue;
                     }
                     String nextKey;
-                    // Cases that plain-break land here and pick one of two keys for EventFlags,
+                    // Cases that plain-break land here and pick one of two keys for cc.fenvatec.bean.event.CastHelper,
                     // skipping the resolve lookup below.
                     if (DanmuViewHelper.guard + (AppBeanCache.guard ^ 0xffffe073) <= 0) {
                         ResponseBean.guard = 22;
@@ -512,7 +511,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     } else {
                         nextKey = "\u06e0\u06e6\u06e7";
                     }
-                    state = EventFlags.nextState(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.nextState(nextKey);
                     continue;
                 }
                 // Only break resolve reaches this line, using the default or the key a case set.

@@ -107,10 +107,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         order_by_source = true;
         totalRetry = -1;
 
-        // Only null triggers the RemarkProvider default; an empty string passes through and
+        // Only null triggers the CmsCastHelper default; an empty string passes through and
         // becomes the remark unchanged.
         if (null == vod_play_list) {
-            vod_play_list = RemarkProvider.defaultRemark();
+            vod_play_list = CmsCastHelper.defaultRemark();
         }
         remark = vod_play_list;
     }

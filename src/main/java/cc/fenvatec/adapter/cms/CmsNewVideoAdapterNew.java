@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -357,13 +356,13 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
             int second;
             switch (state) {
                 // The return state is far below the other case values. Through the sum below, it
-                // is reached when EventState.value - baseValue is -508, since -508 + 57017 =
+                // is reached when cc.fenvatec.bean.event.CastHelper.value - baseValue is -508, since -508 + 57017 =
                 // 56509.
                 case 56509:
                     return result;
                 case 1748704:
                 case 1750625:
-                    left = EventState.value - ViewBridgeUtil.baseValue;
+                    left = cc.fenvatec.bean.event.CastHelper.value - ViewBridgeUtil.baseValue;
                     right = 57017;
                     break;
                 case 1748737:
@@ -426,7 +425,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                         state = GuardedCasts.lookup("\u06e7\u06e4");
                         continue;
                     }
-                    left = ObjectAccessor.accessorLimit | EventState.value;
+                    left = ObjectAccessor.accessorLimit | cc.fenvatec.bean.event.CastHelper.value;
                     right = 1748770;
                     break;
                 case 1752705:
@@ -586,7 +585,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     }
                 case 1749668:
                     secondText = CastCallUtil.subTextOf(item);
-                    if (EventState.value >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.value >= 0) {
                         state = ConfigCastHelper.step(key);
                         continue;
                     }

@@ -23,7 +23,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -77,7 +76,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     case 1752581:
                         break;
                     case 1752739:
-                        if (EventCastHelper.checkC() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.checkC() <= 0) {
                             i1 = CmsCastHelper.sliceA ^ ObjectAccessHelper.sizeB;
                             i2 = 1755568;
                             break l2;
@@ -197,7 +196,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                         case 1754531:
                             // The divisor is valueJ + 9147. The test only asks whether the
                             // truncated quotient is non-zero.
-                            if (DanmuHelper.valueI / (EventCastHelper.valueJ + 9147) != 0) {
+                            if (DanmuHelper.valueI / (cc.fenvatec.bean.event.CastHelper.valueJ + 9147) != 0) {
                                 ResponseBean.kindB = 42;
                                 i1 = ViewHelper2.jumpF("\u06e2\u06e7\u06e1");
                                 holder1 = null;
@@ -316,7 +315,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     continue;
                 case 1754441:
                     {
-                        int i4 = ViewHelper2.modE % (EventCastHelper.valueJ | 0xcf4);
+                        int i4 = ViewHelper2.modE % (cc.fenvatec.bean.event.CastHelper.valueJ | 0xcf4);
                         i1 = DanmuViewHelper.lookupB("\u06e1\u06e7\u06e1");
                         view = view1;
                         continue;
@@ -325,7 +324,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     continue;
             }
             // Reached from 1746935 and from 1749636 when checkJ is not positive.
-            i1 = ViewUtils.valueN <= 0 ? EventCastHelper.jumpM("\u06e3\u06e4\u06e2")
+            i1 = ViewUtils.valueN <= 0 ? cc.fenvatec.bean.event.CastHelper.jumpM("\u06e3\u06e4\u06e2")
                     : ResponseHelper.jumpN("\u06e1\u06e1\u06e3");
         }
     }
@@ -362,7 +361,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                         continue;
                     }
                     // % binds tighter than ^, so this is (valueJ % valueL) ^ 0xffe54910.
-                    i = EventCastHelper.valueJ % UiHelper.valueL ^ 0xffe54910;
+                    i = cc.fenvatec.bean.event.CastHelper.valueJ % UiHelper.valueL ^ 0xffe54910;
                     continue;
                 case 1747805:
                 case 1753606:
@@ -372,7 +371,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     return ss;
                 case 1750719:
                     if (DanmuViewHelper.checkL() > 0) {
-                        if (EventCastHelper.valueJ >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.valueJ >= 0) {
                             ResponseUtils.sizeC = 50;
                             i = CmsActionHelper.jumpP("\u06e2\u06e6\u06e8");
                             continue;
@@ -448,7 +447,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                 switch (i) {
                     case 1746847:
                         if (DanmuTools.valueP <= 0) {
-                            EventCastHelper.valueJ = 55;
+                            cc.fenvatec.bean.event.CastHelper.valueJ = 55;
                             i = CompatUtil.jumpJ("\u06e2\u06e6\u06e4");
                             continue;
                         }
@@ -551,7 +550,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                     switch (i) {
                         case 56293:
                             if (UiHelper.checkN() < 0) {
-                                if (EventCastHelper.valueJ >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.valueJ >= 0) {
                                     CastCallUtil.checkS();
                                     i = CompatUtil.jumpJ("\u06e8\u06e1\u06e2");
                                     continue;
@@ -800,8 +799,8 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                                                                             // builder7 is created here and filled in 1754499.
                                                                                             builder7 = new StringBuilder();
                                                                                             if (DanmuHelper.valueI <= 0) {
-                                                                                                EventCastHelper.valueJ = 37;
-                                                                                                i = EventCastHelper.jumpM("\u06e1\u06e6\u06df");
+                                                                                                cc.fenvatec.bean.event.CastHelper.valueJ = 37;
+                                                                                                i = cc.fenvatec.bean.event.CastHelper.jumpM("\u06e1\u06e6\u06df");
                                                                                                 continue;
                                                                                             }
                                                                                             s18 = "\u06e7\u06e3\u06df";
@@ -820,7 +819,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                                                                             i = DanmuViewHelper.lookupB(s14);
                                                                                             continue;
                                                                                         }
-                                                                                        i = EventCastHelper.valueJ
+                                                                                        i = cc.fenvatec.bean.event.CastHelper.valueJ
                                                                                                 * ResponseBean.kindB
                                                                                                 + 1554738;
                                                                                         continue;
@@ -849,8 +848,8 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                                                                         // getC(bean) must be non-null and non-zero under
                                                                                         // checkP. Only then is builder3 created and the
                                                                                         // field added to the line.
-                                                                                        if (EventCastHelper.getC(bean) != null
-                                                                                                && CmsViewHelper.checkP(EventCastHelper.getC(bean))
+                                                                                        if (cc.fenvatec.bean.event.CastHelper.getC(bean) != null
+                                                                                                && CmsViewHelper.checkP(cc.fenvatec.bean.event.CastHelper.getC(bean))
                                                                                                 != 0) {
                                                                                             builder3 = new StringBuilder();
                                                                                             i2 = ConfigCastHelper.kindC
@@ -951,7 +950,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                                                                             // getC(bean) is followed by the separator s5.
                                                                                             // builder3 must have been created in 1747777 first.
                                                                                             ObjectAccessor.appendB(builder3,
-                                                                                                    EventCastHelper.getC(bean));
+                                                                                                    cc.fenvatec.bean.event.CastHelper.getC(bean));
                                                                                             ObjectAccessor.appendB(builder3, s5);
                                                                                             i = ObjectAccessor.valueX
                                                                                                     % ResponseBean.kindB
@@ -1343,7 +1342,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                         s12 = "\u06e7\u06e7\u06e3";
                                     }
                                 }
-                                i = EventCastHelper.jumpM(s12);
+                                i = cc.fenvatec.bean.event.CastHelper.jumpM(s12);
                                 continue;
                             }
                             if (CmsActionHelper.valueZ >= 0) {
@@ -1412,7 +1411,7 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
             // The cast happens here, before convertInner casts this back to the adapter type.
             convertInner(this, holder, (VodBean) o);
             if (CmsCastHelper.sliceA >= 0) {
-                EventCastHelper.valueJ = 42;
+                cc.fenvatec.bean.event.CastHelper.valueJ = 42;
                 i = ResponseBean.jumpU("\u06e6\u06e4\u06e6");
                 continue;
             }

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCounter;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -95,7 +94,7 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                     }
                 // When probe() is negative, case 1753453 falls through into this case.
                 case 1749725:
-                    if (DanmuTools.base - EventCounter.value * 9645 <= 0) {
+                    if (DanmuTools.base - cc.fenvatec.bean.event.CastHelper.value * 9645 <= 0) {
                         key = "\u06df\u06df\u06df";
                         state = DanmuHelper.nextState(key);
                         continue;
@@ -190,7 +189,7 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                             state = ResponseHelper.stateOf("\u06e3\u06e1\u06e0");
                             continue;
                         }
-                        base = ObjectAccessor.index + EventCounter.value;
+                        base = ObjectAccessor.index + cc.fenvatec.bean.event.CastHelper.value;
                         offset = 1754486;
                         state = base + offset;
                         continue;
@@ -211,7 +210,7 @@ public class CmsSpeedAdapter extends BaseQuickAdapter {
                         state = GuardedCalls.stateOf(key);
                         continue;
                     }
-                    state = EventCounter.value % ViewBridgeUtil.seed ^ 0xffe54597;
+                    state = cc.fenvatec.bean.event.CastHelper.value % ViewBridgeUtil.seed ^ 0xffe54597;
                     continue;
                 case 1754472:
                     // Passes viewId to BaseViewHolder.getView unchanged and keeps the view in

@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -62,7 +61,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     return;
                 case 1746816:
                     if (CmsActionHelper.remaining() <= 0) {
-                        if (EventCastHelper.offsetA >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.offsetA >= 0) {
                             // A static write that other methods read later; clearing it would
                             // change their jumps, not just this one.
                             CmsActionHelper.nextCase = 29;
@@ -182,7 +181,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1750815:
                     state = ObjectBridge.valueB() >= 0 ? ObjectAccessHelper.jumpSeventeen("\u06e5\u06e5\u06e4")
-                            : CastCallUtil.nextCaseValue - EventCastHelper.offsetA + 55740;
+                            : CastCallUtil.nextCaseValue - cc.fenvatec.bean.event.CastHelper.offsetA + 55740;
                     // This is the only place context is filled; it copies what the 1752732 case
                     // read, or null if that case has not run.
                     context = found;
@@ -236,7 +235,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
         while (true) {
             String fallback = "\u06e0\u06e6\u06e0";
             String next;
-            // break fallbackJump resolves fallback through EventCastHelper; break dispatch
+            // break fallbackJump resolves fallback through cc.fenvatec.bean.event.CastHelper; break dispatch
             // resolves next through CmsActionHelper. A plain break from the switch first runs the
             // DanmuTools check below.
             dispatch: {
@@ -254,7 +253,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                             break;
                         case 1746878:
                             updated = ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
-                            if (EventCastHelper.offsetA >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.offsetA >= 0) {
                                 ViewUtils.counter = 60;
                                 state = ObjectAccessHelper.jumpSeventeen("\u06e3\u06e6\u06e6");
                                 continue;
@@ -279,7 +278,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                                 state = WidgetCastHelper.jumpThree("\u06e2\u06df\u06e3");
                                 continue;
                             }
-                            base = EventCastHelper.offsetA | ResponseHelper.offsetB;
+                            base = cc.fenvatec.bean.event.CastHelper.offsetA | ResponseHelper.offsetB;
                             offset = 1747148;
                             state = base + offset;
                             continue;
@@ -328,7 +327,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     }
                     fallback = "\u06e2\u06e5\u06e6";
                 }
-                state = EventCastHelper.stateOf(fallback);
+                state = cc.fenvatec.bean.event.CastHelper.stateOf(fallback);
                 continue;
             }
             state = CmsActionHelper.jumpTo(next);
@@ -378,7 +377,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                         }
                         break;
                     case 1747873:
-                        if (EventCastHelper.nonZeroB() >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.nonZeroB() >= 0) {
                             next = "\u06e6\u06e1\u06e5";
                             state = ViewUtils.jumpNine(next);
                             continue;
@@ -396,7 +395,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                         System.out.println(marker);
                         if (ResponseHelper.countB() <= 0) {
                             ObjectAccessor.resetCount();
-                            state = EventCastHelper.stateOf("\u06e2\u06e4");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e4");
                             continue;
                         }
                         base = CmsViewHelper.sizeA - AppBeanCache.flag;
@@ -537,7 +536,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                                     continue;
                                 case 1751624:
                                 case 1753697:
-                                    state = EventCastHelper.offsetA + (WidgetCastHelper.divisor ^ 0xfffff05c) >= 0
+                                    state = cc.fenvatec.bean.event.CastHelper.offsetA + (WidgetCastHelper.divisor ^ 0xfffff05c) >= 0
                                             ? DanmuViewHelper.stateOf("\u06e0\u06e2\u06e7")
                                             : CmsActionHelper.jumpTo("\u06e6\u06e2\u06e5");
                                     continue;
@@ -554,7 +553,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                                     return found;
                                 case 1753606:
                                     view = ((BaseViewHolder) holder).getView(viewId);
-                                    if (EventCastHelper.nonZeroB() <= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.nonZeroB() <= 0) {
                                         CompatUtil.idMask = 78;
                                         retry = "\u06e6\u06e2\u06e5";
                                         state = ViewHelper.jumpFrom(retry);
@@ -622,7 +621,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                         if (XorDecodeUtil.xorKey % (ViewCallHelper.ratioB % 2728) >= 0) {
                             GuardedCasts.recycle();
                         }
-                        state = EventCastHelper.stateOf("\u06df\u06e4\u06e8");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e4\u06e8");
                         continue;
                     }
                 case 1746851:
@@ -643,7 +642,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1746904:
                     subtitle = GuardedCasts.subtitleOf(info);
-                    if (EventCastHelper.nonZeroB() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.nonZeroB() <= 0) {
                         state = UiHelper.stateOf("\u06e1\u06e1\u06e6");
                         continue;
                     }
@@ -689,7 +688,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                 case 1753701:
                     return;
                 case 1754505:
-                    base = EventCastHelper.offsetA ^ CmsViewHelper.sizeA;
+                    base = cc.fenvatec.bean.event.CastHelper.offsetA ^ CmsViewHelper.sizeA;
                     offset = 1747900;
                     break;
                 case 1754506:

@@ -1,7 +1,6 @@
 package cc.fenvatec.adapter.cms;
 
 import cc.fenvatec.ViewBridgeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -24,7 +23,6 @@ import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.ResponseUtils;
-import cc.fenvatec.adapter.cms.CmsNavigator;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
@@ -147,8 +145,8 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             // The remainder binds tighter than the addition, so this adds
                             // offsetMod % 7961 to scaleValue. A negative offsetMod gives a
                             // remainder between -7960 and 0.
-                            if (GuardedCalls.scaleValue + CmsNavigator.offsetMod % 7961 >= 0) {
-                                state = CmsNavigator.nextCode("\u06e7\u06e1\u06e2");
+                            if (GuardedCalls.scaleValue + CmsCastHelper.offsetMod % 7961 >= 0) {
+                                state = CmsCastHelper.nextCode("\u06e7\u06e1\u06e2");
                                 continue;
                             }
                             left = CmsViewHelper.stepValue ^ DanmuViewHelper.countValue;
@@ -174,7 +172,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             state = ViewCallHelper.nextCode("\u06e1\u06e4\u06e5");
                             continue;
                         }
-                        state = CmsNavigator.nextCode("\u06e7\u06e1\u06e2");
+                        state = CmsCastHelper.nextCode("\u06e7\u06e1\u06e2");
                         continue;
                     case 1749603:
                         if (DanmuHelper.timeValue <= 0) {
@@ -194,7 +192,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         continue;
                     case 1753603:
                         if (ViewBridgeUtil.checkValue() >= 0) {
-                            CmsNavigator.resetValue();
+                            CmsCastHelper.resetValue();
                             nextKey = "\u06e7\u06e7";
                             state = XorDecodeUtil.decodeState(nextKey);
                             continue;
@@ -230,7 +228,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     state = ViewCastHelper.decodeCode("\u06e8\u06e5\u06df");
                     continue;
                 }
-                left = ConfigCastHelper.sizeValue ^ AppCastHelper.offsetValue;
+                left = ConfigCastHelper.sizeValue ^ CastCallUtil.offsetValue;
                 right = -1751906;
             }
             state = left ^ right;
@@ -273,7 +271,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         break;
                     case 1747781:
                         text = CompatUtil.decodeText("QOp7rNA5wAP");
-                        state = ObjectAccessor.counter * CmsNavigator.offsetMod - 90784;
+                        state = ObjectAccessor.counter * CmsCastHelper.offsetMod - 90784;
                         continue;
                     case 1749759:
                         return;
@@ -290,7 +288,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         break;
                     case 1751773:
                         // Throws ArithmeticException when ViewCastHelper.stateValue is -4508.
-                        if (CmsNavigator.offsetMod / (ViewCastHelper.stateValue + 4508) != 0) {
+                        if (CmsCastHelper.offsetMod / (ViewCastHelper.stateValue + 4508) != 0) {
                             CmsActionHelper.advanceValue();
                             nextKey = "\u06e0\u06e0\u06e1";
                             break lookup;
@@ -319,7 +317,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         // between -7200 and 7200. The product is then 0 and this branch is
                         // skipped.
                         if (UiHelper.flagValue * (XorDecodeUtil.divisor / -7201) != 0) {
-                            CmsNavigator.offsetMod = 21;
+                            CmsCastHelper.offsetMod = 21;
                             state = DanmuTools.nextCode(key);
                             continue;
                         }
@@ -368,7 +366,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             right = -1753481;
                             break;
                         }
-                        left = DanmuHelper.timeValue - AppCastHelper.offsetValue;
+                        left = DanmuHelper.timeValue - CastCallUtil.offsetValue;
                         right = 1756296;
                         break;
                     case 1747780:
@@ -396,16 +394,16 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         state = CmsCastHelper2.initCode(key);
                         continue;
                     case 1749825:
-                        left = DanmuHelper.timeValue - AppCastHelper.offsetValue;
+                        left = DanmuHelper.timeValue - CastCallUtil.offsetValue;
                         right = 1756296;
                         break;
                     case 1750788:
-                        if (CmsNavigator.offsetMod <= 0) {
+                        if (CmsCastHelper.offsetMod <= 0) {
                             state = WidgetCastHelper.initCode("\u06e1\u06e7\u06e5");
                             continue;
                         }
                         // Throws ArithmeticException if ViewHelper2.divValue is 0.
-                        state = CmsNavigator.offsetMod % ViewHelper2.divValue + 1751202;
+                        state = CmsCastHelper.offsetMod % ViewHelper2.divValue + 1751202;
                         continue;
                     case 1753422:
                         // The field is assigned by reference; no copy is made.
@@ -464,7 +462,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             state = UiHelper.nextState("\u06e1\u06e1");
                             continue;
                         }
-                        left = CmsNavigator.offsetMod | ViewHelper.baseValue;
+                        left = CmsCastHelper.offsetMod | ViewHelper.baseValue;
                         right = 1750231;
                         break;
                     }
@@ -517,7 +515,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     continue;
                 case 1750811:
                     // Throws ArithmeticException if ResponseHelper.sizeMod is 0.
-                    base = CmsNavigator.offsetMod / ResponseHelper.sizeMod;
+                    base = CmsCastHelper.offsetMod / ResponseHelper.sizeMod;
                     mask = 1755557;
                     state = base ^ mask;
                     continue;
@@ -539,7 +537,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     secondBuilder = new StringBuilder();
                     if ((CmsCastHelper2.flagValue | (ViewHelper2.divValue | 0xffffe25c)) >= 0) {
                         ViewBridgeUtil.codeValue = 70;
-                        state = AppCastHelper.nextState("\u06e8\u06e0\u06df");
+                        state = CastCallUtil.nextState("\u06e8\u06e0\u06df");
                         continue;
                     }
                     // Throws ArithmeticException if ViewCallHelper.countValue is 0.
@@ -569,7 +567,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                 case 1755367:
                     // The second text is formatted only after every append to secondBuilder.
                     // Reading it earlier would drop the encoded part.
-                    secondText = CmsNavigator.formatText(GuardedCalls.readText(secondBuilder));
+                    secondText = CmsCastHelper.formatText(GuardedCalls.readText(secondBuilder));
                     left = AppBeanCache.lengthValue * ViewCallHelper.countValue;
                     right = 2210765;
                     break;

@@ -12,13 +12,12 @@ import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
-import cc.fenvatec.bean.cms.CmsStateHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -146,7 +145,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                 next = (WidgetCastHelper.widgetBase | (CmsViewHelper.viewSeed | 0x2626)) >= 0
                                         ? "\u06e1\u06e0" : "\u06e7\u06e7\u06e2";
                                 // Leaving the pick block resolves next through
-                                // EventCastHelper.stateOf.
+                                // cc.fenvatec.bean.event.CastHelper.stateOf.
                                 break pick;
                             case 1746816:
                                 break;
@@ -190,7 +189,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                     state = CompatUtil.stateOf("\u06e3\u06e5\u06e2");
                                     continue;
                                 }
-                                state = DanmuTools.toolsFlag - CmsCastUtil.castOffset + 1750981;
+                                state = DanmuTools.toolsFlag - CmsCastHelper2.castOffset + 1750981;
                                 result = null;
                                 continue;
                             case 1752644:
@@ -198,12 +197,12 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                 // shared array.
                                 return result;
                             case 1754626:
-                                if (CmsCastUtil.castSign() > 0) {
+                                if (CmsCastHelper2.castSign() > 0) {
                                     if (DanmuTools.toolsSign() >= 0) {
                                         state = ObjectAccessHelper.stateOf("\u06e7\u06e7\u06e7");
                                         continue;
                                     }
-                                    left = GuardedCalls.guardBase | CmsStateHelper.stateFactor;
+                                    left = GuardedCalls.guardBase | ViewHelper2.stateFactor;
                                     right = 1749351;
                                     state = left + right;
                                     continue;
@@ -230,7 +229,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                     state = ResponseHelper.stateOf(other);
                     continue;
                 }
-                state = EventCastHelper.stateOf(next);
+                state = cc.fenvatec.bean.event.CastHelper.stateOf(next);
             }
         }
     }
@@ -265,11 +264,11 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                         state = ViewHelper.stateOf("\u06e1\u06df\u06e2");
                         continue;
                     }
-                    left = WidgetCastHelper.widgetBase - CmsCastUtil.castOffset;
+                    left = WidgetCastHelper.widgetBase - CmsCastHelper2.castOffset;
                     right = 56797;
                     break;
                 case 1751555:
-                    if (CmsStateHelper.stateFactor * (CmsCastUtil.castOffset ^ 0xdea) >= 0) {
+                    if (ViewHelper2.stateFactor * (CmsCastHelper2.castOffset ^ 0xdea) >= 0) {
                         ViewHelper.viewCheck();
                         next = "\u06e0\u06e1\u06e8";
                         state = ResponseHelper.stateOf(next);
@@ -280,7 +279,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                     continue;
                 case 1752456:
                     if (ObjectAccessor.accessCheck() <= 0) {
-                        CmsStateHelper.stateCheck();
+                        ViewHelper2.stateCheck();
                         state = ObjectBridge.stateOf("\u06e4\u06e1\u06e0");
                         continue;
                     }
@@ -336,7 +335,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                     switch (state) {
                         case 1749857:
                         case 1754438:
-                            if (EventCastHelper.eventFlag >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventFlag >= 0) {
                                 CmsActionHelper.actionFlag = 4;
                                 next = "\u06e5\u06e4\u06e4";
                             }
@@ -346,18 +345,18 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             // The view lookup and text change happen here, once per visit to this
                             // state.
                             updated = ((BaseViewHolder) holder).setText(viewId, (CharSequence) text);
-                            left = GuardedCasts.guardFlag ^ CmsStateHelper.stateFactor;
+                            left = GuardedCasts.guardFlag ^ ViewHelper2.stateFactor;
                             right = 1755254;
                             // break sum makes the next state left + right.
                             break sum;
                         case 1751523:
-                            if (EventCastHelper.eventCheck() >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventCheck() >= 0) {
                                 if (ViewUtils.viewBase % (ResponseHelper.responseDiv + 9839) <= 0) {
                                     DanmuHelper.danmuFlag = 12;
                                     state = ResponseBean.stateOf("\u06e7\u06e0\u06e8");
                                     continue;
                                 }
-                                state = CmsStateHelper.stateOf("\u06e3\u06e5\u06e3");
+                                state = ViewHelper2.stateOf("\u06e3\u06e5\u06e3");
                                 continue;
                             }
                             break;
@@ -366,7 +365,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                 state = CastCallUtil.stateOf("\u06e4\u06e0\u06df");
                                 continue;
                             }
-                            left = ViewBridgeUtil.bridgeFactor * EventCastHelper.eventFlag;
+                            left = ViewBridgeUtil.bridgeFactor * cc.fenvatec.bean.event.CastHelper.eventFlag;
                             right = 1783748;
                             break sum;
                         case 1751773:
@@ -377,7 +376,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                 // Clearing result here means a return reached before 1754376
                                 // yields null even when setText already ran.
                                 result = null;
-                                state = CmsStateHelper.stateOf("\u06e3\u06e5\u06e3");
+                                state = ViewHelper2.stateOf("\u06e3\u06e5\u06e3");
                                 continue;
                             }
                             state = (ViewCastHelper.viewOffset | XorDecodeUtil.xorKey) + 1752106;
@@ -386,7 +385,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                         case 1753451:
                             if ((ObjectCastHelper.castBase | DanmuTools.toolsFlag * -5478) >= 0) {
                                 GuardedCalls.guardSign();
-                                state = EventCastHelper.stateOf("\u06e3\u06e8\u06e4");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e3\u06e8\u06e4");
                                 continue;
                             }
                             first = CastHelper.castValue - ResponseBean.responseFlag;
@@ -394,7 +393,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             // break xor makes the next state first ^ second.
                             break xor;
                         case 1754376:
-                            state = CmsStringHelper.stateOf("\u06e4\u06e8\u06e1");
+                            state = CmsCastHelper.stateOf("\u06e4\u06e8\u06e1");
                             result = updated;
                             continue;
                         case 1754415:
@@ -412,7 +411,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                     }
                     // Reached by a plain break, from state 1754415 or from 1751523 when
                     // eventCheck() is negative.
-                    if (CmsStateHelper.stateCheck() >= 0) {
+                    if (ViewHelper2.stateCheck() >= 0) {
                         state = CmsViewHelper.stateOf("\u06e2\u06e0\u06e0");
                         continue;
                     }
@@ -469,7 +468,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                                 // builder.
                                 ObjectAccessor.append(sb,
                                         ObjectAccessor.decode(decodeShorts(), 0,
-                                        EventCastHelper.eventFlag ^ 0xfffffe50, 1697));
+                                        cc.fenvatec.bean.event.CastHelper.eventFlag ^ 0xfffffe50, 1697));
                                 if (UiHelper.uiCheck() >= 0) {
                                     ResponseUtils.responseCheck();
                                     state = CastHelper.stateOf("\u06e5\u06e2\u06e8");
@@ -495,7 +494,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             {
                                 // Adds more text into the time builder after the formatted
                                 // timestamp.
-                                ObjectAccessor.append(timeBuilder, CmsStringHelper.textValue());
+                                ObjectAccessor.append(timeBuilder, CmsCastHelper.textValue());
                                 next = "\u06e0\u06e6\u06e4";
                                 state = ResponseUtils.stateOf(next);
                                 continue;
@@ -509,13 +508,13 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             }
                         case 1747652:
                             {
-                                CmsCastUtil.appendText(sb, ResponseBean.ulogsText(item));
+                                CmsCastHelper2.appendText(sb, ResponseBean.ulogsText(item));
                                 next = "\u06e4\u06e8";
                                 state = ResponseUtils.stateOf(next);
                                 continue;
                             }
                         case 1747837:
-                            if (EventCastHelper.eventCheck() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventCheck() <= 0) {
                                 if (XorDecodeUtil.xorCheck() <= 0) {
                                     ResponseHelper.responseTick();
                                     key = "\u06e0\u06e5\u06e2";
@@ -530,7 +529,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             // Freezes the time builder's contents. Anything appended later is not
                             // shown.
                             timeText = ConfigCastHelper.configText(GuardedCalls.textOf(timeBuilder));
-                            if (CmsActionHelper.actionFlag + (EventCastHelper.eventFlag | 0x1a60) >= 0) {
+                            if (CmsActionHelper.actionFlag + (cc.fenvatec.bean.event.CastHelper.eventFlag | 0x1a60) >= 0) {
                                 next = "\u06e0\u06e6\u06e4";
                             }
                             state = DanmuHelper.stateOf(next);
@@ -576,10 +575,10 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
                             // Prints to standard output only. The text is never set on a view.
                             System.out.println(debugText);
                             if (GuardedCalls.guardBase - ViewCastHelper.viewOffset % 3245 >= 0) {
-                                state = EventCastHelper.stateOf("\u06df\u06e4\u06e6");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e4\u06e6");
                                 continue;
                             }
-                            first = CmsStringHelper.stringFlag / CmsStringHelper.stringFlag;
+                            first = CmsCastHelper.stringFlag / CmsCastHelper.stringFlag;
                             second = 1752554;
                             break xor;
                         case 1751620:
@@ -669,7 +668,7 @@ public class CmsUserPointsAdapter extends BaseQuickAdapter {
             }
             String next;
             if (ResponseBean.responseFlag + ObjectAccessHelper.marker / 7816 >= 0) {
-                CmsStateHelper.stateCheck();
+                ViewHelper2.stateCheck();
                 next = "\u06e1\u06e0\u06e1";
             } else {
                 next = "\u06e6\u06e6\u06e2";

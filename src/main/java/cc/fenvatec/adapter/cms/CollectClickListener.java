@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -242,7 +241,7 @@ class CollectClickListener implements View.OnClickListener {
                         // Throws ClassCastException unless the argument is a CmsCollectAdapter;
                         // the listener may itself be null, and onClick tests for that.
                         listener = CmsCollectAdapter.getDelClickListener((CmsCollectAdapter) paramObject);
-                        left = ViewBridgeUtil.paramV | EventCastHelper.scaleE;
+                        left = ViewBridgeUtil.paramV | cc.fenvatec.bean.event.CastHelper.scaleE;
                         right = 1749994;
                         break;
                     case 1746812:
@@ -274,7 +273,7 @@ class CollectClickListener implements View.OnClickListener {
                         continue outer;
                     case 1751652:
                         if (DanmuTools.readBalance() <= 0) {
-                            if (EventCastHelper.scaleE % (ObjectBridge.levelB * -848) >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.scaleE % (ObjectBridge.levelB * -848) >= 0) {
                                 CmsCastHelper.limitC = 38;
                                 state = ObjectAccessor.gotoLabel("\u06e4\u06e4\u06e4");
                                 continue;
@@ -314,7 +313,7 @@ class CollectClickListener implements View.OnClickListener {
                         state = CastHelper.dispatch("\u06e4\u06e6\u06e2");
                         continue;
                     case 1753543:
-                        if ((GuardedCasts.limitG | EventCastHelper.scaleE * 1182) >= 0) {
+                        if ((GuardedCasts.limitG | cc.fenvatec.bean.event.CastHelper.scaleE * 1182) >= 0) {
                             state = GuardedCalls.jumpToState("\u06e5\u06e1\u06e1");
                             continue;
                         }
@@ -420,7 +419,7 @@ class CollectClickListener implements View.OnClickListener {
                                 continue;
                         }
                         if ((ViewHelper2.flagMask ^ GuardedCasts.limitG - 6216) > 0) {
-                            state = EventCastHelper.scaleE + EventCastHelper.scaleE + 1749505;
+                            state = cc.fenvatec.bean.event.CastHelper.scaleE + cc.fenvatec.bean.event.CastHelper.scaleE + 1749505;
                             continue;
                         }
                         next = "\u06e5\u06e8\u06e7";
@@ -489,7 +488,7 @@ class CollectClickListener implements View.OnClickListener {
                     default:
                         continue;
                 }
-                if (EventCastHelper.scaleE >= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.scaleE >= 0) {
                     ViewBridgeUtil.paramV = 19;
                     key = "\u06e2\u06e1\u06e5";
                 }

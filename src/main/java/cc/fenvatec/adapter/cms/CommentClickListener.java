@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.CastHelper2Helper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -101,7 +100,7 @@ class CommentClickListener implements View.OnClickListener {
                         state = CompatUtil.stateOf("\u06e5\u06e6\u06e0");
                         continue;
                     }
-                    lhs = CmsFlowHelper.flowSeed * ObjectCastHelper.objectSeed;
+                    lhs = CmsCastHelper.flowSeed * ObjectCastHelper.objectSeed;
                     rhs = 2058472;
                     state = lhs + rhs;
                     continue;
@@ -156,7 +155,7 @@ class CommentClickListener implements View.OnClickListener {
                             if (ViewUtils.countView() > 0) {
                                 if (CmsViewHelper.viewCount >= 0) {
                                     CastHelper.resetCast();
-                                    state = CastHelper2Helper.stateOf("\u06e8\u06e5\u06e1");
+                                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e5\u06e1");
                                     continue;
                                 }
                                 state = (ConfigCastHelper.configSeed ^ ViewHelper.viewSeed) + 1748182;
@@ -203,7 +202,7 @@ class CommentClickListener implements View.OnClickListener {
                                 state = ViewCallHelper.stateOf(key1);
                                 continue;
                             }
-                            state = ViewCallHelper.callSeed ^ CmsFlowHelper.flowSeed ^ 0xffff2290;
+                            state = ViewCallHelper.callSeed ^ CmsCastHelper.flowSeed ^ 0xffff2290;
                             adapter = thisAdapter;
                             continue;
                         case 1755500:
@@ -213,7 +212,7 @@ class CommentClickListener implements View.OnClickListener {
                         default:
                             continue;
                     }
-                    if (CmsFlowHelper.flowSeed >= 0) {
+                    if (CmsCastHelper.flowSeed >= 0) {
                         state = ViewHelper2.stateOf("\u06e1\u06e5\u06e2");
                         continue;
                     }
@@ -266,7 +265,7 @@ class CommentClickListener implements View.OnClickListener {
                         }
                         // Addition binds tighter than ^, so the sum is formed first and then XORed
                         // with the mask. Moving parentheses would change the next state.
-                        state = DanmuViewHelper.danmuSeed + CastHelper2Helper.castOffset ^ 0xffe54972;
+                        state = DanmuViewHelper.danmuSeed + cc.fenvatec.bean.event.CastHelper.castOffset ^ 0xffe54972;
                         continue;
                     }
                     // Same test as case 1748897, reached when readXor() is negative.
@@ -354,7 +353,7 @@ class CommentClickListener implements View.OnClickListener {
                         state = GuardedCalls.stateOf("\u06e7\u06e5\u06e7");
                         continue;
                     }
-                    lhs = CastHelper2Helper.castOffset | ObjectAccessor.accessOffset;
+                    lhs = cc.fenvatec.bean.event.CastHelper.castOffset | ObjectAccessor.accessOffset;
                     rhs = 1749672;
                     break;
                 case 1753670:
@@ -476,7 +475,7 @@ class CommentClickListener implements View.OnClickListener {
                             } else {
                                 key = "\u06e0\u06df\u06e2";
                             }
-                            state = CmsFlowHelper.stateOf(key);
+                            state = CmsCastHelper.stateOf(key);
                             continue;
                         case 1752739:
                             return result;
@@ -544,10 +543,10 @@ class CommentClickListener implements View.OnClickListener {
                         // still reached. invokeOnChildUserClick calls the listener, so a null one
                         // throws NullPointerException here.
                         invokeOnChildUserClick(getOnChildUserClickListener(getAdapter(this)), getCommentList(this));
-                        if ((ResponseUtils.responseBase ^ (CmsFlowHelper.flowSeed ^ 0x140f)) <= 0) {
+                        if ((ResponseUtils.responseBase ^ (CmsCastHelper.flowSeed ^ 0x140f)) <= 0) {
                             ResponseHelper.clearResponse();
                             key = "\u06e8\u06df\u06e7";
-                            state = CastHelper2Helper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                         // Throws ArithmeticException when toolsSeed is zero.
@@ -596,7 +595,7 @@ class CommentClickListener implements View.OnClickListener {
                                 state = ConfigCastHelper.stateOf("\u06e4\u06e5\u06e8");
                                 continue;
                             }
-                            state = CastHelper2Helper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                         break;
@@ -604,7 +603,7 @@ class CommentClickListener implements View.OnClickListener {
                         return;
                     case 1755344:
                         if (CmsActionHelper.actionSeed + (DanmuViewHelper.danmuSeed | 0x1cc9) <= 0) {
-                            state = CmsFlowHelper.stateOf("\u06df\u06e2\u06e1");
+                            state = CmsCastHelper.stateOf("\u06df\u06e2\u06e1");
                             continue;
                         }
                         lhs = CmsCastHelper2.castCount2 * CmsActionHelper.actionSeed;
@@ -618,7 +617,7 @@ class CommentClickListener implements View.OnClickListener {
                     continue;
                 }
                 // Throws ArithmeticException when castOffset is zero.
-                lhs = DanmuTools.toolsSeed % CastHelper2Helper.castOffset;
+                lhs = DanmuTools.toolsSeed % cc.fenvatec.bean.event.CastHelper.castOffset;
                 rhs = 1754273;
             }
             state = lhs + rhs;

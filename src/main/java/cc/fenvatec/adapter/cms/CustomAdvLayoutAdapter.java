@@ -86,7 +86,7 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
 
         // Any other type value falls through to this default layout.
         return new BannerViewHolder(DanmuViewHelper.inflateView(ObjectAccessor.layoutInflaterOf(getContext(this)),
-                0x80f4fdc3 ^ AdapterKeys.defaultLayoutMask, viewGroup, false));
+                0x80f4fdc3 ^ CmsCastHelper.defaultLayoutMask, viewGroup, false));
     }
 
     /**

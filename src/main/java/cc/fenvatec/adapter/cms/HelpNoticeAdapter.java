@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -81,7 +80,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                 state = AppBeanCache.cacheState("\u06e2\u06e7\u06e8");
                 continue;
               }
-              left = CmsListAccess.listSeed ^ XorDecodeUtil.xorSeed;
+              left = CmsCastHelper.listSeed ^ XorDecodeUtil.xorSeed;
               right = 1754083;
               state = left ^ right;
               continue;
@@ -105,7 +104,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
               state = DanmuTools.toolsState("\u06e6\u06e1\u06e6");
               continue;
             }
-            left = CmsTimeAccess.timeSeed | CastHelper.helperSeed;
+            left = CmsCastHelper2.timeSeed | CastHelper.helperSeed;
             right = -1751460;
             state = left ^ right;
             continue;
@@ -113,7 +112,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
             continue;
         }
         if ((ConfigCastHelper.configSeed | ResponseUtils.utilsSeed / 6223) <= 0) {
-          CmsTextAccess.textCheck();
+          CmsCastHelper.textCheck();
           next = "\u06df\u06e6\u06e3";
         }
       }
@@ -155,7 +154,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                 state = ObjectCastHelper.objectState(altKey);
                 continue;
               }
-              left = ViewCastHelper.viewCastSeed | EventCastHelper.eventSeed;
+              left = ViewCastHelper.viewCastSeed | cc.fenvatec.bean.event.CastHelper.eventSeed;
               right = -1753578;
               break toMix;
             case 1747655:
@@ -189,7 +188,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
               // route to the return.
               updated = ((BaseViewHolder) superTxt).setText(viewId, (CharSequence) text);
               if (CastCallUtil.castCheck() <= 0) {
-                CmsTimeAccess.timeCheck();
+                CmsCastHelper2.timeCheck();
                 key = "\u06e1\u06e7\u06e0";
                 state = ViewCastHelper.viewCastState(key);
                 continue;
@@ -198,7 +197,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
               state = ObjectCastHelper.objectState(altKey);
               continue;
             case 1752702:
-              if (CmsTimeAccess.timeSeed + (ConfigCastHelper.configSeed ^ 0xffffe247) >= 0) {
+              if (CmsCastHelper2.timeSeed + (ConfigCastHelper.configSeed ^ 0xffffe247) >= 0) {
                 DanmuViewHelper.danmuCheck();
                 state = ViewHelper2.noticeState("\u06e5\u06e4\u06e1");
                 continue;
@@ -228,7 +227,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
           DanmuTools.toolsSeed = 88;
           next = "\u06e5\u06e3\u06e5";
         }
-        state = CmsListAccess.listState(next);
+        state = CmsCastHelper.listState(next);
         continue;
       }
       // The next state is the XOR of the pair chosen by the case that broke out to toMix.
@@ -281,7 +280,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
         case 1750748:
           ((HelpNoticeAdapter) baseAdapter).convert((BaseViewHolder) holder,
               (UserNotice.UserNoticeInfo) info);
-          if (CmsTimeAccess.timeSeed <= 0) {
+          if (CmsCastHelper2.timeSeed <= 0) {
             GuardedCalls.guardCheck();
             state = ViewCastHelper.viewCastState("\u06e3\u06e6\u06df");
             continue;
@@ -384,7 +383,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
             state = XorDecodeUtil.xorState("\u06e6\u06e8\u06e3");
           } else {
             // Division by listSeed throws ArithmeticException when listSeed is 0.
-            state = WidgetCastHelper.widgetSeed / CmsListAccess.listSeed ^ 0x1ab24a;
+            state = WidgetCastHelper.widgetSeed / CmsCastHelper.listSeed ^ 0x1ab24a;
           }
           shorts = source;
           continue;
@@ -392,7 +391,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
           source = encodedChars;
           // listSeed % -9487 is 0 for any multiple of 9487, for example 9487 or 0. The division
           // then throws ArithmeticException.
-          if (UiHelper.uiSeed / (CmsListAccess.listSeed % -9487) != 0) {
+          if (UiHelper.uiSeed / (CmsCastHelper.listSeed % -9487) != 0) {
             state = ViewUtils.viewUtilsState("\u06df\u06e4\u06e2");
             continue;
           }
@@ -441,7 +440,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
             jumpKey = "\u06e8\u06e0\u06e5";
             break;
           case 1746941:
-            state = ResponseHelper.responseHelperSeed * EventCastHelper.eventSeed - 326802;
+            state = ResponseHelper.responseHelperSeed * cc.fenvatec.bean.event.CastHelper.eventSeed - 326802;
             continue;
           case 1748709:
             // baseVH must be a BaseViewHolder, otherwise the cast throws ClassCastException.
@@ -452,7 +451,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
             state = XorDecodeUtil.xorState("\u06e3\u06e0\u06e3");
             continue;
           case 1750566:
-            state = EventCastHelper.eventSeed - ResponseBean.responseSeed ^ 0x1ac8fa;
+            state = cc.fenvatec.bean.event.CastHelper.eventSeed - ResponseBean.responseSeed ^ 0x1ac8fa;
             continue outer;
           case 1750633:
             state = GuardedCalls.guardSeed * CastHelper.helperSeed ^ 0x1d53a3;
@@ -511,7 +510,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
           default:
             continue;
         }
-        state = CmsTimeAccess.timeState(jumpKey);
+        state = CmsCastHelper2.timeState(jumpKey);
       }
     }
   }
@@ -572,7 +571,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   state = ObjectAccessor.accessorState(nextA);
                   continue;
                 case 1746842:
-                  label = CmsTextAccess.labelOf(info);
+                  label = CmsCastHelper.labelOf(info);
                   break toLabel;
                 case 1746968:
                   return;
@@ -593,7 +592,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   // A new builder is made for each row, so time text from earlier rows never
                   // carries over.
                   builder = new StringBuilder();
-                  if (EventCastHelper.eventCheck() <= 0) {
+                  if (cc.fenvatec.bean.event.CastHelper.eventCheck() <= 0) {
                     WidgetCastHelper.widgetSeed = 59;
                     state = CastCallUtil.castState("\u06e8\u06df\u06e4");
                     continue;
@@ -621,9 +620,9 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   // Integer.decode throws NumberFormatException if the decoded text is not a
                   // number. The value is only printed, in 1752515.
                   integerValue = Integer.decode(ResponseBean.decodeString("LjBihTGmZ3HNQxAewXr00kQvpY"));
-                  if (CmsListAccess.listSeed >= 0) {
+                  if (CmsCastHelper.listSeed >= 0) {
                     ViewCallHelper.callSeed = 72;
-                    state = CmsListAccess.listState("\u06e5\u06e8\u06e6");
+                    state = CmsCastHelper.listState("\u06e5\u06e8\u06e6");
                     continue;
                   }
                   sumLeft = ViewUtils.viewUtilsSeed ^ ViewCastHelper.viewCastSeed;
@@ -637,7 +636,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                         >= 0) {
                       XorDecodeUtil.xorSeed = 58;
                       nextB = "\u06e2\u06e4\u06e7";
-                      state = CmsTimeAccess.timeState(nextB);
+                      state = CmsCastHelper2.timeState(nextB);
                       continue;
                     }
                     state = ObjectAccessor.accessorState(nextA);
@@ -647,7 +646,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   {
                     // 1000L keeps the product in long even if timeOf yields an int. For example,
                     // 2,000,000,000 becomes 2,000,000,000,000 instead of wrapping.
-                    UiHelper.appendTime(builder, CmsTimeAccess.timeOf(info) * 1000L);
+                    UiHelper.appendTime(builder, CmsCastHelper2.timeOf(info) * 1000L);
                     if (ViewHelper.viewSeed
                         % (ResponseBean.responseSeed * -2640) <= 0) {
                       ObjectAccessor.accessorSeed = 59;
@@ -676,7 +675,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                       continue;
                     }
                     nextB = "\u06e7\u06e3\u06df";
-                    state = CmsTimeAccess.timeState(nextB);
+                    state = CmsCastHelper2.timeState(nextB);
                     continue;
                   }
                   sumLeft = ObjectBridge.bridgeFlag % CastCallUtil.castSeed;
@@ -689,7 +688,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   break toMix;
                 case 1752515:
                   System.out.println(integerValue);
-                  if (CmsTextAccess.textCheck() >= 0) {
+                  if (CmsCastHelper.textCheck() >= 0) {
                     state = CastHelper.helperState("\u06e8\u06e6\u06e1");
                     continue;
                   }
@@ -708,7 +707,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                       state = ViewHelper.viewState("\u06e4\u06e6\u06e1");
                       continue;
                     }
-                    state = CmsTimeAccess.timeState(nextB);
+                    state = CmsCastHelper2.timeState(nextB);
                     continue;
                   }
                 case 1754440:
@@ -720,7 +719,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   // Only a non-empty item list takes the branch that sets viewId and shows that
                   // view. The empty and null cases both go to the state computed from bridgeFlag %
                   // castSeed.
-                  if (CmsListAccess.sizeOf(ViewHelper2.getItems(info)) > 0) {
+                  if (CmsCastHelper.sizeOf(ViewHelper2.getItems(info)) > 0) {
                     if (ViewBridgeUtil.bridgeSeed * (ObjectBridge.bridgeFlag | 0xffffdd8e)
                         >= 0) {
                       ViewUtils.viewUtilsSeed = 70;
@@ -757,7 +756,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   continue;
                 case 1755437:
                   {
-                    setTextOn(holder, 0x80f7fd9b ^ EventCastHelper.eventSeed, content);
+                    setTextOn(holder, 0x80f7fd9b ^ cc.fenvatec.bean.event.CastHelper.eventSeed, content);
                     if (ViewHelper.viewCheck() >= 0) {
                       ResponseHelper.responseHelperSeed = 60;
                       break toLabel;
@@ -767,7 +766,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                     break toMix;
                   }
                 case 1755492:
-                  text = EventCastHelper.textOf(info);
+                  text = cc.fenvatec.bean.event.CastHelper.textOf(info);
                   state = ObjectAccessHelper.accessState(nextC);
                   continue;
                 case 1755496:
@@ -778,7 +777,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   }
                   break;
                 case 1755555:
-                  content = CmsListAccess.contentOf(info);
+                  content = CmsCastHelper.contentOf(info);
                   if (CastCallUtil.castSeed + (CmsActionHelper.actionSeed ^ 0x1eda)
                       >= 0) {
                     WidgetCastHelper.widgetSeed = 28;
@@ -792,7 +791,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                   {
                     // The prefix must be appended before appendTime in 1749671, so that it comes
                     // first in the time text.
-                    ObjectAccessor.append(builder, CmsTextAccess.prefix());
+                    ObjectAccessor.append(builder, CmsCastHelper.prefix());
                     if (CompatUtil.compatCheck() >= 0) {
                       DanmuViewHelper.danmuSeed = 66;
                       key = "\u06e0\u06e8\u06e4";
@@ -849,7 +848,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
       convertBridge(this, holder, (UserNotice.UserNoticeInfo) item);
       // The next state is textSeed - helperSeed + 1747813. With the two seeds equal, it is
       // 1747813.
-      state = CmsTextAccess.textSeed - CastHelper.helperSeed + 1747813;
+      state = CmsCastHelper.textSeed - CastHelper.helperSeed + 1747813;
     }
   }
 }

@@ -65,15 +65,15 @@ class ItemClickHandler
                                 state = DanmuViewHelper.stateOf("\u06df\u06e8\u06e5");
                                 continue;
                             }
-                            xorLeft = CmsStateValues.counter - ResponseBean.counter;
+                            xorLeft = CmsCastHelper.counter - ResponseBean.counter;
                             xorRight = -1750722;
                             break xorStep;
                         case 1746788:
-                            if (CmsStateGuard.counter + WidgetCastHelper.counter * 6068 <= 0) {
+                            if (CmsCastHelper.counter + WidgetCastHelper.counter * 6068 <= 0) {
                                 state = ResponseUtils.stateOf("\u06e8\u06e7\u06e3");
                                 continue;
                             }
-                            sumLeft = ResponseUtils.counter ^ CmsStateGuard.counter;
+                            sumLeft = ResponseUtils.counter ^ CmsCastHelper.counter;
                             sumRight = 1751600;
                             break sumStep;
                         case 1746972:
@@ -186,9 +186,9 @@ class ItemClickHandler
                 case 1746814:
                     // Since x ^ (x | 0xaa2) keeps only the bits of 0xaa2 that x lacks, the value
                     // is never negative and is zero only when all those bits are set in
-                    // CmsStateGuard.counter. With a counter of 0 it is 2722, so the else branch
+                    // CmsCastHelper.counter. With a counter of 0 it is 2722, so the else branch
                     // runs.
-                    state = (CmsStateGuard.counter ^ (CmsStateGuard.counter | 0xaa2)) <= 0
+                    state = (CmsCastHelper.counter ^ (CmsCastHelper.counter | 0xaa2)) <= 0
                             ? AppBeanCache.stateOf("\u06e1\u06df\u06e4")
                             : ViewHelper2.counter - ViewCastHelper.counter + 56548;
                     // assigned is set only in state 1751650, so it is still false if that state
@@ -200,7 +200,7 @@ class ItemClickHandler
                         // Throws ArithmeticException when CmsActionHelper.counter is zero, and the
                         // product can wrap around in int arithmetic.
                         if (CastCallUtil.counter / (CmsActionHelper.counter * -8610) != 0) {
-                            CmsStateGuard.probe();
+                            CmsCastHelper.probe();
                             state = ResponseHelper.stateOf("\u06e2\u06e3\u06e6");
                             continue;
                         }
@@ -301,7 +301,7 @@ class ItemClickHandler
                         state = xorLeft ^ xorRight;
                         continue;
                     }
-                    sumLeft = CmsStateGuard.counter % ObjectCastHelper.counter;
+                    sumLeft = CmsCastHelper.counter % ObjectCastHelper.counter;
                     sumRight = 56190;
                     state = sumLeft + sumRight;
                     continue;
@@ -329,7 +329,7 @@ class ItemClickHandler
                             state = ViewCastHelper.stateOf("\u06e8\u06e6\u06e0");
                             continue;
                         }
-                        sumLeft = ObjectCastHelper.counter * CmsStateFactors.counter;
+                        sumLeft = ObjectCastHelper.counter * CmsCastHelper.counter;
                         sumRight = 2058472;
                         state = sumLeft + sumRight;
                         continue;
@@ -384,7 +384,7 @@ class ItemClickHandler
                     state = sumLeft + sumRight;
                     continue;
                 case 1753578:
-                    sumLeft = CmsStateGuard.counter % ObjectCastHelper.counter;
+                    sumLeft = CmsCastHelper.counter % ObjectCastHelper.counter;
                     sumRight = 56190;
                     state = sumLeft + sumRight;
                     continue;

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -264,7 +263,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         if (ObjectAccessHelper.peekA() < 0) {
                             if ((ResponseBean.flagA | ViewUtils.gateA - 519) >= 0) {
                                 CmsActionHelper.pollB();
-                                i = EventStateHelper.step("\u06e3\u06e8\u06df");
+                                i = cc.fenvatec.bean.event.CastHelper.step("\u06e3\u06e8\u06df");
                                 continue;
                             }
                             i = GuardedCasts.step("\u06e3\u06e5\u06e5");
@@ -295,7 +294,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             i = DanmuViewHelper.step("\u06e1\u06e8\u06e5");
                             continue;
                         }
-                        i3 = ConfigCastHelper.flagC / EventStateHelper.flagA;
+                        i3 = ConfigCastHelper.flagC / cc.fenvatec.bean.event.CastHelper.flagA;
                         i4 = 1748677;
                         i = i3 + i4;
                         continue;
@@ -374,7 +373,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1752523:
                     if (ViewHelper.readC() <= 0) {
                         if ((UiHelper.modeB ^ CmsCastHelper.sizeC % -6316) <= 0) {
-                            EventStateHelper.reset();
+                            cc.fenvatec.bean.event.CastHelper.reset();
                             i = ResponseBean.step("\u06e7\u06e7\u06e0");
                             continue;
                         }
@@ -396,7 +395,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     return;
                 case 1755500:
                 case 1755592:
-                    if (EventStateHelper.flagA >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flagA >= 0) {
                         DanmuTools.tick();
                         s = "\u06e3\u06e7\u06e1";
                         i = ObjectBridge.step(s);

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -36,7 +35,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
 
     public static String resolveTag(Object adapter) {
-        int state = EventStateHelper.stateOf("\u06e8\u06df\u06e1");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06df\u06e1");
         String tag = null;
         outer:
         while (true) {
@@ -51,9 +50,9 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 switch (state) {
                     case 1746694:
                     case 1750720:
-                        // This throws ArithmeticException when EventStateHelper.counter equals
+                        // This throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.counter equals
                         // 0xffffecb6, because the divisor is then zero.
-                        state = ObjectBridge.step / (EventStateHelper.counter ^ 0xffffecb6) != 0
+                        state = ObjectBridge.step / (cc.fenvatec.bean.event.CastHelper.counter ^ 0xffffecb6) != 0
                                 ? WidgetCastHelper.lookup("\u06e1\u06e7\u06e6")
                                 : CmsViewHelper.resolve("\u06e7\u06e6\u06e6");
                         continue;
@@ -75,7 +74,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         tag = ((CmsHorizontalListLayoutAdapter) adapter).TAG;
                         // ViewHelper2.stride / 566 is zero for any stride between -565 and 565,
                         // and dividing by it then throws ArithmeticException.
-                        if (EventStateHelper.counter / (ViewHelper2.stride / 566) <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.counter / (ViewHelper2.stride / 566) <= 0) {
                             CastCallUtil.advance();
                             state = CompatUtil.go("\u06e7\u06e6\u06e6");
                             continue;
@@ -97,7 +96,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                 continue;
                             }
                             key = "\u06e0\u06df\u06e6";
-                            state = EventStateHelper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                     // A non-positive GuardedCasts.tick() has no jump here and falls through into
@@ -114,7 +113,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             }
                             CmsViewHelper.check();
                             key = "\u06e4\u06e3\u06e5";
-                            state = EventStateHelper.stateOf(key);
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                             continue;
                         }
                     case 1753609:
@@ -296,7 +295,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             state = UiHelper.next("\u06e3\u06e1\u06e4");
                             continue;
                         }
-                        state = ConfigCastHelper.interval - EventStateHelper.counter + 1749524;
+                        state = ConfigCastHelper.interval - cc.fenvatec.bean.event.CastHelper.counter + 1749524;
                         continue;
                     }
                     break;

@@ -1,32 +1,17 @@
 package cc.fenvatec.adapter.cms;
 
-import cc.fenvatec.RootFlow;
+import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.HorizontalListViewAdapter;
 import cc.fenvatec.adapter.StickyTitleAdapter;
-import cc.fenvatec.app.AppFlow;
-import cc.fenvatec.app.AppState;
-import cc.fenvatec.app.AppSwitch;
-import cc.fenvatec.bean.BeanFlow;
-import cc.fenvatec.bean.app.AppBeanTicker;
-import cc.fenvatec.bean.app.AppBeanState;
-import cc.fenvatec.bean.app.AppBeanRoute;
-import cc.fenvatec.bean.app.AppBeanGate;
-import cc.fenvatec.bean.cms.CmsFlow;
-import cc.fenvatec.bean.cms.CmsState;
-import cc.fenvatec.bean.cms.CmsCounter;
-import cc.fenvatec.bean.danmu.DanmuFlow;
-import cc.fenvatec.bean.danmu.DanmuState;
-import cc.fenvatec.bean.danmu.DanmuCounter;
-import cc.fenvatec.bean.danmu.DanmuGate;
-import cc.fenvatec.bean.event.EventFlow;
-import cc.fenvatec.bean.event.EventState;
-import cc.fenvatec.bean.response.ResponseFlow;
-import cc.fenvatec.bean.response.ResponseState;
-import cc.fenvatec.bean.response.ResponseGate;
-import cc.fenvatec.ui.UiState;
-import cc.fenvatec.util.UtilFlow;
-import cc.fenvatec.util.UtilState;
-import cc.fenvatec.util.UtilCounter;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.bean.ViewCallHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -50,7 +35,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
 
     // Each method below runs a flattened dispatch: the state value selects the next step.
     public static CmsHorizontalListLayoutAdapter.ItemHolder getHolder(Object handler) {
-        int state = CmsAdapterFlow.stateOf("\u06e8\u06e1\u06e3");
+        int state = CmsCastHelper.stateOf("\u06e8\u06e1\u06e3");
         CmsHorizontalListLayoutAdapter.ItemHolder loaded = null;
         outer: while (true) {
             // Each restart of the outer loop resets result to the last loaded holder, so the null
@@ -63,78 +48,78 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 int right;
                 switch (state) {
                     case 1746973:
-                        if (CmsFlow.tick() >= 0) {
-                            AppBeanTicker.tick();
-                            state = AppBeanGate.stateOf("\u06e3\u06e7\u06e0");
+                        if (CmsActionHelper.tick() >= 0) {
+                            AppBeanCache.tick();
+                            state = AppBeanCache.stateOf("\u06e3\u06e7\u06e0");
                             continue;
                         }
-                        left = AppBeanRoute.counter ^ AppBeanState.counter;
+                        left = AppBeanCache.counter ^ AppBeanCache.counter;
                         right = -1748404;
                         break;
                     case 1748610:
                     case 1748649:
-                        state = CmsAdapterState.stateOf(altKey);
+                        state = CmsCastHelper.stateOf(altKey);
                         continue;
                     case 1748612:
                         {
                             String next;
-                            if (BeanFlow.tick() >= 0) {
-                                DanmuState.counter = 24;
+                            if (ViewCallHelper.tick() >= 0) {
+                                DanmuHelper.counter = 24;
                                 next = "\u06e1\u06df\u06e2";
                             } else {
                                 next = "\u06df\u06e8\u06e6";
                             }
-                            state = AppBeanRoute.stateOf(next);
+                            state = AppBeanCache.stateOf(next);
                             result = null;
                             continue;
                         }
                     case 1749826:
-                        if (AppBeanState.counter + (AppBeanGate.counter | 0x829) >= 0) {
-                            state = CmsFlow.stateOf("\u06e8\u06e1\u06e3");
+                        if (AppBeanCache.counter + (AppBeanCache.counter | 0x829) >= 0) {
+                            state = CmsActionHelper.stateOf("\u06e8\u06e1\u06e3");
                             continue;
                         }
-                        left = DanmuState.counter - DanmuGate.counter;
+                        left = DanmuHelper.counter - DanmuHelper.counter;
                         right = 1748534;
                         break;
                     case 1750686:
                         // This is the only place the holder is read from the handler.
                         loaded = ((ItemClickHandler) handler).holder;
-                        // Integer division truncates toward zero, so CmsFlow.counter values
+                        // Integer division truncates toward zero, so CmsActionHelper.counter values
                         // between -8304 and 8304 contribute 0 here.
-                        if (DanmuCounter.counter - CmsFlow.counter / -8305 <= 0) {
-                            AppSwitch.counter = 64;
-                            state = UtilFlow.stateOf("\u06e6\u06e5\u06e0");
+                        if (DanmuHelper.counter - CmsActionHelper.counter / -8305 <= 0) {
+                            CastCallUtil.counter = 64;
+                            state = ObjectAccessHelper.stateOf("\u06e6\u06e5\u06e0");
                             continue;
                         }
-                        state = EventState.stateOf(key);
+                        state = CastHelper.stateOf(key);
                         continue;
                     case 1750780:
-                        state = CmsFlow.tick() >= 0 ? AppBeanGate.stateOf("\u06e1\u06e0\u06e8")
-                                : ResponseState.stateOf("\u06e7\u06e8\u06e4");
+                        state = CmsActionHelper.tick() >= 0 ? AppBeanCache.stateOf("\u06e1\u06e0\u06e8")
+                                : GuardedCasts.stateOf("\u06e7\u06e8\u06e4");
                         // This restarts the outer loop rather than the inner one, which makes
                         // result take the loaded holder.
                         continue outer;
                     case 1755402:
-                        if (ResponseState.tick() > 0) {
-                            key = CmsCounter.counter * (CmsAdapterState.counter - 3001) <= 0
+                        if (GuardedCasts.tick() > 0) {
+                            key = CmsActionHelper.counter * (CmsCastHelper.counter - 3001) <= 0
                                     ? "\u06e2\u06e7\u06e7" : "\u06e3\u06e4\u06df";
-                            state = EventState.stateOf(key);
+                            state = CastHelper.stateOf(key);
                             continue;
                         }
                     // With no break above, case 1755402 falls into this case whenever its tick is
                     // not positive.
                     case 1752672:
-                        state = UtilFlow.counter * ResponseState.counter + 2457975;
+                        state = ObjectAccessHelper.counter * GuardedCasts.counter + 2457975;
                         continue;
                     case 1753601:
-                        if (DanmuCounter.tick() >= 0) {
-                            ResponseState.counter = 51;
+                        if (DanmuHelper.tick() >= 0) {
+                            GuardedCasts.counter = 51;
                             altKey = "\u06e5\u06e8\u06e8";
-                            state = CmsAdapterState.stateOf(altKey);
+                            state = CmsCastHelper.stateOf(altKey);
                             continue;
                         }
-                        // Throws ArithmeticException when DanmuFlow.counter is zero.
-                        left = UtilState.counter % DanmuFlow.counter;
+                        // Throws ArithmeticException when DanmuHelper.counter is zero.
+                        left = ObjectAccessHelper.counter % DanmuHelper.counter;
                         right = -1755493;
                         break;
                     case 1754659:
@@ -154,7 +139,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
      * other types throw ClassCastException. The method returns only from case 1748826.
      */
     public static void applyPlayList(Object adapter, Object playList) {
-        int state = AppBeanState.stateOf("\u06e1\u06e0\u06e5");
+        int state = AppBeanCache.stateOf("\u06e1\u06e0\u06e5");
         long value = 0L;
         while (true) {
             String key;
@@ -168,24 +153,24 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         break;
                     case 1746966:
                         // Throws NumberFormatException if the decoded text is not a decimal long.
-                        value = Long.parseLong(AppBeanState.decode("NApiglOO2h58J3Yg4"));
-                        if (CmsState.counter >= 0) {
-                            UtilState.tick();
-                            state = EventFlow.stateOf("\u06df\u06e8\u06df");
+                        value = Long.parseLong(AppBeanCache.decode("NApiglOO2h58J3Yg4"));
+                        if (CmsActionHelper.counter >= 0) {
+                            ObjectAccessHelper.tick();
+                            state = CastHelper.stateOf("\u06df\u06e8\u06df");
                             continue;
                         }
-                        left = CmsState.counter ^ ResponseState.counter;
+                        left = CmsActionHelper.counter ^ GuardedCasts.counter;
                         right = 1753949;
                         state = left + right;
                         continue;
                     case 1748646:
-                        if (DanmuGate.tick() <= 0) {
-                            if (UtilState.tick() >= 0) {
-                                AppSwitch.tick();
-                                state = EventState.stateOf("\u06e5\u06e2\u06e8");
+                        if (DanmuHelper.tick() <= 0) {
+                            if (ObjectAccessHelper.tick() >= 0) {
+                                CastCallUtil.tick();
+                                state = CastHelper.stateOf("\u06e5\u06e2\u06e8");
                                 continue;
                             }
-                            state = CmsAdapterState.stateOf("\u06e3\u06e8\u06e4");
+                            state = CmsCastHelper.stateOf("\u06e3\u06e8\u06e4");
                             continue;
                         }
                         break;
@@ -193,7 +178,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         return;
                     case 1750720:
                     case 1751655:
-                        left = CmsAdapterCounter.counter * ResponseGate.counter;
+                        left = CmsCastHelper.counter * GuardedCasts.counter;
                         right = 1564757;
                         state = left + right;
                         continue;
@@ -203,62 +188,62 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         key = "\u06e8\u06e6\u06e2";
                         break resolve;
                     case 1752555:
-                        state = AppState.counter >= 0 ? AppSwitch.stateOf("\u06df\u06e5\u06df")
-                                : ResponseFlow.counter % CmsCounter.counter ^ 0xffe5509a;
+                        state = CastCallUtil.counter >= 0 ? CastCallUtil.stateOf("\u06df\u06e5\u06df")
+                                : GuardedCasts.counter % CmsActionHelper.counter ^ 0xffe5509a;
                         continue;
                     case 1755556:
-                        if (EventState.tick() <= 0) {
-                            state = EventFlow.stateOf("\u06df\u06e8\u06df");
+                        if (CastHelper.tick() <= 0) {
+                            state = CastHelper.stateOf("\u06df\u06e8\u06df");
                             continue;
                         }
                     // With no break above, case 1755556 falls into this case when its tick is
                     // positive.
                     case 1753671:
-                        // Subtraction binds tighter than |, so this reads DanmuFlow.counter |
-                        // (CmsAdapterFlow.counter - 9591).
-                        state = (DanmuFlow.counter | CmsAdapterFlow.counter - 9591) >= 0
-                                ? BeanFlow.stateOf("\u06e7\u06e5\u06e3")
-                                : AppBeanRoute.stateOf("\u06e1\u06e6\u06df");
+                        // Subtraction binds tighter than |, so this reads DanmuHelper.counter |
+                        // (CmsCastHelper.counter - 9591).
+                        state = (DanmuHelper.counter | CmsCastHelper.counter - 9591) >= 0
+                                ? ViewCallHelper.stateOf("\u06e7\u06e5\u06e3")
+                                : AppBeanCache.stateOf("\u06e1\u06e6\u06df");
                         continue;
                     case 1754500:
                         // This prints 0 unless case 1746966 ran earlier in the same call.
                         System.out.println(value);
-                        if (EventState.counter >= 0) {
-                            RootFlow.counter = 97;
-                            state = CmsAdapterState.stateOf("\u06e3\u06e8\u06e4");
+                        if (CastHelper.counter >= 0) {
+                            ViewBridgeUtil.counter = 97;
+                            state = CmsCastHelper.stateOf("\u06e3\u06e8\u06e4");
                             continue;
                         }
-                        left = EventFlow.counter ^ ResponseFlow.counter;
+                        left = CastHelper.counter ^ GuardedCasts.counter;
                         right = 1748065;
                         state = left + right;
                         continue;
                     case 1754562:
-                        // Throws ArithmeticException when AppSwitch.counter is -5360.
-                        if (UtilState.counter % (AppSwitch.counter + 5360) >= 0) {
-                            DanmuFlow.tick();
-                            state = ResponseGate.stateOf("\u06e1\u06e0\u06e5");
+                        // Throws ArithmeticException when CastCallUtil.counter is -5360.
+                        if (ObjectAccessHelper.counter % (CastCallUtil.counter + 5360) >= 0) {
+                            DanmuHelper.tick();
+                            state = GuardedCasts.stateOf("\u06e1\u06e0\u06e5");
                             continue;
                         }
-                        left = UiState.counter | UtilCounter.counter;
+                        left = UiHelper.counter | ObjectAccessHelper.counter;
                         right = 1751144;
                         state = left + right;
                         continue;
                     default:
                         continue;
                 }
-                if (BeanFlow.counter - (ResponseGate.counter ^ 0x15e4) <= 0) {
-                    CmsState.tick();
+                if (ViewCallHelper.counter - (GuardedCasts.counter ^ 0x15e4) <= 0) {
+                    CmsActionHelper.tick();
                     key = "\u06e8\u06e1\u06e2";
                 } else {
                     key = "\u06e7\u06e5\u06e0";
                 }
             }
-            state = AppState.stateOf(key);
+            state = CastCallUtil.stateOf(key);
         }
     }
 
     public static short[] getLookupTable() {
-        int state = BeanFlow.stateOf("\u06e6\u06e2\u06e7");
+        int state = ViewCallHelper.stateOf("\u06e6\u06e2\u06e7");
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -267,74 +252,74 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
             String key;
             switch (state) {
                 case 1748643:
-                    if (EventState.counter >= 0) {
-                        CmsAdapterFlow.counter = 35;
-                        state = CmsAdapterFlow.stateOf("\u06e1\u06e7\u06e0");
+                    if (CastHelper.counter >= 0) {
+                        CmsCastHelper.counter = 35;
+                        state = CmsCastHelper.stateOf("\u06e1\u06e7\u06e0");
                         continue;
                     }
                     // A counter minus itself is always 0, so state becomes 0 ^ 1752678 = 1752678.
-                    left = DanmuState.counter - DanmuState.counter;
+                    left = DanmuHelper.counter - DanmuHelper.counter;
                     right = 1752678;
                     break;
                 case 1748740:
-                    if (UtilCounter.counter <= 0) {
-                        state = CmsFlow.stateOf("\u06e0\u06e0\u06e7");
+                    if (ObjectAccessHelper.counter <= 0) {
+                        state = CmsActionHelper.stateOf("\u06e0\u06e0\u06e7");
                         continue;
                     }
-                    left = EventFlow.counter + UtilCounter.counter;
+                    left = CastHelper.counter + ObjectAccessHelper.counter;
                     right = -1753137;
                     break;
                 case 1753515:
-                    if (DanmuState.tick() >= 0) {
-                        left = AppSwitch.counter + AppFlow.counter;
+                    if (DanmuHelper.tick() >= 0) {
+                        left = CastCallUtil.counter + CastCallUtil.counter;
                         right = -1751884;
                         break;
                     }
                 // With no break above, case 1753515 falls into this case when its tick is
                 // negative.
                 case 1748858:
-                    if (EventState.counter >= 0) {
-                        state = RootFlow.stateOf("\u06e3\u06e7\u06e0");
+                    if (CastHelper.counter >= 0) {
+                        state = ViewBridgeUtil.stateOf("\u06e3\u06e7\u06e0");
                         continue;
                     }
                     key = "\u06e1\u06e0\u06e2";
-                    state = DanmuFlow.stateOf(key);
+                    state = DanmuHelper.stateOf(key);
                     continue;
                 case 1751554:
                     // The static array itself is returned, not a copy, so a caller that writes
                     // into it changes what every later call sees.
                     table = lookupTable;
-                    state = ResponseFlow.stateOf("\u06e8\u06e5\u06e0");
+                    state = GuardedCasts.stateOf("\u06e8\u06e5\u06e0");
                     continue;
                 case 1751622:
                     return result;
                 case 1752522:
                 case 1755438:
-                    if ((CmsAdapterFlow.counter | (AppState.counter | 0xffffff26)) >= 0) {
-                        CmsState.tick();
+                    if ((CmsCastHelper.counter | (CastCallUtil.counter | 0xffffff26)) >= 0) {
+                        CmsActionHelper.tick();
                         key = "\u06e5\u06e8\u06e0";
-                        state = DanmuFlow.stateOf(key);
+                        state = DanmuHelper.stateOf(key);
                         continue;
                     }
                     key = "\u06e4\u06e3\u06e5";
-                    state = DanmuFlow.stateOf(key);
+                    state = DanmuHelper.stateOf(key);
                     continue;
                 case 1752678:
-                    if (ResponseGate.counter >= 0) {
-                        CmsFlow.tick();
-                        state = CmsAdapterFlow.stateOf("\u06e4\u06e1\u06df");
+                    if (GuardedCasts.counter >= 0) {
+                        CmsActionHelper.tick();
+                        state = CmsCastHelper.stateOf("\u06e4\u06e1\u06df");
                     } else {
-                        state = (ResponseGate.counter | CmsState.counter) ^ 0xffe538c2;
+                        state = (GuardedCasts.counter | CmsActionHelper.counter) ^ 0xffe538c2;
                     }
                     result = null;
                     continue;
                 case 1754661:
-                    state = UtilFlow.counter + CmsState.counter + 1754993;
+                    state = ObjectAccessHelper.counter + CmsActionHelper.counter + 1754993;
                     continue;
                 case 1755523:
-                    // This parses as (UiState.counter + RootFlow.counter) ^ 0x1abbf4. For example,
+                    // This parses as (UiHelper.counter + ViewBridgeUtil.counter) ^ 0x1abbf4. For example,
                     // when both counters are 0, state becomes 1752052.
-                    state = UiState.counter + RootFlow.counter ^ 0x1abbf4;
+                    state = UiHelper.counter + ViewBridgeUtil.counter ^ 0x1abbf4;
                     result = table;
                     continue;
                 default:
@@ -350,7 +335,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
      * because case 1753420 resets result to null.
      */
     public static List getUrlList(Object playList) {
-        int state = AppFlow.stateOf("\u06e1\u06e5\u06e8");
+        int state = CastCallUtil.stateOf("\u06e1\u06e5\u06e8");
         List result = null;
         List<StickyTitleAdapter.CmsDetailInfo.Url> urls = null;
         while (true) {
@@ -360,59 +345,59 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
             int right;
             switch (state) {
                 case 56322:
-                    left = CmsAdapterCounter.counter | AppState.counter;
+                    left = CmsCastHelper.counter | CastCallUtil.counter;
                     right = -1753961;
                     break;
                 case 56567:
                     return result;
                 case 56574:
-                    // Throws ArithmeticException when UtilState.counter is a multiple of 9663,
+                    // Throws ArithmeticException when ObjectAccessHelper.counter is a multiple of 9663,
                     // zero included, because the remainder is then 0.
-                    if (AppState.counter / (UtilState.counter % -9663) <= 0) {
-                        AppBeanGate.counter = 87;
+                    if (CastCallUtil.counter / (ObjectAccessHelper.counter % -9663) <= 0) {
+                        AppBeanCache.counter = 87;
                         key = "\u06e2\u06e4\u06e2";
                         result = urls;
-                        state = CmsFlow.stateOf(key);
+                        state = CmsActionHelper.stateOf(key);
                         continue;
                     }
-                    state = (UtilFlow.counter | DanmuCounter.counter) + 55742;
+                    state = (ObjectAccessHelper.counter | DanmuHelper.counter) + 55742;
                     result = urls;
                     continue;
                 case 1748679:
                 case 1749728:
-                    // Addition binds tighter than |, so this reads AppBeanState.counter |
-                    // (EventFlow.counter + 9056).
-                    altKey = (AppBeanState.counter | EventFlow.counter + 9056) <= 0
+                    // Addition binds tighter than |, so this reads AppBeanCache.counter |
+                    // (CastHelper.counter + 9056).
+                    altKey = (AppBeanCache.counter | CastHelper.counter + 9056) <= 0
                             ? "\u06e1\u06df\u06e3" : "\u06e8\u06df";
-                    state = DanmuFlow.stateOf(altKey);
+                    state = DanmuHelper.stateOf(altKey);
                     continue;
                 case 1748804:
-                    if (EventFlow.tick() < 0) {
+                    if (CastHelper.tick() < 0) {
                         altKey = "\u06e5\u06e2\u06e1";
-                        state = DanmuFlow.stateOf(altKey);
+                        state = DanmuHelper.stateOf(altKey);
                         continue;
                     }
                 // With no break above, case 1748804 falls into this case when its tick is not
                 // negative.
                 case 1752453:
-                    state = AppState.stateOf("\u06e0\u06e2");
+                    state = CastCallUtil.stateOf("\u06e0\u06e2");
                     continue;
                 case 1751741:
-                    left = CmsAdapterCounter.counter - AppSwitch.counter;
+                    left = CmsCastHelper.counter - CastCallUtil.counter;
                     right = -1748773;
                     break;
                 case 1752548:
                     urls = ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) playList).getUrls();
                     altKey = "\u06e8\u06e6";
-                    state = DanmuFlow.stateOf(altKey);
+                    state = DanmuHelper.stateOf(altKey);
                     continue;
                 case 1752550:
-                    state = AppBeanGate.counter - BeanFlow.counter + 1750138;
+                    state = AppBeanCache.counter - ViewCallHelper.counter + 1750138;
                     continue;
                 case 1753420:
                     key = "\u06e5\u06e2\u06e3";
                     result = null;
-                    state = CmsFlow.stateOf(key);
+                    state = CmsActionHelper.stateOf(key);
                     continue;
                 default:
                     continue;

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.HorizontalListViewAdapter;
 import cc.fenvatec.adapter.SourceHorizontalListViewAdapter;
-import cc.fenvatec.app.AppState;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -143,14 +142,14 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             state = base + offset;
                             continue;
                         case 1755372:
-                            if (CmsStateHelper.poll() <= 0) {
+                            if (CmsCastHelper.poll() <= 0) {
                                 // factor * 1940 must not be zero, including by wrapping, or the
                                 // modulo throws.
                                 if (CmsViewHelper.index % (ViewCastHelper.factor * 1940) >= 0) {
                                     state = CastCallUtil.nextState("\u06e7\u06e8\u06e1");
                                     continue;
                                 }
-                                base = AppState.flags ^ CmsStateHelper.gate;
+                                base = cc.fenvatec.app.CastHelper.flags ^ CmsCastHelper.gate;
                                 offset = 1749524;
                                 state = base + offset;
                                 continue;
@@ -161,7 +160,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     }
                     // Reached by the plain breaks in the switch: case 56479, and case 1755372 when
                     // poll is positive.
-                    if (CmsStateHelper.gate < 0) {
+                    if (CmsCastHelper.gate < 0) {
                         left = ViewHelper.bits * ViewUtils.bits;
                         right = 1598837;
                         break l2;
@@ -234,7 +233,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         break l2;
                     case 1751779:
                         if (ViewHelper2.poll() >= 0) {
-                            CmsStateHelper.poll();
+                            CmsCastHelper.poll();
                             state = ViewHelper2.nextState("\u06e0\u06e7\u06e1");
                             recyclerView = loaded;
                             continue;
@@ -251,7 +250,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             state = DanmuTools.nextState(key);
                             continue;
                         }
-                        state = GuardedCalls.base + CmsStateHelper.gate + 57870;
+                        state = GuardedCalls.base + CmsCastHelper.gate + 57870;
                         recyclerView = null;
                         continue;
                     case 1753603:
@@ -267,7 +266,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 // ObjectAccessHelper.code, which the other helpers also share.
                 if (DanmuHelper.poll() >= 0) {
                     ObjectAccessHelper.code = 12;
-                    state = CmsStateHelper.nextState("\u06e0\u06e2\u06e3");
+                    state = CmsCastHelper.nextState("\u06e0\u06e2\u06e3");
                     continue;
                 }
                 left = ObjectAccessor.step + WidgetCastHelper.bits;

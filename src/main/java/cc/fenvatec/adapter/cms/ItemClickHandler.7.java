@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -97,7 +96,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                     // after the method returns. The conditions in every helper
                                     // here read those fields, so calling one helper can change the
                                     // path another one takes.
-                                    EventCastHelper.castState = 69;
+                                    cc.fenvatec.bean.event.CastHelper.castState = 69;
                                     _$_State = ObjectAccessHelper.accessIndex("\u06e7\u06e0\u06e7");
                                     continue;
                                 }
@@ -128,7 +127,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             continue;
                         case 1753605:
                             if (CompatUtil.compatValue + (CastCallUtil.callBase - 1397) >= 0) {
-                                EventCastHelper.castState = 76;
+                                cc.fenvatec.bean.event.CastHelper.castState = 76;
                                 fallbackKey = "\u06e7\u06df";
                                 _$_State = ViewBridgeUtil.selectBranch(fallbackKey);
                                 continue;
@@ -141,9 +140,9 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             // Java's % keeps the dividend's sign, so this holds for any
                             // non-negative castState, and for a negative one only when it divides
                             // evenly. It throws ArithmeticException when accessBase is -2321.
-                            if (EventCastHelper.castState % (ObjectAccessHelper.accessBase + 2321) >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.castState % (ObjectAccessHelper.accessBase + 2321) >= 0) {
                                 CastHelper.castLevel();
-                                _$_State = EventCastHelper.castIndex("\u06e4\u06e0\u06e6");
+                                _$_State = cc.fenvatec.bean.event.CastHelper.castIndex("\u06e4\u06e0\u06e6");
                                 continue;
                             }
                             jumpKey = "\u06e5\u06df\u06df";

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -56,7 +55,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
             switch (slot) {
                 case 56288:
                 case 1755342:
-                    if ((ObjectCastHelper.counter ^ AdapterGuard.counter - 5966) >= 0) {
+                    if ((ObjectCastHelper.counter ^ CmsCastHelper.counter - 5966) >= 0) {
                         slot = CmsActionHelper.stateOf("\u06e8\u06e4\u06e2");
                         continue;
                     }
@@ -96,7 +95,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1749639:
                     if (ObjectCastHelper.probe() >= 0) {
-                        if (CmsActionHelper.counter + (AdapterGuard.counter | 0xffffe485) >= 0) {
+                        if (CmsActionHelper.counter + (CmsCastHelper.counter | 0xffffe485) >= 0) {
                             ConfigCastHelper.probe();
                             slot = GuardedCalls.stateOf("\u06df\u06df");
                             continue;
@@ -156,7 +155,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     right = 1747528;
                     break;
                 case 1746941:
-                    if (AdapterFlags.probe() <= 0) {
+                    if (CmsCastHelper2.probe() <= 0) {
                         ViewUtils.probe();
                         slot = DanmuViewHelper.stateOf("\u06e0\u06e6\u06e1");
                         // vodInfo is cleared on both branches of this case, so a pass through here
@@ -191,10 +190,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1747869:
                 case 1749788:
-                    if (AppBeanCache.counter % (AdapterGuard.counter | 0xfffff0b6) >= 0) {
+                    if (AppBeanCache.counter % (CmsCastHelper.counter | 0xfffff0b6) >= 0) {
                         // This writes a shared static counter that updateIndex and
                         // findRecyclerView also read, so changing the value shifts their slots.
-                        AdapterCounter.counter = 6;
+                        CmsViewHelper.counter = 6;
                         slot = ViewCastHelper.stateOf("\u06e1\u06e2\u06e4");
                         continue;
                     }
@@ -262,10 +261,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 int right;
                 switch (slot) {
                     case 1747776:
-                        slot = (AdapterGuard.counter | ObjectBridge.counter) + 1749766;
+                        slot = (CmsCastHelper.counter | ObjectBridge.counter) + 1749766;
                         continue outer;
                     case 1747929:
-                        slot = AdapterCounter.counter + GuardedCasts.counter + 1750763;
+                        slot = CmsViewHelper.counter + GuardedCasts.counter + 1750763;
                         result = 0;
                         continue;
                     case 1748612:
@@ -287,7 +286,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             slot = CastCallUtil.stateOf("\u06e4\u06e5\u06e7");
                             continue;
                         }
-                        left = AdapterGuard.counter % ResponseUtils.counter;
+                        left = CmsCastHelper.counter % ResponseUtils.counter;
                         right = 1750719;
                         slot = left + right;
                         continue;
@@ -297,14 +296,14 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         // CmsHorizontalListLayoutAdapter. The returned number goes to stored, not
                         // result.
                         stored = CmsHorizontalListLayoutAdapter.access$1102((CmsHorizontalListLayoutAdapter) adapter, value);
-                        if ((WidgetCastHelper.counter | EventFlags.counter * 9776) >= 0) {
-                            slot = AdapterFlags.stateOf(key);
+                        if ((WidgetCastHelper.counter | cc.fenvatec.bean.event.CastHelper.counter * 9776) >= 0) {
+                            slot = CmsCastHelper2.stateOf(key);
                             continue;
                         }
                         slot = DanmuTools.counter - ObjectAccessor.counter ^ 0xffe555a9;
                         continue;
                     case 1751686:
-                        if (ViewCallHelper.counter + (AdapterGuard.counter | 0xb38) <= 0) {
+                        if (ViewCallHelper.counter + (CmsCastHelper.counter | 0xb38) <= 0) {
                             ViewUtils.counter = 80;
                             key = "\u06e3\u06e0\u06e8";
                             break;
@@ -321,7 +320,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             continue;
                         }
                         key = "\u06e0\u06e8\u06e1";
-                        slot = AdapterFlags.stateOf(key);
+                        slot = CmsCastHelper2.stateOf(key);
                         continue;
                     case 1753696:
                         if (ObjectBridge.probe() <= 0) {
@@ -367,7 +366,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     break;
                 case 1746939:
                     if ((CompatUtil.counter ^ CastHelper.counter * 1372) <= 0) {
-                        EventFlags.counter = 55;
+                        cc.fenvatec.bean.event.CastHelper.counter = 55;
                     } else {
                         altKey = "\u06e3\u06e5\u06e6";
                     }
@@ -394,7 +393,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         slot = WidgetCastHelper.stateOf("\u06e2\u06df\u06e0");
                         continue;
                     }
-                    left2 = AdapterCounter.counter % AdapterFlags.counter;
+                    left2 = CmsViewHelper.counter % CmsCastHelper2.counter;
                     right2 = 1750720;
                     slot = left2 + right2;
                     continue;
@@ -402,7 +401,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     if (CompatUtil.counter - (ConfigCastHelper.counter ^ 0xfffff5f6) <= 0) {
                         key = "\u06e8\u06e6\u06e1";
                     }
-                    slot = AdapterCounter.stateOf(key);
+                    slot = CmsViewHelper.stateOf(key);
                     // This clears view, so a pass through here after 1750596 makes the method
                     // return null.
                     view = null;
@@ -420,10 +419,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1752671:
                     if (CastHelper.probe() >= 0) {
                         if (ObjectAccessor.probe() <= 0) {
-                            slot = AdapterGuard.stateOf("\u06df\u06e5\u06e7");
+                            slot = CmsCastHelper.stateOf("\u06df\u06e5\u06e7");
                             continue;
                         }
-                        left = AdapterGuard.counter + CastCallUtil.counter;
+                        left = CmsCastHelper.counter + CastCallUtil.counter;
                         right = -1750796;
                         break;
                     }

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -88,11 +87,11 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                         case 56357:
                                             return;
                                         case 56412:
-                                            ObjectBridge.show(CmsTextUtil.decode(encodedStrings(), 6,
+                                            ObjectBridge.show(CmsCastHelper.decode(encodedStrings(), 6,
                                                     ResponseBean.modeFlag ^ 0xfffffe35, 1440));
                                             if (CompatUtil.level >= 0) {
                                                 UiHelper.refresh();
-                                                state = EventCastHelper.stateFor("\u06e8\u06e5\u06e1");
+                                                state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e8\u06e5\u06e1");
                                                 continue;
                                             }
                                             // Both terms are static fields, so the state reached
@@ -119,7 +118,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // earlier click cannot carry over.
                                                 resetState(outerAdapter(this));
                                                 builder = new StringBuilder();
-                                                if (EventCastHelper.marker
+                                                if (cc.fenvatec.bean.event.CastHelper.marker
                                                         + CastCallUtil.version % 5226 >= 0) {
                                                     CompatUtil.check();
                                                     state = ResponseUtils.codeOf("\u06e2\u06e7\u06e8");
@@ -136,16 +135,16 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // name after it. The builder is passed on in case
                                                 // 1749765.
                                                 ObjectAccessor.append(builder,
-                                                        CmsStringDecoder.decodeRange(encodedStrings(), 0,
+                                                        CmsCastHelper.decodeRange(encodedStrings(), 0,
                                                         ViewCallHelper.count ^ 0x3e0, 718));
-                                                CmsTextUtil.appendText(builder,
+                                                CmsCastHelper.appendText(builder,
                                                         nameOf(currentItem(outerAdapter(this))));
-                                                if (CmsStringDecoder.shift
-                                                        + (CmsFlowState.base ^ 0x240a) >= 0) {
+                                                if (CmsCastHelper.shift
+                                                        + (CmsCastHelper.base ^ 0x240a) >= 0) {
                                                     state = GuardedCalls.lookup("\u06e6\u06e1\u06e6");
                                                     continue;
                                                 }
-                                                term = ViewBridgeUtil.depth - EventCastHelper.marker;
+                                                term = ViewBridgeUtil.depth - cc.fenvatec.bean.event.CastHelper.marker;
                                                 constant = 1749257;
                                                 state = term + constant;
                                                 continue;
@@ -155,7 +154,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             // list adapter then gets that item's urls, so the url
                                             // row matches the play list just chosen.
                                             post(eventBus(),
-                                                    new MessageEvent(CmsFlowState.base ^ 0xffffe21c,
+                                                    new MessageEvent(CmsCastHelper.base ^ 0xffffe21c,
                                                     currentItem(outerAdapter(this))));
                                             updateUrls(urlListAdapter(outerAdapter(this)),
                                                     urlsOf(currentItem(outerAdapter(this))));
@@ -175,7 +174,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // adapter that failed this check.
                                                 targetAdapter = outerAdapter(this);
                                                 if (GuardedCalls.weight
-                                                        - (CmsFlowState.base | 0xfffff8aa) >= 0) {
+                                                        - (CmsCastHelper.base | 0xfffff8aa) >= 0) {
                                                     ResponseUtils.total = 52;
                                                     state = CastHelper.decodeKey("\u06df\u06e5\u06e2");
                                                     continue;
@@ -192,10 +191,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             // others, which carry the current item. After it, the
                                             // previously selected play list is unmarked.
                                             post(eventBus(),
-                                                    new MessageEvent(EventCastHelper.marker ^ 0xffffdd7d, null));
+                                                    new MessageEvent(cc.fenvatec.bean.event.CastHelper.marker ^ 0xffffdd7d, null));
                                             ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) ViewCastHelper.itemAt(playLists(outerAdapter(this)),
                                                     lastPlayListPosition(outerAdapter(this)))).isSelect = false;
-                                            term = EventCastHelper.marker | CastHelper.span;
+                                            term = cc.fenvatec.bean.event.CastHelper.marker | CastHelper.span;
                                             constant = 1747781;
                                             state = term + constant;
                                             continue;
@@ -224,7 +223,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             // static field. With no player, a plain break goes to
                                             // the check after the switch.
                                             if (player(outerAdapter(this)) != null) {
-                                                currentItem(outerAdapter(this)).currentVoidPosition = ViewCallHelper.toValue(CmsStringDecoder.shift
+                                                currentItem(outerAdapter(this)).currentVoidPosition = ViewCallHelper.toValue(CmsCastHelper.shift
                                                         ^ 0xfffffffffffffd55L);
                                                 if (AppBeanCache.phase >= 0) {
                                                     state = GuardedCasts.toCode("\u06e1\u06e4\u06e8");
@@ -240,7 +239,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                     urlPosition(outerAdapter(this)))).isSelect = true;
                                             currentItem(outerAdapter(this)).currentPosition = urlPosition(outerAdapter(this));
                                             if (CmsActionHelper.index
-                                                    / (EventCastHelper.marker * -1023) != 0) {
+                                                    / (cc.fenvatec.bean.event.CastHelper.marker * -1023) != 0) {
                                                 state = ObjectAccessHelper.hashKey("\u06e5\u06e4");
                                                 continue;
                                             }
@@ -254,8 +253,8 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             // the cache key.
                                             if (callback(outerAdapter(this)) != null) {
                                                 onPlayListChanged(callback(outerAdapter(this)), currentItem(outerAdapter(this)));
-                                                if (CmsTextUtil.guard <= 0) {
-                                                    CmsTextUtil.flush();
+                                                if (CmsCastHelper.guard <= 0) {
+                                                    CmsCastHelper.flush();
                                                     state = ObjectCastHelper.keyOf("\u06e4\u06e6\u06e1");
                                                     continue;
                                                 }
@@ -309,7 +308,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                         % (CompatUtil.level * -2653) <= 0) {
                                                     ResponseHelper.update();
                                                     flowKey = "\u06e3\u06e0\u06e3";
-                                                    state = CmsFlowState.nextState(flowKey);
+                                                    state = CmsCastHelper.nextState(flowKey);
                                                     continue;
                                                 }
                                                 state = AppBeanCache.stateCode("\u06df\u06e8\u06e6");
@@ -341,7 +340,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 continue;
                                             }
                                             flowKey = "\u06e4\u06e4\u06e1";
-                                            state = CmsFlowState.nextState(flowKey);
+                                            state = CmsCastHelper.nextState(flowKey);
                                             continue;
                                         case 1751649:
                                             if (ViewCallHelper.peek() >= 0) {
@@ -350,8 +349,8 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 parsed = Long.valueOf(ViewCastHelper.parseValue("69AJdMj5F"));
                                                 if (DanmuHelper.rate
                                                         - CompatUtil.level % 748 <= 0) {
-                                                    CmsFlowState.advance();
-                                                    state = CmsStringDecoder.stateIndex("\u06e7\u06e2\u06e0");
+                                                    CmsCastHelper.advance();
+                                                    state = CmsCastHelper.stateIndex("\u06e7\u06e2\u06e0");
                                                     continue;
                                                 }
                                                 operand = CompatUtil.level ^ AppBeanCache.phase;
@@ -392,7 +391,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // The selection mode and restoring flag are reset
                                                 // together, so a restore in progress does not
                                                 // override this click.
-                                                setSelectionMode(outerAdapter(this), CmsFlowState.base ^ 0x2a6);
+                                                setSelectionMode(outerAdapter(this), CmsCastHelper.base ^ 0x2a6);
                                                 setRestoring(outerAdapter(this), false);
                                                 if (UiHelper.mode
                                                         * (ViewBridgeUtil.depth + 1234) >= 0) {
@@ -424,7 +423,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 state = ObjectAccessor.keyValue("\u06e8\u06e2");
                                                 continue;
                                             }
-                                            operand = EventCastHelper.marker * CompatUtil.level;
+                                            operand = cc.fenvatec.bean.event.CastHelper.marker * CompatUtil.level;
                                             xorKey = 374266;
                                             state = operand ^ xorKey;
                                             continue;
@@ -442,7 +441,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                     viewKey = "\u06e7\u06e3";
                                                     break viewStep;
                                                 }
-                                                operand = CmsFlowState.base + XorDecodeUtil.key;
+                                                operand = CmsCastHelper.base + XorDecodeUtil.key;
                                                 xorKey = -1754058;
                                                 state = operand ^ xorKey;
                                                 continue;
@@ -455,10 +454,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             if (ViewBridgeUtil.depth / (DanmuTools.tickCount % 6877)
                                                     != 0) {
                                                 ConfigCastHelper.load();
-                                                state = CmsStringDecoder.stateIndex("\u06e3\u06e1\u06e2");
+                                                state = CmsCastHelper.stateIndex("\u06e3\u06e1\u06e2");
                                                 continue;
                                             }
-                                            term = CmsFlowState.base * ObjectAccessHelper.limit;
+                                            term = CmsCastHelper.base * ObjectAccessHelper.limit;
                                             constant = 1373160;
                                             state = term + constant;
                                             continue;
@@ -479,7 +478,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                         case 1755437:
                                             // Releases the player held by the adapter.
                                             releasePlayer(player(outerAdapter(this)));
-                                            if ((CmsStringDecoder.shift ^ ViewHelper.threshold + 474)
+                                            if ((CmsCastHelper.shift ^ ViewHelper.threshold + 474)
                                                     >= 0) {
                                                 DanmuTools.tickCount = 32;
                                                 state = ConfigCastHelper.mapKey("\u06e0\u06e3\u06e3");
@@ -528,7 +527,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             }
                             // Tail for urlStep. It is reached when the url position needs no
                             // clamping, or directly from case 1750566.
-                            if (CmsStringDecoder.shift >= 0) {
+                            if (CmsCastHelper.shift >= 0) {
                                 ViewUtils.counter = 36;
                                 widgetKey = "\u06e4\u06e4\u06e0";
                                 break widgetStep;
@@ -549,7 +548,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     }
                     // Tail for eventStep. eventKey may have been replaced by case 1747776 or by
                     // the line above.
-                    state = EventCastHelper.stateFor(eventKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateFor(eventKey);
                     continue;
                 }
                 // Tail for fallbackStep. It is reached when the peek check in case 1751649 fails,

@@ -15,13 +15,12 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
-import cc.fenvatec.bean.cms.CmsFlowHelper;
+import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -73,7 +72,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         break;
                     }
                 case 1749788:
-                    state = ObjectCastHelper.offset - CmsLayoutState.seed % 3110 <= 0
+                    state = ObjectCastHelper.offset - CmsCastHelper.seed % 3110 <= 0
                             ? ViewCallHelper.jumpTo("\u06e2\u06e6\u06e8")
                             : ObjectCastHelper.jumpTo("\u06e6\u06e2\u06e7");
                     continue;
@@ -128,7 +127,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             state = CastCallUtil.jumpTo("\u06e1\u06e5\u06e8");
                             continue;
                         }
-                        state = CmsFlowHelper.jumpTo("\u06e4\u06e3\u06e3");
+                        state = ViewHelper2.jumpTo("\u06e4\u06e3\u06e3");
                         continue;
                     }
                     key = "\u06e4\u06e0\u06e1";
@@ -157,7 +156,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     items = CmsHorizontalListLayoutAdapter.itemsOf((CmsHorizontalListLayoutAdapter) o);
                     if (ViewBridgeUtil.counter <= 0) {
                         XorDecodeUtil.level();
-                        state = CmsFlowHelper.jumpTo("\u06e4\u06e3\u06e3");
+                        state = ViewHelper2.jumpTo("\u06e4\u06e3\u06e3");
                         continue;
                     }
                     // This break uses the key fixed at the top of the loop, since no branch above
@@ -174,17 +173,17 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     }
                     // For any non-zero phase, phase % phase is 0, so the state becomes 0x1ab324,
                     // which is 1749796, the case above. A zero phase throws ArithmeticException.
-                    state = EventCastHelper.phase % EventCastHelper.phase ^ 0x1ab324;
+                    state = cc.fenvatec.bean.event.CastHelper.phase % cc.fenvatec.bean.event.CastHelper.phase ^ 0x1ab324;
                     continue;
                 case 1754506:
                     // Division binds tighter than XOR. When factor / count is 0, the state is
                     // 0x1ab324 ^ 0 = 1748804, the returning case, so the items just stored are
-                    // returned. A zero CmsLayoutCounter.count throws ArithmeticException.
-                    state = CastCallUtil.factor / CmsLayoutCounter.count ^ 0x1aaf44;
+                    // returned. A zero CmsCastHelper.count throws ArithmeticException.
+                    state = CastCallUtil.factor / CmsCastHelper.count ^ 0x1aaf44;
                     result = items;
                     continue;
                 case 1755336:
-                    if (ObjectBridge.size * (CmsLayoutState.seed + 2977) <= 0) {
+                    if (ObjectBridge.size * (CmsCastHelper.seed + 2977) <= 0) {
                         state = ConfigCastHelper.jumpTo("\u06e7\u06e3\u06e6");
                         continue;
                     }
@@ -195,7 +194,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 default:
                     continue;
             }
-            state = EventCastHelper.jumpTo(key);
+            state = cc.fenvatec.bean.event.CastHelper.jumpTo(key);
         }
     }
 
@@ -218,7 +217,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1747837:
                     // Both branches clear result and pass the same key to DanmuViewHelper.jumpTo.
                     // The test decides nothing else.
-                    if (GuardedCasts.seq * (CmsLayoutCounter.count | 0x462) >= 0) {
+                    if (GuardedCasts.seq * (CmsCastHelper.count | 0x462) >= 0) {
                         state = DanmuViewHelper.jumpTo("\u06df\u06e5\u06df");
                         result = null;
                         continue;
@@ -233,7 +232,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         state = ViewCastHelper.jumpTo("\u06e7\u06e8\u06e4");
                         continue;
                     }
-                    state = CmsStateDecoder.jumpTo("\u06e0\u06e5\u06e2");
+                    state = CmsCastHelper.jumpTo("\u06e0\u06e5\u06e2");
                     continue;
                 case 1749576:
                     return result;
@@ -241,15 +240,15 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     // Throws ClassCastException if o is not an ItemClickHandler.
                     outer = ((ItemClickHandler) o).adapter;
                     if (DanmuViewHelper.readLevel() <= 0) {
-                        CmsLayoutCounter.count = 78;
-                        state = CmsLayoutCounter.jumpTo("\u06e7\u06df\u06e1");
+                        CmsCastHelper.count = 78;
+                        state = CmsCastHelper.jumpTo("\u06e7\u06df\u06e1");
                         continue;
                     }
                     state = ResponseBean.jumpTo("\u06e3\u06e6\u06e3");
                     continue;
                 case 1749703:
                 case 1754659:
-                    base = WidgetCastHelper.region | EventCastHelper.phase;
+                    base = WidgetCastHelper.region | cc.fenvatec.bean.event.CastHelper.phase;
                     offset = 1749993;
                     state = base + offset;
                     continue;
@@ -280,7 +279,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1750752:
                     if (ObjectCastHelper.offset + ViewUtils.mask * -7816 >= 0) {
-                        EventCastHelper.phase = 95;
+                        cc.fenvatec.bean.event.CastHelper.phase = 95;
                         // Both branches store the outer adapter as the result. They differ only in
                         // the next state.
                         result = outer;
@@ -291,8 +290,8 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     result = outer;
                     continue;
                 case 1754377:
-                    if (CmsLayoutState.seed % (EventCastHelper.phase % -3577) >= 0) {
-                        EventCastHelper.phase = 57;
+                    if (CmsCastHelper.seed % (cc.fenvatec.bean.event.CastHelper.phase % -3577) >= 0) {
+                        cc.fenvatec.bean.event.CastHelper.phase = 57;
                         key = "\u06e2\u06e7\u06e4";
                         break;
                     }
@@ -301,7 +300,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 default:
                     continue;
             }
-            state = CmsStateDecoder.jumpTo(key);
+            state = CmsCastHelper.jumpTo(key);
         }
     }
 
@@ -326,10 +325,10 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1748737:
                     if (ObjectAccessor.count <= 0) {
                         altKey = "\u06e2\u06e8\u06df";
-                        state = CmsStateDecoder.jumpTo(altKey);
+                        state = CmsCastHelper.jumpTo(altKey);
                         continue;
                     }
-                    state = EventCastHelper.jumpTo("\u06e3\u06e0\u06e6");
+                    state = cc.fenvatec.bean.event.CastHelper.jumpTo("\u06e3\u06e0\u06e6");
                     continue;
                 case 1750569:
                     return result;
@@ -343,7 +342,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             state = DanmuViewHelper.jumpTo("\u06e7\u06e2\u06e4");
                             continue;
                         }
-                        state = CmsStateDecoder.jumpTo(altKey);
+                        state = CmsCastHelper.jumpTo(altKey);
                         continue;
                     }
                 case 1752455:
@@ -366,7 +365,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         state = AppBeanCache.jumpTo("\u06e1\u06e0\u06e6");
                         continue;
                     }
-                    state = CmsLayoutState.seed % GuardedCalls.count ^ 0xffe540de;
+                    state = CmsCastHelper.seed % GuardedCalls.count ^ 0xffe540de;
                     continue;
                 case 1754470:
                     if (CastHelper.period >= 0) {
@@ -383,7 +382,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     // Discards any position stored earlier. The returned value is 0 unless case
                     // 1754470 runs after this.
                     result = 0;
-                    state = CmsStateDecoder.jumpTo(altKey);
+                    state = CmsCastHelper.jumpTo(altKey);
                     continue;
                 case 1754562:
                     if (DanmuTools.level <= 0) {

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -246,7 +245,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         count = CmsViewHelper.nextState("\u06e6\u06df\u06df");
                         continue;
                     case 1749856:
-                        count = EventState.eventValue ^ GuardedCasts.guardValue ^ 0xffe558d0;
+                        count = cc.fenvatec.bean.event.CastHelper.eventValue ^ GuardedCasts.guardValue ^ 0xffe558d0;
                         adapter = null;
                         continue;
                     case 1751492:
@@ -367,7 +366,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             offset = 1746819;
                             break compute;
                         case 1747837:
-                            if (EventState.eventValue >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventValue >= 0) {
                                 AppBeanCache.cacheCount = 22;
                                 count = ViewHelper2.nextState("\u06e8\u06e7\u06e1");
                                 continue outer;
@@ -395,7 +394,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                 count = GuardedCalls.nextState("\u06e0\u06e4\u06e0");
                                 continue;
                             }
-                            base = EventState.eventValue * CmsCastHelper2.cmsValue;
+                            base = cc.fenvatec.bean.event.CastHelper.eventValue * CmsCastHelper2.cmsValue;
                             offset = 294607;
                             break compute;
                         default:

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -283,7 +282,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // then this throws ArithmeticException.
                     if (XorDecodeUtil.ratioC / (DanmuViewHelper.maskB - 1620) != 0) {
                         WidgetCastHelper.divisorC = 80;
-                        state = EventHelper.stateOf("\u06e8\u06df\u06e2");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06df\u06e2");
                         continue;
                     }
                     key = "\u06e8\u06e6\u06e4";
@@ -330,7 +329,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                                         key = "\u06e1\u06e0\u06e1";
                                         break lookup;
                                     }
-                                    left = ViewCastHelper.levelA + EventHelper.offsetA;
+                                    left = ViewCastHelper.levelA + cc.fenvatec.bean.event.CastHelper.offsetA;
                                     right = 1751605;
                                     state = left + right;
                                     continue;
@@ -392,7 +391,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             default:
                                 continue;
                         }
-                        if (EventHelper.countI() > 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.countI() > 0) {
                             // CmsCastHelper.sizeC is the divisor here and must be non-zero when
                             // countI() is positive.
                             left = ResponseUtils.ratioE / CmsCastHelper.sizeC;
@@ -478,7 +477,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             // / binds tighter than |, so ratioD / -1784 is computed before the OR.
                             if ((XorDecodeUtil.ratioC | CmsActionHelper.ratioD / -1784) >= 0) {
                                 GuardedCasts.resetF();
-                                state = EventHelper.stateOf("\u06e7\u06e1\u06e1");
+                                state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e1\u06e1");
                                 continue;
                             }
                             base = ViewUtils.ratioB - ViewCastHelper.levelA;

@@ -15,7 +15,7 @@ import cc.fenvatec.bean.app.WidgetCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventConstants;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.vipVideoUrlList;
@@ -57,7 +57,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter<vipVideoUrlList, BaseV
         RelativeLayout rlItem = (RelativeLayout) findView(helper, 0x80f7fe30 ^ ResponseHelper.ROOT_ID_KEY);
         // The same id is used to find the text view and, at the end, to set its text; both uses
         // must stay in step.
-        int textId = EventConstants.TEXT_ID_KEY ^ 0x80f7fdad;
+        int textId = CastHelper.TEXT_ID_KEY ^ 0x80f7fdad;
         TextView tvPlay = (TextView) findView(helper, textId);
         LinearLayout llButton = (LinearLayout) findView(helper, 0x7f0801b7 ^ ViewBridgeUtil.PANEL_ID_KEY);
         ImageView ivPlay = (ImageView) findView(helper, 0x80f7fdac ^ XorDecodeUtil.ICON_ID_KEY);

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -148,7 +147,7 @@ class LoginRedirectListener implements DialogInterface.OnClickListener {
                 case 1749791:
                     state = ObjectBridge.bridgeIndex / (CompatUtil.compatFlag | 0xffffdfe1) >= 0
                             ? DanmuTools.resolveTool("\u06e7\u06e6\u06e5")
-                            : EventCastHelper.castAction("\u06e8\u06e8\u06df");
+                            : cc.fenvatec.bean.event.CastHelper.castAction("\u06e8\u06e8\u06df");
                     continue;
                 case 1750812:
                     return result;
@@ -252,7 +251,7 @@ class LoginRedirectListener implements DialogInterface.OnClickListener {
                             break block;
                         case 1754443:
                             if (ConfigCastHelper.configScale * (DanmuHelper.danmuMode + 4424) <= 0) {
-                                EventCastHelper.reset();
+                                cc.fenvatec.bean.event.CastHelper.reset();
                                 state = CastHelper.stepState("\u06e6\u06e0\u06e2");
                                 continue;
                             }
@@ -300,10 +299,10 @@ class LoginRedirectListener implements DialogInterface.OnClickListener {
                 // twice and used both to launch and to build the explicit Intent for LoginAc.
                 GuardedCalls.launch(getContext(getAdapter(this)), new Intent(getContext(getAdapter(this)), LoginAc.class));
                 // For example, if loginFlag | bridgeIndex is 0, the next state is 1747134.
-                state = (EventCastHelper.loginFlag | ObjectBridge.bridgeIndex) + 1747134;
+                state = (cc.fenvatec.bean.event.CastHelper.loginFlag | ObjectBridge.bridgeIndex) + 1747134;
                 continue;
             }
-            if (EventCastHelper.loginFlag + ViewHelper.helperScale * 1755 <= 0) {
+            if (cc.fenvatec.bean.event.CastHelper.loginFlag + ViewHelper.helperScale * 1755 <= 0) {
                 state = CmsViewHelper.nextAction("\u06e5\u06e1\u06e8");
                 continue;
             }

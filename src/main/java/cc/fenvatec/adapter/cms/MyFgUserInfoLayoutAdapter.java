@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlowHelper;
 import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -366,7 +365,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter {
                             continue;
                         }
                         stateKey = "\u06e3\u06e1\u06e5";
-                        state = EventFlowHelper.latest(stateKey);
+                        state = cc.fenvatec.bean.event.CastHelper.latest(stateKey);
                         continue;
                     case 1749796:
                     case 1754592:
@@ -389,7 +388,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1752493:
                         if (AppBeanCache.weight + ObjectBridge.slot / -6446 >= 0) {
                             stateKey = "\u06e3\u06e2";
-                            state = EventFlowHelper.latest(stateKey);
+                            state = cc.fenvatec.bean.event.CastHelper.latest(stateKey);
                             continue;
                         }
                         left = ViewUtils.kind % WidgetCastHelper.rows;
@@ -626,7 +625,7 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1753671:
                                 return;
                             case 1755436:
-                                if (EventFlowHelper.dim * (ViewCallHelper.bits | 0x1685) >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.dim * (ViewCallHelper.bits | 0x1685) >= 0) {
                                     ViewHelper2.index = 49;
                                     key = "\u06e1\u06e7";
                                     state = ObjectCastHelper.choose(key);

@@ -3,14 +3,14 @@ package cc.fenvatec.adapter.cms;
 import android.view.View;
 import android.widget.TextView;
 
-import cc.fenvatec.app.StringDecoder;
-import cc.fenvatec.bean.app.ViewStateCalls;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.NewTypeTagBean;
-import cc.fenvatec.bean.cms.TagTextCalls;
+import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.response.ResponseHelper;
-import cc.fenvatec.bean.response.ViewIdKeys;
-import cc.fenvatec.ui.LayoutKeys;
+import cc.fenvatec.bean.response.GuardedCasts;
+import cc.fenvatec.ui.UiHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,25 +20,25 @@ import java.util.List;
 public class NewVideoTypeAdapter extends BaseQuickAdapter {
     public NewVideoTypeAdapter(List data) {
         // the item layout id is kept XOR-masked
-        super(0x80f4ff9c ^ LayoutKeys.layoutKey, data);
-        System.out.println(Float.valueOf(StringDecoder.decode("0MbuoIsDkemz")));
+        super(0x80f4ff9c ^ UiHelper.layoutKey, data);
+        System.out.println(Float.valueOf(CastCallUtil.decode("0MbuoIsDkemz")));
     }
 
     protected void convert(BaseViewHolder helper, NewTypeTagBean item) {
         // the tag view id is kept XOR-masked
-        int viewId = ViewIdKeys.tagViewKey ^ 0x7f0805f6;
+        int viewId = GuardedCasts.tagViewKey ^ 0x7f0805f6;
         // This runs on every bind, and a non-numeric lookup result throws NumberFormatException.
         int parsed = Integer.parseInt(ResponseHelper.lookup("tpb9ZVcpknWwQFebel"));
-        setTextAt(helper, viewId, TagTextCalls.textOf(item));
+        setTextAt(helper, viewId, CmsActionHelper.textOf(item));
         // The view under this id must be a TextView, or the cast throws.
         TextView view = (TextView) findView(helper, viewId);
         System.out.println(parsed);
         // Both branches set the state explicitly, because view holders are reused and would
         // otherwise keep the previous item's active state.
-        if (TagStateCalls.isActive(item)) {
-            ViewStateCalls.setActive(view, true);
+        if (CmsCastHelper.isActive(item)) {
+            AppBeanCache.setActive(view, true);
         } else {
-            ViewStateCalls.setActive(view, false);
+            AppBeanCache.setActive(view, false);
         }
     }
 

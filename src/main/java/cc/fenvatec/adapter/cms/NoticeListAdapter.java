@@ -22,7 +22,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -70,8 +69,8 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                     break;
                 case 1750539:
                     System.out.println(value);
-                    if (EventHelper.countFlag >= 0) {
-                        EventHelper.countFlag = 79;
+                    if (cc.fenvatec.bean.event.CastHelper.countFlag >= 0) {
+                        cc.fenvatec.bean.event.CastHelper.countFlag = 79;
                         state = CmsCastHelper2.lookupAction("\u06e3\u06e5\u06e8");
                         continue;
                     }
@@ -96,7 +95,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                     }
                 case 1755342:
                     if ((ViewHelper.cursorB ^ (ObjectAccessHelper.fieldA | 0x129e)) >= 0) {
-                        state = EventHelper.nextKey("\u06e0\u06e0\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.nextKey("\u06e0\u06e0\u06e6");
                         continue;
                     }
                     base = GuardedCalls.flagD / ResponseUtils.divB;
@@ -151,7 +150,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                     }
                 case 1753448:
                     if (CmsCastHelper.readState() >= 0) {
-                        EventHelper.resetMarks();
+                        cc.fenvatec.bean.event.CastHelper.resetMarks();
                         state = WidgetCastHelper.stateOf("\u06df\u06e7\u06e6");
                         continue;
                     }
@@ -227,7 +226,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                         case 1751585:
                             if (ViewUtils.countB() > 0) {
                                 if (ResponseUtils.readB() <= 0) {
-                                    EventHelper.resetMarks();
+                                    cc.fenvatec.bean.event.CastHelper.resetMarks();
                                     state = WidgetCastHelper.stateOf("\u06e5\u06e3\u06e8");
                                     continue;
                                 }
@@ -239,7 +238,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             break;
                         case 1752455:
                         case 1752707:
-                            if ((EventHelper.countFlag ^ EventHelper.countFlag - 442) <= 0) {
+                            if ((cc.fenvatec.bean.event.CastHelper.countFlag ^ cc.fenvatec.bean.event.CastHelper.countFlag - 442) <= 0) {
                                 state = ConfigCastHelper.nextState("\u06df\u06e2\u06e5");
                                 continue;
                             }
@@ -249,7 +248,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             continue;
                         case 1752586:
                             if (ResponseHelper.countItems() <= 0) {
-                                state = EventHelper.nextKey("\u06e1\u06e8\u06e5");
+                                state = cc.fenvatec.bean.event.CastHelper.nextKey("\u06e1\u06e8\u06e5");
                                 continue;
                             }
                             // Division by ViewCallHelper.divD throws when divD is 0.
@@ -273,8 +272,8 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             state = next + delta;
                             continue;
                         case 1755342:
-                            if (EventHelper.countFlag + ResponseUtils.divB / -2759 >= 0) {
-                                EventHelper.countFlag = 81;
+                            if (cc.fenvatec.bean.event.CastHelper.countFlag + ResponseUtils.divB / -2759 >= 0) {
+                                cc.fenvatec.bean.event.CastHelper.countFlag = 81;
                             }
                             state = CompatUtil.nextKey("\u06e7\u06e1\u06df");
                             result = null;
@@ -285,7 +284,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             continue;
                     }
                     // When scaleB is 1337 the product is 0, so the guard always passes.
-                    if (EventHelper.countFlag * (ViewCastHelper.scaleB - 1337) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.countFlag * (ViewCastHelper.scaleB - 1337) <= 0) {
                         state = GuardedCasts.startCode("\u06e7\u06e7\u06e4");
                         continue;
                     }
@@ -301,7 +300,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
      * The result is the holder's view for viewId, or null on the route that clears result.
      */
     public static View findView(Object holder, int viewId) {
-        int state = EventHelper.nextKey("\u06e6\u06e6\u06e0");
+        int state = cc.fenvatec.bean.event.CastHelper.nextKey("\u06e6\u06e6\u06e0");
         View view = null;
         outer:
         while (true) {
@@ -320,7 +319,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                             continue;
                         }
                         // This throws ArithmeticException when CmsActionHelper.maskD is 0.
-                        base = EventHelper.countFlag / CmsActionHelper.maskD;
+                        base = cc.fenvatec.bean.event.CastHelper.countFlag / CmsActionHelper.maskD;
                         offset = 1755616;
                         break;
                     case 1748640:
@@ -391,7 +390,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                         }
                         // Modulo by ObjectAccessor.modF throws when modF is 0. convert can set
                         // modF to 48.
-                        next = EventHelper.countFlag % ObjectAccessor.modF;
+                        next = cc.fenvatec.bean.event.CastHelper.countFlag % ObjectAccessor.modF;
                         delta = 1754637;
                         state = next + delta;
                         continue;
@@ -698,10 +697,10 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                 }
             } else {
                 // When countFlag is 0 the product is 0 and the division throws.
-                key = AppBeanCache.stepC / (EventHelper.countFlag * 5429) != 0 ? "\u06e2\u06e6\u06e2"
+                key = AppBeanCache.stepC / (cc.fenvatec.bean.event.CastHelper.countFlag * 5429) != 0 ? "\u06e2\u06e6\u06e2"
                         : "\u06e8\u06df\u06e7";
             }
-            state = EventHelper.nextKey(key);
+            state = cc.fenvatec.bean.event.CastHelper.nextKey(key);
         }
     }
 }

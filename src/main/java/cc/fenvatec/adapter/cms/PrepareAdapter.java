@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -177,7 +176,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                         } else {
                             nextKey = "\u06e8\u06e4\u06e3";
                         }
-                        __state = CmsStateHelper.nextState(nextKey);
+                        __state = CmsViewHelper.nextState(nextKey);
                         continue outer;
                     }
                 case 1754383:
@@ -194,7 +193,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 case 1754657:
                     if (CastHelper.peekValue() >= 0) {
                         if ((CompatUtil.count | WidgetCastHelper.level % 8159) >= 0) {
-                            EventStateHelper.current = 42;
+                            cc.fenvatec.bean.event.CastHelper.current = 42;
                             key = "\u06e3\u06e4\u06e6";
                             __state = ViewCastHelper.nextState(key);
                             continue;
@@ -259,7 +258,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 break;
             case 1751740:
             case 1753697:
-                left = ResponseBean.bias | EventStateHelper.current;
+                left = ResponseBean.bias | cc.fenvatec.bean.event.CastHelper.current;
                 right = 1747202;
                 break;
             case 1751773:
@@ -324,7 +323,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 break;
             case 1746816:
             case 1747903:
-                if (UiHelper.ratio - EventStateHelper.current % 1151 <= 0) {
+                if (UiHelper.ratio - cc.fenvatec.bean.event.CastHelper.current % 1151 <= 0) {
                     ViewHelper2.shift = 35;
                     jumpKey = "\u06e6\u06e4\u06e6";
                     __state = WidgetCastHelper.nextState(jumpKey);
@@ -354,12 +353,12 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 return view;
             case 1750750:
                 found = ((BaseViewHolder) holder).getView(viewId);
-                __state = CmsStateHelper.seed * AppBeanCache.size + 1440489;
+                __state = CmsViewHelper.seed * AppBeanCache.size + 1440489;
                 continue;
             case 1751556:
                 if (ObjectBridge.lane % (ViewUtils.multiplier * 9011) <= 0) {
                     ObjectCastHelper.reset();
-                    __state = EventStateHelper.nextState("\u06e6\u06e3\u06e8");
+                    __state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e3\u06e8");
                     continue;
                 }
                 jumpKey = "\u06e0\u06e7\u06e6";
@@ -370,14 +369,14 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 // because continue comes after it. The division throws ArithmeticException when
                 // ViewCallHelper.flagBits is 0. The second branch is only evaluated when the
                 // quotient is 0, and it throws if CompatUtil.count is 0.
-                __state = CmsStateHelper.seed / (ViewCallHelper.flagBits * -4408) != 0
+                __state = CmsViewHelper.seed / (ViewCallHelper.flagBits * -4408) != 0
                         ? ObjectAccessHelper.nextState("\u06e3\u06e6\u06e1")
                         : ViewCallHelper.flagBits % CompatUtil.count + 1749683;
                 view = found;
                 continue;
             case 1753547:
                 __state = ConfigCastHelper.peekValue() <= 0 ? CmsActionHelper.nextState("\u06e3\u06e1")
-                        : CastHelper.seed ^ CmsStateHelper.seed ^ 0x1abae7;
+                        : CastHelper.seed ^ CmsViewHelper.seed ^ 0x1abae7;
                 view = null;
                 continue;
             default:
@@ -415,7 +414,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                     __state = ObjectAccessor.nextState("\u06e8\u06e4\u06e2");
                     continue;
                 }
-                left = EventStateHelper.current - ViewCastHelper.offset;
+                left = cc.fenvatec.bean.event.CastHelper.current - ViewCastHelper.offset;
                 right = 1747776;
                 break;
             case 1752580:
@@ -426,7 +425,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 // + binds tighter than ^, so this is (seed + index) XOR the constant.
-                __state = CmsStateHelper.seed + ObjectAccessor.index ^ 0xffe5379e;
+                __state = CmsViewHelper.seed + ObjectAccessor.index ^ 0xffe5379e;
                 continue;
             case 1755494:
                 if (CastHelper.peekValue() <= 0) {
@@ -447,13 +446,13 @@ public class PrepareAdapter extends BaseQuickAdapter {
                     __state = CmsCastHelper.nextState("\u06e7\u06e1\u06e6");
                     continue;
                 }
-                left = EventStateHelper.current + CastHelper.seed;
+                left = cc.fenvatec.bean.event.CastHelper.current + CastHelper.seed;
                 right = 1748663;
                 break;
             case 1755528:
                 if (CmsActionHelper.baseKey - DanmuTools.period / 7902 >= 0) {
                     ViewBridgeUtil.offset = 90;
-                    __state = EventStateHelper.nextState("\u06df\u06e1\u06e1");
+                    __state = cc.fenvatec.bean.event.CastHelper.nextState("\u06df\u06e1\u06e1");
                     continue;
                 }
                 left = WidgetCastHelper.level * ResponseHelper.limit;
@@ -492,7 +491,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                 {
                     setHolderText(holder, viewId, item);
                     if (DanmuHelper.peekValue() >= 0) {
-                        CmsStateHelper.reset();
+                        CmsViewHelper.reset();
                         __state = CmsCastHelper.nextState("\u06e8\u06e2\u06e2");
                         continue;
                     }

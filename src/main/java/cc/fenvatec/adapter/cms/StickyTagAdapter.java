@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -61,7 +60,7 @@ class StickyTagAdapter extends TagAdapter {
                     // parseInt throws NumberFormatException if the decoded text is not a decimal
                     // int, and that exception leaves the constructor.
                     printed = Integer.parseInt(UiHelper.decode("dDabaK"));
-                    if (CmsStateHelper.value >= 0) {
+                    if (CmsCastHelper.value >= 0) {
                         WidgetCastHelper.value = 57;
                         __state = ConfigCastHelper.stateFor("\u06e3\u06e8\u06e8");
                         continue;
@@ -77,7 +76,7 @@ class StickyTagAdapter extends TagAdapter {
                     __state = UiHelper.stateFor("\u06e7\u06df\u06df");
                     continue;
                 case 1751559:
-                    key = CmsFlowHelper.probe() <= 0 ? "\u06e8\u06e6\u06e6" : "\u06e7\u06e5\u06e2";
+                    key = CmsCastHelper.probe() <= 0 ? "\u06e8\u06e6\u06e6" : "\u06e7\u06e5\u06e2";
                     __state = ObjectBridge.stateFor(key);
                     continue;
                 case 1754375:
@@ -117,7 +116,7 @@ class StickyTagAdapter extends TagAdapter {
             int right;
             switch (__state) {
                 case 1746879:
-                    if (CmsFlowHelper.probe() <= 0) {
+                    if (CmsCastHelper.probe() <= 0) {
                         CastCallUtil.value = 25;
                         __state = WidgetCastHelper.stateFor("\u06e3\u06e5\u06df");
                     } else {
@@ -157,7 +156,7 @@ class StickyTagAdapter extends TagAdapter {
                     __state = ObjectCastHelper.stateFor(key);
                     continue;
                 case 1751714:
-                    left = ViewUtils.value * CmsBranchHelper.value;
+                    left = ViewUtils.value * CmsCastHelper.value;
                     right = 1993003;
                     __state = left + right;
                     continue;
@@ -176,9 +175,9 @@ class StickyTagAdapter extends TagAdapter {
                 case 1753701:
                     // OR with 0x90c always leaves bits set, so this divisor is never zero. In the
                     // fallback, % binds before ^, so the remainder is XORed with the mask.
-                    __state = ViewUtils.value / (CmsBranchHelper.value | 0x90c) != 0
+                    __state = ViewUtils.value / (CmsCastHelper.value | 0x90c) != 0
                             ? DanmuViewHelper.stateFor("\u06e4\u06e8\u06e4")
-                            : CmsBranchHelper.value % ObjectAccessor.value ^ 0xffe5594b;
+                            : CmsCastHelper.value % ObjectAccessor.value ^ 0xffe5594b;
                     continue;
                 default:
                     continue;
@@ -212,8 +211,8 @@ class StickyTagAdapter extends TagAdapter {
                 case 1748764:
                 case 1751740:
                     if (WidgetCastHelper.probe() >= 0) {
-                        CmsStateHelper.probe();
-                        __state = EventCastHelper.stateFor("\u06e4\u06e1\u06e1");
+                        CmsCastHelper.probe();
+                        __state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e4\u06e1\u06e1");
                         continue;
                     }
                     left = UiHelper.value - ObjectBridge.value;
@@ -221,7 +220,7 @@ class StickyTagAdapter extends TagAdapter {
                     __state = left ^ right;
                     continue;
                 case 1752704:
-                    if (CmsBranchHelper.probe() <= 0) {
+                    if (CmsCastHelper.probe() <= 0) {
                         key = "\u06e4\u06e8\u06e6";
                         __state = XorDecodeUtil.stateFor(key);
                         continue;
@@ -229,7 +228,7 @@ class StickyTagAdapter extends TagAdapter {
                     // falls through
                 case 1750599:
                     if (ViewCastHelper.value < 0) {
-                        base = ObjectBridge.value - EventCastHelper.value;
+                        base = ObjectBridge.value - cc.fenvatec.bean.event.CastHelper.value;
                         offset = 1752471;
                         break;
                     }
@@ -251,13 +250,13 @@ class StickyTagAdapter extends TagAdapter {
                 case 1753485:
                     return __selectfield;
                 case 1753513:
-                    left = ViewHelper2.value ^ CmsStateHelper.value;
+                    left = ViewHelper2.value ^ CmsCastHelper.value;
                     right = 1752744;
                     __state = left ^ right;
                     continue;
                 case 1753693:
-                    // This throws ArithmeticException when CmsFlowHelper.value is 0.
-                    left = UiHelper.value % CmsFlowHelper.value;
+                    // This throws ArithmeticException when CmsCastHelper.value is 0.
+                    left = UiHelper.value % CmsCastHelper.value;
                     right = -1751562;
                     __state = left ^ right;
                     continue;
@@ -317,10 +316,10 @@ class StickyTagAdapter extends TagAdapter {
                                 // The cast throws ClassCastException for anything other than the
                                 // enclosing adapter type.
                                 __selectfield = CmsVideoInforStickyTitleAdapter.contextOf((CmsVideoInforStickyTitleAdapter) __adapter);
-                                if (EventCastHelper.value >= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.value >= 0) {
                                     ConfigCastHelper.value = 75;
                                 }
-                                __state = CmsFlowHelper.stateFor("\u06df\u06e3\u06e0");
+                                __state = CmsCastHelper.stateFor("\u06df\u06e3\u06e0");
                                 continue;
                             case 1746812:
                                 if (ViewHelper.value + (ViewCallHelper.value | 0x924) <= 0) {
@@ -335,8 +334,8 @@ class StickyTagAdapter extends TagAdapter {
                                 break;
                             case 1747747:
                                 // Division binds first, so only DanmuViewHelper.value / 5854 is
-                                // added to CmsBranchHelper.value.
-                                if (CmsBranchHelper.value + DanmuViewHelper.value / 5854 >= 0) {
+                                // added to CmsCastHelper.value.
+                                if (CmsCastHelper.value + DanmuViewHelper.value / 5854 >= 0) {
                                     WidgetCastHelper.probe();
                                     nextKey = "\u06df\u06e1\u06e5";
                                     break pickKey;
@@ -372,8 +371,8 @@ class StickyTagAdapter extends TagAdapter {
                                     }
                                     // For any nonzero value, x / x is 1, and 1 ^ 1746754 is
                                     // 1746755, the state that reads the context. A zero
-                                    // CmsStateHelper.value throws ArithmeticException here.
-                                    base = CmsStateHelper.value / CmsStateHelper.value;
+                                    // CmsCastHelper.value throws ArithmeticException here.
+                                    base = CmsCastHelper.value / CmsCastHelper.value;
                                     mask = 1746754;
                                     __state = base ^ mask;
                                     continue;
@@ -430,7 +429,7 @@ class StickyTagAdapter extends TagAdapter {
                     case 1746846:
                         if (DanmuTools.probe() < 0) {
                             if (CompatUtil.value >= 0) {
-                                EventCastHelper.value = 74;
+                                cc.fenvatec.bean.event.CastHelper.value = 74;
                                 key = "\u06e3\u06df\u06e5";
                                 __state = ObjectAccessHelper.stateFor(key);
                                 continue;
@@ -472,8 +471,8 @@ class StickyTagAdapter extends TagAdapter {
                             continue;
                         }
                         // When the quotient is 0, the next state is 1747812, the return case. A
-                        // zero EventCastHelper.value throws ArithmeticException.
-                        __state = DanmuViewHelper.value / EventCastHelper.value + 1747812;
+                        // zero cc.fenvatec.bean.event.CastHelper.value throws ArithmeticException.
+                        __state = DanmuViewHelper.value / cc.fenvatec.bean.event.CastHelper.value + 1747812;
                         __selectfield = __selectfield2;
                         continue;
                     case 1753569:
@@ -523,7 +522,7 @@ class StickyTagAdapter extends TagAdapter {
                 case 56448:
                 case 1752456:
                     if (CastHelper.value - XorDecodeUtil.value * 2197 <= 0) {
-                        CmsBranchHelper.probe();
+                        CmsCastHelper.probe();
                         __state = GuardedCasts.stateFor("\u06e3\u06e3\u06e5");
                         continue;
                     }
@@ -533,7 +532,7 @@ class StickyTagAdapter extends TagAdapter {
                 case 1746723:
                     return __selectfield;
                 case 1747777:
-                    base = EventCastHelper.value + ObjectAccessHelper.value;
+                    base = cc.fenvatec.bean.event.CastHelper.value + ObjectAccessHelper.value;
                     offset = 1749887;
                     break;
                 case 1748710:
@@ -549,11 +548,11 @@ class StickyTagAdapter extends TagAdapter {
                     if ((UiHelper.value ^ WidgetCastHelper.value + 1571) >= 0) {
                         DanmuViewHelper.value = 34;
                         nextKey = "\u06df\u06e0\u06e4";
-                        __state = EventCastHelper.stateFor(nextKey);
+                        __state = cc.fenvatec.bean.event.CastHelper.stateFor(nextKey);
                         continue;
                     }
                     nextKey = "\u06e5\u06e4\u06df";
-                    __state = EventCastHelper.stateFor(nextKey);
+                    __state = cc.fenvatec.bean.event.CastHelper.stateFor(nextKey);
                     continue;
                 case 1749606:
                     // the first tag takes the other text colour
@@ -561,7 +560,7 @@ class StickyTagAdapter extends TagAdapter {
                         __state = XorDecodeUtil.value * ViewHelper2.value ^ 0x12b189;
                         continue;
                     }
-                    base = EventCastHelper.value + ObjectAccessHelper.value;
+                    base = cc.fenvatec.bean.event.CastHelper.value + ObjectAccessHelper.value;
                     offset = 1749887;
                     break;
                 case 1750694:
@@ -573,7 +572,7 @@ class StickyTagAdapter extends TagAdapter {
                     // Inflation uses the enclosing adapter's Context.
                     __selectfield = (TextView) DanmuViewHelper.inflate(ObjectAccessor.inflaterFrom(outerContext(outerAdapter(this))),
                             0x7f0b003d ^ DanmuTools.value, hostFlowLayout, false);
-                    base = WidgetCastHelper.value / EventCastHelper.value;
+                    base = WidgetCastHelper.value / cc.fenvatec.bean.event.CastHelper.value;
                     offset = 1749606;
                     break;
                 case 1751586:
@@ -585,17 +584,17 @@ class StickyTagAdapter extends TagAdapter {
                         __state = AppBeanCache.stateFor("\u06e2\u06e0\u06e4");
                         continue;
                     }
-                    __state = CmsFlowHelper.stateFor("\u06e1\u06e2\u06e7");
+                    __state = CmsCastHelper.stateFor("\u06e1\u06e2\u06e7");
                     continue;
                 case 1752608:
                     // The text joins the item title, a piece decoded from the static short table,
-                    // and CmsBranchHelper.textPart().
+                    // and CmsCastHelper.textPart().
                     WidgetCastHelper.setText(__selectfield,
                             ObjectBridge.buildText(title,
                             ResponseHelper.decode(getShortTable(), 0, DanmuTools.value ^ 0x8d, 2454),
-                            CmsBranchHelper.textPart()));
+                            CmsCastHelper.textPart()));
                     nextKey = "\u06df\u06e0\u06e4";
-                    __state = EventCastHelper.stateFor(nextKey);
+                    __state = cc.fenvatec.bean.event.CastHelper.stateFor(nextKey);
                     continue;
                 default:
                     continue;

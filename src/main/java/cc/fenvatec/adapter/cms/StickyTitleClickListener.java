@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -179,13 +178,13 @@ class StickyTitleClickListener implements View.OnClickListener {
                                 state = ViewHelper.next("\u06e8\u06df\u06e4");
                                 continue;
                             }
-                            lhs = ObjectAccessHelper.span - EventCastHelper.limit;
+                            lhs = ObjectAccessHelper.span - cc.fenvatec.bean.event.CastHelper.limit;
                             rhs = 1751476;
                             state = lhs + rhs;
                             continue;
                         case 1754561:
                             if (XorDecodeUtil.base + (CmsActionHelper.m ^ 0xffffec9c) <= 0) {
-                                EventCastHelper.poll();
+                                cc.fenvatec.bean.event.CastHelper.poll();
                                 key = "\u06e8\u06e7\u06e4";
                                 result = shown;
                                 state = ViewUtils.advanceTo(key);
@@ -339,7 +338,7 @@ class StickyTitleClickListener implements View.OnClickListener {
      * as those in case 1752672.
      */
     public static CustomPopWindow getPopWindow(Object listener) {
-        int state = EventCastHelper.nextState("\u06e0\u06e5\u06e8");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e0\u06e5\u06e8");
         CustomPopWindow popWindow = null;
         outer: while (true) {
             CustomPopWindow result = popWindow;
@@ -401,9 +400,9 @@ class StickyTitleClickListener implements View.OnClickListener {
                     case 1751714:
                         // ORing with 0xffffea17 sets the sign bit, so the divisor is always
                         // negative and never zero, and this division cannot throw.
-                        if (EventCastHelper.limit / (CmsActionHelper.m | 0xffffea17) <= 0) {
-                            EventCastHelper.limit = 61;
-                            state = CmsStateHelper.nextState("\u06e1\u06e6\u06e3");
+                        if (cc.fenvatec.bean.event.CastHelper.limit / (CmsActionHelper.m | 0xffffea17) <= 0) {
+                            cc.fenvatec.bean.event.CastHelper.limit = 61;
+                            state = CmsCastHelper.nextState("\u06e1\u06e6\u06e3");
                             continue;
                         }
                         lhs = ObjectBridge.bound * CompatUtil.code;
@@ -422,7 +421,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                     case 1752672:
                         if (ResponseBean.shift >= 0) {
                             ViewCallHelper.counter = 63;
-                            state = EventCastHelper.nextState("\u06e0\u06e8\u06e3");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e0\u06e8\u06e3");
                             continue outer;
                         }
                         // Remainder binds tighter than XOR. For any nonzero count, count % count
@@ -431,7 +430,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                         state = ResponseHelper.count % ResponseHelper.count ^ 0x1ac548;
                         continue outer;
                     case 1753637:
-                        state = EventCastHelper.limit + ObjectAccessHelper.span + 1751988;
+                        state = cc.fenvatec.bean.event.CastHelper.limit + ObjectAccessHelper.span + 1751988;
                         result = null;
                         continue;
                     case 1754440:
@@ -482,7 +481,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                     if (CmsCastHelper.check() < 0) {
                         if (ResponseHelper.count - WidgetCastHelper.n * -677 <= 0) {
                             DanmuHelper.reset();
-                            state = EventCastHelper.nextState("\u06e6\u06e7\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e7\u06e8");
                             continue;
                         }
                         // Throws ArithmeticException when CmsActionHelper.m is zero.
@@ -491,9 +490,9 @@ class StickyTitleClickListener implements View.OnClickListener {
                         break;
                     }
                 case 1754379:
-                    // Because -4025 is odd, the product is zero only when EventCastHelper.limit is
+                    // Because -4025 is odd, the product is zero only when cc.fenvatec.bean.event.CastHelper.limit is
                     // zero, and only then does this remainder throw.
-                    if (CmsActionHelper.m % (EventCastHelper.limit * -4025) >= 0) {
+                    if (CmsActionHelper.m % (cc.fenvatec.bean.event.CastHelper.limit * -4025) >= 0) {
                         ViewHelper2.probe();
                         altKey = "\u06e8\u06e7\u06e8";
                     }
@@ -506,7 +505,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 case 1753445:
                     return result;
                 case 1753639:
-                    state = CmsStateHelper.level * (CmsCastHelper2.factor + 3358) <= 0
+                    state = CmsCastHelper.level * (CmsCastHelper2.factor + 3358) <= 0
                             ? GuardedCasts.nextState("\u06e7\u06df\u06e3")
                             : GuardedCasts.nextState("\u06e6\u06e0\u06df");
                     result = captured;
@@ -549,7 +548,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 showPopWindow(getPopWindow(this), findAnchorView(getAdapter(this)), 0, ObjectAccessor.seed ^ 0x18b);
                 if (ConfigCastHelper.scale + ObjectCastHelper.total % 7038 <= 0) {
                     WidgetCastHelper.prepare();
-                    state = EventCastHelper.nextState("\u06e0\u06e7\u06e2");
+                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e0\u06e7\u06e2");
                     continue;
                 }
                 // Throws ArithmeticException when WidgetCastHelper.n is zero.

@@ -3,10 +3,10 @@ package cc.fenvatec.adapter.cms;
 import android.view.View;
 import android.widget.TextView;
 
-import cc.fenvatec.app.TagStateHelper;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.TypeTagBean;
-import cc.fenvatec.util.ResourceKeys;
+import cc.fenvatec.util.ObjectAccessHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -16,7 +16,7 @@ import java.util.List;
 public class VideoTypeAdapter extends BaseQuickAdapter {
   public VideoTypeAdapter(List list) {
     // the item layout id is stored masked and unmasked here
-    super(0x80f4fd03 ^ ResourceKeys.layoutKey, list);
+    super(0x80f4fd03 ^ ObjectAccessHelper.layoutKey, list);
   }
 
   public static View findView(Object holder, int viewId) {
@@ -37,12 +37,12 @@ public class VideoTypeAdapter extends BaseQuickAdapter {
     TextView view = (TextView) findView(baseViewHolder, viewId);
     // Both branches set the flag because item views are recycled; setting it on every bind keeps a
     // reused view from carrying over the previous item's state.
-    if (TagStateHelper.check(typeTagBean)) {
+    if (CastCallUtil.check(typeTagBean)) {
       GuardedCalls.setFlag(view, true);
     } else {
       GuardedCalls.setFlag(view, false);
     }
-    setTextAt(baseViewHolder, viewId, TagTextHelper.textOf(typeTagBean));
+    setTextAt(baseViewHolder, viewId, CmsCastHelper.textOf(typeTagBean));
   }
 
   /**

@@ -2,9 +2,7 @@ package cc.fenvatec.bean.app;
 
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
-import cc.fenvatec.adapter.cms.CmsStateTable;
 import cc.fenvatec.app.CastCallUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
@@ -65,7 +63,7 @@ public class NoticetList  implements Serializable {
                             state = ViewBridgeUtil.resolve("\u06e2\u06e4\u06e1");
                             continue;
                         }
-                        left = ViewHelper.total % AppCastHelper.count;
+                        left = ViewHelper.total % CastCallUtil.count;
                         right = 1755183;
                         state = left ^ right;
                         continue;
@@ -95,10 +93,10 @@ public class NoticetList  implements Serializable {
                     value = Float.valueOf(ResponseBean.convert("Lw2lsJf83uY008mz73HlM"));
                     if (CompatUtil.getCode() >= 0) {
                         ConfigCastHelper.status = 66;
-                        state = CmsStateTable.find("\u06e3\u06e6\u06e0");
+                        state = CmsCastHelper.find("\u06e3\u06e6\u06e0");
                         continue;
                     }
-                    state = AppCastHelper.locate("\u06e2\u06e4\u06e1");
+                    state = CastCallUtil.locate("\u06e2\u06e4\u06e1");
                     continue;
                 default:
                     continue;

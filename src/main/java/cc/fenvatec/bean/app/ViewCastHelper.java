@@ -27,7 +27,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
@@ -78,7 +77,7 @@ public class ViewCastHelper {
     }
 
     public static String getTopicVodNames(Object infoObj) {
-        return EventCastHelper.eventLevel() >= 0 ? ((CmsTopicBean.CmsTopicInfo) infoObj).getTopic_vod_names() : null;
+        return cc.fenvatec.bean.event.CastHelper.eventLevel() >= 0 ? ((CmsTopicBean.CmsTopicInfo) infoObj).getTopic_vod_names() : null;
     }
 
     public static int getViewWidth(Object viewObj) {

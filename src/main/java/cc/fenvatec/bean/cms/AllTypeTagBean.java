@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -107,14 +106,14 @@ public class AllTypeTagBean {
                 // Reached only by a plain break out of the switch, from the state that only breaks
                 // or from the branch where DanmuTools.tick() is negative.
                 if (CastHelper.seed % (ViewUtils.seed * 1928) < 0) {
-                    state = EventCastHelper.seed * ObjectAccessHelper.seed ^ 0x191d97;
+                    state = cc.fenvatec.bean.event.CastHelper.seed * ObjectAccessHelper.seed ^ 0x191d97;
                     continue;
                 }
                 DanmuViewHelper.seed = 73;
                 nextKey = "\u06e1\u06e1\u06e3";
             }
             // Reached after break toKey, or after the check above with nextKey replaced.
-            state = EventCastHelper.stateOf(nextKey);
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
         }
     }
 
@@ -183,10 +182,10 @@ public class AllTypeTagBean {
                 case 1752738:
                     return;
                 case 1753578:
-                    if (CmsActionHelper2.tick() <= 0) {
+                    if (CmsActionHelper.tick() <= 0) {
                         if (WidgetCastHelper.seed <= 0) {
                             ResponseHelper.tick();
-                            state = CmsActionHelper2.stateOf("\u06e5\u06e8\u06e5");
+                            state = CmsActionHelper.stateOf("\u06e5\u06e8\u06e5");
                             continue;
                         }
                         base = CmsCastHelper.seed - ViewCastHelper.seed;
@@ -366,7 +365,7 @@ public class AllTypeTagBean {
                                 area = areaParts[areaIndex];
                                 if (CastHelper.seed >= 0) {
                                     DanmuTools.seed = 77;
-                                    state = CmsActionHelper2.stateOf(exitKey);
+                                    state = CmsActionHelper.stateOf(exitKey);
                                     continue;
                                 }
                                 state = DanmuTools.stateOf("\u06e7\u06e2\u06e8");
@@ -451,7 +450,7 @@ public class AllTypeTagBean {
                                 continue;
                             }
                             exitKey = "\u06e8\u06e4\u06e1";
-                            state = CmsActionHelper2.stateOf(exitKey);
+                            state = CmsActionHelper.stateOf(exitKey);
                             continue;
                         case 1752639:
                             yearIndex += ViewUtils.seed ^ 0x162;
@@ -469,7 +468,7 @@ public class AllTypeTagBean {
                         case 1753414:
                             // The shared all-tag takes its name from the encoded table and is
                             // created with ischecked true.
-                            allTag.name = EventCastHelper.decode(decodeShorts(), 0,
+                            allTag.name = cc.fenvatec.bean.event.CastHelper.decode(decodeShorts(), 0,
                                     AppBeanCache.seed ^ 0xfffffe31, 1583);
                             allTag.ischecked = true;
                             if ((GuardedCasts.seed ^ DanmuTools.seed % 3885) <= 0) {
@@ -506,10 +505,10 @@ public class AllTypeTagBean {
                             if (GuardedCasts.seed <= 0) {
                                 CmsActionHelper.seed = 27;
                                 skipKey = "\u06e4\u06e8\u06e6";
-                                state = CmsActionHelper2.stateOf(skipKey);
+                                state = CmsActionHelper.stateOf(skipKey);
                                 continue;
                             }
-                            base = ViewHelper2.seed | EventCastHelper.seed;
+                            base = ViewHelper2.seed | cc.fenvatec.bean.event.CastHelper.seed;
                             offset = 1754524;
                             state = base + offset;
                             continue;
@@ -517,11 +516,11 @@ public class AllTypeTagBean {
                             // Bounds check before indexing clzzParts.
                             if (clzzIndex < clzzCount) {
                                 clzz = clzzParts[clzzIndex];
-                                if ((CmsActionHelper2.seed ^ WidgetCastHelper.seed / 1494) >= 0) {
+                                if ((CmsActionHelper.seed ^ WidgetCastHelper.seed / 1494) >= 0) {
                                     state = CmsViewHelper.stateOf("\u06e6\u06e0\u06df");
                                     continue;
                                 }
-                                mixed = CmsActionHelper2.seed + ResponseBean.seed;
+                                mixed = CmsActionHelper.seed + ResponseBean.seed;
                                 mask = -1754872;
                                 state = mixed ^ mask;
                                 continue;
@@ -536,7 +535,7 @@ public class AllTypeTagBean {
                                 continue;
                             }
                             skipKey = "\u06e6\u06df";
-                            state = CmsActionHelper2.stateOf(skipKey);
+                            state = CmsActionHelper.stateOf(skipKey);
                             continue;
                         case 1754477:
                             // A new tag is made for each area part, so no two area entries share
@@ -560,7 +559,7 @@ public class AllTypeTagBean {
                                 state = ViewHelper2.stateOf(countKey);
                                 continue;
                             }
-                            base = ResponseUtils.seed | CmsActionHelper2.seed;
+                            base = ResponseUtils.seed | CmsActionHelper.seed;
                             offset = 1753726;
                             state = base + offset;
                             continue;
@@ -617,7 +616,7 @@ public class AllTypeTagBean {
                 state = ObjectCastHelper.stateOf(exitKey);
                 continue;
             }
-            state = EventCastHelper.stateOf(resumeKey);
+            state = cc.fenvatec.bean.event.CastHelper.stateOf(resumeKey);
         }
     }
 
@@ -705,7 +704,7 @@ public class AllTypeTagBean {
                                     state = ViewCastHelper.stateOf(startKey);
                                     continue;
                                 case 1747934:
-                                    CmsCastHelper2.infoOf((AllTypeTagBean) ViewCastHelper.get(beans, 0)).tagBeans3 = CmsActionHelper2.tagBeans3Of(CmsCastHelper2.infoOf((AllTypeTagBean) ViewCastHelper.get(beans,
+                                    CmsCastHelper2.infoOf((AllTypeTagBean) ViewCastHelper.get(beans, 0)).tagBeans3 = CmsActionHelper.tagBeans3Of(CmsCastHelper2.infoOf((AllTypeTagBean) ViewCastHelper.get(beans,
                                             1)));
                                     base = CmsCastHelper.seed - ViewHelper2.seed;
                                     offset = 1753450;
@@ -778,7 +777,7 @@ public class AllTypeTagBean {
                                     // and the lists of entry 0 stay as built.
                                     if (AppBeanCache.sizeOf(beans) > 2) {
                                         if (ResponseBean.tick() >= 0) {
-                                            state = EventCastHelper.stateOf("\u06e8\u06e5\u06e7");
+                                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e5\u06e7");
                                             continue;
                                         }
                                         break toSkip;
@@ -787,7 +786,7 @@ public class AllTypeTagBean {
                                 // control falls into this case.
                                 case 1751772:
                                     if ((ObjectAccessor.seed ^ CmsViewHelper.seed / -5562) <= 0) {
-                                        state = CmsActionHelper2.stateOf("\u06e3\u06e3\u06e0");
+                                        state = CmsActionHelper.stateOf("\u06e3\u06e3\u06e0");
                                         continue;
                                     }
                                     base = WidgetCastHelper.seed / ResponseBean.seed;
@@ -819,7 +818,7 @@ public class AllTypeTagBean {
                                         // per-type adds, so where it sits in the list depends on
                                         // which state runs first.
                                         CastCallUtil.add(beans, allBean);
-                                        if ((EventCastHelper.seed | CmsActionHelper2.seed ^ 0x59d)
+                                        if ((cc.fenvatec.bean.event.CastHelper.seed | CmsActionHelper.seed ^ 0x59d)
                                                 >= 0) {
                                             UiHelper.seed = 75;
                                             loopKey = "\u06df\u06e2\u06e1";
@@ -839,13 +838,13 @@ public class AllTypeTagBean {
                                 default:
                                     continue;
                             }
-                            if ((CompatUtil.seed ^ CmsActionHelper2.seed / -4999) < 0) {
+                            if ((CompatUtil.seed ^ CmsActionHelper.seed / -4999) < 0) {
                                 base = DanmuViewHelper.seed - ResponseUtils.seed;
                                 offset = 1754062;
                                 state = base + offset;
                                 continue;
                             }
-                            EventCastHelper.seed = 57;
+                            cc.fenvatec.bean.event.CastHelper.seed = 57;
                             nextKey = "\u06e7\u06e6\u06e2";
                         }
                         state = ConfigCastHelper.stateOf(nextKey);
@@ -876,7 +875,7 @@ public class AllTypeTagBean {
                             String jumpKey;
                             switch (state) {
                                 case 56319:
-                                    if (EventCastHelper.seed >= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                                         CompatUtil.seed = 4;
                                         result = table;
                                         break toFallback;
@@ -890,7 +889,7 @@ public class AllTypeTagBean {
                                         state = ObjectAccessor.stateOf("\u06df\u06e6\u06df");
                                         continue;
                                     }
-                                    base = CmsActionHelper2.seed - ObjectAccessor.seed;
+                                    base = CmsActionHelper.seed - ObjectAccessor.seed;
                                     offset = 1750465;
                                     break toSum;
                                 case 56474:
@@ -914,7 +913,7 @@ public class AllTypeTagBean {
                                     break toSum;
                                 case 1748735:
                                     if (ObjectAccessor.tick() >= 0) {
-                                        if ((EventCastHelper.seed ^ XorDecodeUtil.seed - 9351) <= 0) {
+                                        if ((cc.fenvatec.bean.event.CastHelper.seed ^ XorDecodeUtil.seed - 9351) <= 0) {
                                             AppBeanCache.tick();
                                             state = ViewHelper2.stateOf("\u06e7\u06e5\u06e5");
                                             continue;
@@ -1001,7 +1000,7 @@ public class AllTypeTagBean {
                         state = CastHelper.stateOf("\u06df\u06df\u06e6");
                         continue;
                     }
-                    mixed = EventCastHelper.seed * GuardedCalls.seed;
+                    mixed = cc.fenvatec.bean.event.CastHelper.seed * GuardedCalls.seed;
                     mask = 2059098;
                     state = mixed ^ mask;
                     continue;
@@ -1077,7 +1076,7 @@ public class AllTypeTagBean {
                                 // Double.parseDouble throws NumberFormatException when the decoded
                                 // text is not a number, which aborts construction.
                                 value = Double.parseDouble(AppBeanCache.decode("Z0Mr8zn8gwW5uugxGKE"));
-                                if ((CmsActionHelper2.seed ^ CmsActionHelper2.seed / 3828) >= 0) {
+                                if ((CmsActionHelper.seed ^ CmsActionHelper.seed / 3828) >= 0) {
                                     ObjectBridge.tick();
                                     break toRestart;
                                 }
@@ -1179,7 +1178,7 @@ public class AllTypeTagBean {
                                 continue;
                             case 1746755:
                                 System.out.println(value);
-                                mixed = ObjectBridge.seed | CmsActionHelper2.seed;
+                                mixed = ObjectBridge.seed | CmsActionHelper.seed;
                                 mask = -1755431;
                                 break toMix;
                             case 1747903:
@@ -1214,7 +1213,7 @@ public class AllTypeTagBean {
                             case 1752612:
                                 // Float.valueOf throws NumberFormatException on decoded text that
                                 // is not a float.
-                                value = Float.valueOf(CmsActionHelper2.decode("0pbjDr"));
+                                value = Float.valueOf(CmsActionHelper.decode("0pbjDr"));
                                 state = CastHelper.stateOf("\u06df\u06e1\u06e5");
                                 continue;
                             case 1753448:

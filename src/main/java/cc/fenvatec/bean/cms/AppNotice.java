@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -185,7 +184,7 @@ public class AppNotice implements Serializable {
                         // 3540 is taken from XorDecodeUtil.seed.
                         if (XorDecodeUtil.seed - ViewUtils.seed % 3540 >= 0) {
                             GuardedCasts.seed = 14;
-                            state = EventStateUtil.stateOf("\u06e5\u06df\u06e0");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06df\u06e0");
                             continue;
                         }
                         state = DanmuViewHelper.stateOf("\u06e4\u06e4\u06e2");
@@ -229,7 +228,7 @@ public class AppNotice implements Serializable {
                             // float. The exception leaves setId, and id is stored only if state
                             // 1750532 ran before.
                             value = Float.parseFloat(CastHelper.decodeText("kOofurGw0tPsjjelORi4"));
-                            if ((EventStateUtil.seed ^ CmsActionHelper.seed / 1148) >= 0) {
+                            if ((cc.fenvatec.bean.event.CastHelper.seed ^ CmsActionHelper.seed / 1148) >= 0) {
                                 ObjectBridge.check();
                                 state = CmsCastHelper2.stateOf("\u06e3\u06df\u06e0");
                                 continue;
@@ -368,10 +367,10 @@ public class AppNotice implements Serializable {
                         }
                         this.sort = sort;
                         // When CmsActionHelper.seed is smaller in magnitude than
-                        // EventStateUtil.seed, the quotient is 0 and the next state is 1753635,
-                        // which returns. An EventStateUtil.seed of 0 throws ArithmeticException
+                        // cc.fenvatec.bean.event.CastHelper.seed, the quotient is 0 and the next state is 1753635,
+                        // which returns. An cc.fenvatec.bean.event.CastHelper.seed of 0 throws ArithmeticException
                         // after sort is already stored.
-                        state = CmsActionHelper.seed / EventStateUtil.seed + 1753635;
+                        state = CmsActionHelper.seed / cc.fenvatec.bean.event.CastHelper.seed + 1753635;
                         continue;
                     }
                     return;
@@ -477,7 +476,7 @@ public class AppNotice implements Serializable {
         }
 
         public void setIs_force(int is_force) {
-            int state = EventStateUtil.stateOf("\u06df\u06e7\u06e5");
+            int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e7\u06e5");
 
             while (true) {
                 if (state != 1746941) {
@@ -1076,7 +1075,7 @@ public class AppNotice implements Serializable {
                 switch (state) {
                     case 56323:
                     case 1753476:
-                        if (EventStateUtil.seed - ObjectAccessor.seed * 9406 >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.seed - ObjectAccessor.seed * 9406 >= 0) {
                             key = "\u06e2\u06e1\u06e6";
                         }
                         break;
@@ -1114,7 +1113,7 @@ public class AppNotice implements Serializable {
                             continue;
                         }
                         // A value minus itself is always 0, so this path always leads to state
-                        // 1753476, which picks a key from the EventStateUtil test.
+                        // 1753476, which picks a key from the cc.fenvatec.bean.event.CastHelper test.
                         part = ResponseBean.seed - ResponseBean.seed;
                         offset = 1753476;
                         state = part + offset;
@@ -1196,7 +1195,7 @@ public class AppNotice implements Serializable {
                                 case 1747650:
                                     return result;
                                 case 1747744:
-                                    state = EventStateUtil.seed * ObjectCastHelper.seed + 1943609;
+                                    state = cc.fenvatec.bean.event.CastHelper.seed * ObjectCastHelper.seed + 1943609;
                                     // This clears result, so createTime must be copied again
                                     // before state 1747650 returns it.
                                     result = null;
@@ -1247,7 +1246,7 @@ public class AppNotice implements Serializable {
                                             state = ResponseUtils.stateOf("\u06e2\u06e3\u06e6");
                                             continue;
                                         }
-                                        left = EventStateUtil.seed * ViewCastHelper.seed;
+                                        left = cc.fenvatec.bean.event.CastHelper.seed * ViewCastHelper.seed;
                                         right = 1529101;
                                         state = left + right;
                                         continue;
@@ -1339,7 +1338,7 @@ public class AppNotice implements Serializable {
                         if ((ViewCastHelper.seed ^ ObjectAccessHelper.seed * -8655) >= 0) {
                             nextKey = "\u06e1\u06e6";
                         }
-                        state = EventStateUtil.stateOf(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                         result = content;
                         continue;
                     case 1753694:

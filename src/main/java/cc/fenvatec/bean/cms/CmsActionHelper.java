@@ -74,7 +74,7 @@ public class CmsActionHelper {
     public static boolean isEmptyString(Object text){
         // A null text throws NullPointerException once the gate passes. When the gate fails, the
         // result is false whatever the text is.
-        return (StateUtils.operationMode() < 0) ? ((String) text).isEmpty() : (false);
+        return (cc.fenvatec.bean.cms.CmsActionHelper.operationMode() < 0) ? ((String) text).isEmpty() : (false);
     }
 
     public static void dispatchActivityMsgEvent(Object activity,Object event){
@@ -156,7 +156,7 @@ public class CmsActionHelper {
     }
 
     public static IncentiveCconfig getIncentiveConfig(Object config){
-        return (StateUtils.operationMode() < 0) ? ((SystemNewAdConfig) config).getIncentive_config() : (null);
+        return (cc.fenvatec.bean.cms.CmsActionHelper.operationMode() < 0) ? ((SystemNewAdConfig) config).getIncentive_config() : (null);
     }
 
     public static String getAdsToken(){
@@ -265,7 +265,7 @@ public class CmsActionHelper {
     }
 
     public static void loadUrlWithListener(Object context, Object url, Object imageView){
-        if (StateUtils.operationMode()<=0){
+        if (cc.fenvatec.bean.cms.CmsActionHelper.operationMode()<=0){
             GlideImageLoader2.loadUrlWithListener((Context) context,(String) url,(ImageView) imageView);
         }
     }

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -53,7 +52,7 @@ public class CmsCollectList {
                     decoded = Long.decode(ResponseBean.decode("FBpLI2b9n1fGfv"));
                     // If castMask * -9881 is 0 the remainder throws ArithmeticException. The int
                     // product can overflow silently and flip sign.
-                    if (EventCastHelper.castValue % (ViewCastHelper.castMask * -9881) >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.castValue % (ViewCastHelper.castMask * -9881) >= 0) {
                         // Writes shared static state that other accessors read when picking their
                         // next state, so the order of calls across instances changes later paths.
                         ViewCallHelper.callState = 3;
@@ -159,7 +158,7 @@ public class CmsCollectList {
                         parsed = Double.parseDouble(ConfigCastHelper.decode("nLA"));
                         if (ObjectCastHelper.counter - GuardedCalls.guardedValue / -7487 <= 0) {
                             CmsActionHelper.actionValue = 81;
-                            s = EventCastHelper.castState("\u06e8\u06e8\u06e6");
+                            s = cc.fenvatec.bean.event.CastHelper.castState("\u06e8\u06e8\u06e6");
                             continue;
                         }
                         // A quotient of 0 gives s = 56476, the state that prints parsed. A
@@ -207,7 +206,7 @@ public class CmsCollectList {
                                 if (DanmuHelper.danmuSign() < 0) {
                                     if (CompatUtil.compatValue >= 0) {
                                         ObjectBridge.bridgeTick();
-                                        s = EventCastHelper.castState("\u06e4\u06e5\u06e5");
+                                        s = cc.fenvatec.bean.event.CastHelper.castState("\u06e4\u06e5\u06e5");
                                         continue;
                                     }
                                     base = ObjectAccessor.accessorState - AppBeanCache.beanValue;
@@ -216,7 +215,7 @@ public class CmsCollectList {
                                 }
                                 break;
                             case 1747686:
-                                nextKey = DanmuHelper.danmuValue / (EventCastHelper.castValue * 6892) != 0
+                                nextKey = DanmuHelper.danmuValue / (cc.fenvatec.bean.event.CastHelper.castValue * 6892) != 0
                                         ? "\u06e5\u06e1\u06e6" : "\u06e0\u06df\u06e1";
                                 s = ObjectCastHelper.resolveState(nextKey);
                                 continue;
@@ -233,13 +232,13 @@ public class CmsCollectList {
                                     s = ResponseHelper.helperRead("\u06e0\u06df\u06e1");
                                     continue;
                                 }
-                                base2 = ResponseUtils.utilsValue - EventCastHelper.castValue;
+                                base2 = ResponseUtils.utilsValue - cc.fenvatec.bean.event.CastHelper.castValue;
                                 offset2 = 1754296;
                                 s = base2 + offset2;
                                 continue;
                             case 1752646:
                             case 1752737:
-                                if ((EventCastHelper.castValue | (ResponseHelper.helperValue | 0xffffe866)) >= 0) {
+                                if ((cc.fenvatec.bean.event.CastHelper.castValue | (ResponseHelper.helperValue | 0xffffe866)) >= 0) {
                                     GuardedCasts.guardedValue = 54;
                                     s = ResponseUtils.utilsState("\u06e6\u06e5\u06df");
                                     continue;
@@ -280,7 +279,7 @@ public class CmsCollectList {
                             default:
                                 continue;
                         }
-                        if (CmsFlowHelper.flowCheck() >= 0) {
+                        if (ViewHelper2.flowCheck() >= 0) {
                             key = "\u06e6\u06e4\u06e3";
                         }
                         s = CmsCastHelper2.cast2State(key);
@@ -319,9 +318,9 @@ public class CmsCollectList {
                             case 1746880:
                                 return value;
                             case 1747872:
-                                if (GuardedCasts.guardedValue + (CmsFlowHelper.flowValue + 1134) <= 0) {
-                                    CmsFlowHelper.flowValue = 95;
-                                    s = EventCastHelper.castState("\u06e8\u06e2\u06e4");
+                                if (GuardedCasts.guardedValue + (ViewHelper2.flowValue + 1134) <= 0) {
+                                    ViewHelper2.flowValue = 95;
+                                    s = cc.fenvatec.bean.event.CastHelper.castState("\u06e8\u06e2\u06e4");
                                 } else {
                                     s = ViewCallHelper.callState + CmsCastHelper2.cast2Value + 1750194;
                                 }
@@ -357,16 +356,16 @@ public class CmsCollectList {
                                 value = fieldValue;
                                 continue;
                             case 1751747:
-                                if (EventCastHelper.castValue - (DanmuHelper.danmuValue | 0xffffecc3) <= 0) {
+                                if (cc.fenvatec.bean.event.CastHelper.castValue - (DanmuHelper.danmuValue | 0xffffecc3) <= 0) {
                                     s = ViewBridgeUtil.bridgeState("\u06e4\u06e8\u06e1");
                                     continue;
                                 }
-                                s = CmsFlowHelper.flowState(key);
+                                s = ViewHelper2.flowState(key);
                                 continue;
                             case 1751773:
                                 if (ResponseUtils.utilsValue >= 0) {
                                     key = "\u06e4\u06e2\u06e3";
-                                    s = CmsFlowHelper.flowState(key);
+                                    s = ViewHelper2.flowState(key);
                                     continue;
                                 }
                                 nextKey = "\u06e0\u06e6\u06e6";
@@ -497,7 +496,7 @@ public class CmsCollectList {
                 }
                 if (CastHelper.castMod % (ConfigCastHelper.configValue + 2588) >= 0) {
                     WidgetCastHelper.widgetCheck();
-                    s = CmsFlowHelper.flowState("\u06e4\u06e1\u06df");
+                    s = ViewHelper2.flowState("\u06e4\u06e1\u06df");
                     continue;
                 }
                 s = ObjectAccessor.accessorState ^ CompatUtil.compatValue ^ 0xffe538f1;
@@ -591,7 +590,7 @@ public class CmsCollectList {
                     case 1751648:
                         if (UiHelper.uiValue >= 0) {
                             CmsCastHelper.castFlag();
-                            s = CmsFlowHelper.flowState("\u06e0\u06e8\u06e2");
+                            s = ViewHelper2.flowState("\u06e0\u06e8\u06e2");
                             continue;
                         }
                         base = CastCallUtil.castVal | CmsViewHelper.cmsViewMask;
@@ -603,7 +602,7 @@ public class CmsCollectList {
                             ObjectAccessHelper.accessCheck();
                             s = ObjectAccessor.accessorRead("\u06e2\u06e2\u06e4");
                         } else {
-                            s = (ResponseHelper.helperValue ^ CmsFlowHelper.flowValue) + 55794;
+                            s = (ResponseHelper.helperValue ^ ViewHelper2.flowValue) + 55794;
                         }
                         value = 0L;
                         continue;
@@ -637,7 +636,7 @@ public class CmsCollectList {
                         if (ResponseUtils.utilsValue + (ViewHelper.viewCount | 0x676) > 0) {
                             // Division binds before ^. A castValue of 0 throws
                             // ArithmeticException.
-                            s = CmsActionHelper.actionValue / EventCastHelper.castValue ^ 0x1aa75d; continue;
+                            s = CmsActionHelper.actionValue / cc.fenvatec.bean.event.CastHelper.castValue ^ 0x1aa75d; continue;
                         }
 
                         s = GuardedCalls.guardedCall("\u06e3\u06e1\u06e4"); continue;
@@ -667,7 +666,7 @@ public class CmsCollectList {
                     case 1748614:
                         // Subtraction binds before ^, so this is (configValue - castValue) ^
                         // 0x1ab22f.
-                        s = ConfigCastHelper.configValue - EventCastHelper.castValue ^ 0x1ab22f;
+                        s = ConfigCastHelper.configValue - cc.fenvatec.bean.event.CastHelper.castValue ^ 0x1ab22f;
                         continue;
                     case 1750818:
                         // The field is written before the branch, so it is set on either path out
@@ -742,7 +741,7 @@ public class CmsCollectList {
 
                         // Division binds before ^. A flowValue of 0 throws ArithmeticException
                         // after id has been written.
-                        s = EventCastHelper.castValue / CmsFlowHelper.flowValue ^ 0x1aaefd; continue;
+                        s = cc.fenvatec.bean.event.CastHelper.castValue / ViewHelper2.flowValue ^ 0x1aaefd; continue;
                     }
 
                     case 1753635: {
@@ -776,11 +775,11 @@ public class CmsCollectList {
 
                         if (CmsCastHelper2.cast2Check() <= 0) {
                             CmsCastHelper.castFlag();
-                            s = CmsFlowHelper.flowState("\u06e0\u06e4\u06e0"); continue;
+                            s = ViewHelper2.flowState("\u06e0\u06e4\u06e0"); continue;
                         }
 
                         // vod_id has already been written when either branch picks the next state.
-                        s = CmsFlowHelper.flowValue ^ ViewCallHelper.callState ^ 0xffe54c12; continue;
+                        s = ViewHelper2.flowValue ^ ViewCallHelper.callState ^ 0xffe54c12; continue;
                     }
                 }
             }
@@ -801,7 +800,7 @@ public class CmsCollectList {
                 int offset;
                 switch (s) {
                     case 1746726:
-                        base = EventCastHelper.castValue | ViewBridgeUtil.bridgeField;
+                        base = cc.fenvatec.bean.event.CastHelper.castValue | ViewBridgeUtil.bridgeField;
                         offset = 1754118;
                         break;
                     case 1746755:
@@ -831,7 +830,7 @@ public class CmsCollectList {
                         System.out.println(decoded);
                         // Subtraction binds before ^, so this tests danmuValue ^ (flowValue -
                         // 4846).
-                        s = (DanmuHelper.danmuValue ^ CmsFlowHelper.flowValue - 4846) >= 0
+                        s = (DanmuHelper.danmuValue ^ ViewHelper2.flowValue - 4846) >= 0
                                 ? DanmuHelper.danmuState("\u06df\u06e0\u06e7")
                                 : CastCallUtil.castCallState("\u06e1\u06df\u06e0");
                         continue;

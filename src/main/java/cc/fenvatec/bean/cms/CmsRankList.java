@@ -170,7 +170,7 @@ public class CmsRankList {
                     continue;
                 }
                 case 1748734: {
-                    if (WidgetHelper.probe() >= 0) {
+                    if (ViewHelper.probe() >= 0) {
                         _left = ResponseUtils.guard ^ CmsActionHelper.guard;
                         _right = 1746731;
                         break;
@@ -262,7 +262,7 @@ public class CmsRankList {
                     // ViewUtils.guard is negative. The constant 0x1862 has no sign bit, so it
                     // cannot change the sign.
                     if ((CompatUtil.guard | (ViewUtils.guard | 0x1862)) >= 0) {
-                        _s = WidgetHelper.stateFor("\u06e2\u06e0\u06e4");
+                        _s = ViewHelper.stateFor("\u06e2\u06e0\u06e4");
                         continue;
                     }
                     _left = CmsActionHelper.guard ^ ResponseBean.guard;
@@ -312,7 +312,7 @@ public class CmsRankList {
                     continue;
                 }
                 case 1754439: {
-                    if ((CasterHelper.guard ^ CmsCastHelper2.guard % 4891) <= 0) {
+                    if ((CmsActionHelper.guard ^ CmsCastHelper2.guard % 4891) <= 0) {
                         ObjectBridge.probe();
                         _s = UiHelper.stateFor("\u06e0\u06e7\u06df");
                         continue;
@@ -369,13 +369,13 @@ public class CmsRankList {
                     }
                     case 1749694:
                     case 1750564: {
-                        if (WidgetHelper.guard >= 0) {
+                        if (ViewHelper.guard >= 0) {
                             _s = ViewCallHelper.stateFor("\u06e4\u06e0\u06e6");
                             continue;
                         }
                         // Throws ArithmeticException when GuardedCasts.guard is zero. This line is
-                        // reached only when WidgetHelper.guard is negative.
-                        _left = WidgetHelper.guard / GuardedCasts.guard;
+                        // reached only when ViewHelper.guard is negative.
+                        _left = ViewHelper.guard / GuardedCasts.guard;
                         _right = 1755434;
                         _s = _left ^ _right;
                         continue;
@@ -397,7 +397,7 @@ public class CmsRankList {
                         continue;
                     }
                     case 1751621: {
-                        _s = WidgetHelper.stateFor("\u06e2\u06e3\u06df");
+                        _s = ViewHelper.stateFor("\u06e2\u06e3\u06df");
                         continue;
                     }
                     case 1751625: {
@@ -444,7 +444,7 @@ public class CmsRankList {
                             _s = ObjectAccessHelper.stateFor(_key);
                             continue;
                         }
-                        _s = CasterHelper.guard * CmsViewHelper.guard + 2082294;
+                        _s = CmsActionHelper.guard * CmsViewHelper.guard + 2082294;
                         _r = null;
                         continue;
                     }
@@ -538,7 +538,7 @@ public class CmsRankList {
                             _s = AppBeanCache.stateFor("\u06e1\u06e4");
                             continue;
                         }
-                        _left = WidgetHelper.guard - GuardedCasts.guard;
+                        _left = ViewHelper.guard - GuardedCasts.guard;
                         _right = -1752442;
                         _s = _left ^ _right;
                         continue;

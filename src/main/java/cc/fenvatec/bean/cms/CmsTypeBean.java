@@ -55,7 +55,7 @@ public class CmsTypeBean {
                 }
                 // The next state depends on two static fields, so changing either one redirects
                 // the loop.
-                state = (ObjectAccessor.baseValue ^ CmsGuard.seed) + 1751356;
+                state = (ObjectAccessor.baseValue ^ CmsActionHelper.seed) + 1751356;
                 continue;
             }
             this.classes = classes;
@@ -88,9 +88,9 @@ public class CmsTypeBean {
                     right = 1753548;
                     break;
                 case 1747903:
-                    if (CmsGuard.check() >= 0) {
+                    if (CmsActionHelper.check() >= 0) {
                         String key;
-                        if (CmsProbe.probe() >= 0) {
+                        if (CmsActionHelper.probe() >= 0) {
                             DanmuViewHelper.danmuState = 27;
                             key = "\u06e6\u06df\u06e2";
                         } else {
@@ -101,7 +101,7 @@ public class CmsTypeBean {
                     }
                     // falls through
                 case 1753417:
-                    // Reached by falling through from 1747903 when CmsGuard.check() is negative. A
+                    // Reached by falling through from 1747903 when CmsActionHelper.check() is negative. A
                     // nonzero modulus gives 0 % n = 0, so state = 0 + 1753543, which is the return
                     // case. A zero modulus throws ArithmeticException.
                     left = CastCallUtil.modulus % CastCallUtil.modulus;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -72,9 +71,9 @@ public class CmsUserInviteLogs {
                     // created.
                     parsed = Long.parseLong(CmsViewHelper.decode("VZq60yBqF0g"));
                     if (CompatUtil.check() >= 0) {
-                        // CmsFlowGuard.seed is static and shared. Writing it here changes the
+                        // CmsActionHelper.seed is static and shared. Writing it here changes the
                         // branches taken by every accessor that reads it, on every instance.
-                        CmsFlowGuard.seed = 8;
+                        CmsActionHelper.seed = 8;
                         state = CmsCastHelper2.resolve("\u06e0\u06e0\u06df");
                         continue;
                     }
@@ -102,7 +101,7 @@ public class CmsUserInviteLogs {
                     }
                     // The OR is parenthesised so it runs before the XOR with the negative int
                     // literal.
-                    state = (CmsFlowGuard.seed | ConfigCastHelper.seed) ^ 0xffe5422c;
+                    state = (CmsActionHelper.seed | ConfigCastHelper.seed) ^ 0xffe5422c;
                     continue;
                 default:
                     continue;
@@ -136,11 +135,11 @@ public class CmsUserInviteLogs {
                 case 1747748:
                     if (CmsViewHelper.seed * (ResponseBean.seed - 207) <= 0) {
                         CompatUtil.seed = 54;
-                        state = CmsStateTable.resolve("\u06e6\u06e2\u06e2");
+                        state = CmsActionHelper.resolve("\u06e6\u06e2\u06e2");
                         continue;
                     }
                     // Cases that break out of the switch set the next state to left + right.
-                    left = CmsCastHelper2.seed - CmsBranchKeys.seed;
+                    left = CmsCastHelper2.seed - ViewHelper2.seed;
                     right = 1745545;
                     break;
                 case 56539:
@@ -153,12 +152,12 @@ public class CmsUserInviteLogs {
                     return result;
                 case 1748803:
                     value = ((CmsUserInviteLogs) o).intro;
-                    state = EventStateHelper.seed >= 0 ? AppBeanCache.resolve("\u06e3\u06e3\u06df")
+                    state = cc.fenvatec.bean.event.CastHelper.seed >= 0 ? AppBeanCache.resolve("\u06e3\u06e3\u06df")
                             : CastHelper.resolve("\u06e6\u06e8\u06df");
                     continue;
                 case 1750563:
                     // The remainder throws ArithmeticException when ViewBridgeUtil.seed is 0.
-                    left = CmsBranchKeys.seed % ViewBridgeUtil.seed;
+                    left = ViewHelper2.seed % ViewBridgeUtil.seed;
                     right = 56562;
                     break;
                 case 1750655:
@@ -166,7 +165,7 @@ public class CmsUserInviteLogs {
                     continue;
                 case 1751585:
                     // The XOR is parenthesised, so it runs before the constant is added.
-                    state = (CmsStateTable.seed ^ XorDecodeUtil.seed) + 1753200;
+                    state = (CmsActionHelper.seed ^ XorDecodeUtil.seed) + 1753200;
                     result = null;
                     continue;
                 case 1752492:
@@ -174,11 +173,11 @@ public class CmsUserInviteLogs {
                     state = ViewBridgeUtil.resolve(nextKey);
                     continue;
                 case 1753414:
-                    if (CmsFlowGuard.check() > 0) {
+                    if (CmsActionHelper.check() > 0) {
                         state = UiHelper.resolve("\u06e1\u06e5\u06e7");
                         continue;
                     }
-                    left = CmsBranchKeys.seed % ViewBridgeUtil.seed;
+                    left = ViewHelper2.seed % ViewBridgeUtil.seed;
                     right = 56562;
                     break;
                 case 1753693:
@@ -242,7 +241,7 @@ public class CmsUserInviteLogs {
                             result = null;
                             continue;
                         case 1748707:
-                            if (CmsStateTable.check() <= 0) {
+                            if (CmsActionHelper.check() <= 0) {
                                 nextKey = "\u06df\u06e4\u06e6";
                                 break pick;
                             }
@@ -250,7 +249,7 @@ public class CmsUserInviteLogs {
                         case 1748773:
                         case 1749605:
                             if (UiHelper.seed + (DanmuHelper.seed ^ 0xf1) <= 0) {
-                                state = CmsBranchKeys.resolve("\u06e8\u06e3\u06e5");
+                                state = ViewHelper2.resolve("\u06e8\u06e3\u06e5");
                                 continue;
                             }
                             // key is reset to its initial string on every pass, so the value set
@@ -318,7 +317,7 @@ public class CmsUserInviteLogs {
                         // falls through into case 1748800.
                         if (ViewBridgeUtil.check() <= 0) {
                             if (CompatUtil.check() >= 0) {
-                                EventStateHelper.seed = 73;
+                                cc.fenvatec.bean.event.CastHelper.seed = 73;
                                 state = GuardedCalls.resolve("\u06e8\u06e1\u06e8");
                                 continue;
                             }
@@ -350,7 +349,7 @@ public class CmsUserInviteLogs {
                         // 1600.
                         if ((CmsCastHelper2.seed ^ CastHelper.seed + 1595) <= 0) {
                             ObjectAccessHelper.check();
-                            state = CmsFlowGuard.resolve("\u06e1\u06e5\u06e4");
+                            state = CmsActionHelper.resolve("\u06e1\u06e5\u06e4");
                             continue outer;
                         }
                         state = (ObjectCastHelper.seed ^ ViewUtils.seed) + 1753433;
@@ -376,14 +375,14 @@ public class CmsUserInviteLogs {
                         state = ViewCallHelper.seed / ObjectCastHelper.seed ^ 0x1ac5e5;
                         continue;
                     case 1754499:
-                        // Addition binds tighter than OR: AppBeanCache.seed | (CmsStateTable.seed
+                        // Addition binds tighter than OR: AppBeanCache.seed | (CmsActionHelper.seed
                         // + 1117).
-                        if ((AppBeanCache.seed | CmsStateTable.seed + 1117) >= 0) {
+                        if ((AppBeanCache.seed | CmsActionHelper.seed + 1117) >= 0) {
                             WidgetCastHelper.check();
                             state = ResponseBean.resolve("\u06e0\u06e3\u06e3");
                             continue;
                         }
-                        state = CmsStateTable.resolve("\u06e0\u06df\u06e0");
+                        state = CmsActionHelper.resolve("\u06e0\u06df\u06e0");
                         continue;
                     case 1754599:
                     case 1755407:
@@ -423,7 +422,7 @@ public class CmsUserInviteLogs {
     public void setIntro(String intro) {
         // intro is stored in state 56480 with no check, so null is kept as given. The method
         // returns at 1752706.
-        int state = CmsStateTable.resolve("\u06e5\u06e5");
+        int state = CmsActionHelper.resolve("\u06e5\u06e5");
         while (true) {
             if (state != 56480) {
                 if (state != 1746938) {
@@ -434,7 +433,7 @@ public class CmsUserInviteLogs {
                 }
                 String key;
                 if ((ViewCastHelper.seed ^ UiHelper.seed * 7198) <= 0) {
-                    EventStateHelper.seed = 79;
+                    cc.fenvatec.bean.event.CastHelper.seed = 79;
                     key = "\u06e6\u06e1\u06e4";
                 } else {
                     key = "\u06e5\u06e5";
@@ -468,7 +467,7 @@ public class CmsUserInviteLogs {
                     state = ConfigCastHelper.resolve("\u06e5\u06e3\u06e6");
                     continue;
                 }
-                CmsFlowGuard.check();
+                CmsActionHelper.check();
                 key = "\u06e8\u06e4\u06e7";
             }
             state = ViewCastHelper.resolve(key);
@@ -491,12 +490,12 @@ public class CmsUserInviteLogs {
                 this.invite_logs = invite_logs;
                 if (ObjectCastHelper.seed <= 0) {
                     CompatUtil.check();
-                    state = CmsStateTable.resolve("\u06df\u06e3\u06df");
+                    state = CmsActionHelper.resolve("\u06df\u06e3\u06df");
                     continue;
                 }
                 key = "\u06e5\u06e4\u06e7";
-            } else if (ObjectBridge.seed / (EventStateHelper.seed - 2351) != 0) {
-                CmsBranchKeys.check();
+            } else if (ObjectBridge.seed / (cc.fenvatec.bean.event.CastHelper.seed - 2351) != 0) {
+                ViewHelper2.check();
                 key = "\u06e3\u06e1\u06e7";
             } else {
                 key = "\u06e8\u06e2\u06e8";
@@ -610,18 +609,18 @@ public class CmsUserInviteLogs {
                                 break jump;
                             case 1747778:
                                 if (AppBeanCache.check() >= 0) {
-                                    CmsBranchKeys.check();
+                                    ViewHelper2.check();
                                     state = ResponseHelper.resolve("\u06e6\u06e8\u06e7");
                                 } else {
-                                    state = UiHelper.seed - CmsFlowGuard.seed ^ 0x1aae27;
+                                    state = UiHelper.seed - CmsActionHelper.seed ^ 0x1aae27;
                                 }
                                 result = null;
                                 continue;
                             case 1748617:
-                                // The inner remainder is 0 whenever EventStateHelper.seed is a
+                                // The inner remainder is 0 whenever cc.fenvatec.bean.event.CastHelper.seed is a
                                 // multiple of 8325, including 0. The outer remainder then throws
                                 // ArithmeticException.
-                                if (ResponseUtils.seed % (EventStateHelper.seed % -8325) >= 0) {
+                                if (ResponseUtils.seed % (cc.fenvatec.bean.event.CastHelper.seed % -8325) >= 0) {
                                     state = CmsViewHelper.resolve("\u06e4\u06e3\u06e4");
                                     continue;
                                 }
@@ -647,11 +646,11 @@ public class CmsUserInviteLogs {
                                 continue;
                             case 1751621:
                                 if (CompatUtil.check() <= 0) {
-                                    if (EventStateHelper.seed >= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                                         ObjectCastHelper.check();
                                         break jump;
                                     }
-                                    lhs = ResponseBean.seed | CmsBranchKeys.seed;
+                                    lhs = ResponseBean.seed | ViewHelper2.seed;
                                     rhs = -1753832;
                                     state = lhs ^ rhs;
                                     continue;
@@ -689,7 +688,7 @@ public class CmsUserInviteLogs {
                         // ORing with 0xfffffdc4 keeps the divisor in -572..-1, so it is never 0.
                         // The quotient is 0 or negative whenever ObjectAccessHelper.seed is 0 or
                         // more, and the test then holds.
-                        if (ObjectAccessHelper.seed / (CmsBranchKeys.seed | 0xfffffdc4) <= 0) {
+                        if (ObjectAccessHelper.seed / (ViewHelper2.seed | 0xfffffdc4) <= 0) {
                             ViewCastHelper.check();
                             key = "\u06e6\u06df\u06e8";
                         }
@@ -729,7 +728,7 @@ public class CmsUserInviteLogs {
                             break;
                         case 1747871:
                             if ((GuardedCalls.seed ^ ResponseUtils.seed + 6748) >= 0) {
-                                state = CmsBranchKeys.resolve("\u06e8\u06e7\u06e5");
+                                state = ViewHelper2.resolve("\u06e8\u06e7\u06e5");
                                 continue;
                             }
                             nextKey = "\u06e3\u06e8\u06e3";
@@ -764,7 +763,7 @@ public class CmsUserInviteLogs {
                                     : (ResponseUtils.seed ^ UiHelper.seed) + 1755153;
                             continue;
                         case 1751530:
-                            state = ObjectAccessHelper.check() >= 0 ? EventStateHelper.resolve("\u06df\u06e1")
+                            state = ObjectAccessHelper.check() >= 0 ? cc.fenvatec.bean.event.CastHelper.resolve("\u06df\u06e1")
                                     : CompatUtil.seed + XorDecodeUtil.seed + 1749503;
                             result = 0;
                             continue;
@@ -842,10 +841,10 @@ public class CmsUserInviteLogs {
                                 if (DanmuHelper.seed - CmsViewHelper.seed * 5592 <= 0) {
                                     CompatUtil.check();
                                     key = "\u06e1\u06e1\u06e4";
-                                    state = CmsFlowGuard.resolve(key);
+                                    state = CmsActionHelper.resolve(key);
                                     continue;
                                 }
-                                state = CmsFlowGuard.resolve(key);
+                                state = CmsActionHelper.resolve(key);
                                 continue;
                             }
                             break;
@@ -854,7 +853,7 @@ public class CmsUserInviteLogs {
                             state = ViewBridgeUtil.resolve("\u06e1\u06e1\u06e4");
                             continue;
                         case 1752733:
-                            left = CmsBranchKeys.seed - CastHelper.seed;
+                            left = ViewHelper2.seed - CastHelper.seed;
                             right = 1750643;
                             state = left + right;
                             continue;
@@ -869,7 +868,7 @@ public class CmsUserInviteLogs {
                             }
                             result = value;
                             key = "\u06e1\u06e1\u06e4";
-                            state = CmsFlowGuard.resolve(key);
+                            state = CmsActionHelper.resolve(key);
                             continue;
                         default:
                             continue;
@@ -915,10 +914,10 @@ public class CmsUserInviteLogs {
                             case 1746847:
                                 if ((XorDecodeUtil.seed ^ WidgetCastHelper.seed / 961) >= 0) {
                                     AppBeanCache.check();
-                                    state = CmsStateTable.resolve("\u06e1\u06e7");
+                                    state = CmsActionHelper.resolve("\u06e1\u06e7");
                                     continue outer;
                                 }
-                                state = (EventStateHelper.seed ^ UiHelper.seed) + 1749383;
+                                state = (cc.fenvatec.bean.event.CastHelper.seed ^ UiHelper.seed) + 1749383;
                                 continue outer;
                             case 1746876:
                                 value = ((CmsUserInviteLog) o).id;
@@ -954,7 +953,7 @@ public class CmsUserInviteLogs {
                             case 1751778:
                                 break;
                             case 1752613:
-                                if ((CmsFlowGuard.seed ^ ObjectBridge.seed - 1160) <= 0) {
+                                if ((CmsActionHelper.seed ^ ObjectBridge.seed - 1160) <= 0) {
                                     key = "\u06e3\u06e6\u06e8";
                                     state = ResponseHelper.resolve(key);
                                     continue;
@@ -985,12 +984,12 @@ public class CmsUserInviteLogs {
                         }
                         // CmsCastHelper.seed / 526 is 0 for any seed between -525 and 525. The
                         // remainder then throws ArithmeticException.
-                        if (EventStateHelper.seed % (CmsCastHelper.seed / 526) != 0) {
-                            EventStateHelper.check();
+                        if (cc.fenvatec.bean.event.CastHelper.seed % (CmsCastHelper.seed / 526) != 0) {
+                            cc.fenvatec.bean.event.CastHelper.check();
                             state = CompatUtil.resolve("\u06e8\u06df\u06e7");
                             continue;
                         }
-                        state = CmsFlowGuard.resolve("\u06e1\u06e7");
+                        state = CmsActionHelper.resolve("\u06e1\u06e7");
                         continue;
                     }
                     state = left + right;
@@ -1064,14 +1063,14 @@ public class CmsUserInviteLogs {
                                         state = ViewBridgeUtil.resolve("\u06e1\u06df\u06e4");
                                         continue;
                                     }
-                                    state = CmsBranchKeys.resolve("\u06e6\u06e7\u06df");
+                                    state = ViewHelper2.resolve("\u06e6\u06e7\u06df");
                                     continue;
                                 }
                                 break;
                             case 1753544:
                                 if (ResponseBean.seed % (ObjectCastHelper.seed + 7300) >= 0) {
                                     ViewCastHelper.check();
-                                    state = EventStateHelper.resolve("\u06e8\u06e7\u06e8");
+                                    state = cc.fenvatec.bean.event.CastHelper.resolve("\u06e8\u06e7\u06e8");
                                     continue;
                                 }
                                 left = ResponseBean.seed | ObjectBridge.seed;
@@ -1082,7 +1081,7 @@ public class CmsUserInviteLogs {
                                 // non-CmsUserInviteLog throws ClassCastException.
                                 value = ((CmsUserInviteLog) o).content;
                                 if (ViewBridgeUtil.seed <= 0) {
-                                    state = CmsBranchKeys.resolve("\u06e6\u06e7\u06df");
+                                    state = ViewHelper2.resolve("\u06e6\u06e7\u06df");
                                     continue;
                                 }
                                 lhs = CmsViewHelper.seed ^ GuardedCasts.seed;
@@ -1102,7 +1101,7 @@ public class CmsUserInviteLogs {
                             state = ObjectAccessor.resolve("\u06e2\u06e1\u06e3");
                             continue;
                         }
-                        left = CmsBranchKeys.seed + ViewCallHelper.seed;
+                        left = ViewHelper2.seed + ViewCallHelper.seed;
                         right = 1747277;
                     }
                     state = left ^ right;
@@ -1162,7 +1161,7 @@ public class CmsUserInviteLogs {
                             XorDecodeUtil.seed = 0;
                             state = ViewUtils.resolve("\u06e2\u06e0\u06e7");
                         } else {
-                            state = (CmsFlowGuard.seed ^ GuardedCasts.seed) + 1750004;
+                            state = (CmsActionHelper.seed ^ GuardedCasts.seed) + 1750004;
                         }
                         result = 0;
                         continue;
@@ -1175,7 +1174,7 @@ public class CmsUserInviteLogs {
                             state = ViewCallHelper.resolve("\u06e4\u06e8\u06e3");
                             continue;
                         }
-                        left = ViewCastHelper.seed | CmsFlowGuard.seed;
+                        left = ViewCastHelper.seed | CmsActionHelper.seed;
                         right = 1749618;
                         break;
                     case 1752517:
@@ -1201,7 +1200,7 @@ public class CmsUserInviteLogs {
                             if (ViewBridgeUtil.check() >= 0) {
                                 GuardedCasts.seed = 22;
                             }
-                            state = EventStateHelper.resolve("\u06e4\u06e0\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.resolve("\u06e4\u06e0\u06e8");
                             continue;
                         }
                         left = DanmuHelper.seed | ViewBridgeUtil.seed;
@@ -1287,7 +1286,7 @@ public class CmsUserInviteLogs {
                     case 1747781:
                         this.create_time = create_time;
                         if (DanmuTools.seed <= 0) {
-                            state = EventStateHelper.resolve("\u06e1\u06df\u06e8");
+                            state = cc.fenvatec.bean.event.CastHelper.resolve("\u06e1\u06df\u06e8");
                             continue;
                         }
                         state = GuardedCalls.resolve("\u06e8\u06e4\u06e5");
@@ -1313,7 +1312,7 @@ public class CmsUserInviteLogs {
                         // If case 1752456 has not run yet, parsed is still null and "null" is
                         // printed.
                         System.out.println(parsed);
-                        if ((WidgetCastHelper.seed | EventStateHelper.seed ^ 0x1532) >= 0) {
+                        if ((WidgetCastHelper.seed | cc.fenvatec.bean.event.CastHelper.seed ^ 0x1532) >= 0) {
                             ObjectCastHelper.seed = 89;
                             key = "\u06e1\u06e7";
                         }
@@ -1331,7 +1330,7 @@ public class CmsUserInviteLogs {
                                 state = GuardedCalls.resolve("\u06e8\u06e4\u06e5");
                                 continue;
                             }
-                            left = CmsFlowGuard.seed ^ CastHelper.seed;
+                            left = CmsActionHelper.seed ^ CastHelper.seed;
                             right = 1751658;
                             break;
                         }
@@ -1431,7 +1430,7 @@ public class CmsUserInviteLogs {
                                 state = ViewCallHelper.resolve("\u06e0\u06e3");
                                 continue;
                             }
-                            state = CmsFlowGuard.resolve(key);
+                            state = CmsActionHelper.resolve(key);
                             continue;
                         }
                     case 1753479:
@@ -1443,14 +1442,14 @@ public class CmsUserInviteLogs {
                             continue;
                         }
                         key = "\u06e8\u06e7\u06e2";
-                        state = CmsFlowGuard.resolve(key);
+                        state = CmsActionHelper.resolve(key);
                         continue;
                     case 1753671:
                         return;
                     case 1754476:
                         parsed = Float.valueOf(GuardedCalls.decode("9dMWzsBCN52"));
-                        if ((CmsFlowGuard.seed | ResponseHelper.seed * -8625) >= 0) {
-                            CmsStateTable.check();
+                        if ((CmsActionHelper.seed | ResponseHelper.seed * -8625) >= 0) {
+                            CmsActionHelper.check();
                             state = DanmuTools.resolve("\u06e7\u06e2\u06e7");
                             continue;
                         }
@@ -1477,7 +1476,7 @@ public class CmsUserInviteLogs {
                     state = ObjectAccessor.seed * ObjectAccessor.seed ^ 0x186826;
                     continue;
                 }
-                state = (CmsFlowGuard.seed | XorDecodeUtil.seed) + 1754763;
+                state = (CmsActionHelper.seed | XorDecodeUtil.seed) + 1754763;
             }
         }
 
@@ -1490,7 +1489,7 @@ public class CmsUserInviteLogs {
                         continue;
                     }
                     this.id = id;
-                    if (ViewCallHelper.seed - (CmsStateTable.seed - 5665) <= 0) {
+                    if (ViewCallHelper.seed - (CmsActionHelper.seed - 5665) <= 0) {
                         ViewCallHelper.check();
                     }
                     state = AppBeanCache.resolve("\u06df\u06e1");

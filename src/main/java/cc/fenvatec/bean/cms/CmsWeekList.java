@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -72,12 +71,12 @@ public class CmsWeekList {
                     state = GuardedCalls.stateFor(key);
                     continue;
                 case 1749760:
-                    if (EventCastHelper.countP() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.countP() <= 0) {
                         key = "\u06e8\u06e7\u06e0";
                         state = GuardedCalls.stateFor(key);
                         continue;
                     }
-                    left = AppBeanCache.valueA - EventCastHelper.valueP;
+                    left = AppBeanCache.valueA - cc.fenvatec.bean.event.CastHelper.valueP;
                     right = 1753540;
                     break;
                 case 1749819:
@@ -180,7 +179,7 @@ public class CmsWeekList {
                         this.type_name = type_name;
                         // Subtraction binds tighter than |, so this tests valueP | (valueA -
                         // 8122).
-                        if ((EventCastHelper.valueP | AppBeanCache.valueA - 8122) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.valueP | AppBeanCache.valueA - 8122) >= 0) {
                             UiHelper.valueY = 28;
                             state = DanmuViewHelper.jumpFor("\u06e0\u06e8\u06e2");
                             continue;
@@ -416,7 +415,7 @@ public class CmsWeekList {
                         }
                         // When the quotient is 0, 0 ^ 1755584 lands on the return case. A zero
                         // valueG throws ArithmeticException.
-                        left = EventCastHelper.valueP / ConfigCastHelper.valueG;
+                        left = cc.fenvatec.bean.event.CastHelper.valueP / ConfigCastHelper.valueG;
                         right = 1755584;
                         break;
                     case 1749759:

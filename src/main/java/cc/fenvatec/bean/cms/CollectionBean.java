@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.ImmutableConfig;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -62,7 +61,7 @@ public class CollectionBean {
                     System.out.println(parsed);
                     // Ignoring overflow, config + (config - 2023) >= 0 holds for config >= 1012,
                     // since 1012 + (1012 - 2023) = 1.
-                    if (ImmutableConfig.config + (ImmutableConfig.config - 2023) >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.config + (cc.fenvatec.bean.event.CastHelper.config - 2023) >= 0) {
                         ObjectBridge.flagB = 28;
                     }
                     state = CastCallUtil.nextState("\u06e4\u06df\u06e1");
@@ -135,7 +134,7 @@ public class CollectionBean {
                     state = WidgetCastHelper.nextState("\u06e3\u06e5\u06e5");
                     continue;
                 case 1749788:
-                    if (CmsViewHelper2.index >= 0) {
+                    if (ViewHelper2.index >= 0) {
                         state = WidgetCastHelper.nextState("\u06e8\u06df\u06e3");
                         continue;
                     }
@@ -159,7 +158,7 @@ public class CollectionBean {
                     state = ResponseUtils.ratio % ObjectAccessor.mask + 1747935;
                     continue;
                 case 1751532:
-                    if (CmsViewHelper2.index + (ObjectAccessHelper.value | 0xfffff5d3) >= 0) {
+                    if (ViewHelper2.index + (ObjectAccessHelper.value | 0xfffff5d3) >= 0) {
                         state = CmsActionHelper.nextState("\u06e0\u06df\u06e5");
                         continue;
                     }
@@ -252,7 +251,7 @@ public class CollectionBean {
                     result = data;
                     continue;
                 case 1750565:
-                    state = (CmsViewHelper2.index ^ ObjectAccessor.mask) ^ -57265;
+                    state = (ViewHelper2.index ^ ObjectAccessor.mask) ^ -57265;
                     continue;
                 case 1751500:
                     // Throws when offset * -5160 is zero. The fallback branch divides by
@@ -312,7 +311,7 @@ public class CollectionBean {
                     continue;
                 case 1748741:
                 case 1749819:
-                    state = (CmsViewHelper2.index - ResponseUtils.ratio) + 1749144;
+                    state = (ViewHelper2.index - ResponseUtils.ratio) + 1749144;
                     continue;
                 case 1748770:
                     return result;
@@ -335,7 +334,7 @@ public class CollectionBean {
                     continue;
                 case 1754568:
                     if (ObjectCastHelper.peek() > 0) {
-                        state = (ResponseBean.flag | ImmutableConfig.config) + 1750211;
+                        state = (ResponseBean.flag | cc.fenvatec.bean.event.CastHelper.config) + 1750211;
                         continue;
                     }
                     // falls through
@@ -353,7 +352,7 @@ public class CollectionBean {
                     // |sample| >= |ratio + 9420|.
                     if (ConfigCastHelper.sample / (ResponseUtils.ratio + 9420) != 0) {
                         CastHelper.tick();
-                        state = CmsViewHelper2.nextState("\u06e1\u06e4\u06e5");
+                        state = ViewHelper2.nextState("\u06e1\u06e4\u06e5");
                         continue;
                     }
                     state = ObjectBridge.nextState("\u06df\u06e4\u06e4");
@@ -369,7 +368,7 @@ public class CollectionBean {
      * it. The same cast rules as listOf apply.
      */
     public static String limitOf(Object $this) {
-        int state = ImmutableConfig.nextState("\u06e4\u06e7\u06e8");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e4\u06e7\u06e8");
         String data = null;
         String value = null;
         for (; ; ) {
@@ -381,7 +380,7 @@ public class CollectionBean {
                     // divisor bias ^ 0xffffe9a1 is zero, and the modulo throws, when bias is
                     // -5727.
                     state = WidgetCastHelper.level % (CmsCastHelper2.bias ^ 0xffffe9a1) <= 0
-                            ? ImmutableConfig.nextState("\u06e2\u06e4\u06e2")
+                            ? cc.fenvatec.bean.event.CastHelper.nextState("\u06e2\u06e4\u06e2")
                             : ResponseUtils.ratio + CmsCastHelper.offset ^ 0xffe54637;
                     continue;
                 case 1749728:
@@ -423,7 +422,7 @@ public class CollectionBean {
                     continue;
                 case 1753572:
                     if (WidgetCastHelper.check() >= 0) {
-                        CmsViewHelper2.index = 62;
+                        ViewHelper2.index = 62;
                         state = XorDecodeUtil.nextState("\u06e0\u06e7\u06e2");
                         data = value;
                         continue;
@@ -482,19 +481,19 @@ public class CollectionBean {
                     // Ignoring overflow, this holds when rank + 1244 <= value. For example, rank 0
                     // needs value >= 1244.
                     if (DanmuTools.rank - (ObjectAccessHelper.value - 1244) <= 0) {
-                        state = ImmutableConfig.nextState("\u06e4\u06e4\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e4\u06e4\u06e4");
                         continue;
                     }
-                    state = (ObjectAccessHelper.value + ImmutableConfig.config) + 1753511;
+                    state = (ObjectAccessHelper.value + cc.fenvatec.bean.event.CastHelper.config) + 1753511;
                     continue;
                 case 1751499:
-                    state = GuardedCalls.threshold * ImmutableConfig.config ^ 0x1f621d;
+                    state = GuardedCalls.threshold * cc.fenvatec.bean.event.CastHelper.config ^ 0x1f621d;
                     data = 0;
                     continue;
                 case 1751652:
                     if (ConfigCastHelper.peek() <= 0) {
-                        ImmutableConfig.poll();
-                        state = ImmutableConfig.nextState("\u06e8\u06e6\u06e2");
+                        cc.fenvatec.bean.event.CastHelper.poll();
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e8\u06e6\u06e2");
                         continue;
                     }
                     state = (ViewCallHelper.count - AppBeanCache.size) + 1746226;
@@ -505,7 +504,7 @@ public class CollectionBean {
                     continue;
                 case 1752736:
                     if (ResponseUtils.pulse() > 0) {
-                        if (CmsViewHelper2.index % (ObjectCastHelper.bound + 3153) >= 0) {
+                        if (ViewHelper2.index % (ObjectCastHelper.bound + 3153) >= 0) {
                             ViewCallHelper.refresh();
                             state = CmsActionHelper.nextState("\u06e5\u06e8\u06e3");
                             continue;
@@ -517,7 +516,7 @@ public class CollectionBean {
                 case 1755371:
                     // config % -5125 keeps config's sign and lies in -5124..5124, so any width of
                     // 5124 or more passes.
-                    if (UiHelper.width + ImmutableConfig.config % -5125 >= 0) {
+                    if (UiHelper.width + cc.fenvatec.bean.event.CastHelper.config % -5125 >= 0) {
                         ConfigCastHelper.peek();
                         state = ConfigCastHelper.nextState("\u06e4\u06e7\u06e8");
                         continue;
@@ -606,7 +605,7 @@ public class CollectionBean {
                 case 1748736:
                     return;
                 case 1749602:
-                    if ((ViewCallHelper.count ^ (ImmutableConfig.config ^ 0xffffdb1c)) <= 0) {
+                    if ((ViewCallHelper.count ^ (cc.fenvatec.bean.event.CastHelper.config ^ 0xffffdb1c)) <= 0) {
                         state = GuardedCalls.nextState("\u06e4\u06e8\u06e4");
                     } else {
                         state = DanmuTools.nextState("\u06e2\u06e7\u06e4");
@@ -728,7 +727,7 @@ public class CollectionBean {
                     return GuardedCalls.asString(data);
                 case 1746815:
                     ObjectAccessor.appendText(data,
-                            ImmutableConfig.decodeSlice(decodeTable(), 22, ViewUtils.extent ^ 0x16b, 773));
+                            cc.fenvatec.bean.event.CastHelper.decodeSlice(decodeTable(), 22, ViewUtils.extent ^ 0x16b, 773));
                     state = (ObjectAccessHelper.value - DanmuHelper.scale) ^ -1747462;
                     continue;
                 case 1746970:
@@ -748,19 +747,19 @@ public class CollectionBean {
                     continue;
                 case 1748831:
                     CmsCastHelper2.appendInt(data, totalOf(this));
-                    if (ImmutableConfig.poll() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.poll() <= 0) {
                         ViewUtils.prepare();
                     }
-                    state = CmsViewHelper2.nextState("\u06e7\u06e2\u06e7");
+                    state = ViewHelper2.nextState("\u06e7\u06e2\u06e7");
                     continue;
                 case 1750625:
                     ViewHelper.appendChar(data, '\'');
                     if (ResponseBean.flag >= 0) {
-                        CmsViewHelper2.reset();
+                        ViewHelper2.reset();
                         state = GuardedCasts.nextState("\u06e1\u06e6\u06e4");
                         continue;
                     }
-                    state = (CmsViewHelper2.index - CastCallUtil.weight) ^ -1753475;
+                    state = (ViewHelper2.index - CastCallUtil.weight) ^ -1753475;
                     continue;
                 case 1751623:
                     CmsCastHelper2.appendInt(data, pageOf(this));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NewAllTypeTagBean {
-    // Encoded characters of the filter keys, read through StringDecoder
+    // Encoded characters of the filter keys, read through CmsActionHelper
     private static final short[] encoded = {454, 457, 452, 470, 470, 2657, 2674, 2661, 2657, 1418, 1415, 1416, 1409,
             2866, 2862, 2858, 2873, 1548, 1552, 1549, 1547};
 
@@ -37,15 +37,15 @@ public class NewAllTypeTagBean {
             List<String> values = list.getValue();
             String name = list.getName();
             // Each filter key goes to its own tag list
-            if (StringDecoder.decode(getEncoded(), 0, 5, 421).equals(name)) {
+            if (CmsActionHelper.decode(getEncoded(), 0, 5, 421).equals(name)) {
                 setListData(0, values, tagBeans1, type);
-            } else if (StringDecoder.decode(getEncoded(), 5, 4, 2560).equals(name)) {
+            } else if (CmsActionHelper.decode(getEncoded(), 5, 4, 2560).equals(name)) {
                 setListData(0, values, tagBeans2, type);
-            } else if (StringDecoder.decode(getEncoded(), 9, 4, 1510).equals(name)) {
+            } else if (CmsActionHelper.decode(getEncoded(), 9, 4, 1510).equals(name)) {
                 setListData(0, values, tagBeans3, type);
-            } else if (StringDecoder.decode(getEncoded(), 13, 4, 2891).equals(name)) {
+            } else if (CmsActionHelper.decode(getEncoded(), 13, 4, 2891).equals(name)) {
                 setListData(0, values, tagBeans4, type);
-            } else if (StringDecoder.decode(getEncoded(), 17, 4, 1663).equals(name)) {
+            } else if (CmsActionHelper.decode(getEncoded(), 17, 4, 1663).equals(name)) {
                 setListData(0, values, tagBeans5, type);
             }
         }

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
@@ -89,7 +88,7 @@ public class NoticeCount {
                 case 1754468:
                     if (ViewUtils.count() <= 0) {
                         ObjectAccessHelper.reset();
-                        _s = EventCastHelper.choose("\u06e3\u06e7\u06e2");
+                        _s = cc.fenvatec.bean.event.CastHelper.choose("\u06e3\u06e7\u06e2");
                         continue;
                     }
                     lhs = ObjectBridge.scale - DanmuHelper.index;
@@ -257,7 +256,7 @@ public class NoticeCount {
                                     break l3;
                                 }
                             case 1750691:
-                                if (ViewHelper2.pivot + EventCastHelper.unit / 7583 >= 0) {
+                                if (ViewHelper2.pivot + cc.fenvatec.bean.event.CastHelper.unit / 7583 >= 0) {
                                     DanmuTools.tick();
                                     _s = DanmuViewHelper.pick("\u06e8\u06e1\u06e2");
                                 } else {
@@ -411,7 +410,7 @@ public class NoticeCount {
                 case 1753511:
                     if (ViewCallHelper.seed + (ObjectAccessor.flags | 0x189d) > 0) {
                         // Throws ArithmeticException when ObjectAccessHelper.ratio is 0.
-                        lhs = EventCastHelper.unit / ObjectAccessHelper.ratio;
+                        lhs = cc.fenvatec.bean.event.CastHelper.unit / ObjectAccessHelper.ratio;
                         rhs = 1747779;
                         break;
                     }

@@ -4,7 +4,6 @@ import android.os.Parcelable;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.adapter.cms.CmsLabelHelper;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
@@ -18,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -78,7 +76,7 @@ public class PlayerInfoBean implements Parcelable {
                             state = GuardedCasts.keyedState("\u06e4\u06e6\u06e0");
                             break;
                         } else {
-                            state = ResponseBean.sizeA - EventCastHelper.level ^ 0xffe53e45;
+                            state = ResponseBean.sizeA - cc.fenvatec.bean.event.CastHelper.level ^ 0xffe53e45;
                             break;
                         }
                     }
@@ -100,7 +98,7 @@ public class PlayerInfoBean implements Parcelable {
                     state = ViewUtils.labelIndex("\u06e0\u06e3\u06e0");
                     break;
                 case 1751622:
-                    state = ViewStateHelper.viewState("\u06e1\u06e0\u06e0");
+                    state = CmsActionHelper.viewState("\u06e1\u06e0\u06e0");
                     break;
                 case 1751710:
                     state = ViewUtils.scaleB * ResponseBean.sizeA ^ 0xffe73772;
@@ -108,7 +106,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1752736:
                     if (ResponseUtils.tallyA >= 0) {
-                        EventCastHelper.level = 68;
+                        cc.fenvatec.bean.event.CastHelper.level = 68;
                         state = ViewUtils.labelIndex("\u06e4\u06e7\u06df");
                         break;
                     } else {
@@ -164,7 +162,7 @@ public class PlayerInfoBean implements Parcelable {
                         break;
                     }
                 case 1746846:
-                    if (EventCastHelper.pollLevel() > 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.pollLevel() > 0) {
                         if (WidgetCastHelper.widthOffset - ViewCallHelper.divisor / 1155 <= 0) {
                             CmsActionHelper.flag = 57;
                             state = ViewBridgeUtil.stateOf("\u06e3\u06e1\u06e5");
@@ -182,7 +180,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ConfigCastHelper.configState("\u06e3\u06e1\u06df");
                         break;
                     } else {
-                        state = EventCastHelper.level * DanmuTools.code + 1809065;
+                        state = cc.fenvatec.bean.event.CastHelper.level * DanmuTools.code + 1809065;
                         break;
                     }
                 case 1746967:
@@ -212,7 +210,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1754538:
                     if (CmsViewHelper.slot - (DanmuTools.code - 1090) <= 0) {
-                        state = CmsLabelHelper.labelState("\u06df\u06df\u06e6");
+                        state = CmsCastHelper.labelState("\u06df\u06df\u06e6");
                         ans = null;
                         break;
                     } else {
@@ -275,7 +273,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ConfigCastHelper.configState("\u06e1\u06e2\u06e6");
                         break;
                     } else {
-                        state = (ObjectAccessHelper.bitsB | ViewStateHelper.maskA) ^ 0xffe54bdb;
+                        state = (ObjectAccessHelper.bitsB | CmsActionHelper.maskA) ^ 0xffe54bdb;
                         break;
                     }
                 case 1752492:
@@ -321,7 +319,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 56319:
                     if (CmsActionHelper.pollFlag() >= 0) {
                         if (GuardedCalls.threshold >= 0) {
-                            state = ViewStateHelper.viewState("\u06e2\u06e5");
+                            state = CmsActionHelper.viewState("\u06e2\u06e5");
                             break;
                         } else {
                             state = ConfigCastHelper.configState("\u06e2\u06e5\u06e7");
@@ -363,7 +361,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ObjectAccessor.tagState("\u06e2\u06df");
                         break;
                     } else {
-                        state = EventCastHelper.level * ViewCallHelper.divisor ^ -1850031;
+                        state = cc.fenvatec.bean.event.CastHelper.level * ViewCallHelper.divisor ^ -1850031;
                         break;
                     }
                 case 1747717:
@@ -378,7 +376,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ConfigCastHelper.configState("\u06e0\u06e2\u06e4");
                         break;
                     } else {
-                        state = (ObjectCastHelper.mask | ViewStateHelper.maskA) + 1755031;
+                        state = (ObjectCastHelper.mask | CmsActionHelper.maskA) + 1755031;
                         break;
                     }
                 case 1749699:

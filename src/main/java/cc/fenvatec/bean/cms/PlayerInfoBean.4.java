@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -44,7 +43,7 @@ public class PlayerInfoBean implements Parcelable {
      * that also touches shared static state before returning the value.
      */
     public static String getSort(Object o) {
-        int state = CmsFlowKeys.stateOf("\u06e6\u06e4\u06e2");
+        int state = CmsActionHelper.stateOf("\u06e6\u06e4\u06e2");
         String result = null;
         String value = null;
         while (true) {
@@ -84,7 +83,7 @@ public class PlayerInfoBean implements Parcelable {
                         break jump;
                     case 1748798:
                         if (CmsViewHelper.level >= 0) {
-                            EventCastHelper.level = 58;
+                            cc.fenvatec.bean.event.CastHelper.level = 58;
                             result = null;
                             state = ViewUtils.stateOf("\u06e4\u06e4\u06e3");
                             continue;
@@ -92,7 +91,7 @@ public class PlayerInfoBean implements Parcelable {
                         // % binds tighter than ^, so the remainder is taken first and then xored.
                         // This throws ArithmeticException when GuardedCalls.level is zero, as does
                         // every % or / on a static level in these getters.
-                        state = CmsFlowCounter.level % GuardedCalls.level ^ 0xffe5430e;
+                        state = ViewHelper2.level % GuardedCalls.level ^ 0xffe5430e;
                         result = null;
                         continue;
                     case 1751651:
@@ -195,7 +194,7 @@ public class PlayerInfoBean implements Parcelable {
                     // This is the only place parse is read. The result picks it up in a later
                     // case.
                     value = ((PlayerInfoBean) o).parse;
-                    base = CmsFlowCounter.level + ViewUtils.level;
+                    base = ViewHelper2.level + ViewUtils.level;
                     offset = 1753842;
                     state = base + offset;
                     continue;
@@ -215,7 +214,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1752613:
                     return result;
                 case 1753542:
-                    if (CmsFlowGuard.level <= 0) {
+                    if (ViewHelper.level <= 0) {
                         ResponseUtils.level = 60;
                     }
                     state = ConfigCastHelper.stateOf("\u06e5\u06e4\u06e4");
@@ -224,7 +223,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1753665:
                     // A positive probe skips this block and runs the shared body of the next case.
                     if (DanmuTools.probe() <= 0) {
-                        if (XorDecodeUtil.level * (CmsFlowKeys.level | 0xc75) <= 0) {
+                        if (XorDecodeUtil.level * (CmsActionHelper.level | 0xc75) <= 0) {
                             state = ObjectAccessHelper.stateOf("\u06e5\u06e2\u06e3");
                             continue;
                         }
@@ -235,7 +234,7 @@ public class PlayerInfoBean implements Parcelable {
                     }
                     // falls through
                 case 1755556:
-                    if (EventCastHelper.level + DanmuViewHelper.level % -8449 >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.level + DanmuViewHelper.level % -8449 >= 0) {
                         UiHelper.level = 75;
                         secondKey = "\u06e0\u06e5\u06df";
                     }
@@ -265,7 +264,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ObjectAccessor.stateOf(key);
                         continue;
                     }
-                    base = CmsCastHelper2.level % CmsFlowKeys.level;
+                    base = CmsCastHelper2.level % CmsActionHelper.level;
                     offset = 1749523;
                     break;
                 case 1747936:
@@ -275,7 +274,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = ObjectCastHelper.stateOf("\u06e5\u06e3\u06e7");
                         continue;
                     }
-                    state = CmsFlowCounter.level + GuardedCalls.level + 1753265;
+                    state = ViewHelper2.level + GuardedCalls.level + 1753265;
                     result = null;
                     continue;
                 case 1749730:
@@ -297,7 +296,7 @@ public class PlayerInfoBean implements Parcelable {
                     // The field is read before the probe, so it is taken whichever way the probe
                     // goes.
                     value = ((PlayerInfoBean) o).from;
-                    if (CmsFlowGuard.probe() >= 0) {
+                    if (ViewHelper.probe() >= 0) {
                         state = DanmuViewHelper.stateOf("\u06e2\u06e4\u06e4");
                         continue;
                     }
@@ -356,7 +355,7 @@ public class PlayerInfoBean implements Parcelable {
                     continue;
                 case 1746690:
                     if (ViewBridgeUtil.probe() >= 0) {
-                        CmsFlowCounter.level = 74;
+                        ViewHelper2.level = 74;
                         state = ViewUtils.stateOf("\u06df\u06e3\u06e4");
                         continue;
                     }
@@ -387,7 +386,7 @@ public class PlayerInfoBean implements Parcelable {
                             state = ViewCastHelper.stateOf(key);
                             continue;
                         }
-                        base = CmsFlowCounter.level - ViewCallHelper.level;
+                        base = ViewHelper2.level - ViewCallHelper.level;
                         offset = 1748469;
                         state = base + offset;
                         continue;

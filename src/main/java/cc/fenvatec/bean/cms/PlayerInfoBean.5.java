@@ -3,7 +3,7 @@ package cc.fenvatec.bean.cms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.fenvatec.bean.qiji.http.config.ParcelReader;
+import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 
 public class PlayerInfoBean  implements Parcelable {
     private static final short[] shortTable;
@@ -105,20 +105,20 @@ public class PlayerInfoBean  implements Parcelable {
      * swapping any two lines shifts every later field into the wrong slot.
      */
     public void readFromParcel(Parcel source) {
-        status = ParcelReader.readString(source);
-        from = ParcelReader.readString(source);
-        show = ParcelReader.readString(source);
-        des = ParcelReader.readString(source);
-        ps = ParcelReader.readString(source);
-        parse = ParcelReader.readString(source);
-        parse2 = ParcelReader.readString(source);
-        sort = ParcelReader.readString(source);
-        tip = ParcelReader.readString(source);
-        id = ParcelReader.readString(source);
-        features = ParcelReader.readString(source);
-        issethead = ParcelReader.readString(source);
-        headers = ParcelReader.readString(source);
-        kernel = ParcelReader.readString(source);
+        status = ConfigCastHelper.readString(source);
+        from = ConfigCastHelper.readString(source);
+        show = ConfigCastHelper.readString(source);
+        des = ConfigCastHelper.readString(source);
+        ps = ConfigCastHelper.readString(source);
+        parse = ConfigCastHelper.readString(source);
+        parse2 = ConfigCastHelper.readString(source);
+        sort = ConfigCastHelper.readString(source);
+        tip = ConfigCastHelper.readString(source);
+        id = ConfigCastHelper.readString(source);
+        features = ConfigCastHelper.readString(source);
+        issethead = ConfigCastHelper.readString(source);
+        headers = ConfigCastHelper.readString(source);
+        kernel = ConfigCastHelper.readString(source);
     }
 
 }

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -163,7 +162,7 @@ public class PlayerInfoBean implements Parcelable {
                     this.kernel = kernel;
                     // % binds tighter than |, so level is ORed with total % 9255. That remainder
                     // keeps the sign of total.
-                    if ((EventCastHelper.level | AppBeanCache.total % 9255) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.level | AppBeanCache.total % 9255) >= 0) {
                         ViewHelper2.check();
                         state = CastHelper.stateOf("\u06e1\u06e3\u06e8");
                     } else {
@@ -216,7 +215,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1746968:
                     this.from = from;
-                    state = EventCastHelper.level >= 0
+                    state = cc.fenvatec.bean.event.CastHelper.level >= 0
                             ? CmsCastHelper2.stateOf("\u06df\u06e8\u06e1")
                             : (ViewHelper2.offset / GuardedCalls.shift + 1747656);
                     break;
@@ -263,7 +262,7 @@ public class PlayerInfoBean implements Parcelable {
         while (true) {
             switch (state) {
                 case 1750568:
-                    if (EventCastHelper.count() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.count() <= 0) {
                         state = (UiHelper.baseOffset + ObjectAccessHelper.delta) + 1755272;
                         break;
                     }
@@ -330,7 +329,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1753421:
                     return;
                 case 1753666:
-                    if (EventCastHelper.count() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.count() <= 0) {
                         ResponseHelper.extra = 25;
                         state = ResponseBean.stateOf("\u06e8\u06e7\u06e6");
                     } else {
@@ -422,7 +421,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1751528:
                     this.issethead = issethead;
-                    state = EventCastHelper.stateOf("\u06e4\u06e7\u06df");
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e7\u06df");
                     break;
                 case 1751740:
                     if (ViewCastHelper.length() <= 0) {

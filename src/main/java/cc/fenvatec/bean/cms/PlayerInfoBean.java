@@ -234,7 +234,7 @@ public class PlayerInfoBean implements Parcelable {
                     }
                 case 1749671:
                     if (ViewUtils.value * (CompatUtil.quotient / -4877) == 0) {
-                        mixed = ObjectCastHelper.shift - CmsFlowHelper.pivot;
+                        mixed = ObjectCastHelper.shift - CmsActionHelper.pivot;
                         key = 1748448;
                         state = mixed ^ key;
                         continue;
@@ -261,7 +261,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1749821:
                     des = ConfigCastHelper.readString(in);
                     if (UiHelper.mode - (ConfigCastHelper.factor + 2808) >= 0) {
-                        state = CmsFlowHelper.jumpAhead("\u06e3\u06df\u06e7");
+                        state = CmsActionHelper.jumpAhead("\u06e3\u06df\u06e7");
                         continue;
                     }
                     state = DanmuTools.jumpInto("\u06df\u06e5\u06e0");
@@ -353,7 +353,7 @@ public class PlayerInfoBean implements Parcelable {
                                 state = ObjectAccessHelper.jumpTo("\u06e7\u06df\u06e6");
                                 continue;
                             }
-                            part = ConfigCastHelper.factor / CmsFlowHelper.pivot;
+                            part = ConfigCastHelper.factor / CmsActionHelper.pivot;
                             addend = 1749607;
                             break combine;
                         case 1746972:
@@ -393,7 +393,7 @@ public class PlayerInfoBean implements Parcelable {
                             // case 1746972 cleared it later.
                             return text2;
                         case 1751647:
-                            if (WidgetCastHelper.scale / (CmsFlowHelper.pivot ^ 0x1854) != 0) {
+                            if (WidgetCastHelper.scale / (CmsActionHelper.pivot ^ 0x1854) != 0) {
                                 XorDecodeUtil.spread = 63;
                                 state = ConfigCastHelper.gotoState("\u06e7\u06e8");
                                 continue;
@@ -416,7 +416,7 @@ public class PlayerInfoBean implements Parcelable {
                         default:
                             continue;
                     }
-                    if (CmsFlowHelper.probeState() > 0) {
+                    if (CmsActionHelper.probeState() > 0) {
                         part = ViewCastHelper.span - CmsCastHelper2.count;
                         addend = 1748763;
                         break combine;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -124,7 +123,7 @@ public class PlayerSettingsBean {
     }
 
     public void setAutoplay(boolean autoplay) {
-        int state = CmsFlowGuard.stateOf("\u06e2\u06e1\u06e4");
+        int state = CmsActionHelper.stateOf("\u06e2\u06e1\u06e4");
         while (true) {
             if (state != 56474) {
                 if (state != 1749637) {
@@ -137,9 +136,9 @@ public class PlayerSettingsBean {
                 // on state 1754382.
                 this.autoplay = autoplay;
                 if (ViewCallHelper.probe() >= 0) {
-                    // CmsFlowState.seed is static, so this write changes later transitions in
+                    // ViewHelper.seed is static, so this write changes later transitions in
                     // every instance and every loop that reads it.
-                    CmsFlowState.seed = 51;
+                    ViewHelper.seed = 51;
                 }
                 state = ViewCallHelper.stateOf("\u06e7\u06df\u06e6");
                 continue;
@@ -185,14 +184,14 @@ public class PlayerSettingsBean {
                     // Double.valueOf throws NumberFormatException for text that is not a double.
                     // Until this case runs, the print in case 56355 shows null.
                     value = Double.valueOf(ObjectAccessor.decode("figpOX1gVhn6A4C"));
-                    if (WidgetCastHelper.seed + CmsFlowKeys.seed * 6540 >= 0) {
+                    if (WidgetCastHelper.seed + CmsActionHelper.seed * 6540 >= 0) {
                         AppBeanCache.seed = 85;
                         state = CompatUtil.stateOf("\u06e7\u06e8\u06e8");
                         continue;
                     }
                     // Subtraction binds tighter than XOR, so this is (s - s) ^ 0xdc23, which is
                     // always 0 ^ 0xdc23 = 56355. That value is the case that prints value.
-                    state = CmsFlowState.seed - CmsFlowState.seed ^ 0xdc23;
+                    state = ViewHelper.seed - ViewHelper.seed ^ 0xdc23;
                     continue;
                 case 1751780:
                     base = ResponseHelper.seed ^ CompatUtil.seed;
@@ -207,7 +206,7 @@ public class PlayerSettingsBean {
                 // Reached directly, and also by falling through from case 1754663 when
                 // ViewCallHelper.probe() is negative.
                 case 1752676:
-                    base = ObjectBridge.seed ^ EventHelper.seed;
+                    base = ObjectBridge.seed ^ cc.fenvatec.bean.event.CastHelper.seed;
                     offset = 1756163;
                     break;
                 case 1755469:
@@ -314,7 +313,7 @@ public class PlayerSettingsBean {
     }
 
     public void setDanmuOpening(boolean danmuOpening) {
-        int state = EventHelper.stateOf("\u06e2\u06e6\u06df");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e6\u06df");
         // The loop ends only when state becomes 56358, and the setter then returns with nothing
         // further to do.
         while (state != 56358) {
@@ -324,7 +323,7 @@ public class PlayerSettingsBean {
                 }
                 // Written first in this case, so the flag is kept whichever transition follows.
                 this.danmuOpening = danmuOpening;
-                if (CmsFlowGuard.probe() >= 0) {
+                if (CmsActionHelper.probe() >= 0) {
                     GuardedCalls.seed = 41;
                 }
                 state = CastHelper.stateOf("\u06e1\u06e7");
@@ -364,7 +363,7 @@ public class PlayerSettingsBean {
                             // NullPointerException if o is null. Reading the field alone does not
                             // change result.
                             fieldValue = ((PlayerSettingsBean) o).autoplay;
-                            if (EventHelper.seed >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.seed >= 0) {
                                 CmsCastHelper2.probe();
                                 jumpKey = "\u06e7\u06e6\u06e2";
                                 state = GuardedCalls.stateOf(jumpKey);
@@ -389,7 +388,7 @@ public class PlayerSettingsBean {
                         case 1748739:
                             break;
                         case 1749787:
-                            if (CmsFlowKeys.probe() >= 0) {
+                            if (CmsActionHelper.probe() >= 0) {
                                 if (DanmuHelper.probe() >= 0) {
                                     state = ViewCallHelper.stateOf("\u06df\u06e5\u06e8");
                                     continue;
@@ -416,22 +415,22 @@ public class PlayerSettingsBean {
                             break compute;
                         case 1754595:
                             if (ObjectBridge.probe() >= 0) {
-                                state = CmsFlowGuard.stateOf("\u06e8\u06e6\u06e4");
+                                state = CmsActionHelper.stateOf("\u06e8\u06e6\u06e4");
                                 continue;
                             }
                             jumpKey = "\u06e0\u06e1\u06e4";
                             state = GuardedCalls.stateOf(jumpKey);
                             continue;
                         case 1754599:
-                            if (EventHelper.probe() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                                 altKey = "\u06e6\u06e5\u06e4";
                                 state = ViewCallHelper.stateOf(altKey);
                                 continue;
                             }
                             // Division binds before XOR. When the quotient is 0 (for example 5 /
                             // 9) the state becomes 0x1ab31b = 1749787, which is handled above.
-                            // This throws ArithmeticException when CmsFlowKeys.seed is 0.
-                            state = ResponseUtils.seed / CmsFlowKeys.seed ^ 0x1ab31b;
+                            // This throws ArithmeticException when CmsActionHelper.seed is 0.
+                            state = ResponseUtils.seed / CmsActionHelper.seed ^ 0x1ab31b;
                             continue;
                         case 1755400:
                             if (CmsCastHelper2.seed <= 0) {
@@ -486,12 +485,12 @@ public class PlayerSettingsBean {
                             state = CastHelper.stateOf(key);
                             continue;
                         case 1747657:
-                            // Throws ArithmeticException when CmsFlowKeys.seed is 0. This is the
+                            // Throws ArithmeticException when CmsActionHelper.seed is 0. This is the
                             // only path that restarts the outer loop and re-seeds result.
-                            state = WidgetCastHelper.seed % CmsFlowKeys.seed + 1751483;
+                            state = WidgetCastHelper.seed % CmsActionHelper.seed + 1751483;
                             continue outer;
                         case 1750691:
-                            if (CmsFlowGuard.seed - (XorDecodeUtil.seed ^ 0xfffff3e1) >= 0) {
+                            if (CmsActionHelper.seed - (XorDecodeUtil.seed ^ 0xfffff3e1) >= 0) {
                                 ResponseBean.seed = 12;
                                 state = ResponseHelper.stateOf("\u06e4\u06e1\u06e5");
                                 continue;
@@ -530,7 +529,7 @@ public class PlayerSettingsBean {
                             break compute;
                         case 1755398:
                             state = CastHelper.seed * (XorDecodeUtil.seed - 4111) <= 0
-                                    ? CmsFlowKeys.stateOf("\u06e8\u06e1\u06e3")
+                                    ? CmsActionHelper.stateOf("\u06e8\u06e1\u06e3")
                                     : CastCallUtil.seed ^ ResponseUtils.seed ^ 0xffe53fb2;
                             result = false;
                             continue;
@@ -551,7 +550,7 @@ public class PlayerSettingsBean {
                     // Throws ArithmeticException when DanmuViewHelper.seed is 0. The product can
                     // also wrap for large seeds.
                     if (GuardedCasts.seed % (DanmuViewHelper.seed * 7662) <= 0) {
-                        EventHelper.probe();
+                        cc.fenvatec.bean.event.CastHelper.probe();
                         state = ResponseHelper.stateOf("\u06e1\u06e3\u06e2");
                         continue;
                     }
@@ -588,7 +587,7 @@ public class PlayerSettingsBean {
                             String lookupKey;
                             switch (state) {
                                 case 1746874:
-                                    if ((CmsFlowGuard.seed ^ (CmsViewHelper.seed | 0xffffff1e))
+                                    if ((CmsActionHelper.seed ^ (CmsViewHelper.seed | 0xffffff1e))
                                             <= 0) {
                                         UiHelper.probe();
                                         key = "\u06e4\u06e2\u06e6";
@@ -596,7 +595,7 @@ public class PlayerSettingsBean {
                                         continue;
                                     }
                                     // Throws ArithmeticException when ViewCastHelper.seed is 0.
-                                    base = EventHelper.seed / ViewCastHelper.seed;
+                                    base = cc.fenvatec.bean.event.CastHelper.seed / ViewCastHelper.seed;
                                     offset = 1753576;
                                     break compute;
                                 case 1749698:
@@ -619,7 +618,7 @@ public class PlayerSettingsBean {
                                         DanmuHelper.probe();
                                         break fallback;
                                     }
-                                    base = CastHelper.seed ^ CmsFlowKeys.seed;
+                                    base = CastHelper.seed ^ CmsActionHelper.seed;
                                     offset = 1750914;
                                     break compute;
                                 case 1751712:
@@ -647,9 +646,9 @@ public class PlayerSettingsBean {
                                     break dispatch;
                                 case 1753576:
                                     if (GuardedCalls.probe() >= 0) {
-                                        if (EventHelper.seed - (ResponseUtils.seed | 0x1330) >= 0) {
+                                        if (cc.fenvatec.bean.event.CastHelper.seed - (ResponseUtils.seed | 0x1330) >= 0) {
                                             lookupKey = "\u06e6\u06e4\u06e6";
-                                            state = CmsFlowKeys.stateOf(lookupKey);
+                                            state = CmsActionHelper.stateOf(lookupKey);
                                             continue;
                                         }
                                         state = CastCallUtil.stateOf(key);
@@ -666,7 +665,7 @@ public class PlayerSettingsBean {
                                         continue;
                                     }
                                     lookupKey = "\u06e2\u06e4\u06df";
-                                    state = CmsFlowKeys.stateOf(lookupKey);
+                                    state = CmsActionHelper.stateOf(lookupKey);
                                     continue;
                                 case 1755368:
                                     break;
@@ -713,7 +712,7 @@ public class PlayerSettingsBean {
                     // case 1753701 did not reset result to false afterwards.
                     return result;
                 case 1746936:
-                    if (CmsFlowState.probe() >= 0) {
+                    if (ViewHelper.probe() >= 0) {
                         ViewCallHelper.probe();
                         state = DanmuTools.stateOf("\u06e5\u06e2\u06e2");
                         result = fieldValue;
@@ -727,10 +726,10 @@ public class PlayerSettingsBean {
                     // Throws ArithmeticException when ResponseBean.seed is 7301.
                     if (DanmuHelper.seed / (ResponseBean.seed - 7301) != 0) {
                         key = "\u06e7\u06df\u06e6";
-                        state = CmsFlowKeys.stateOf(key);
+                        state = CmsActionHelper.stateOf(key);
                         continue;
                     }
-                    base = CmsViewHelper.seed - CmsFlowGuard.seed;
+                    base = CmsViewHelper.seed - CmsActionHelper.seed;
                     offset = 56441;
                     state = base + offset;
                     continue;
@@ -743,8 +742,8 @@ public class PlayerSettingsBean {
                     continue;
                 case 1752610:
                     if (ObjectCastHelper.probe() >= 0) {
-                        // Throws ArithmeticException when CmsFlowState.seed is 6626.
-                        if (EventHelper.seed / (CmsFlowState.seed - 6626) != 0) {
+                        // Throws ArithmeticException when ViewHelper.seed is 6626.
+                        if (cc.fenvatec.bean.event.CastHelper.seed / (ViewHelper.seed - 6626) != 0) {
                             DanmuTools.seed = 65;
                             state = CompatUtil.stateOf("\u06e8\u06df\u06df");
                             continue;
@@ -776,14 +775,14 @@ public class PlayerSettingsBean {
                     continue;
                 case 1752678:
                     if (CmsCastHelper.seed >= 0) {
-                        state = EventHelper.stateOf("\u06e8\u06e6\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e6\u06e1");
                         continue;
                     }
                     key = "\u06e6\u06e8\u06e7";
-                    state = CmsFlowKeys.stateOf(key);
+                    state = CmsActionHelper.stateOf(key);
                     continue;
                 case 1753701:
-                    state = ResponseBean.probe() >= 0 ? CmsFlowState.stateOf("\u06e2\u06e1\u06e0")
+                    state = ResponseBean.probe() >= 0 ? ViewHelper.stateOf("\u06e2\u06e1\u06e0")
                             : DanmuTools.seed ^ AppBeanCache.seed ^ 0xffe53791;
                     result = false;
                     continue;
@@ -793,7 +792,7 @@ public class PlayerSettingsBean {
                         nextKey = "\u06e3\u06e4";
                         break;
                     }
-                    state = CmsFlowKeys.stateOf(key);
+                    state = CmsActionHelper.stateOf(key);
                     continue;
                 default:
                     continue;

@@ -17,7 +17,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -207,7 +206,7 @@ public class SystemHotLevelBean {
                         continue;
                 }
                 // Only a nonzero quotient replaces the default key before the state is resolved.
-                if (DanmuHelper.guardValue / (EventCastHelper.guardValue + 3993) != 0) {
+                if (DanmuHelper.guardValue / (cc.fenvatec.bean.event.CastHelper.guardValue + 3993) != 0) {
                     key = "\u06e3\u06e5";
                 }
             }
@@ -229,7 +228,7 @@ public class SystemHotLevelBean {
             int right;
             switch (state) {
                 case 1746754:
-                    if (EventCastHelper.readState() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.readState() <= 0) {
                         ViewCallHelper.clearState();
                         key = "\u06df\u06e0";
                         state = CmsCastHelper2.lookupKey(key);
@@ -292,7 +291,7 @@ public class SystemHotLevelBean {
                     if (CastCallUtil.readState() <= 0) {
                         ResponseHelper.guardValue = 54;
                     }
-                    state = EventCastHelper.nextState("\u06e7\u06e5\u06e8");
+                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e5\u06e8");
                     continue;
                 case 1754570:
                     if (DanmuViewHelper.readState() <= 0) {
@@ -415,7 +414,7 @@ public class SystemHotLevelBean {
                 case 1751683:
                     return;
                 case 1746723:
-                    state = (EventCastHelper.guardValue ^ CmsCastHelper2.guardValue) + 1748650;
+                    state = (cc.fenvatec.bean.event.CastHelper.guardValue ^ CmsCastHelper2.guardValue) + 1748650;
                     continue;
                 case 1747746:
                     this.system_hot_level = level;

@@ -6,7 +6,7 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectAccessHelper;
@@ -38,7 +38,7 @@ public class TVHistory {
                         key = "\u06e8\u06e7";
                         break;
                     }
-                    state = EventCastHelper.guardValue % ViewUtils.guardValue ^ 0xffe53693;
+                    state = CastHelper.guardValue % ViewUtils.guardValue ^ 0xffe53693;
                     continue;
 
                 case 1747932:
@@ -55,7 +55,7 @@ public class TVHistory {
                     }
                     // A nonzero guard divided by itself gives 1, and 1 + 1754505 = 1754506, the
                     // case that returns.
-                    left = EventCastHelper.guardValue / EventCastHelper.guardValue;
+                    left = CastHelper.guardValue / CastHelper.guardValue;
                     right = 1754505;
                     state = left + right;
                     continue;
@@ -66,7 +66,7 @@ public class TVHistory {
                     break;
 
                 case 1750781:
-                    left = EventCastHelper.guardValue / EventCastHelper.guardValue;
+                    left = CastHelper.guardValue / CastHelper.guardValue;
                     right = 1754505;
                     state = left + right;
                     continue;

@@ -117,7 +117,7 @@ public class TypeTagBean {
                     }
                     // falls through
                 case 1754539:
-                    i=PlayHelper.seed*WidgetCastHelper.seed+1774444;
+                    i=CmsActionHelper.seed*WidgetCastHelper.seed+1774444;
                     break;
                 case 1747648:
                     return;
@@ -130,7 +130,7 @@ public class TypeTagBean {
                         ViewUtils.probe();
                         i=ViewUtils.stateOf("\u06e0\u06df\u06df");
                     }else {
-                        i=(WidgetCastHelper.seed|PlayHelper.seed)+1754811;
+                        i=(WidgetCastHelper.seed|CmsActionHelper.seed)+1754811;
                     }
                     break;
                 case 1751493:
@@ -168,7 +168,7 @@ public class TypeTagBean {
                             i=ObjectAccessHelper.stateOf("\u06e5\u06e2\u06e5");
                         }
                     }else {
-                        i=(VideoPreviewHelper.seed*DanmuHelper.seed)^-1226896;
+                        i=(ViewHelper2.seed*DanmuHelper.seed)^-1226896;
                     }
                     break;
                 case 1747928:
@@ -176,14 +176,14 @@ public class TypeTagBean {
                 case 1748610:
                     this.name = name;
                     if(ResponseBean.seed>=0){
-                        VideoPreviewHelper.probe();
+                        ViewHelper2.probe();
                         i=ViewCastHelper.stateOf("\u06e4\u06e5\u06e7");
                     }else {
                         i=(ConfigCastHelper.seed/CastHelper.seed)^-1752738;
                     }
                     break;
                 case 1749606:
-                    i=(VideoPreviewHelper.seed*DanmuHelper.seed)^-1226896;
+                    i=(ViewHelper2.seed*DanmuHelper.seed)^-1226896;
                     break;
                 case 1751686:
                     // The divisor can be 0 even when CastCallUtil.seed is not. For example,
@@ -193,8 +193,8 @@ public class TypeTagBean {
                         ResponseHelper.seed=41;
                         i=CastCallUtil.stateOf("\u06df\u06e6\u06e3");
                     }else {
-                        // Throws ArithmeticException when VideoPreviewHelper.seed is 0.
-                        i=DanmuViewHelper.seed/VideoPreviewHelper.seed+1748610;
+                        // Throws ArithmeticException when ViewHelper2.seed is 0.
+                        i=DanmuViewHelper.seed/ViewHelper2.seed+1748610;
                     }
                     break;
                 case 1752552:
@@ -208,7 +208,7 @@ public class TypeTagBean {
                     break;
                 case 1752737:
                     this.type = type;
-                    if(PlayHelper.seed+(ResponseHelper.seed-429)>=0){
+                    if(CmsActionHelper.seed+(ResponseHelper.seed-429)>=0){
                         ObjectAccessHelper.seed=86;
                         i=DanmuViewHelper.stateOf("\u06e2\u06e0\u06e4");
                     }else {
@@ -291,14 +291,14 @@ public class TypeTagBean {
     }
 
     public TypeTagBean(String name, boolean ischecked, Integer type) {
-        int i=PlayHelper.stateOf("\u06e5\u06df\u06e6");
+        int i=CmsActionHelper.stateOf("\u06e5\u06df\u06e6");
         Long w=null;
         while (true){
             switch (i){
                 case 1746755:
                     System.out.println(w);
                     if(ObjectAccessor.probe()<=0){
-                        VideoPreviewHelper.seed=11;
+                        ViewHelper2.seed=11;
                         i=ResponseBean.stateOf("\u06df\u06e1\u06e5");
                     }else {
                         i=CmsCastHelper2.seed*CastHelper.seed+2072713;
@@ -311,7 +311,7 @@ public class TypeTagBean {
                     i=ResponseBean.stateOf("\u06df\u06e1\u06e5");
                     break;
                 case 1750723:
-                    if(VideoPreviewHelper.probe()>=0){
+                    if(ViewHelper2.probe()>=0){
                         if(DanmuTools.seed*(CompatUtil.seed^0x265)>=0){
                             i=XorDecodeUtil.stateOf("\u06e3\u06e5\u06e5");
                         }else {
@@ -400,7 +400,7 @@ public class TypeTagBean {
                     break;
                 case 1749795:
                     if(GuardedCasts.probe()<=0){
-                        if(PlayHelper.probe()<=0){
+                        if(CmsActionHelper.probe()<=0){
                             GuardedCalls.probe();
                             i=CastHelper.stateOf("\u06e2\u06e6\u06e7");
                         }else {
@@ -453,8 +453,8 @@ public class TypeTagBean {
                     break;
                 case 1753700:
                     if(ViewBridgeUtil.probe()>=0){
-                        // Throws ArithmeticException when VideoPreviewHelper.seed is 0.
-                        i=ViewUtils.seed/VideoPreviewHelper.seed+1748764;
+                        // Throws ArithmeticException when ViewHelper2.seed is 0.
+                        i=ViewUtils.seed/ViewHelper2.seed+1748764;
                         break;
                     }
                     // falls through

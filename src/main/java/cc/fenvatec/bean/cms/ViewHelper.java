@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.app.AppConfig;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -27,7 +27,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.bean.response.GuardedCasts;
@@ -71,7 +70,7 @@ public class ViewHelper {
     }
 
     public static String getLabel() {
-        return CompatUtil.checkCompat() <= 0 ? AppConfig.label : null;
+        return CompatUtil.checkCompat() <= 0 ? CastCallUtil.label : null;
     }
 
     /**
@@ -165,7 +164,7 @@ public class ViewHelper {
     }
 
     public static void loopMessages() {
-        if (EventHelper.checkEvent() >= 0) {
+        if (cc.fenvatec.bean.event.CastHelper.checkEvent() >= 0) {
             // Blocks the calling thread until its looper quits. The thread must have called
             // Looper.prepare, or this throws.
             Looper.loop();
@@ -218,7 +217,7 @@ public class ViewHelper {
     }
 
     public static void clickOn(Object obj, Object obj2) {
-        if (EventHelper.checkEvent() > 0) {
+        if (cc.fenvatec.bean.event.CastHelper.checkEvent() > 0) {
             ((UpdataPwdAc) obj).OnClick((View) obj2);
         }
     }

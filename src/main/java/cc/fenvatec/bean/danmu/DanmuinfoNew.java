@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppStateHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -215,7 +214,7 @@ public class DanmuinfoNew {
                         case 1754477:
                             // In Java the remainder follows the sign of the dividend, so -10 %
                             // -7489 is -10. The negative divisor does not flip the test.
-                            if ((DanmuStateHelper.level | ViewBridgeUtil.pending % -7489) <= 0) {
+                            if ((DanmuHelper.level | ViewBridgeUtil.pending % -7489) <= 0) {
                                 ObjectCastHelper.probe();
                                 altKey = "\u06e7\u06e3\u06e3";
                                 break toAltKey;
@@ -231,7 +230,7 @@ public class DanmuinfoNew {
                         case 1755523:
                             if (ResponseBean.status % (CmsActionHelper.slot + 6582) >= 0) {
                                 ViewCallHelper.offset = 37;
-                                state = AppStateHelper.stateFor("\u06e5\u06e4\u06e0");
+                                state = CastCallUtil.stateFor("\u06e5\u06e4\u06e0");
                                 continue;
                             }
                             state = ViewHelper.stateFor("\u06e7\u06e0");
@@ -342,7 +341,7 @@ public class DanmuinfoNew {
             int offset;
             switch (state) {
                 case 1746937:
-                    decoded = Double.decode(AppStateHelper.decode("mK"));
+                    decoded = Double.decode(CastCallUtil.decode("mK"));
                     if ((ResponseHelper.limit | CastHelper.total / 3144) >= 0) {
                         GuardedCalls.limit = 93;
                         state = CastHelper.stateFor("\u06e4\u06e4\u06e6");
@@ -353,7 +352,7 @@ public class DanmuinfoNew {
                     break;
                 case 1746970:
                     this.size = size;
-                    if (CmsCastHelper2.scale - (DanmuStateHelper.level - 2601) <= 0) {
+                    if (CmsCastHelper2.scale - (DanmuHelper.level - 2601) <= 0) {
                         ResponseHelper.limit = 35;
                         state = CmsViewHelper.stateFor("\u06e7\u06e8\u06e8");
                         continue;
@@ -382,7 +381,7 @@ public class DanmuinfoNew {
                         state = GuardedCasts.stateFor(altKey);
                         continue;
                     }
-                    AppStateHelper.flag = 36;
+                    CastCallUtil.flag = 36;
                     key = "\u06e1\u06e3";
                     state = CmsCastHelper2.nextState(key);
                     continue;
@@ -400,7 +399,7 @@ public class DanmuinfoNew {
                 case 1752546:
                     // Prints null if this state runs before state 1746937.
                     System.out.println(decoded);
-                    if (ObjectAccessor.divisor - AppStateHelper.flag / -1254 <= 0) {
+                    if (ObjectAccessor.divisor - CastCallUtil.flag / -1254 <= 0) {
                         ResponseHelper.probe();
                     }
                     state = WidgetCastHelper.stateFor("\u06e8\u06e7\u06e2");
@@ -418,7 +417,7 @@ public class DanmuinfoNew {
                 case 1754631:
                     this.position = position;
                     if (WidgetCastHelper.probe() >= 0) {
-                        AppStateHelper.probe();
+                        CastCallUtil.probe();
                         state = GuardedCasts.stateFor("\u06df\u06e7\u06e1");
                         continue;
                     }
@@ -452,13 +451,13 @@ public class DanmuinfoNew {
             switch (state) {
                 case 1747710:
                 case 1752492:
-                    if (ObjectBridge.base + AppStateHelper.flag % 8089 <= 0) {
+                    if (ObjectBridge.base + CastCallUtil.flag % 8089 <= 0) {
                         ViewBridgeUtil.probe();
                         altKey = "\u06e1\u06e0\u06e3";
                         state = CastHelper.stateFor(altKey);
                         continue;
                     }
-                    base = WidgetCastHelper.total ^ AppStateHelper.flag;
+                    base = WidgetCastHelper.total ^ CastCallUtil.flag;
                     offset = -1753135;
                     break;
                 case 1748648:
@@ -481,7 +480,7 @@ public class DanmuinfoNew {
                     state = CastHelper.stateFor(altKey);
                     continue;
                 case 1750663:
-                    base = DanmuStateHelper.level * CastCallUtil.phase;
+                    base = DanmuHelper.level * CastCallUtil.phase;
                     offset = 1831166;
                     break;
                 case 1751592:
@@ -559,7 +558,7 @@ public class DanmuinfoNew {
                             state = ViewUtils.stateFor(nextKey);
                             continue;
                         }
-                        left = AppStateHelper.flag + CmsViewHelper.count;
+                        left = CastCallUtil.flag + CmsViewHelper.count;
                         right = 1755855;
                         state = left + right;
                         continue;
@@ -663,7 +662,7 @@ public class DanmuinfoNew {
                             if (ViewBridgeUtil.probe() <= 0) {
                                 // OR-ing with 0x264a sets fixed bits, so the divisor is never
                                 // zero. For example, a level of 0 gives 0 | 0x264a = 9802.
-                                if (ResponseHelper.limit % (DanmuStateHelper.level | 0x264a) >= 0) {
+                                if (ResponseHelper.limit % (DanmuHelper.level | 0x264a) >= 0) {
                                     // key is reset to its initial value at the top of every pass,
                                     // so states 1749670 and 1751526 always look up that initial
                                     // key.
@@ -765,7 +764,7 @@ public class DanmuinfoNew {
                         state = CmsViewHelper.stateFor(key);
                         continue;
                     }
-                    state = DanmuStateHelper.level - AppStateHelper.flag ^ 0x1aa949;
+                    state = DanmuHelper.level - CastCallUtil.flag ^ 0x1aa949;
                     continue;
                 case 1748612:
                     // A time that was never set stays null and is returned as null, with no
@@ -905,10 +904,10 @@ public class DanmuinfoNew {
                         // Assigning the same argument twice leaves this object unchanged.
                         continue restart;
                     }
-                    state = DanmuStateHelper.stateFor("\u06e2\u06e1\u06e7");
+                    state = DanmuHelper.stateFor("\u06e2\u06e1\u06e7");
                     continue;
                 }
-                if (DanmuStateHelper.probe() <= 0) {
+                if (DanmuHelper.probe() <= 0) {
                     state = ObjectBridge.stateFor("\u06e4\u06e5");
                     continue;
                 }
@@ -986,7 +985,7 @@ public class DanmuinfoNew {
                         default:
                             continue;
                     }
-                    if (ResponseHelper.limit + (DanmuStateHelper.level ^ 0xfffff648) < 0) {
+                    if (ResponseHelper.limit + (DanmuHelper.level ^ 0xfffff648) < 0) {
                         // This throws ArithmeticException when ConfigCastHelper.index is 0.
                         left = WidgetCastHelper.total / ConfigCastHelper.index;
                         right = 1747779;
@@ -1012,9 +1011,9 @@ public class DanmuinfoNew {
                 }
                 // size is stored before the branch, so both routes keep the new value.
                 this.size = size;
-                if (ViewHelper.status * (AppStateHelper.flag + 4187) <= 0) {
+                if (ViewHelper.status * (CastCallUtil.flag + 4187) <= 0) {
                     AppBeanCache.flag = 43;
-                    state = DanmuStateHelper.stateFor("\u06e4\u06e3\u06e2");
+                    state = DanmuHelper.stateFor("\u06e4\u06e3\u06e2");
                     continue;
                 }
                 state = WidgetCastHelper.stateFor("\u06e0\u06e2\u06df");
@@ -1026,7 +1025,7 @@ public class DanmuinfoNew {
     }
 
     public void setTime(Long time) {
-        int state = AppStateHelper.stateFor("\u06e6\u06e7\u06e1");
+        int state = CastCallUtil.stateFor("\u06e6\u06e7\u06e1");
         while (true) {
             String key;
             if (state != 56321) {
@@ -1043,7 +1042,7 @@ public class DanmuinfoNew {
                 if (ResponseUtils.shift < 0) {
                     // Taken only when ResponseUtils.shift is negative. Otherwise the state comes
                     // from a key lookup.
-                    state = DanmuStateHelper.level - ResponseBean.status + 1752898;
+                    state = DanmuHelper.level - ResponseBean.status + 1752898;
                     continue;
                 }
                 XorDecodeUtil.probe();

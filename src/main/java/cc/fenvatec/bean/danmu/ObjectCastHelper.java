@@ -33,7 +33,7 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsCollectList;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
 import cc.fenvatec.bean.cms.ExtendBean;
-import cc.fenvatec.bean.cms.PlayFromBean;
+import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.cms.TypeBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper;
@@ -180,7 +180,7 @@ public class ObjectCastHelper {
     }
 
     public static Parcelable.Creator getCreator() {
-        return ObjectAccessHelper.getSize() <= 0 ? PlayFromBean.CREATOR : null;
+        return ObjectAccessHelper.getSize() <= 0 ? CmsActionHelper.CREATOR : null;
     }
 
     public static WindowManager getWindowManager(Object obj) {

@@ -24,7 +24,7 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsAppUpdate;
 import cc.fenvatec.bean.cms.CmsTopicListBean;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.bean.cms.UrlBean;
+import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.cms.UserNotice;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper2;
@@ -160,7 +160,7 @@ public class CastHelper {
 
     public static Parcelable.Creator getUrlBeanCreator() {
         if (ViewCastHelper.state() >= 0)
-            return UrlBean.CREATOR;
+            return CmsActionHelper.CREATOR;
         return null;
     }
 

@@ -92,7 +92,7 @@ public class CompatUtil {
     }
 
     public static String upperCase(Object text, Object locale) {
-        return EventCastHelper.guardValue() >= 0 ? ((String) text).toUpperCase((Locale) locale) : null;
+        return cc.fenvatec.bean.event.CastHelper.guardValue() >= 0 ? ((String) text).toUpperCase((Locale) locale) : null;
     }
 
     public static String userNickName(Object user) {
@@ -100,7 +100,7 @@ public class CompatUtil {
     }
 
     public static String matcherGroup(Object matcher, int group) {
-        return EventCastHelper.guardValue() >= 0 ? ((Matcher) matcher).group(group) : null;
+        return cc.fenvatec.bean.event.CastHelper.guardValue() >= 0 ? ((Matcher) matcher).group(group) : null;
     }
 
     public static String createTime(Object videoInfo) {
@@ -284,7 +284,7 @@ public class CompatUtil {
     }
 
     public static int prePage(Object bean) {
-        return EventCastHelper.guardValue() > 0 ? ((RecommendBean) bean).prePage : 0;
+        return cc.fenvatec.bean.event.CastHelper.guardValue() > 0 ? ((RecommendBean) bean).prePage : 0;
     }
 
     public static Charset defaultCharset() {
@@ -296,7 +296,7 @@ public class CompatUtil {
     }
 
     public static void loadUrlInto(Object context, Object url, Object imageView) {
-        if (EventCastHelper.guardValue() > 0) {
+        if (cc.fenvatec.bean.event.CastHelper.guardValue() > 0) {
             GlideImageLoader2.loadUrl((Context) context, (String) url, (ImageView) imageView);
         }
     }

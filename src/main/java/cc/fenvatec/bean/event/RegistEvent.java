@@ -61,13 +61,13 @@ public class RegistEvent {
                     state = GuardedCalls.stateSeed + CmsActionHelper.stateSeed + 57686;
                     break;
                 case 1750721:
-                    state = ResponseUtils.stateSeed / EventCastHelper.stateSeed + 1755460;
+                    state = ResponseUtils.stateSeed / cc.fenvatec.bean.event.CastHelper.stateSeed + 1755460;
                     break;
                 case 1751686:
                     // Integer.valueOf throws NumberFormatException when the decoded text is not a
                     // decimal integer, which aborts the constructor before the remaining fields
                     // are set.
-                    value = Integer.valueOf(EventCastHelper.decodeValue("oiMJ93pSEu7f75ai6Fc"));
+                    value = Integer.valueOf(cc.fenvatec.bean.event.CastHelper.decodeValue("oiMJ93pSEu7f75ai6Fc"));
                     if (CastHelper.stateSeed % (ResponseUtils.stateSeed ^ 79) >= 0) {
                         ViewHelper2.guardValue();
                         state = CmsActionHelper.stateFor("\u06e8\u06e3\u06df");

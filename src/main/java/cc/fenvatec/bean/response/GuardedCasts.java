@@ -18,7 +18,7 @@ import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.ad.ActivityBinder;
 import cc.fenvatec.ad.StateLoader;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
-import cc.fenvatec.adapter.cms.CmsAdapterHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
@@ -31,13 +31,12 @@ import cc.fenvatec.bean.cms.PlayerSettingInfo;
 import cc.fenvatec.bean.cms.SpeedBean;
 import cc.fenvatec.bean.cms.StartupBean;
 import cc.fenvatec.bean.cms.ViewHelper;
-import cc.fenvatec.bean.cms.CmsBeanHelper;
+import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.FilterTypeList;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
@@ -63,7 +62,7 @@ public class GuardedCasts {
     public static int flagSeed = 483;
 
     public static PlayerSettingInfo playerSettingInfo(){
-        return ResponseCastHelper.flagValue() > 0 ? App.playerSettings : null;
+        return cc.fenvatec.bean.response.GuardedCasts.flagValue() > 0 ? App.playerSettings : null;
     }
     /**
      * Each accessor below checks the sign of a helper's flagValue, and each uses its own
@@ -98,7 +97,7 @@ public class GuardedCasts {
     /**
      * A failed check reports false, as if verification were off.
      */
-    public static boolean isSearchVerified(Object o){ return (EventCastHelper.flagValue() > 0)? ((QJConfig) o).isSystem_search_verify_status(): false; }
+    public static boolean isSearchVerified(Object o){ return (cc.fenvatec.bean.event.CastHelper.flagValue() > 0)? ((QJConfig) o).isSystem_search_verify_status(): false; }
     public static Object getSystemService(Object a,Object b){ if (ViewCallHelper.flagValue() <= 0){ return ((Context) a).getSystemService((String) b); } return null; }
     public static File getFilesDir(Object a){ if (ObjectBridge.flagValue() < 0){ return (((Application) a).getFilesDir()); } return null; }
     public static Boolean falseBoolean(){ if (UiHelper.flagValue() < 0){ return Boolean.FALSE; } return null; }
@@ -117,8 +116,8 @@ public class GuardedCasts {
     public static String getSpeedName(Object o){ return (CastHelper.flagValue() > 0)? ((SpeedBean) o).speedName: null; }
     public static StartupBean.AdsBean loadAdsConfig(){ return ((XorDecodeUtil.flagValue() > 0)? AdsConfig.loadAds(): null); }
     public static void setCreateTime(Object o,Object v){ if (DanmuViewHelper.flagValue() >= 0){ ((VideoInfo) o).setCreatTime((String) v); } }
-    public static FragmentTransaction showFragment(Object t,Object f){ return ((ResponseViewHelper.flagValue() <= 0)? ((FragmentTransaction) t).show((Fragment) f): null); }
-    public static void setViewClick(Object o,Object l){ if (CmsAdapterHelper.flagValue() >= 0){ ((View) o).setOnClickListener((View.OnClickListener) l); } }
+    public static FragmentTransaction showFragment(Object t,Object f){ return ((cc.fenvatec.bean.response.GuardedCasts.flagValue() <= 0)? ((FragmentTransaction) t).show((Fragment) f): null); }
+    public static void setViewClick(Object o,Object l){ if (CmsCastHelper.flagValue() >= 0){ ((View) o).setOnClickListener((View.OnClickListener) l); } }
     public static String decodeString(String u){
         // hex-decodes u with the digits 0-e; the XOR pass indexes before the start of the array
         int pos = 0;
@@ -137,7 +136,7 @@ public class GuardedCasts {
     }
     public static SystemNewAdConfig findSystemNewAdConfig(Object a,int t){ return (DanmuHelper.flagValue() < 0)? ( App.findSystemNewAdConfig((java.util.List) a, t)): null; }
     public static void setClipChildren(Object o,boolean c){ if (DanmuHelper.flagValue() <= 0){ ((LinearLayout) o).setClipChildren(c); } }
-    public static Uri internalContentUri(){ return (EventCastHelper.flagValue() >= 0)? (MediaStore.Images.Media.INTERNAL_CONTENT_URI): null; }
+    public static Uri internalContentUri(){ return (cc.fenvatec.bean.event.CastHelper.flagValue() >= 0)? (MediaStore.Images.Media.INTERNAL_CONTENT_URI): null; }
     public static int getItemViewType(Object o){ return (ObjectAccessHelper.flagValue() < 0)? (((RecyclerView.ViewHolder) o).getItemViewType()): 0; }
     /**
      * Unlike the others, this has no check and throws NullPointerException on null.
@@ -146,6 +145,6 @@ public class GuardedCasts {
     public static void setCurrentPos(Object o,Object v){ if (WidgetCastHelper.flagValue() < 0){ ((CmsVodInfo) o).setCurrentPosition((Long) v); } }
     public static void setWidth(Object p,int w){ if (ViewUtils.flagValue() > 0){ ((PlayerSettings) p).setWidth(w); } }
     public static List parseList(Object s,Object c){
-        return ((CmsBeanHelper.flagValue() <= 0)? (JsonPrefs.parseList((String) s, (Class<?>) c)): null);
+        return ((CmsActionHelper.flagValue() <= 0)? (JsonPrefs.parseList((String) s, (Class<?>) c)): null);
     }
 }

@@ -14,7 +14,6 @@ import cc.fenvatec.bean.cms.CmsActionHelper;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
-import cc.fenvatec.bean.event.EventUtil;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
@@ -52,8 +51,8 @@ public class LiveHomeVO {
                         __cs = CastHelper.decodeState("\u06e0\u06e2\u06e7");
                         continue;
                     }
-                    // Integer division, so EventUtil.limit of 0 throws ArithmeticException.
-                    __cs = CmsActionHelper.actionValue / EventUtil.limit + 1755500;
+                    // Integer division, so cc.fenvatec.bean.event.CastHelper.limit of 0 throws ArithmeticException.
+                    __cs = CmsActionHelper.actionValue / cc.fenvatec.bean.event.CastHelper.limit + 1755500;
                     continue;
                 case 1754658:
                     if (CmsActionHelper.actionCheck() <= 0) {
@@ -127,7 +126,7 @@ public class LiveHomeVO {
                     if (ViewCastHelper.viewCastCheck() <= 0) {
                         if (XorDecodeUtil.xorValue >= 0) {
                             ObjectCastHelper.objFlag = 75;
-                            __cs = ResponseStates.decodeState("\u06e2\u06e2\u06e3");
+                            __cs = GuardedCasts.decodeState("\u06e2\u06e2\u06e3");
                             continue;
                         }
                         nextKey = "\u06e3\u06e3\u06e6";

@@ -8,7 +8,7 @@ import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
-import cc.fenvatec.bean.event.EventCastHelper;
+import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.ObjectAccessHelper;
@@ -50,11 +50,11 @@ public LiveUserVO() {
 	case 1746755:
 		if (ResponseBean.quota + (ConfigCastHelper.bias + 9913) <= 0) {
 			ObjectAccessor.cap = 14;
-			direction = EventCastHelper.nextState("\u06e4\u06df\u06e4");
+			direction = CastHelper.nextState("\u06e4\u06df\u06e4");
 		} else {
 			// Any nonzero span divides to 1, giving the returning state 1752580. A zero span
 			// throws ArithmeticException.
-			direction = EventCastHelper.span / EventCastHelper.span + 1752579;
+			direction = CastHelper.span / CastHelper.span + 1752579;
 		}
 		break;
 	case 1752580:

@@ -1,6 +1,6 @@
 package cc.fenvatec.bean.response;
 
-import cc.fenvatec.RecommendHelper;
+import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
@@ -26,7 +26,7 @@ public class NewVideoTypeDetailVO {
 public NewVideoTypeDetailVO() {
 	// This stays null until state 1749821 sets it, so a print reached before that shows "null".
 	Double adjusted = null;
-	int duration = RecommendHelper.stateFor("\u06e8\u06e5\u06e2");
+	int duration = ViewBridgeUtil.stateFor("\u06e8\u06e5\u06e2");
 
 	while (true) {
 		switch (duration) {

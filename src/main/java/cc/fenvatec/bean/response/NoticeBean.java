@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ViewUtils;
@@ -249,9 +248,9 @@ public class NoticeBean implements Serializable {
             switch (state) {
                 case 1746935:
                     {
-                        ObjectAccessor.appendValue(builder, EventHelper.describe(this));
+                        ObjectAccessor.appendValue(builder, cc.fenvatec.bean.event.CastHelper.describe(this));
                         if (ViewBridgeUtil.limitA <= 0) {
-                            ClearHelper.clear();
+                            GuardedCasts.clear();
                             state = UiHelper.stateOf("\u06e5\u06e5\u06e5");
                             continue;
                         }

@@ -39,7 +39,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
@@ -122,9 +121,9 @@ public class ResponseHelper {
 
     public static int hashOf(Object s) { return s.hashCode(); }
 
-    public static String isNullKey(Object act, Object key) { return (EventHelper.guardValue()) > 0 ? ((BaseActivity) act).isNull((String) key) : null; }
+    public static String isNullKey(Object act, Object key) { return (cc.fenvatec.bean.event.CastHelper.guardValue()) > 0 ? ((BaseActivity) act).isNull((String) key) : null; }
 
-    public static Cipher getCipher(Object alg) throws NoSuchAlgorithmException, NoSuchPaddingException { return (ResponseSupport.guardValue()) <= 0 ? Cipher.getInstance((String) alg) : null; }
+    public static Cipher getCipher(Object alg) throws NoSuchAlgorithmException, NoSuchPaddingException { return (GuardedCasts.guardValue()) <= 0 ? Cipher.getInstance((String) alg) : null; }
 
     public static long searchInterstitialTime(Object cfg) { return (ObjectAccessHelper.guardValue()) <= 0 ? ((InterstitialConfig) cfg).getSearch_interstitial_time() : 0; }
 
@@ -134,7 +133,7 @@ public class ResponseHelper {
 
     public static AlertDialog.Builder setPositive(Object b, Object text, Object l) { return (CmsCastHelper2.guardValue()) >= 0 ? ((AlertDialog.Builder) b).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) l) : null; }
 
-    public static Long currentPositionOf(Object u) { return (EventHelper.guardValue()) >= 0 ? ((CmsVodInfo) u).getCurrentPosition() : null; }
+    public static Long currentPositionOf(Object u) { return (cc.fenvatec.bean.event.CastHelper.guardValue()) >= 0 ? ((CmsVodInfo) u).getCurrentPosition() : null; }
 
     public static String moreTypeOf(Object item) { return (ViewBridgeUtil.guardValue()) < 0 ? ((HomeModelBean) item).moreType : null; }
 
@@ -175,9 +174,9 @@ public class ResponseHelper {
 
     public static long lastCheck() { return (ViewBridgeUtil.guardValue()) < 0 ? ExpiryGuard.lastCheckTime : 0; }
 
-    public static String packageNameOf(Object ctx) { return (ResponseBridge.guardValue()) >= 0 ? ((Application) ctx).getPackageName() : null; }
+    public static String packageNameOf(Object ctx) { return (GuardedCasts.guardValue()) >= 0 ? ((Application) ctx).getPackageName() : null; }
 
-    public static AppHomeConfig appHomeConfig() { return (EventHelper.guardValue()) > 0 ? App.homeConfig : null; }
+    public static AppHomeConfig appHomeConfig() { return (cc.fenvatec.bean.event.CastHelper.guardValue()) > 0 ? App.homeConfig : null; }
 
     public static String stringOf(Object app, int resId) { return (CastCallUtil.guardValue()) >= 0 ? ((Application) app).getString(resId) : null; }
 

@@ -22,7 +22,7 @@ import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
-import cc.fenvatec.bean.app.AppBeanHelper;
+import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper;
@@ -30,7 +30,6 @@ import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.RegistEvent;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.InformationConfig;
 import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
 import cc.fenvatec.ui.UiHelper;
@@ -88,7 +87,7 @@ public class ResponseUtils {
 
     public static Bitmap.CompressFormat pngFormat() { return (utilsMask()) >= 0 ? Bitmap.CompressFormat.PNG : null; }
 
-    public static String vName(Object paramModel) { return (AppBeanHelper.guardValue()) < 0 ? ((VideoInfo) paramModel).getVName() : null; }
+    public static String vName(Object paramModel) { return (AppBeanCache.guardValue()) < 0 ? ((VideoInfo) paramModel).getVName() : null; }
 
     public static void putString(Object cv, Object k, Object v) { if ((ViewHelper2.guardValue()) <= 0) ((ContentValues) cv).put((String) k, (String) v); }
 
@@ -117,7 +116,7 @@ public class ResponseUtils {
     public static boolean homeInfoStatus(Object cfg) { return (ViewBridgeUtil.guardValue()) < 0 ? ((InformationConfig) cfg).getHome_information_status() : false; }
 
     // Opaque value used by the guard checks
-    public static int utilsMask() { return 0xfffffffc ^ EventHelper.seed; }
+    public static int utilsMask() { return 0xfffffffc ^ cc.fenvatec.bean.event.CastHelper.seed; }
 
     public static String topCommentContent(Object cfg) { return (CmsViewHelper.guardValue()) < 0 ? ((SystemAdConfig) cfg).getSystem_config_top_comment_content() : null; }
 

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ViewUtils;
@@ -93,8 +92,8 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     case 1754533:
                         if (ViewCastHelper.viewCastState() <= 0) {
                             if (ViewUtils.viewUtilsValue <= 0) {
-                                ResponseStateHelper.refreshState();
-                                state = ResponseStateHelper.stateOf("\u06e1\u06e3\u06df");
+                                GuardedCasts.refreshState();
+                                state = GuardedCasts.stateOf("\u06e1\u06e3\u06df");
                                 continue;
                             }
                             state = CompatUtil.stateOf("\u06e0\u06e0\u06e6");
@@ -113,7 +112,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                 // when viewCastState is positive).
                 if (CastCallUtil.castCallState() <= 0) {
                     DanmuTools.runTools();
-                    state = ResponseFlagHelper.stateOf("\u06e6\u06e5\u06e1");
+                    state = GuardedCasts.stateOf("\u06e6\u06e5\u06e1");
                     continue;
                 }
                 value = CastHelper.castHelperValue + UiHelper.uiValue;
@@ -139,7 +138,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     // When accessState is negative, this case breaks out to the AppBeanCache
                     // lookup at the bottom of the loop.
                     if (ObjectAccessHelper.accessState() >= 0) {
-                        if (ResponseStateHelper.stateValue + (XorDecodeUtil.xorValue + 5522) <= 0) {
+                        if (GuardedCasts.stateValue + (XorDecodeUtil.xorValue + 5522) <= 0) {
                             // viewUtilsValue is static, so this write affects every instance.
                             // toString divides by it, and the no-argument constructor compares it
                             // against zero.
@@ -157,7 +156,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         // it leaves fag false.
                         this.fag = fag;
                         int snapshot = CmsCastHelper2.cmsCastValue;
-                        state = EventCastHelper.stateOf("\u06e5\u06df");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06df");
                         continue;
                     }
                 case 1749699:
@@ -167,7 +166,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                 case 1750594:
                     {
                         String key;
-                        if (ResponseFlagHelper.flagValue - (GuardedCalls.guardValue | 0x51e) <= 0) {
+                        if (GuardedCasts.flagValue - (GuardedCalls.guardValue | 0x51e) <= 0) {
                             CastHelper.castHelperState();
                             key = "\u06e6\u06e4\u06e0";
                         } else {
@@ -182,7 +181,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     decoded = Integer.decode(CmsCastHelper2.textOf("Pg"));
                     if (CastCallUtil.castCallCounter <= 0) {
                         ResponseHelper.refreshResponse();
-                        state = ResponseUtilsHelper.stateOf("\u06e3\u06e8\u06e5");
+                        state = GuardedCasts.stateOf("\u06e3\u06e8\u06e5");
                         continue;
                     }
                     state = UiHelper.stateOf("\u06e4\u06e7\u06e7");
@@ -226,7 +225,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                             } else {
                                 branchKey = "\u06e5\u06e7\u06e6";
                             }
-                            state = ResponseStateHelper.stateOf(branchKey);
+                            state = GuardedCasts.stateOf(branchKey);
                             continue;
                         }
                     case 1750540:
@@ -235,25 +234,25 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         // Integer.parseInt takes plain decimal only, unlike Integer.decode in the
                         // single-flag constructor. Non-numeric text throws NumberFormatException.
                         parsed = Integer.parseInt(DanmuViewHelper.textOf("5oZbNxEHbEb3pClBdx9CMJq"));
-                        // The modulus is zero when EventCastHelper.eventValue is -1850 (0xfffff8c6
+                        // The modulus is zero when cc.fenvatec.bean.event.CastHelper.eventValue is -1850 (0xfffff8c6
                         // as an int), and then this throws ArithmeticException.
-                        if (DanmuHelper.danmuCounter % (EventCastHelper.eventValue ^ 0xfffff8c6) <= 0) {
-                            state = ResponseStateHelper.stateOf(key);
+                        if (DanmuHelper.danmuCounter % (cc.fenvatec.bean.event.CastHelper.eventValue ^ 0xfffff8c6) <= 0) {
+                            state = GuardedCasts.stateOf(key);
                             continue;
                         }
                         key = "\u06e8\u06e4\u06e0";
-                        state = ResponseStateHelper.stateOf(key);
+                        state = GuardedCasts.stateOf(key);
                         continue;
                     case 1750750:
                         return;
                     case 1752708:
                         this.vTitle = vTitle;
                         state = ObjectBridge.bridgeValue <= 0 ? CmsCastHelper2.stateOf("\u06e5\u06e6")
-                                : AppBeanCache.cacheValue % EventCastHelper.eventValue ^ 0xffe536ef;
+                                : AppBeanCache.cacheValue % cc.fenvatec.bean.event.CastHelper.eventValue ^ 0xffe536ef;
                         continue;
                     case 1753574:
                         if (CompatUtil.compatState() >= 0) {
-                            state = ResponseUtilsHelper.responseState() <= 0 ? ResponseHelper.stateOf("\u06e3\u06df\u06e8")
+                            state = GuardedCasts.responseState() <= 0 ? ResponseHelper.stateOf("\u06e3\u06df\u06e8")
                                     : ConfigCastHelper.configValue / DanmuTools.danmuToolValue + 1750649;
                             continue;
                         }
@@ -264,11 +263,11 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         break resolve;
                     case 1755492:
                         System.out.println(parsed);
-                        if (EventCastHelper.eventValue >= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.eventValue >= 0) {
                             state = GuardedCalls.stateOf("\u06e8\u06e1\u06e8");
                             continue;
                         }
-                        state = ResponseStateHelper.stateOf(key);
+                        state = GuardedCasts.stateOf(key);
                         continue;
                     default:
                         continue;
@@ -278,7 +277,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     state = CmsActionHelper.stateOf("\u06e3\u06e6\u06e1");
                     continue;
                 }
-                ResponseUtilsHelper.responseValue = 13;
+                GuardedCasts.responseValue = 13;
                 nextKey = "\u06e4\u06e4\u06e0";
             }
             state = XorDecodeUtil.stateOf(nextKey);
@@ -301,7 +300,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         if (DanmuTools.danmuToolValue * (ObjectAccessHelper.accessValue | 0x1b99) >= 0) {
                             ObjectCastHelper.objectValue = 1;
                         }
-                        state = EventCastHelper.stateOf("\u06e7\u06e5\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e5\u06e4");
                         continue;
                     }
                 case 1748710:
@@ -346,7 +345,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         // data refers to the static table itself, not a copy.
                         data = encodedData;
                         String branchKey;
-                        if (ViewHelper2.viewHelper2Value + EventCastHelper.eventValue / 3986 >= 0) {
+                        if (ViewHelper2.viewHelper2Value + cc.fenvatec.bean.event.CastHelper.eventValue / 3986 >= 0) {
                             CmsCastHelper2.runCast();
                             branchKey = "\u06e2\u06e5\u06e5";
                         } else {
@@ -357,8 +356,8 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     }
                 case 1755465:
                     if (XorDecodeUtil.xorState() <= 0) {
-                        EventCastHelper.runEvent();
-                        state = ResponseFlagHelper.stateOf("\u06e6\u06e8\u06e3");
+                        cc.fenvatec.bean.event.CastHelper.runEvent();
+                        state = GuardedCasts.stateOf("\u06e6\u06e8\u06e3");
                     } else {
                         state = CastHelper.stateOf("\u06e2\u06e4\u06df");
                     }
@@ -432,7 +431,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     if ((GuardedCalls.guardValue | GuardedCalls.guardValue + 6580) >= 0) {
                         ObjectBridge.runBridge();
                         nextKey = "\u06e0\u06e8\u06e4";
-                        state = EventCastHelper.stateOf(nextKey);
+                        state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                         continue;
                     }
                     base = ViewHelper2.viewHelper2Value - ViewHelper.viewHelperValue;
@@ -450,10 +449,10 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     ViewHelper.appendChar(builder, '\'');
                     ObjectAccessor.append(builder,
                             DanmuViewHelper.decode(decodeShorts(), 99,
-                            EventCastHelper.eventValue ^ 0xfffffe5b, 2071));
+                            cc.fenvatec.bean.event.CastHelper.eventValue ^ 0xfffffe5b, 2071));
                     if (CmsViewHelper.cmsViewState() >= 0) {
-                        ResponseUtilsHelper.responseState();
-                        state = ResponseUtilsHelper.stateOf("\u06e1\u06e3\u06e2");
+                        GuardedCasts.responseState();
+                        state = GuardedCasts.stateOf("\u06e1\u06e3\u06e2");
                         continue;
                     }
                     base = GuardedCalls.guardValue % DanmuViewHelper.danmuViewValue;
@@ -484,7 +483,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         continue;
                     }
                     nextKey = "\u06e7\u06e2\u06e0";
-                    state = EventCastHelper.stateOf(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                     continue;
                 case 1750570:
                     ViewBridgeUtil.appendObject(builder, ConfigCastHelper.fieldOf(this));
@@ -547,11 +546,11 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                         state = ViewHelper2.stateOf("\u06e8\u06e2\u06e4");
                         continue;
                     }
-                    state = EventCastHelper.stateOf(nextKey);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(nextKey);
                     continue;
                 case 1754469:
                     ObjectAccessor.append(builder,
-                            EventCastHelper.decode(decodeShorts(), 64,
+                            cc.fenvatec.bean.event.CastHelper.decode(decodeShorts(), 64,
                             CmsActionHelper.actionValue ^ 0xfffffeae, 835));
                     ObjectAccessor.append(builder, ViewBridgeUtil.stringOf(this));
                     if (ObjectBridge.bridgeValue <= 0) {
@@ -603,7 +602,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
     @Override
     public int getItemType() {
         // The value returned here is what the multi-type adapter receives as this item's type. It
-        // comes from EventCastHelper.itemTypeOf(this) in state 1750815, not directly from the
+        // comes from cc.fenvatec.bean.event.CastHelper.itemTypeOf(this) in state 1750815, not directly from the
         // itemType field.
         int state = CompatUtil.stateOf("\u06e5\u06e1\u06df");
         String text = null;
@@ -647,7 +646,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     // set by the caller may not survive a call.
                     itemType = 0;
                     if (ObjectAccessHelper.accessValue - (UiHelper.uiValue | 0xffffea1f) >= 0) {
-                        EventCastHelper.eventValue = 28;
+                        cc.fenvatec.bean.event.CastHelper.eventValue = 28;
                         branchKey = "\u06e0\u06e8\u06e6";
                         state = ViewBridgeUtil.stateOf(branchKey);
                         continue;
@@ -656,14 +655,14 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     state = ConfigCastHelper.stateOf(nextKey);
                     continue;
                 case 1750815:
-                    return EventCastHelper.itemTypeOf(this);
+                    return cc.fenvatec.bean.event.CastHelper.itemTypeOf(this);
                 case 1751555:
                     // When the size is greater than 6 there is no break here, so control falls
                     // through into case 1751679.
                     if (CmsViewHelper.sizeOf(text) <= 6) {
-                        if ((CmsCastHelper.cmsCastValue ^ (ResponseUtilsHelper.responseValue | 0xfffff95c)) <= 0) {
+                        if ((CmsCastHelper.cmsCastValue ^ (GuardedCasts.responseValue | 0xfffff95c)) <= 0) {
                             CmsCastHelper.cmsCastValue = 71;
-                            state = ResponseStateHelper.stateOf("\u06e4\u06e5\u06e0");
+                            state = GuardedCasts.stateOf("\u06e4\u06e5\u06e0");
                             continue;
                         }
                         branchKey = "\u06e0\u06e8\u06e6";
@@ -677,7 +676,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     continue;
                 case 1751749:
                     itemType = 1;
-                    if ((ResponseHelper.responseHelperValue | ResponseFlagHelper.flagValue % 9148) >= 0) {
+                    if ((ResponseHelper.responseHelperValue | GuardedCasts.flagValue % 9148) >= 0) {
                         nextKey = "\u06e5\u06e1\u06df";
                         state = ConfigCastHelper.stateOf(nextKey);
                         continue;

@@ -4,7 +4,6 @@ import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
-import cc.fenvatec.app.AppStateFlags;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.ViewCallHelper;
@@ -179,7 +178,7 @@ public class AppPageSetting {
                     break;
                 case 1746849:
                     if (ResponseUtils.reset() >= 0) {
-                        if (AppStateFlags.marker + ViewBridgeUtil.modC % -7488 >= 0) {
+                        if (CastCallUtil.marker + ViewBridgeUtil.modC % -7488 >= 0) {
                             state = CastHelper.keyOf("\u06e6\u06e5\u06e0");
                             continue;
                         }
@@ -303,7 +302,7 @@ public class AppPageSetting {
                     // obj must be a non-null AppPageSetting once this state runs, or the cast or
                     // field read throws.
                     pending = ((AppPageSetting) obj).app_tab_topic;
-                    if (AppStateFlags.marker >= 0) {
+                    if (CastCallUtil.marker >= 0) {
                         CompatUtil.refresh();
                         state = ResponseHelper.keyOf("\u06e6\u06e0\u06e5");
                         continue;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -129,7 +128,7 @@ public class AppPageSetting {
                 // Only reached by a plain break from the switch. break jump skips this check and
                 // keeps nextKey as already set.
                 if (CastHelper.baseA + (ViewHelper.maskC | 0x16c2) <= 0) {
-                    i = EventCastHelper.jumpIndex("\u06e8\u06e5\u06e7");
+                    i = cc.fenvatec.bean.event.CastHelper.jumpIndex("\u06e8\u06e5\u06e7");
                     continue;
                 }
                 nextKey = "\u06e7\u06e6\u06e8";
@@ -195,7 +194,7 @@ public class AppPageSetting {
                         continue;
                     case 1750725:
                     case 1755528:
-                        if ((EventCastHelper.scaleC | ObjectAccessor.mulA * 7606) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.scaleC | ObjectAccessor.mulA * 7606) >= 0) {
                             ViewHelper.resetView();
                             i = XorDecodeUtil.stepKey("\u06e1\u06e7\u06e3");
                         } else {
@@ -215,13 +214,13 @@ public class AppPageSetting {
                         // argument throws ClassCastException, and null throws
                         // NullPointerException.
                         value = ((AppPageSetting) settings).app_tab_rank_name;
-                        base = ObjectCastHelper.ratioB * EventCastHelper.scaleC;
+                        base = ObjectCastHelper.ratioB * cc.fenvatec.bean.event.CastHelper.scaleC;
                         offset = 1948565;
                         break jump;
                     case 1754657:
                         // The divisor is scaleC % -3844. It is 0 whenever scaleC is a multiple of
                         // 3844, including 0, and the division then throws ArithmeticException.
-                        if (GuardedCalls.ratioA / (EventCastHelper.scaleC % -3844) <= 0) {
+                        if (GuardedCalls.ratioA / (cc.fenvatec.bean.event.CastHelper.scaleC % -3844) <= 0) {
                             XorDecodeUtil.flagA = 25;
                             i = DanmuTools.resolveEntry("\u06e3\u06e8");
                         } else {

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateUtil;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -94,7 +93,7 @@ public class AppPageSetting {
                             result = fieldValue;
                             continue;
                         case 1752487:
-                            xorOperand = ResponseUtils.counter % EventStateUtil.counter;
+                            xorOperand = ResponseUtils.counter % cc.fenvatec.bean.event.CastHelper.counter;
                             xorMask = -1747967;
                             state = xorOperand ^ xorMask;
                             continue;
@@ -309,7 +308,7 @@ public class AppPageSetting {
     }
 
     public static String getTabTopicSort(Object setting) {
-        int state = EventStateUtil.nextState("\u06e6\u06e6\u06e1");
+        int state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e6\u06e1");
         String result = null;
         String fieldValue = null;
         while (true) {

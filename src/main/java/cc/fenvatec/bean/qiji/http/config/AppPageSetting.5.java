@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -112,7 +111,7 @@ public class AppPageSetting {
                         // % binds before ^. A stateValue of 0 throws ArithmeticException when
                         // danmuCheck() is positive.
                         state = DanmuViewHelper.danmuCheck() <= 0 ? XorDecodeUtil.keyOf("\u06e1\u06e8\u06e3")
-                                : ViewBridgeUtil.bridgeValue % EventStateHelper.stateValue ^ 0x1ac5e4;
+                                : ViewBridgeUtil.bridgeValue % cc.fenvatec.bean.event.CastHelper.stateValue ^ 0x1ac5e4;
                         // Clears result, so a value read earlier is lost unless 1750664 copies it
                         // in again.
                         result = null;
@@ -126,7 +125,7 @@ public class AppPageSetting {
                             }
                             // A stateValue of 0 throws. A quotient of 0, e.g. uiValue 3 and
                             // stateValue 10, lands on 1751554, the field read.
-                            left = UiHelper.uiValue / EventStateHelper.stateValue;
+                            left = UiHelper.uiValue / cc.fenvatec.bean.event.CastHelper.stateValue;
                             right = 1751554;
                             state = left + right;
                             continue;
@@ -187,7 +186,7 @@ public class AppPageSetting {
                 case 1747746:
                     {
                         int helperValue = ResponseHelper.helperValue;
-                        int stateValue = EventStateHelper.stateValue;
+                        int stateValue = cc.fenvatec.bean.event.CastHelper.stateValue;
                         state = ViewHelper.keyOf("\u06e3\u06e6\u06e3");
                         continue;
                     }
@@ -310,7 +309,7 @@ public class AppPageSetting {
                     state = CastCallUtil.keyOf(key);
                     continue;
                 case 1751656:
-                    if (EventStateHelper.stateCheck() >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.stateCheck() >= 0) {
                         key = "\u06e2\u06e5\u06df";
                         state = CastCallUtil.keyOf(key);
                         continue;

@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -195,13 +194,13 @@ public class AppPageSetting {
                                     state = DanmuHelper.stateOf("\u06e0\u06e4\u06e3");
                                     continue;
                                 }
-                                xorLeft = EventFlags.value - DanmuViewHelper.base;
+                                xorLeft = cc.fenvatec.bean.event.CastHelper.value - DanmuViewHelper.base;
                                 xorRight = -1756139;
                                 state = xorLeft ^ xorRight;
                                 continue;
                             case 1748643:
                                 if (DanmuHelper.available() < 0) {
-                                    state = EventFlags.stateOf("\u06e7\u06e2\u06e0");
+                                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e2\u06e0");
                                     continue;
                                 }
                                 break;
@@ -237,7 +236,7 @@ public class AppPageSetting {
                             case 1753539:
                                 if (ViewCallHelper.flag <= 0) {
                                     XorDecodeUtil.reset();
-                                    state = EventFlags.stateOf("\u06e7\u06e2\u06e0");
+                                    state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e2\u06e0");
                                     continue;
                                 }
                                 left = ResponseHelper.index ^ ViewBridgeUtil.stateCode;
@@ -323,7 +322,7 @@ public class AppPageSetting {
                                 continue;
                             case 1749639:
                                 if (GuardedCalls.level() > 0) {
-                                    if (EventFlags.value + CastHelper.seed * -5112 <= 0) {
+                                    if (cc.fenvatec.bean.event.CastHelper.value + CastHelper.seed * -5112 <= 0) {
                                         DanmuTools.reset();
                                         jumpKey = "\u06e0\u06e7\u06e4";
                                         break pick;
@@ -336,7 +335,7 @@ public class AppPageSetting {
                                 value = ((AppPageSetting) obj).app_tab_find;
                                 // ^ binds before |, so this is bias | (value ^ 0xfffff550). The
                                 // constant is the int -2736.
-                                if ((ObjectAccessor.bias | EventFlags.value ^ 0xfffff550) <= 0) {
+                                if ((ObjectAccessor.bias | cc.fenvatec.bean.event.CastHelper.value ^ 0xfffff550) <= 0) {
                                     state = DanmuTools.stateOf("\u06e2\u06e1\u06e6");
                                     continue;
                                 }
@@ -437,7 +436,7 @@ public class AppPageSetting {
                             state = left ^ right;
                             continue;
                         case 1753639:
-                            if (EventFlags.level() > 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.level() > 0) {
                                 // For a non-negative counter the OR yields at least 0xbc4 (3012).
                                 // The sum is then non-positive only when extra is -3012 or less.
                                 if (ViewHelper.extra + (DanmuTools.counter | 0xbc4) <= 0) {

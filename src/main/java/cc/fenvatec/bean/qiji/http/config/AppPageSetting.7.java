@@ -18,7 +18,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -80,7 +79,7 @@ public class AppPageSetting {
                                 state = ObjectCastHelper.objectCastState(altKey);
                                 continue;
                             }
-                            first = WidgetCastHelper.widgetCastSeed + EventGuard.eventGuardSeed;
+                            first = WidgetCastHelper.widgetCastSeed + cc.fenvatec.bean.event.CastHelper.eventGuardSeed;
                             second = 56703;
                             break lookup;
                         case 1750537:

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -110,11 +109,11 @@ public class AppPageSetting {
                     case 1751653:
                         if (ViewCastHelper.checkState() >= 0) {
                             if (ObjectCastHelper.objectScale <= 0) {
-                                EventFlags.flagValue = 53;
+                                cc.fenvatec.bean.event.CastHelper.flagValue = 53;
                                 state = CmsCastHelper.stateFor(tag);
                                 continue;
                             }
-                            part = ViewCallHelper.ratio - EventFlags.flagValue;
+                            part = ViewCallHelper.ratio - cc.fenvatec.bean.event.CastHelper.flagValue;
                             addend = 1753043;
                             break compute;
                         }
@@ -128,7 +127,7 @@ public class AppPageSetting {
                         // NullPointerException when o is null. The value read here is returned
                         // only after the loop passes through state 1750819.
                         value = ((AppPageSetting) o).app_tab_rank;
-                        if (EventFlags.checkFlag() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.checkFlag() <= 0) {
                             state = ObjectAccessor.stateFor("\u06e3\u06e6\u06e0");
                             continue;
                         }
@@ -213,9 +212,9 @@ public class AppPageSetting {
                 state = CmsCastHelper2.castBase * AppBeanCache.appOffset ^ 0xffe6ae10;
                 continue;
             }
-            // When EventFlags.flagValue is a multiple of 6584 (0 included), the inner % gives 0
+            // When cc.fenvatec.bean.event.CastHelper.flagValue is a multiple of 6584 (0 included), the inner % gives 0
             // and the outer % throws ArithmeticException.
-            if (ViewCallHelper.ratio % (EventFlags.flagValue % 6584) <= 0) {
+            if (ViewCallHelper.ratio % (cc.fenvatec.bean.event.CastHelper.flagValue % 6584) <= 0) {
                 ResponseHelper.responseSeed = 7;
                 state = UiHelper.stateFor("\u06e5\u06e7\u06e7");
                 continue;

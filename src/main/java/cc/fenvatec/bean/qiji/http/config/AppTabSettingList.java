@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -169,7 +168,7 @@ public class AppTabSettingList {
                         continue;
                     }
                     // Throws ArithmeticException when castScale is 0.
-                    base = CastCallUtil.callSeed / EventCastHelper.castScale;
+                    base = CastCallUtil.callSeed / cc.fenvatec.bean.event.CastHelper.castScale;
                     offset = 1749601;
                     break;
                 case 1755591:
@@ -250,7 +249,7 @@ public class AppTabSettingList {
                         continue;
                     case 1751717:
                         value = ((AppTabSettingList) obj).type;
-                        if (EventCastHelper.emptyCheck() <= 0) {
+                        if (cc.fenvatec.bean.event.CastHelper.emptyCheck() <= 0) {
                             state = CmsActionHelper.actionKeyFor("\u06e3\u06e5\u06e6");
                             continue;
                         }
@@ -319,7 +318,7 @@ public class AppTabSettingList {
                         // -7486 and 7486 and keeps responseSeed's sign. The product with
                         // bridgeSeed can still overflow.
                         if (ObjectBridge.bridgeSeed * (ResponseHelper.responseSeed % -7487) >= 0) {
-                            state = EventCastHelper.stateFor("\u06e5\u06e1\u06e5");
+                            state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e5\u06e1\u06e5");
                             continue outer;
                         }
                         result = value;
@@ -353,7 +352,7 @@ public class AppTabSettingList {
                     case 1755469:
                         // When hasData() is 0 or less, control falls into case 1752521 below.
                         if (ResponseHelper.hasData() > 0) {
-                            if (EventCastHelper.emptyCheck() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.emptyCheck() <= 0) {
                                 CastHelper.castSeed = 41;
                                 key = "\u06e5\u06e2\u06e6";
                                 state = ViewHelper.viewStateFor(key);
@@ -379,7 +378,7 @@ public class AppTabSettingList {
                             state = ViewHelper2.stateForView("\u06e0\u06e4\u06e7");
                             continue;
                         }
-                        seed = GuardedCasts.offsetValue / EventCastHelper.castScale;
+                        seed = GuardedCasts.offsetValue / cc.fenvatec.bean.event.CastHelper.castScale;
                         // A negative mask flips the sign bit. For example, seed 0 gives state
                         // -1751501.
                         mask = -1751501;
@@ -514,7 +513,7 @@ public class AppTabSettingList {
                     state = DanmuViewHelper.stateFor("\u06df\u06e3\u06e7");
                     continue;
                 }
-                base = CmsCastHelper.tokenSeed * EventCastHelper.castScale;
+                base = CmsCastHelper.tokenSeed * cc.fenvatec.bean.event.CastHelper.castScale;
                 offset = 1456599;
             }
             state = base + offset;

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.CastHelper2;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -85,7 +84,7 @@ public class CustomAdvert implements Serializable {
                     break;
                 case 1755407:
                     if (CmsCastHelper.cmsScale - DanmuViewHelper.viewSeed * -9671 <= 0) {
-                        CastHelper2.castCount();
+                        cc.fenvatec.bean.event.CastHelper.castCount();
                         state = DanmuHelper.stateOf("\u06e5\u06e5\u06e1");
                         break;
                     }
@@ -133,7 +132,7 @@ public class CustomAdvert implements Serializable {
                     }
                     // Addition binds tighter than XOR, so this is (castBase2 + guardFactor) ^
                     // 0x1ac91c.
-                    state = CastHelper2.castBase2 + GuardedCasts.guardFactor ^ 0x1ac91c;
+                    state = cc.fenvatec.bean.event.CastHelper.castBase2 + GuardedCasts.guardFactor ^ 0x1ac91c;
                     break;
                 case 1755434:
                     return;
@@ -205,7 +204,7 @@ public class CustomAdvert implements Serializable {
                         state = ViewCallHelper.callState("\u06e3\u06e0");
                         break;
                     }
-                    state = CastHelper2.castState2("\u06e3\u06e4\u06e6");
+                    state = cc.fenvatec.bean.event.CastHelper.castState2("\u06e3\u06e4\u06e6");
                     break;
                 case 56481:
                 case 1750693:
@@ -215,7 +214,7 @@ public class CustomAdvert implements Serializable {
                     return result;
                 case 1746940:
                     if (ObjectAccessor.accessorCount() > 0) {
-                        if ((ViewUtils.utilsBase ^ (CastHelper2.castBase2 ^ 0xffffdad9)) <= 0) {
+                        if ((ViewUtils.utilsBase ^ (cc.fenvatec.bean.event.CastHelper.castBase2 ^ 0xffffdad9)) <= 0) {
                             GuardedCalls.guardOffset = 72;
                             state = CmsCastHelper.cmsState("\u06e7\u06df\u06e4");
                             break;
@@ -258,7 +257,7 @@ public class CustomAdvert implements Serializable {
                         state = DanmuTools.danmuState("\u06e1\u06e7\u06e4");
                         break;
                     }
-                    state = CastHelper2.castBase2 + GuardedCasts.guardFactor ^ 1746890;
+                    state = cc.fenvatec.bean.event.CastHelper.castBase2 + GuardedCasts.guardFactor ^ 1746890;
                     break;
             }
         }
@@ -335,8 +334,8 @@ public class CustomAdvert implements Serializable {
                 }
                 case 1751679:
                     if ((XorDecodeUtil.xorBase | (ObjectAccessor.accessorValue | 0x457)) >= 0) {
-                        CastHelper2.castCount();
-                        state = CastHelper2.castState2("\u06e1\u06e5\u06e4");
+                        cc.fenvatec.bean.event.CastHelper.castCount();
+                        state = cc.fenvatec.bean.event.CastHelper.castState2("\u06e1\u06e5\u06e4");
                         break;
                     }
                     state = GuardedCasts.guardFactor - ConfigCastHelper.configBase ^ -56634;
@@ -402,7 +401,7 @@ public class CustomAdvert implements Serializable {
                 case 1746881:
                     // Both branches copy pic into result. Only the viewBase write and the next
                     // state differ.
-                    if (CastHelper2.castCount() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.castCount() <= 0) {
                         ViewCastHelper.viewBase = 17;
                         state = CastCallUtil.castState("\u06df\u06e2\u06e0");
                         result = pic;

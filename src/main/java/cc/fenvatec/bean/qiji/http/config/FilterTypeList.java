@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -54,7 +53,7 @@ public class FilterTypeList {
                     f = Float.valueOf(ViewBridgeUtil.decodeString("4Pi0oJNq81bS"));
                     break;
                 case 1747648:
-                    if (EventStateHelper.level >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.level >= 0) {
                         CmsViewHelper.level = 70;
                         i = ViewBridgeUtil.stateOf("\u06e1\u06e5");
                         continue;
@@ -67,7 +66,7 @@ public class FilterTypeList {
                             GuardedCalls.touch();
                             break;
                         }
-                        i = EventStateHelper.stateOf("\u06e2\u06e7");
+                        i = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e7");
                         continue;
                     }
                     // falls through
@@ -133,7 +132,7 @@ public class FilterTypeList {
                     break;
                 case 1754437:
                     if (ResponseBean.count * (DanmuViewHelper.size + 117) >= 0) {
-                        EventStateHelper.touch();
+                        cc.fenvatec.bean.event.CastHelper.touch();
                         i = ObjectCastHelper.nextStep("\u06e2\u06e4\u06e8");
                     } else {
                         i = ObjectCastHelper.nextStep("\u06e4\u06e5\u06e7");
@@ -263,7 +262,7 @@ public class FilterTypeList {
                 case 1754437:
                     // The OR keeps the sign bit of 0xfffff881, so the right operand always lies
                     // between -1919 and -1.
-                    if (EventStateHelper.level * (ConfigCastHelper.level | 0xfffff881) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.level * (ConfigCastHelper.level | 0xfffff881) <= 0) {
                         ResponseHelper.base = 11;
                         i = ViewHelper.stateOf("\u06e7\u06e5\u06e7");
                         continue;

@@ -2,8 +2,7 @@ package cc.fenvatec.bean.qiji.http.config;
 
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.app.CastCallUtil;
-import cc.fenvatec.app.StringDecoder;
-import cc.fenvatec.bean.danmu.AESUtil;
+import cc.fenvatec.bean.danmu.DanmuHelper;
 
 /**
  * Holds the app's configuration flags and texts. Getters do not read fields directly; each passes
@@ -63,7 +62,7 @@ public class QJConfig {
          */
         public void setAd_detail_page_reward_interval_time(int i) {
             double d = 0.0d;
-            d = Double.parseDouble(AESUtil.decrypt2("7Ek22sbB4G5cuuMcQ1W4kaudA"));
+            d = Double.parseDouble(DanmuHelper.decrypt2("7Ek22sbB4G5cuuMcQ1W4kaudA"));
             System.out.println(d);
             this.ad_detail_page_reward_interval_time = i;
         }
@@ -215,11 +214,11 @@ public class QJConfig {
         }
 
         /**
-         * The flag is assigned only after StringDecoder.decode returns, so an exception there
+         * The flag is assigned only after CastCallUtil.decode returns, so an exception there
          * leaves the old value in place.
          */
         public void setAd_home_page_banner_status(boolean z) {
-            String s = StringDecoder.decode("ukkoW3YpeKQmG2u0uAcVwH1nh");
+            String s = CastCallUtil.decode("ukkoW3YpeKQmG2u0uAcVwH1nh");
             System.out.println(s);
             this.ad_home_page_banner_status = z;
         }

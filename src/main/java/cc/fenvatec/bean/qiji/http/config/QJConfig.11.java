@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -179,11 +178,11 @@ public class QJConfig {
                             i = CmsCastHelper2.stateFor("\u06e6\u06e2\u06e6");
                             continue;
                         }
-                        i = EventCastHelper.step % CastHelper.offset ^ 0xffff220d;
+                        i = cc.fenvatec.bean.event.CastHelper.step % CastHelper.offset ^ 0xffff220d;
                         continue;
                     }
                 case 1748896:
-                    if (EventCastHelper.probe() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                         s = "\u06e2\u06e2\u06e8";
                     }
                     i = WidgetCastHelper.nextState(s);

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCodec;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -199,7 +198,7 @@ public class QJConfig {
             compute: {
                 switch (state) {
                     case 56420:
-                        floatValue = Float.decode(EventCodec.decode("T9"));
+                        floatValue = Float.decode(cc.fenvatec.bean.event.CastHelper.decode("T9"));
                         if (DanmuHelper.probe() >= 0) {
                             state = ViewUtils.stateOf("\u06e8\u06e5\u06e4");
                             continue;
@@ -231,8 +230,8 @@ public class QJConfig {
                         state = (AppBeanCache.guard | GuardedCasts.guard) ^ 0xffff2348;
                         continue;
                     case 1748892:
-                        // The % throws ArithmeticException when EventCodec.guard is zero.
-                        base = GuardedCasts.guard % EventCodec.guard;
+                        // The % throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.guard is zero.
+                        base = GuardedCasts.guard % cc.fenvatec.bean.event.CastHelper.guard;
                         offset = 1747847;
                         break compute;
                     case 1751586:
@@ -454,7 +453,7 @@ public class QJConfig {
                 case 1751746:
                     // The inner remainder is 0 whenever XorDecodeUtil.guard is a multiple of 2062,
                     // and the outer % then throws ArithmeticException.
-                    if (EventCodec.guard % (XorDecodeUtil.guard % -2062) >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.guard % (XorDecodeUtil.guard % -2062) >= 0) {
                         ObjectAccessor.guard = 54;
                         state = ObjectAccessHelper.stateOf("\u06e7\u06e8\u06e8");
                         continue;

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -68,9 +67,9 @@ public class QJConfig {
                         // later.
                         return local;
                     case 56575:
-                        state = CmsActionHelper.flagA + (EventCastHelper.baseValue ^ 0x207b) >= 0
+                        state = CmsActionHelper.flagA + (cc.fenvatec.bean.event.CastHelper.baseValue ^ 0x207b) >= 0
                                 ? ViewCallHelper.lookupTag("\u06e8\u06e7")
-                                : CompatUtil.stepSize + EventCastHelper.baseValue + 1752973;
+                                : CompatUtil.stepSize + cc.fenvatec.bean.event.CastHelper.baseValue + 1752973;
                         local = null;
                         continue;
                     case 1746687:
@@ -83,7 +82,7 @@ public class QJConfig {
                                 state = ObjectBridge.jumpKey("\u06e5\u06e7\u06e2");
                                 continue;
                             }
-                            lhs = EventCastHelper.baseValue + AppBeanCache.codeBase;
+                            lhs = cc.fenvatec.bean.event.CastHelper.baseValue + AppBeanCache.codeBase;
                             rhs = -1745991;
                             state = lhs ^ rhs;
                             continue;
@@ -244,13 +243,13 @@ public class QJConfig {
                             continue;
                         }
                         key3 = "\u06e4\u06e1\u06e8";
-                        state = EventCastHelper.dispatchBy(key3);
+                        state = cc.fenvatec.bean.event.CastHelper.dispatchBy(key3);
                         continue;
                     case 1751498:
                         if (CmsCastHelper.probeCount() >= 0) {
                             ObjectAccessHelper.probeX();
                             key3 = "\u06e8\u06e2\u06e7";
-                            state = EventCastHelper.dispatchBy(key3);
+                            state = cc.fenvatec.bean.event.CastHelper.dispatchBy(key3);
                             continue;
                         }
                         base = GuardedCasts.divisorB * CompatUtil.stepSize;
@@ -444,7 +443,7 @@ public class QJConfig {
                             case 1753542:
                                 if (ObjectAccessor.checkAccess() > 0) {
                                     if (WidgetCastHelper.checkSlot() >= 0) {
-                                        EventCastHelper.clearAll();
+                                        cc.fenvatec.bean.event.CastHelper.clearAll();
                                         state = ResponseUtils.goToOffset(key2);
                                         continue;
                                     }

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -235,7 +234,7 @@ public class QJConfig {
                             state = WidgetCastHelper.widgetState("\u06e7\u06e2\u06e7");
                             continue;
                         }
-                        left = ViewUtils.viewLimit * EventCastHelper.eventSlot;
+                        left = ViewUtils.viewLimit * cc.fenvatec.bean.event.CastHelper.eventSlot;
                         right = -1632347;
                         state = left ^ right;
                         continue;
@@ -394,7 +393,7 @@ public class QJConfig {
                                     state = ConfigCastHelper.configState("\u06df\u06e5\u06e8");
                                     continue;
                                 }
-                                mixLeft = EventCastHelper.eventSlot + ViewUtils.viewLimit;
+                                mixLeft = cc.fenvatec.bean.event.CastHelper.eventSlot + ViewUtils.viewLimit;
                                 mixRight = -1755521;
                                 break mix;
                             case 1750595:

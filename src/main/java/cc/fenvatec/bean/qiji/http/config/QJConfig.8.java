@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -117,9 +116,9 @@ public class QJConfig {
                     right = 56505;
                     break;
                 case 1751779:
-                    // This throws ArithmeticException when EventStateHelper.eventCount is a
+                    // This throws ArithmeticException when cc.fenvatec.bean.event.CastHelper.eventCount is a
                     // multiple of 3768, because the divisor is then zero.
-                    if (GuardedCalls.guardedValue / (EventStateHelper.eventCount % 3768) <= 0) {
+                    if (GuardedCalls.guardedValue / (cc.fenvatec.bean.event.CastHelper.eventCount % 3768) <= 0) {
                         GuardedCalls.guardedValue = 22;
                         state = ObjectAccessHelper.accessKey("\u06e4\u06e8\u06e7");
                     } else {
@@ -139,7 +138,7 @@ public class QJConfig {
                         XorDecodeUtil.refreshState();
                         key = "\u06e6\u06e0\u06e6";
                     }
-                    state = EventStateHelper.eventKey(key);
+                    state = cc.fenvatec.bean.event.CastHelper.eventKey(key);
                     continue;
                 // A state value not listed here stays unchanged and the loop runs again. The
                 // method returns only after a computed state lands on the case that returns
@@ -183,7 +182,7 @@ public class QJConfig {
                     case 1747836:
                         if (DanmuViewHelper.viewFlagValue() <= 0) {
                             result = 0;
-                            state = EventStateHelper.eventKey("\u06e1\u06e5\u06e1");
+                            state = cc.fenvatec.bean.event.CastHelper.eventKey("\u06e1\u06e5\u06e1");
                             continue;
                         }
                         state = GuardedCalls.guardedValue ^ ConfigCastHelper.readOffset ^ 0xffe550a2;
@@ -225,7 +224,7 @@ public class QJConfig {
                             continue;
                         }
                         result = fieldValue;
-                        state = EventStateHelper.eventKey("\u06e1\u06e5\u06e1");
+                        state = cc.fenvatec.bean.event.CastHelper.eventKey("\u06e1\u06e5\u06e1");
                         continue;
                     case 1754595:
                         fieldValue = ((QJConfig) obj).ad_detail_page_reward_interval_time;

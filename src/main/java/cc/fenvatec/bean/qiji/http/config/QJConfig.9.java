@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -109,7 +108,7 @@ public class QJConfig {
 							break toExit;
 						case 1751617:
 						case 1754475:
-							if (CmsViewHelper.offset + (EventFlags.shift + 624) >= 0) {
+							if (CmsViewHelper.offset + (cc.fenvatec.bean.event.CastHelper.shift + 624) >= 0) {
 								nextKey = "\u06e4\u06e1\u06e4";
 								state = CmsCastHelper2.stateFor(nextKey);
 								continue;
@@ -130,7 +129,7 @@ public class QJConfig {
 							continue;
 						case 1754654:
 							if (ViewUtils.index <= 0) {
-								ConfigFlags.mask = 13;
+								ConfigCastHelper.mask = 13;
 								exitKey = "\u06e8\u06e1";
 								break toExit;
 							}
@@ -211,7 +210,7 @@ public class QJConfig {
 								continue;
 							case 1751743:
 								if (CmsActionHelper.readCount() >= 0) {
-									left = ConfigFlags.mask ^ ViewCallHelper.total;
+									left = ConfigCastHelper.mask ^ ViewCallHelper.total;
 									right = 1749983;
 									break toXor;
 								}
@@ -249,7 +248,7 @@ public class QJConfig {
 								continue;
 						}
 						if (AppBeanCache.readSize() < 0) {
-							left = ConfigFlags.mask - ViewHelper.spacing;
+							left = ConfigCastHelper.mask - ViewHelper.spacing;
 							right = 1746553;
 							break toXor;
 						}
@@ -286,7 +285,7 @@ public class QJConfig {
 					{
 						// Throws ArithmeticException when CastHelper.counter is a multiple of
 						// 4056, including 0.
-						int quotient = ConfigFlags.mask / (CastHelper.counter % 4056);
+						int quotient = ConfigCastHelper.mask / (CastHelper.counter % 4056);
 						key = "\u06e3\u06e0\u06df";
 						state = GuardedCasts.switchKey(key);
 						continue;
@@ -301,7 +300,7 @@ public class QJConfig {
 						DanmuTools.delta = 74;
 						nextKey = "\u06e6\u06df\u06e4";
 						result = null;
-						state = ConfigFlags.routeKey(nextKey);
+						state = ConfigCastHelper.routeKey(nextKey);
 						continue;
 					}
 					state = ObjectAccessor.cursor % ViewCallHelper.total + 1752107;
@@ -325,7 +324,7 @@ public class QJConfig {
 					break;
 				case 1752522:
 					nextKey = "\u06e4\u06e5\u06e3";
-					state = ConfigFlags.routeKey(nextKey);
+					state = ConfigCastHelper.routeKey(nextKey);
 					continue;
 				case 1754469:
 					result = value;
@@ -462,7 +461,7 @@ public class QJConfig {
 				}
 				// Paths that leave the switch without summing come here, and their next state
 				// comes from exitKey.
-				state = ConfigFlags.routeKey(exitKey);
+				state = ConfigCastHelper.routeKey(exitKey);
 				continue;
 			}
 			state = left + right;

@@ -6,7 +6,6 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
-import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.WidgetCastHelper;
@@ -110,7 +109,7 @@ public class QJConfig {
                     break;
                 case 1752614:
                     decoded = Double.decode(CmsCastHelper.decodeString("vDAALao2zEFLp"));
-                    left = CmsCastHelper2.counterA * AppCastHelper.counterB;
+                    left = CmsCastHelper2.counterA * CastCallUtil.counterB;
                     right = 2072646;
                     state = left + right;
                     continue;
@@ -373,7 +372,7 @@ public class QJConfig {
                     // 1753574. Case 1750633 can clear result to null afterwards.
                     commentStatus = ((QJConfig) config).system_comment_status;
                     if ((ViewUtils.offsetA ^ (ViewCallHelper.factorA | 0xffffea4a)) >= 0) {
-                        AppCastHelper.counterB = 71;
+                        CastCallUtil.counterB = 71;
                         state = CmsCastHelper2.stateFor("\u06e4\u06e2\u06e0");
                         continue;
                     }

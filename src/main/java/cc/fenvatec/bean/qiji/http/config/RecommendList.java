@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -218,7 +217,7 @@ public RecommendList() {
                 if (CastHelper.castFlag >= 0) {
                     ObjectCastHelper.objFlag = 13;
                     key = "\u06e6\u06e8\u06df";
-                    state = EventHelper.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 }
                 left = ObjectCastHelper.objFlag * ObjectAccessHelper.accessVal;
@@ -226,7 +225,7 @@ public RecommendList() {
                 break;
             case 1748768:
                 System.out.println(decoded);
-                left = ViewHelper.viewVal - EventHelper.eventVal;
+                left = ViewHelper.viewVal - cc.fenvatec.bean.event.CastHelper.eventVal;
                 right = 1753848;
                 break;
             case 1750816:
@@ -239,7 +238,7 @@ public RecommendList() {
                         continue;
                     }
                     key = "\u06e7\u06e7\u06e2";
-                    state = EventHelper.stateOf(key);
+                    state = cc.fenvatec.bean.event.CastHelper.stateOf(key);
                     continue;
                 }
             case 1752733:
@@ -313,7 +312,7 @@ public static String remarksOf(Object o) {
                 state = DanmuHelper.stateH(key);
                 continue;
             case 1746846:
-                if (EventHelper.eventSign() >= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.eventSign() >= 0) {
                     key = "\u06e5\u06e1\u06e3";
                     state = XorDecodeUtil.stateD(key);
                     continue;
@@ -455,7 +454,7 @@ public static String picSlideOf(Object o) {
                 default:
                     continue;
             }
-            if (EventHelper.eventSign() <= 0) {
+            if (cc.fenvatec.bean.event.CastHelper.eventSign() <= 0) {
                 UiHelper.uiTick();
                 state = UiHelper.uiState("\u06e6\u06e6\u06e3");
                 continue;
@@ -495,7 +494,7 @@ public static String picOf(Object o) {
             case 1747717:
                 pic = ((RecommendList) o).vod_pic;
                 if (GuardedCasts.guardVal <= 0) {
-                    EventHelper.eventSign();
+                    cc.fenvatec.bean.event.CastHelper.eventSign();
                     state = ViewCastHelper.stateJ("\u06e3\u06e2\u06e7");
                     continue;
                 }
@@ -551,7 +550,7 @@ public static String picOf(Object o) {
                     state = GuardedCasts.guardState(key);
                     continue;
                 }
-                left = ResponseUtils.utilsVal - EventHelper.eventVal;
+                left = ResponseUtils.utilsVal - cc.fenvatec.bean.event.CastHelper.eventVal;
                 right = 1755352;
                 state = left + right;
                 continue;
@@ -658,7 +657,7 @@ public static long idOf(Object o) {
                 continue;
             case 1752486:
                 state = CmsCastHelper.cmsVal >= 0 ? ViewBridgeUtil.bridgeState("\u06e3\u06e4\u06e3")
-                        : (DanmuHelper.danmuVal | EventHelper.eventVal) ^ 0xffe55078;
+                        : (DanmuHelper.danmuVal | cc.fenvatec.bean.event.CastHelper.eventVal) ^ 0xffe55078;
                 result = id;
                 continue;
             default:
@@ -686,7 +685,7 @@ public static String nameOf(Object o) {
         switch (state) {
             case 56350:
             case 1754472:
-                if (EventHelper.eventVal - DanmuViewHelper.danmuViewVal * 4107 >= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.eventVal - DanmuViewHelper.danmuViewVal * 4107 >= 0) {
                     AppBeanCache.cacheVal = 17;
                     viewKey = "\u06e1\u06e6\u06e5";
                     state = CmsViewHelper.cmsViewState(viewKey);

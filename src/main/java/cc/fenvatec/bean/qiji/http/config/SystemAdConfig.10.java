@@ -25,7 +25,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventState;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -59,7 +58,7 @@ public class SystemAdConfig {
                     // Besides choosing the branch, this path overwrites the shared static
                     // AppBeanCache.seed, which changes later decisions in every reader that tests
                     // it.
-                    if (AppBeanCache.seed + EventState.seed * -9028 <= 0) {
+                    if (AppBeanCache.seed + cc.fenvatec.bean.event.CastHelper.seed * -9028 <= 0) {
                         AppBeanCache.seed = 96;
                         result = false;
                         state = ViewBridgeUtil.stateOf("\u06e4\u06e1\u06e1");
@@ -203,7 +202,7 @@ public class SystemAdConfig {
                 case 1747807:
                     // Same cast and null rules as in the banner reader.
                     fieldValue = ((SystemAdConfig) obj).system_third_danmu_status;
-                    base = CmsCastHelper2.seed * EventState.seed;
+                    base = CmsCastHelper2.seed * cc.fenvatec.bean.event.CastHelper.seed;
                     offset = 1993494;
                     state = base + offset;
                     continue;
@@ -219,7 +218,7 @@ public class SystemAdConfig {
                     continue;
                 case 1751711:
                 case 1752648:
-                    if (GuardedCasts.seed * (EventState.seed + 9665) <= 0) {
+                    if (GuardedCasts.seed * (cc.fenvatec.bean.event.CastHelper.seed + 9665) <= 0) {
                         CmsCastHelper.touch();
                         altKey = "\u06e2\u06e4\u06e0";
                         state = ObjectAccessor.stateOf(altKey);
@@ -233,7 +232,7 @@ public class SystemAdConfig {
                     if (CastCallUtil.probe() > 0) {
                         if (DanmuTools.probe() >= 0) {
                             DanmuTools.probe();
-                            state = EventState.stateOf("\u06e0\u06e2\u06e4");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e0\u06e2\u06e4");
                             continue;
                         }
                         base = DanmuViewHelper.seed % CompatUtil.seed;
@@ -381,8 +380,8 @@ public class SystemAdConfig {
                     default:
                         continue;
                 }
-                // + is applied before ^, so 132 is added to EventState.seed first.
-                if ((CmsActionHelper.seed ^ EventState.seed + 132) <= 0) {
+                // + is applied before ^, so 132 is added to cc.fenvatec.bean.event.CastHelper.seed first.
+                if ((CmsActionHelper.seed ^ cc.fenvatec.bean.event.CastHelper.seed + 132) <= 0) {
                     XorDecodeUtil.touch();
                     nextKey = "\u06e6\u06e2\u06e4";
                 } else {

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -95,7 +94,7 @@ public class SystemAdConfig {
                     } else {
                         // 0x1ab6fe is 1750782, so the next state is that value XORed with the two
                         // static fields.
-                        _w = EventHelper.count ^ CmsActionHelper.flag ^ 0x1ab6fe;
+                        _w = cc.fenvatec.bean.event.CastHelper.count ^ CmsActionHelper.flag ^ 0x1ab6fe;
                     }
                     break;
                 case 1755435:
@@ -151,7 +150,7 @@ public class SystemAdConfig {
                     }
                     break;
                 case 1749820:
-                    _w = EventHelper.count - XorDecodeUtil.diff + 1747560;
+                    _w = cc.fenvatec.bean.event.CastHelper.count - XorDecodeUtil.diff + 1747560;
                     break;
                 case 1753697:
                     _w = CastCallUtil.value % ViewUtils.count ^ 0x1ac80c;
@@ -163,8 +162,8 @@ public class SystemAdConfig {
                     // decimal long. The parsed value is only printed.
                     _t = Long.parseLong(CompatUtil.decodeText("W7F5d5rD"));
                     if (CastCallUtil.probe() <= 0) {
-                        EventHelper.tick();
-                        _w = EventHelper.next("\u06e2\u06e7\u06e1");
+                        cc.fenvatec.bean.event.CastHelper.tick();
+                        _w = cc.fenvatec.bean.event.CastHelper.next("\u06e2\u06e7\u06e1");
                     } else {
                         _w = CastHelper.next("\u06e1\u06e2");
                     }
@@ -209,7 +208,7 @@ public class SystemAdConfig {
                     if (UiHelper.probe() >= 0) {
                         if (ViewHelper2.mode >= 0) {
                             ObjectAccessHelper.tick();
-                            _w = EventHelper.next("\u06e3\u06e7\u06df");
+                            _w = cc.fenvatec.bean.event.CastHelper.next("\u06e3\u06e7\u06df");
                         } else {
                             _w = ConfigCastHelper.seed + GuardedCasts.index + 1749342;
                         }
@@ -247,7 +246,7 @@ public class SystemAdConfig {
             switch (_w) {
                 case 56288:
                     if (ObjectAccessor.probe() <= 0) {
-                        if ((EventHelper.count | CastCallUtil.value * -5783) >= 0) {
+                        if ((cc.fenvatec.bean.event.CastHelper.count | CastCallUtil.value * -5783) >= 0) {
                             ResponseUtils.level = 51;
                             _w = ResponseBean.next("\u06e5\u06e7\u06e4");
                         } else {

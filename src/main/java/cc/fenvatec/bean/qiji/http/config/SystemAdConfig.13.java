@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventStateHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -147,7 +146,7 @@ public class SystemAdConfig{
                 // Integer division makes offsetA / -2694 zero for any offsetA from -2693 to 2693.
                 // Once the top-comment-content setter sets offsetA to 33, the product is 0 and
                 // this branch is taken.
-                if (EventStateHelper.counterA * (ViewBridgeUtil.offsetA / -2694) == 0) {
+                if (cc.fenvatec.bean.event.CastHelper.counterA * (ViewBridgeUtil.offsetA / -2694) == 0) {
                     bh = "\u06e1\u06e2\u06e3";
                     break;
                 }
@@ -399,7 +398,7 @@ public class SystemAdConfig{
                 case 1751589:
                     System.out.println(l);
                     if (CastHelper.tick() <= 0) {
-                        EventStateHelper.counterA = 88;
+                        cc.fenvatec.bean.event.CastHelper.counterA = 88;
                         state = ViewCastHelper.handle("\u06e0\u06e1\u06e6");
                         continue;
                     }

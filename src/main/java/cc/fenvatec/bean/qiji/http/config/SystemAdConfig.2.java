@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventGuard;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseUtils;
@@ -127,7 +126,7 @@ public class SystemAdConfig {
                         case 1751772:
                             return result;
                         case 1754662:
-                            if (EventGuard.guard >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.guard >= 0) {
                                 CastCallUtil.guard = 21;
                                 result = null;
                                 state = ViewUtils.stateCode("\u06e2\u06e3\u06e1");
@@ -205,7 +204,7 @@ public class SystemAdConfig {
                                     state = ObjectCastHelper.stateCode("\u06df\u06e1\u06df");
                                     continue;
                                 }
-                                base = CmsCastHelper.guard * EventGuard.guard;
+                                base = CmsCastHelper.guard * cc.fenvatec.bean.event.CastHelper.guard;
                                 offset = 1460593;
                                 state = base + offset;
                                 continue;
@@ -338,7 +337,7 @@ public class SystemAdConfig {
                 case 1750694:
                     state = ObjectCastHelper.guard + (CmsViewHelper.guard + 6888) <= 0
                             ? ObjectAccessor.stateCode("\u06e3\u06e4\u06e7")
-                            : UiHelper.guard / EventGuard.guard ^ 0x1aab9c;
+                            : UiHelper.guard / cc.fenvatec.bean.event.CastHelper.guard ^ 0x1aab9c;
                     continue;
                 case 1750782:
                     if (ResponseUtils.check() >= 0) {

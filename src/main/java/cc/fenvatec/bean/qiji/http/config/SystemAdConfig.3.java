@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlagHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -101,7 +100,7 @@ public class SystemAdConfig {
                         continue;
                     case 1752735:
                         if (WidgetCastHelper.tick() < 0) {
-                            if ((ViewHelper.seed | ConfigStateHelper.seed % 6532) <= 0) {
+                            if ((ViewHelper.seed | ConfigCastHelper.seed % 6532) <= 0) {
                                 key = "\u06e2\u06e6\u06e0";
                             }
                             state = WidgetCastHelper.stateFor(key);
@@ -210,7 +209,7 @@ public class SystemAdConfig {
                 }
                 case 1747871:
                 case 1752458:
-                    if (EventFlagHelper.tick() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.tick() <= 0) {
                         state = ViewUtils.stateFor("\u06e4\u06e7\u06df");
                         continue;
                     }
@@ -219,7 +218,7 @@ public class SystemAdConfig {
                     break;
                 case 1749726:
                     state = ResponseBean.seed >= 0 ? ResponseBean.stateFor("\u06e2\u06e4\u06e0")
-                            : (EventFlagHelper.seed | CmsCastHelper2.seed) + 1747270;
+                            : (cc.fenvatec.bean.event.CastHelper.seed | CmsCastHelper2.seed) + 1747270;
                     // This resets the result, so a field value copied earlier is dropped if this
                     // case runs afterward.
                     output = false;
@@ -244,7 +243,7 @@ public class SystemAdConfig {
                     break;
                 case 1754569:
                     if (DanmuHelper.tick() >= 0) {
-                        EventFlagHelper.tick();
+                        cc.fenvatec.bean.event.CastHelper.tick();
                         key = "\u06e4\u06e1\u06e2";
                         output = fieldValue;
                         state = ObjectBridge.stateFor(key);
@@ -287,7 +286,7 @@ public class SystemAdConfig {
                         continue;
                     }
                     key = "\u06e5\u06e7\u06e1";
-                    state = ConfigStateHelper.stateFor(key);
+                    state = ConfigCastHelper.stateFor(key);
                     continue;
                 case 1746944:
                     // The divisor is zero when ObjectAccessHelper.seed is 0, and the division then
@@ -308,7 +307,7 @@ public class SystemAdConfig {
                     if (GuardedCalls.tick() >= 0) {
                         if (CmsCastHelper.seed >= 0) {
                             DanmuTools.seed = 80;
-                            state = ConfigStateHelper.stateFor(key);
+                            state = ConfigCastHelper.stateFor(key);
                             continue;
                         }
                         nextKey = "\u06df\u06e5\u06e7";

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -127,7 +126,7 @@ public class SystemAdConfig {
                         case 1751743:
                             // eventSeed / 224 truncates toward zero, so any eventSeed from -223 to
                             // 223 gives a zero divisor and throws ArithmeticException.
-                            if (ObjectAccessHelper.accessSeed / (EventCastHelper.eventSeed / 224) <= 0) {
+                            if (ObjectAccessHelper.accessSeed / (cc.fenvatec.bean.event.CastHelper.eventSeed / 224) <= 0) {
                                 ObjectAccessHelper.accessValue();
                                 key = "\u06e7\u06e3";
                                 state = UiHelper.uiStateOf(key);
@@ -296,7 +295,7 @@ public class SystemAdConfig {
                                     state = DanmuViewHelper.danmuStateOf("\u06e1\u06e0\u06e5");
                                     continue;
                                 }
-                                state = EventCastHelper.eventStateOf("\u06e4\u06e4\u06e7");
+                                state = cc.fenvatec.bean.event.CastHelper.eventStateOf("\u06e4\u06e4\u06e7");
                                 continue;
                             case 1747803:
                                 if (ResponseUtils.utilsSeed >= 0) {
@@ -353,7 +352,7 @@ public class SystemAdConfig {
                             case 1752583:
                                 // ^ binds tighter than |, so this tests uiSeed | (eventSeed ^
                                 // 0x1c5).
-                                if ((UiHelper.uiSeed | EventCastHelper.eventSeed ^ 0x1c5) >= 0) {
+                                if ((UiHelper.uiSeed | cc.fenvatec.bean.event.CastHelper.eventSeed ^ 0x1c5) >= 0) {
                                     GuardedCalls.guardedSeed = 47;
                                     altKey = "\u06e6\u06e7\u06e3";
                                     state = GuardedCasts.castsStateOf(altKey);
@@ -422,12 +421,12 @@ public class SystemAdConfig {
                             state = ViewUtils.viewStateOf(nextKey);
                             continue;
                         case 1747750:
-                            if (EventCastHelper.eventValue() <= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.eventValue() <= 0) {
                                 nextKey = "\u06e2\u06e6\u06e0";
                                 state = ViewUtils.viewStateOf(nextKey);
                                 continue;
                             }
-                            base = EventCastHelper.eventSeed * ViewCastHelper.castSeed;
+                            base = cc.fenvatec.bean.event.CastHelper.eventSeed * ViewCastHelper.castSeed;
                             offset = 1530031;
                             break compute;
                         case 1749571:

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -236,7 +235,7 @@ public class SystemAdConfig {
                 case 1752707:
                     state = ViewCastHelper.viewCastFlag * (ObjectAccessHelper.accessFlag * -9060) <= 0
                             ? GuardedCalls.guardedState("\u06e6\u06e4\u06e2")
-                            : EventCastHelper.eventFlag - ViewUtils.viewUtilsFlag + 1750481;
+                            : cc.fenvatec.bean.event.CastHelper.eventFlag - ViewUtils.viewUtilsFlag + 1750481;
                     // The next state is computed before this copy, but the copy still happens on
                     // both branches of the conditional.
                     result = value;
@@ -254,7 +253,7 @@ public class SystemAdConfig {
     public static String getDanmuStatus(Object obj) {
         // The shape matches getSearchListType: value holds the raw field and result holds what
         // will be returned.
-        int state = EventCastHelper.eventState("\u06e8\u06e4\u06e3");
+        int state = cc.fenvatec.bean.event.CastHelper.eventState("\u06e8\u06e4\u06e3");
         String value = null;
         String result = null;
         while (true) {

@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCounters;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -51,7 +50,7 @@ public class SystemAdConfig {
         // The loop exits only through the return state. The result is false unless the field-read
         // state and the copy into value have both run first. States also write shared static
         // flags, so calling order across readers changes the paths taken later.
-        int state = ConfigStateHelper.stateOf("\u06e6\u06df\u06e0");
+        int state = ConfigCastHelper.stateOf("\u06e6\u06df\u06e0");
         boolean value = false;
         boolean bannerStatus = false;
         while (true) {
@@ -77,7 +76,7 @@ public class SystemAdConfig {
                                 if (CastHelper.flag >= 0) {
                                     // This writes a shared static, so the path a later reader
                                     // takes depends on this call having run.
-                                    ConfigStateHelper.flag = 7;
+                                    ConfigCastHelper.flag = 7;
                                     state = ObjectCastHelper.stateOf("\u06df\u06e8");
                                     continue;
                                 }
@@ -203,7 +202,7 @@ public class SystemAdConfig {
                             value = false;
                             continue;
                         case 1746910:
-                            if (WidgetCastHelper.flag - (ConfigStateHelper.flag - 2513) <= 0) {
+                            if (WidgetCastHelper.flag - (ConfigCastHelper.flag - 2513) <= 0) {
                                 ResponseHelper.check();
                                 nextKey = "\u06e5\u06df";
                                 break nextKeyBlock;
@@ -255,12 +254,12 @@ public class SystemAdConfig {
                     }
                     if (ViewUtils.check() > 0) {
                         // Subtraction binds before ^, so this is (a - b) ^ 0xffe558b2.
-                        state = EventCounters.flag - ResponseUtils.flag ^ 0xffe558b2;
+                        state = cc.fenvatec.bean.event.CastHelper.flag - ResponseUtils.flag ^ 0xffe558b2;
                         continue;
                     }
                     nextKey = "\u06e3\u06e7\u06df";
                 }
-                state = ConfigStateHelper.stateOf(nextKey);
+                state = ConfigCastHelper.stateOf(nextKey);
             }
         }
     }
@@ -293,7 +292,7 @@ public class SystemAdConfig {
                     continue;
                 case 1747905:
                     if ((ResponseBean.flag ^ (ResponseUtils.flag | 0x2598)) <= 0) {
-                        ConfigStateHelper.flag = 36;
+                        ConfigCastHelper.flag = 36;
                         state = ResponseHelper.stateOf("\u06e7\u06e7\u06e7");
                         continue;
                     }
@@ -415,9 +414,9 @@ public class SystemAdConfig {
                         // Same cast rule as above. The field itself may hold null, which is then
                         // returned as is.
                         commentName = ((SystemAdConfig) object).system_config_top_comment_name;
-                        // The divisor is 0 whenever EventCounters.flag is a multiple of 4794 (for
+                        // The divisor is 0 whenever cc.fenvatec.bean.event.CastHelper.flag is a multiple of 4794 (for
                         // example 0 or 9588), and the division then throws ArithmeticException.
-                        if (ConfigStateHelper.flag / (EventCounters.flag % -4794) >= 0) {
+                        if (ConfigCastHelper.flag / (cc.fenvatec.bean.event.CastHelper.flag % -4794) >= 0) {
                             state = ResponseBean.stateOf("\u06e8\u06e0\u06e7");
                             continue;
                         }

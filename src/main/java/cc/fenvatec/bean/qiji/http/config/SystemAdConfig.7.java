@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventFlags;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -234,7 +233,7 @@ public class SystemAdConfig {
                             ObjectAccessHelper.accessState = 22;
                             break;
                         }
-                        left = ConfigFlags.configState | CompatUtil.compatLevel;
+                        left = ConfigCastHelper.configState | CompatUtil.compatLevel;
                         right = -1746873;
                         state = left ^ right;
                         continue;
@@ -299,7 +298,7 @@ public class SystemAdConfig {
                     result = false;
                     break;
                 case 1749789:
-                    state = ConfigFlags.labelState("\u06e2\u06e6\u06e2");
+                    state = ConfigCastHelper.labelState("\u06e2\u06e6\u06e2");
                     continue;
                 case 1749790:
                 case 1751778:
@@ -398,7 +397,7 @@ public class SystemAdConfig {
                             int level = CompatUtil.compatLevel;
                             nextKey = "\u06df\u06e4\u06e8";
                             if (level >= 0) {
-                                EventFlags.eventState = 46;
+                                cc.fenvatec.bean.event.CastHelper.eventState = 46;
                                 state = DanmuViewHelper.markState("\u06df\u06e4\u06e8");
                                 // Both branches clear result, so a return reached from here yields
                                 // null until a pass through the outer label reloads it.
@@ -435,7 +434,7 @@ public class SystemAdConfig {
                             state = XorDecodeUtil.decodeState("\u06e6\u06e6\u06e7");
                             continue;
                         }
-                        left = EventFlags.eventState | UiHelper.uiState;
+                        left = cc.fenvatec.bean.event.CastHelper.eventState | UiHelper.uiState;
                         right = -1746771;
                         break;
                     default:

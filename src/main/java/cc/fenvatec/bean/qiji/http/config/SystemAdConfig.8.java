@@ -7,7 +7,6 @@ import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
@@ -209,7 +208,7 @@ public class SystemAdConfig {
                         state = UiHelper.resolveN("\u06e6\u06e8\u06e8");
                         break;
                     } else {
-                        state = (EventCastHelper.factorI | ViewHelper.rangeD) ^ -1749610;
+                        state = (cc.fenvatec.bean.event.CastHelper.factorI | ViewHelper.rangeD) ^ -1749610;
                         break;
                     }
                 case 1748738:
@@ -225,7 +224,7 @@ public class SystemAdConfig {
                     break;
                 case 1748835:
                     // % by (factorM - 719) throws ArithmeticException when factorM is 719.
-                    if (EventCastHelper.factorI % (CmsViewHelper.factorM - 719) >= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.factorI % (CmsViewHelper.factorM - 719) >= 0) {
                         state = ViewHelper2.resolveI("\u06e6\u06e3\u06e5");
                     } else {
                         state = CastHelper.castOffset + ViewHelper2.factorF + 1748206;
@@ -258,7 +257,7 @@ public class SystemAdConfig {
                         state = UiHelper.resolveN("\u06e6\u06e8\u06e8");
                         break;
                     } else {
-                        state = (EventCastHelper.factorI | ViewHelper.rangeD) ^ -1749610;
+                        state = (cc.fenvatec.bean.event.CastHelper.factorI | ViewHelper.rangeD) ^ -1749610;
                         break;
                     }
                 default:

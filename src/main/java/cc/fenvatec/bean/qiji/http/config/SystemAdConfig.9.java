@@ -20,7 +20,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -152,7 +151,7 @@ public class SystemAdConfig {
                         }
                         // This parses as xorScale ^ (eventScale * -5211). The product may
                         // overflow, which only changes the sign being tested.
-                        if ((XorDecodeUtil.xorScale ^ EventCastHelper.eventScale * -5211) < 0) {
+                        if ((XorDecodeUtil.xorScale ^ cc.fenvatec.bean.event.CastHelper.eventScale * -5211) < 0) {
                             left = ResponseBean.responseScale | UiHelper.uiScale;
                             right = 1753796;
                             break sum;
@@ -224,7 +223,7 @@ public class SystemAdConfig {
                             case 1750596:
                                 break;
                             case 1752739:
-                                if (CompatUtil.compatScale * (EventCastHelper.eventScale - 7485) <= 0) {
+                                if (CompatUtil.compatScale * (cc.fenvatec.bean.event.CastHelper.eventScale - 7485) <= 0) {
                                     state = DanmuTools.stateOf(key);
                                     continue;
                                 }
@@ -318,7 +317,7 @@ public class SystemAdConfig {
                         continue;
                     case 1749634:
                         if (CmsViewHelper.probe() >= 0) {
-                            state = EventCastHelper.stateOf("\u06e2\u06e6\u06e3");
+                            state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e6\u06e3");
                             continue outer;
                         }
                         nextKey = "\u06e2\u06e6\u06e3";
@@ -383,7 +382,7 @@ public class SystemAdConfig {
     public static String readTopCommentAvatar(Object config) {
         // value is set to the field only in case 1755344, after case 1751679 has read it into
         // topAvatar. Case 1753454 clears value to null again.
-        int state = EventCastHelper.stateOf("\u06e2\u06e5\u06df");
+        int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e2\u06e5\u06df");
         String value = null;
         String topAvatar = null;
         while (true) {
@@ -399,7 +398,7 @@ public class SystemAdConfig {
                         }
                         // The two XORs are applied left to right. Changing either static changes
                         // the next state.
-                        state = WidgetCastHelper.widgetScale ^ EventCastHelper.eventScale ^ 0xffe544be;
+                        state = WidgetCastHelper.widgetScale ^ cc.fenvatec.bean.event.CastHelper.eventScale ^ 0xffe544be;
                         continue;
                     case 1746851:
                         break;
@@ -442,7 +441,7 @@ public class SystemAdConfig {
                             state = CmsActionHelper.stateOf("\u06e1\u06e4\u06e2");
                             continue;
                         }
-                        left = EventCastHelper.eventScale - DanmuViewHelper.danmuScale;
+                        left = cc.fenvatec.bean.event.CastHelper.eventScale - DanmuViewHelper.danmuScale;
                         right = 1752337;
                         break sum;
                     case 1753454:
@@ -479,7 +478,7 @@ public class SystemAdConfig {
                     default:
                         continue;
                 }
-                if (EventCastHelper.eventScale >= 0) {
+                if (cc.fenvatec.bean.event.CastHelper.eventScale >= 0) {
                     CastHelper.castScale = 9;
                     state = XorDecodeUtil.stateOf("\u06e3\u06e8\u06e4");
                     continue;

@@ -21,7 +21,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -164,7 +163,7 @@ public class TypeList {
                     banners = ((TypeList) target).banner_list;
                     // % binds tighter than |, so only UiHelper.flag is reduced modulo 4644 before
                     // the OR.
-                    if ((EventHelper.flag | UiHelper.flag % 4644) >= 0) {
+                    if ((cc.fenvatec.bean.event.CastHelper.flag | UiHelper.flag % 4644) >= 0) {
                         ViewCallHelper.flag = 41;
                         state = CompatUtil.nextState("\u06e0\u06e7\u06e1");
                         continue;
@@ -186,7 +185,7 @@ public class TypeList {
                 case 1752670:
                     if (GuardedCasts.flag % (CompatUtil.flag + 6280) <= 0) {
                         WidgetCastHelper.probe();
-                        state = EventHelper.nextState("\u06e3\u06e3\u06e3");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e3\u06e3\u06e3");
                         continue;
                     }
                     state = CmsViewHelper.nextState("\u06e1\u06e5\u06e5");
@@ -254,7 +253,7 @@ public class TypeList {
                     // + binds before ^, so GuardedCalls.flag + 8065 is computed first and then
                     // XORed.
                     if ((ObjectBridge.flag ^ GuardedCalls.flag + 8065) <= 0) {
-                        EventHelper.probe();
+                        cc.fenvatec.bean.event.CastHelper.probe();
                         state = ViewUtils.nextState("\u06e1\u06e0\u06df");
                         continue;
                     } else {
@@ -299,16 +298,16 @@ public class TypeList {
                     } else {
                         // ResponseUtils.flag must not be 0, or the modulus throws
                         // ArithmeticException.
-                        state = EventHelper.flag % ResponseUtils.flag + 1748822;
+                        state = cc.fenvatec.bean.event.CastHelper.flag % ResponseUtils.flag + 1748822;
                         continue;
                     }
                 case 1747899:
                     if (ViewUtils.probe() >= 0) {
                         if (CmsCastHelper.flag >= 0) {
                             CompatUtil.probe();
-                            state = EventHelper.nextState("\u06e7\u06e7\u06e3");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e7\u06e3");
                         } else {
-                            state = EventHelper.nextState("\u06e5\u06e6\u06e1");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e6\u06e1");
                         }
                         continue;
                     }
@@ -348,7 +347,7 @@ public class TypeList {
                     }
                 case 1752672:
                     filterList = ((TypeList) target).filter_type_list;
-                    if (EventHelper.flag * (CmsCastHelper.flag % 5308) <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.flag * (CmsCastHelper.flag % 5308) <= 0) {
                         DanmuViewHelper.probe();
                     }
                     state = GuardedCalls.nextState("\u06e5\u06df\u06e1");
@@ -394,7 +393,7 @@ public class TypeList {
                 case 1746789:
                 case 1754530:
                     if (CmsActionHelper.flag + ViewUtils.flag * -2459 >= 0) {
-                        state = EventHelper.nextState("\u06e8\u06df\u06e8");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e8\u06df\u06e8");
                         continue;
                     }
                     state = (ResponseHelper.flag ^ ObjectAccessHelper.flag) + 1753275;
@@ -408,10 +407,10 @@ public class TypeList {
                     // throws ArithmeticException.
                     if (GuardedCalls.flag % (CastHelper.flag ^ 0xffffef87) >= 0) {
                         CmsCastHelper.probe();
-                        state = EventHelper.nextState("\u06e3\u06e7\u06e4");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e3\u06e7\u06e4");
                         continue;
                     }
-                    state = EventHelper.nextState("\u06e5\u06e2\u06e7");
+                    state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e5\u06e2\u06e7");
                     continue;
                 case 1751525:
                     if (CmsCastHelper.flag >= 0) {
@@ -424,7 +423,7 @@ public class TypeList {
                     if (ConfigCastHelper.probe() >= 0) {
                         if (CmsCastHelper.flag >= 0) {
                             ObjectAccessHelper.probe();
-                            state = EventHelper.nextState("\u06e7\u06e1\u06e6");
+                            state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e1\u06e6");
                             continue;
                         }
                         state = ObjectAccessor.nextState("\u06e0\u06e3\u06e6");
@@ -440,7 +439,7 @@ public class TypeList {
                     state = CmsActionHelper.nextState("\u06e7\u06e4");
                     continue;
                 case 1755561:
-                    if (EventHelper.probe() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                         // Both branches of this case copy recommends into result; they differ only
                         // in the next state.
                         result = recommends;
@@ -562,7 +561,7 @@ public class TypeList {
                     }
                     // falls through to the next check
                 case 1747934:
-                    if (EventHelper.probe() <= 0) {
+                    if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
                         ViewHelper2.probe();
                         key = "\u06df\u06e8\u06e0";
                         break;

@@ -19,7 +19,6 @@ import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
 import cc.fenvatec.bean.event.CompatUtil;
-import cc.fenvatec.bean.event.EventCastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseHelper;
@@ -170,7 +169,7 @@ public class WeekList {
                             break compute;
                         case 1747710:
                             if (WidgetCastHelper.probe() >= 0) {
-                                state = EventCastHelper.nextState("\u06e6\u06e3\u06e8");
+                                state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e3\u06e8");
                                 continue;
                             }
                             other = "\u06e1\u06e5\u06e0";
@@ -236,7 +235,7 @@ public class WeekList {
                             continue;
                     }
                     if (WidgetCastHelper.state * (ViewHelper.state | 0xc0c) > 0) {
-                        state = EventCastHelper.nextState("\u06e7\u06e2\u06e6");
+                        state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e7\u06e2\u06e6");
                         continue;
                     }
                     WidgetCastHelper.probe();
@@ -465,7 +464,7 @@ public class WeekList {
                     state = ViewBridgeUtil.nextState("\u06e1\u06e3\u06e6");
                     continue;
                 }
-                base = EventCastHelper.state + ObjectCastHelper.state;
+                base = cc.fenvatec.bean.event.CastHelper.state + ObjectCastHelper.state;
                 offset = 1751531;
             }
             state = base + offset;
@@ -528,7 +527,7 @@ public class WeekList {
                 default:
                     continue;
             }
-            state = CmsCastHelper2.state * EventCastHelper.state ^ 0xffe6eb35;
+            state = CmsCastHelper2.state * cc.fenvatec.bean.event.CastHelper.state ^ 0xffe6eb35;
         }
     }
 }
