@@ -70,7 +70,7 @@ class MainActivityFailureHandler implements IFailure {
             case 1750531:
                // Long.parseLong throws NumberFormatException unless the resolved text is a decimal
                // long, and nothing here catches it.
-               parsed = Long.parseLong(CastHelper.resolve("GFKrAqceolkUUoD"));
+               parsed = Long.parseLong(CastHelper.decodeString("GFKrAqceolkUUoD"));
                if (ViewHelper2.stride * (GuardedCalls.bits | 0x26cf) <= 0) {
                   CmsCastHelper2.release();
                   stateNum = CastCallUtil.nextState("\u06e5\u06df\u06e8");

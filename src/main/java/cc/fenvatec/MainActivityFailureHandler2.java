@@ -66,7 +66,7 @@ class MainActivityFailureHandler2 implements IFailure {
                 case 1746755:
                     break;
                 case 1746905:
-                    text = ViewCastHelper.lookup("JR0Wqyr");
+                    text = ViewCastHelper.unscrambleString("JR0Wqyr");
                     if (cc.fenvatec.app.CastHelper.limitA - (AppBeanCache.cacheA + 6752) >= 0) {
                         CmsCastHelper.doAction();
                         nextKey = "\u06e4\u06e2";

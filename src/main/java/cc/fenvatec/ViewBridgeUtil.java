@@ -281,4 +281,316 @@ public class ViewBridgeUtil {
         return CmsViewHelper.checkValue() <= 0 ? MediaSaveUtil.pendingUri : null;
     }
 
+    // Other names for defaultFlag: same value
+    public static int PANEL_ID_KEY = 79;
+    public static int base = 79;
+    public static int baseValue = 79;
+    public static int bias = 79;
+    public static int biasB = 79;
+    public static int bridgeCode = 79;
+    public static int bridgeCount = 79;
+    public static int bridgeFactor = 79;
+    public static int bridgeField = 79;
+    public static int bridgeFlag = 79;
+    public static int bridgeFlags = 79;
+    public static int bridgeKey = 79;
+    public static int bridgeLevel = 79;
+    public static int bridgeLimit = 79;
+    public static int bridgeMask = 79;
+    public static int bridgeOffset = 79;
+    public static int bridgeScale = 79;
+    public static int bridgeSeed = 79;
+    public static int bridgeState = 79;
+    public static int bridgeUtilOffset = 79;
+    public static int bridgeUtilSeed = 79;
+    public static int bridgeVal = 79;
+    public static int bridgeValue = 79;
+    public static int bucket = 79;
+    public static int bufferSize = 79;
+    public static int cachedCount = 79;
+    public static int code = 79;
+    public static int codeValue = 79;
+    public static int constA = 79;
+    public static int constantB = 79;
+    public static int containerIdMask = 79;
+    public static int count = 79;
+    public static int countC = 79;
+    public static int countLimit = 79;
+    public static int counter = 79;
+    public static int delay = 79;
+    public static int depth = 79;
+    public static int divisor = 79;
+    public static int divisorA = 79;
+    public static int extra = 79;
+    public static int factor = 79;
+    public static int factorH = 79;
+    public static int fieldJ = 79;
+    public static int fieldO = 79;
+    public static int fieldY = 79;
+    public static int flag = 79;
+    public static int flagB = 79;
+    public static int flagMask = 79;
+    public static int flagValue = 79;
+    public static int flagValueB = 79;
+    public static int flags = 79;
+    public static int flowSeed = 79;
+    public static int gate = 79;
+    public static int gateValue = 79;
+    public static int gauge = 79;
+    public static int guard = 79;
+    public static int guardSeed = 79;
+    public static int guardValue = 79;
+    public static int hasExtra = 79;
+    public static int indexB = 79;
+    public static int key = 79;
+    public static int keyC = 79;
+    public static int level = 79;
+    public static int levelB = 79;
+    public static int levelC = 79;
+    public static int levelFlag = 79;
+    public static int levelOffset = 79;
+    public static int limit = 79;
+    public static int limitA = 79;
+    public static int marker = 79;
+    public static int mask = 79;
+    public static int mixKeyA = 79;
+    public static int modC = 79;
+    public static int mode = 79;
+    public static int modulus = 79;
+    public static int modulusB = 79;
+    public static int mulFactor = 79;
+    public static int mulKey = 79;
+    public static int multiplier = 79;
+    public static int offset = 79;
+    public static int offsetA = 79;
+    public static int offsetB = 79;
+    public static int offsetBase = 79;
+    public static int offsetC = 79;
+    public static int offsetE = 79;
+    public static int offsetValue = 79;
+    public static int pageCount = 79;
+    public static int pageSize = 79;
+    public static int pageState = 79;
+    public static int paramV = 79;
+    public static int pending = 79;
+    public static int pendingCount = 79;
+    public static int phase = 79;
+    public static int rank = 79;
+    public static int rate = 79;
+    public static int ratio = 79;
+    public static int ready = 79;
+    public static int remainderSeed = 79;
+    public static int retryCount = 79;
+    public static int rootFlag = 79;
+    public static int sValueA = 79;
+    public static int scale = 79;
+    public static int scaleB = 79;
+    public static int seed = 79;
+    public static int seedA = 79;
+    public static int sequenceFactor = 79;
+    public static int sharedB = 79;
+    public static int shift = 79;
+    public static int size = 79;
+    public static int sizeA = 79;
+    public static int sizeOffset = 79;
+    public static int span = 79;
+    public static int stamp = 79;
+    public static int state = 79;
+    public static int stateA = 79;
+    public static int stateCode = 79;
+    public static int stateFlag = 79;
+    public static int stateS = 79;
+    public static int stepA = 79;
+    public static int stepValue = 79;
+    public static int threshold = 79;
+    public static int tickOffset = 79;
+    public static int ticket = 79;
+    public static int ticks = 79;
+    public static int total = 79;
+    public static int value = 79;
+    public static int valueA = 79;
+    public static int valueF = 79;
+    public static int valueO = 79;
+    public static int viewBase = 79;
+    public static int viewBridgeFlag = 79;
+    public static int viewBridgeScale = 79;
+    public static int viewBridgeSeed = 79;
+    public static int viewMask = 79;
+    public static int viewTotal = 79;
+    public static int weight = 79;
+    public static int width = 79;
+    public static int xorB = 79;
+    public static int xorMask = 79;
+
+    // Other names for getXorMask()
+    public static int advance() { return getXorMask(); }
+    public static int bridgeCheck() { return getXorMask(); }
+    public static int bridgeLevel() { return getXorMask(); }
+    public static int bridgeProbe() { return getXorMask(); }
+    public static int bridgeReset() { return getXorMask(); }
+    public static int bridgeSign() { return getXorMask(); }
+    public static int bridgeSize() { return getXorMask(); }
+    public static int bridgeState() { return getXorMask(); }
+    public static int bridgeTick() { return getXorMask(); }
+    public static int bridgeUtilValue() { return getXorMask(); }
+    public static int check() { return getXorMask(); }
+    public static int checkBridge() { return getXorMask(); }
+    public static int checkFlag() { return getXorMask(); }
+    public static int checkLevel() { return getXorMask(); }
+    public static int checkReady() { return getXorMask(); }
+    public static int checkSign() { return getXorMask(); }
+    public static int checkState() { return getXorMask(); }
+    public static int checkValue() { return getXorMask(); }
+    public static int checkViewBridgeUtil() { return getXorMask(); }
+    public static int clear() { return getXorMask(); }
+    public static int commit() { return getXorMask(); }
+    public static int compute() { return getXorMask(); }
+    public static int computeLevel() { return getXorMask(); }
+    public static int count() { return getXorMask(); }
+    public static int countBridge() { return getXorMask(); }
+    public static int countE() { return getXorMask(); }
+    public static int drop() { return getXorMask(); }
+    public static int fetch() { return getXorMask(); }
+    public static int flagValue() { return getXorMask(); }
+    public static int flush() { return getXorMask(); }
+    public static int flushA() { return getXorMask(); }
+    public static int flushView() { return getXorMask(); }
+    public static int gate() { return getXorMask(); }
+    public static int gateValue() { return getXorMask(); }
+    public static int getBridgeFlag() { return getXorMask(); }
+    public static int getFlag() { return getXorMask(); }
+    public static int getGateValue() { return getXorMask(); }
+    public static int getLevel() { return getXorMask(); }
+    public static int getScore() { return getXorMask(); }
+    public static int getSwitch() { return getXorMask(); }
+    public static int getVideoPosition() { return getXorMask(); }
+    public static int guardCheck() { return getXorMask(); }
+    public static int guardOffset() { return getXorMask(); }
+    public static int guardValue() { return getXorMask(); }
+    public static int invoke() { return getXorMask(); }
+    public static int level() { return getXorMask(); }
+    public static int nextShift() { return getXorMask(); }
+    public static int peek() { return getXorMask(); }
+    public static int peekA() { return getXorMask(); }
+    public static int peekLimit() { return getXorMask(); }
+    public static int peekValue() { return getXorMask(); }
+    public static int play() { return getXorMask(); }
+    public static int poll() { return getXorMask(); }
+    public static int pollState() { return getXorMask(); }
+    public static int prepare() { return getXorMask(); }
+    public static int probe() { return getXorMask(); }
+    public static int probeApply() { return getXorMask(); }
+    public static int probeD() { return getXorMask(); }
+    public static int probeFlag() { return getXorMask(); }
+    public static int probeLevel() { return getXorMask(); }
+    public static int probeSign() { return getXorMask(); }
+    public static int pulse() { return getXorMask(); }
+    public static int readBridgeView() { return getXorMask(); }
+    public static int readCheck() { return getXorMask(); }
+    public static int readFlag() { return getXorMask(); }
+    public static int readIndex() { return getXorMask(); }
+    public static int readLevel() { return getXorMask(); }
+    public static int readScore() { return getXorMask(); }
+    public static int readValue() { return getXorMask(); }
+    public static int readValueA() { return getXorMask(); }
+    public static int refresh() { return getXorMask(); }
+    public static int refreshBridge() { return getXorMask(); }
+    public static int refreshCount() { return getXorMask(); }
+    public static int release() { return getXorMask(); }
+    public static int reset() { return getXorMask(); }
+    public static int resetBridge() { return getXorMask(); }
+    public static int sample() { return getXorMask(); }
+    public static int score() { return getXorMask(); }
+    public static int sign() { return getXorMask(); }
+    public static int status() { return getXorMask(); }
+    public static int tick() { return getXorMask(); }
+    public static int touch() { return getXorMask(); }
+    public static int update() { return getXorMask(); }
+    public static int vipGate() { return getXorMask(); }
+    public static int visible() { return getXorMask(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int bindKey(Object o) { return hashCodeOf(o); }
+    public static int branch(Object o) { return hashCodeOf(o); }
+    public static int bridgeCode(Object o) { return hashCodeOf(o); }
+    public static int bridgeIndex(Object o) { return hashCodeOf(o); }
+    public static int bridgeKey(Object o) { return hashCodeOf(o); }
+    public static int bridgeNext(Object o) { return hashCodeOf(o); }
+    public static int bridgePlain(Object o) { return hashCodeOf(o); }
+    public static int bridgeState(Object o) { return hashCodeOf(o); }
+    public static int bridgeUtilState(Object o) { return hashCodeOf(o); }
+    public static int bridgeUtilStateOf(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch(Object o) { return hashCodeOf(o); }
+    public static int enterAction(Object o) { return hashCodeOf(o); }
+    public static int entryKey(Object o) { return hashCodeOf(o); }
+    public static int getNextState(Object o) { return hashCodeOf(o); }
+    public static int getState(Object o) { return hashCodeOf(o); }
+    public static int go(Object o) { return hashCodeOf(o); }
+    public static int goTo(Object o) { return hashCodeOf(o); }
+    public static int initialState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpBridge(Object o) { return hashCodeOf(o); }
+    public static int jumpByLabel2(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpQ(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyState(Object o) { return hashCodeOf(o); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int move(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextIndex(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateA(Object o) { return hashCodeOf(o); }
+    public static int nextStateOf(Object o) { return hashCodeOf(o); }
+    public static int nextStep(Object o) { return hashCodeOf(o); }
+    public static int ordinalOf(Object o) { return hashCodeOf(o); }
+    public static int renderState(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveBridge(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int resolveTo(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int routeState(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int selectBranch(Object o) { return hashCodeOf(o); }
+    public static int start(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateFrom(Object o) { return hashCodeOf(o); }
+    public static int stateIndex(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepTo(Object o) { return hashCodeOf(o); }
+    public static int translateState(Object o) { return hashCodeOf(o); }
+    public static int viewBridgeState(Object o) { return hashCodeOf(o); }
+    public static int viewState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String buildMessage(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeValue(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String formatText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String sliceC(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String sub(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String transform(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String lookup(String s) { return decodeString(s); }
+    public static String lookupText(String s) { return decodeString(s); }
+    public static String readString(String s) { return decodeString(s); }
+    public static String seek(String s) { return decodeString(s); }
+    public static String textOf(String s) { return decodeString(s); }
+    public static String unwrap(String s) { return decodeString(s); }
 }

@@ -82,7 +82,7 @@ class AdLoadListener extends AdLoadAdapter {
                 case 1751619:
                     // Long.decode accepts decimal, 0x or # hex, and leading-zero octal text. Any
                     // other text throws NumberFormatException, which leaves the constructor.
-                    value = Long.decode(CmsCastHelper2.resolve("3JSc4L"));
+                    value = Long.decode(CmsCastHelper2.decodeXorHex("3JSc4L"));
                     if (ViewCallHelper.factor * (ObjectBridge.mask * -1820) >= 0) {
                         state = CmsActionHelper.nextState("\u06e8\u06e0\u06e5");
                     } else {

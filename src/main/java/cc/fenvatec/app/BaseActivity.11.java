@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 1747873:
                                     // Integer.parseInt throws NumberFormatException unless the
                                     // parsed key is a decimal integer.
-                                    f = Integer.parseInt(CastCallUtil.parseKey("s4KmY"));
+                                    f = Integer.parseInt(CastCallUtil.decode("s4KmY"));
                                     if ((ObjectAccessor.guard ^ ResponseBean.guard / -7740) <= 0) {
                                         CompatUtil.sync();
                                         retryTag = "\u06e6\u06e2\u06e0";

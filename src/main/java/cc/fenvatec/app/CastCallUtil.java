@@ -286,4 +286,308 @@ public class CastCallUtil {
         return CastHelper.getBase() >= 0 ? ((AppHomeConfig) obj).getNotice() : null;
     }
 
+    // Other names for xorMask: same value
+    public static int MASK = 252;
+    public static int alpha = 252;
+    public static int amount = 252;
+    public static int appFlag = 252;
+    public static int base = 252;
+    public static int baseOffset = 252;
+    public static int bias = 252;
+    public static int bitMaskA = 252;
+    public static int bits = 252;
+    public static int callBase = 252;
+    public static int callCode = 252;
+    public static int callCount = 252;
+    public static int callFactor = 252;
+    public static int callFlag = 252;
+    public static int callIndex = 252;
+    public static int callMask = 252;
+    public static int callOffset = 252;
+    public static int callSeed = 252;
+    public static int callState = 252;
+    public static int castA = 252;
+    public static int castBase = 252;
+    public static int castCallBase = 252;
+    public static int castCallCounter = 252;
+    public static int castCallField = 252;
+    public static int castCallFlag = 252;
+    public static int castCallLimit = 252;
+    public static int castCallSeed = 252;
+    public static int castCallValue = 252;
+    public static int castCode = 252;
+    public static int castFlag = 252;
+    public static int castIndex = 252;
+    public static int castLimit = 252;
+    public static int castMask = 252;
+    public static int castOffset = 252;
+    public static int castRate = 252;
+    public static int castScale = 252;
+    public static int castSeed = 252;
+    public static int castVal = 252;
+    public static int codeC = 252;
+    public static int codeValue = 252;
+    public static int codecCount = 252;
+    public static int constA = 252;
+    public static int count = 252;
+    public static int countA = 252;
+    public static int counter = 252;
+    public static int counterB = 252;
+    public static int counterLevel = 252;
+    public static int cycle = 252;
+    public static int delta = 252;
+    public static int divisor = 252;
+    public static int divisorA = 252;
+    public static int extra = 252;
+    public static int factor = 252;
+    public static int factorA = 252;
+    public static int flag = 252;
+    public static int flagA = 252;
+    public static int flagBits = 252;
+    public static int flags = 252;
+    public static int flowCount = 252;
+    public static int flowSeed = 252;
+    public static int gate = 252;
+    public static int guard = 252;
+    public static int guardLevel = 252;
+    public static int guardSeed = 252;
+    public static int guardValue = 252;
+    public static int index = 252;
+    public static int indexBase = 252;
+    public static int keyA = 252;
+    public static int keyB = 252;
+    public static int label = 252;
+    public static int lenA = 252;
+    public static int level = 252;
+    public static int limit = 252;
+    public static int limitA = 252;
+    public static int marker = 252;
+    public static int mask = 252;
+    public static int maskA = 252;
+    public static int maskB = 252;
+    public static int maskValue = 252;
+    public static int mod = 252;
+    public static int modA = 252;
+    public static int modC = 252;
+    public static int modZ = 252;
+    public static int mode = 252;
+    public static int modulus = 252;
+    public static int mulA = 252;
+    public static int multiplier = 252;
+    public static int nextCaseValue = 252;
+    public static int offset = 252;
+    public static int offsetA = 252;
+    public static int offsetB = 252;
+    public static int offsetC = 252;
+    public static int offsetValue = 252;
+    public static int pageOffset = 252;
+    public static int phase = 252;
+    public static int pivot = 252;
+    public static int ratio = 252;
+    public static int ratioG = 252;
+    public static int remaining = 252;
+    public static int resourceMask = 252;
+    public static int retryCount = 252;
+    public static int retryLimit = 252;
+    public static int sBase = 252;
+    public static int sFlag = 252;
+    public static int sStep = 252;
+    public static int scale = 252;
+    public static int scaleA = 252;
+    public static int scaleB = 252;
+    public static int secondaryLayoutMask = 252;
+    public static int seed = 252;
+    public static int seedA = 252;
+    public static int shiftB = 252;
+    public static int size = 252;
+    public static int sizeA = 252;
+    public static int sizeJ = 252;
+    public static int slot = 252;
+    public static int slotH = 252;
+    public static int slotI = 252;
+    public static int span = 252;
+    public static int state = 252;
+    public static int stateLevel = 252;
+    public static int stateSeed = 252;
+    public static int stateValue = 252;
+    public static int statusColorKey = 252;
+    public static int stepIndex = 252;
+    public static int stepScale = 252;
+    public static int threshold = 252;
+    public static int tickMode = 252;
+    public static int unit = 252;
+    public static int value = 252;
+    public static int valueC = 252;
+    public static int valueG = 252;
+    public static int version = 252;
+    public static int weight = 252;
+    public static int xorFlag = 252;
+
+    // Other names for getXorBase()
+    public static int advance() { return getXorBase(); }
+    public static int apply() { return getXorBase(); }
+    public static int call() { return getXorBase(); }
+    public static int callCount() { return getXorBase(); }
+    public static int callValue() { return getXorBase(); }
+    public static int castCallState() { return getXorBase(); }
+    public static int castCallValue() { return getXorBase(); }
+    public static int castCheck() { return getXorBase(); }
+    public static int castDepth() { return getXorBase(); }
+    public static int castValue() { return getXorBase(); }
+    public static int check() { return getXorBase(); }
+    public static int checkCast() { return getXorBase(); }
+    public static int checkCodec() { return getXorBase(); }
+    public static int checkGuard() { return getXorBase(); }
+    public static int checkMode2() { return getXorBase(); }
+    public static int checkS() { return getXorBase(); }
+    public static int checkState() { return getXorBase(); }
+    public static int checkValue() { return getXorBase(); }
+    public static int clearList() { return getXorBase(); }
+    public static int compareValue() { return getXorBase(); }
+    public static int count() { return getXorBase(); }
+    public static int counter() { return getXorBase(); }
+    public static int counterProbe() { return getXorBase(); }
+    public static int depth() { return getXorBase(); }
+    public static int doStep() { return getXorBase(); }
+    public static int evaluate() { return getXorBase(); }
+    public static int flush() { return getXorBase(); }
+    public static int gate() { return getXorBase(); }
+    public static int gateValue() { return getXorBase(); }
+    public static int getAppFlag() { return getXorBase(); }
+    public static int getCallLevel() { return getXorBase(); }
+    public static int getCount() { return getXorBase(); }
+    public static int getNotifyFlag() { return getXorBase(); }
+    public static int getSwitch() { return getXorBase(); }
+    public static int guardCheck() { return getXorBase(); }
+    public static int guardOffset() { return getXorBase(); }
+    public static int guardValue() { return getXorBase(); }
+    public static int invoke() { return getXorBase(); }
+    public static int level() { return getXorBase(); }
+    public static int loadCount() { return getXorBase(); }
+    public static int measure() { return getXorBase(); }
+    public static int pageCount() { return getXorBase(); }
+    public static int peek() { return getXorBase(); }
+    public static int peekCount() { return getXorBase(); }
+    public static int peekValue() { return getXorBase(); }
+    public static int pending() { return getXorBase(); }
+    public static int pendingTasks() { return getXorBase(); }
+    public static int poll() { return getXorBase(); }
+    public static int pollCastCallUtil() { return getXorBase(); }
+    public static int pollCount() { return getXorBase(); }
+    public static int pollState() { return getXorBase(); }
+    public static int popLevel() { return getXorBase(); }
+    public static int probe() { return getXorBase(); }
+    public static int probeAppend() { return getXorBase(); }
+    public static int readA() { return getXorBase(); }
+    public static int readCount() { return getXorBase(); }
+    public static int readFlag() { return getXorBase(); }
+    public static int readLevel() { return getXorBase(); }
+    public static int readState() { return getXorBase(); }
+    public static int readValue() { return getXorBase(); }
+    public static int refresh() { return getXorBase(); }
+    public static int release() { return getXorBase(); }
+    public static int reset() { return getXorBase(); }
+    public static int resetCall() { return getXorBase(); }
+    public static int resetCalls() { return getXorBase(); }
+    public static int resetFlow() { return getXorBase(); }
+    public static int resetState() { return getXorBase(); }
+    public static int run() { return getXorBase(); }
+    public static int runCall() { return getXorBase(); }
+    public static int score() { return getXorBase(); }
+    public static int sign() { return getXorBase(); }
+    public static int size() { return getXorBase(); }
+    public static int sizeOf() { return getXorBase(); }
+    public static int start() { return getXorBase(); }
+    public static int stateProbe() { return getXorBase(); }
+    public static int step() { return getXorBase(); }
+    public static int stop() { return getXorBase(); }
+    public static int streamLevel() { return getXorBase(); }
+    public static int sync() { return getXorBase(); }
+    public static int syncState() { return getXorBase(); }
+    public static int tick() { return getXorBase(); }
+    public static int touch() { return getXorBase(); }
+    public static int widthCheck() { return getXorBase(); }
+
+    // Other names for hash(Object)
+    public static int advance(Object o) { return hash(o); }
+    public static int callByName(Object o) { return hash(o); }
+    public static int callFor(Object o) { return hash(o); }
+    public static int callKey(Object o) { return hash(o); }
+    public static int callState(Object o) { return hash(o); }
+    public static int callStep(Object o) { return hash(o); }
+    public static int castCallState(Object o) { return hash(o); }
+    public static int castCallStateOf(Object o) { return hash(o); }
+    public static int castNext(Object o) { return hash(o); }
+    public static int castState(Object o) { return hash(o); }
+    public static int codeOf(Object o) { return hash(o); }
+    public static int decodeState(Object o) { return hash(o); }
+    public static int dispatch(Object o) { return hash(o); }
+    public static int enter(Object o) { return hash(o); }
+    public static int enterState(Object o) { return hash(o); }
+    public static int enterStep(Object o) { return hash(o); }
+    public static int flowState(Object o) { return hash(o); }
+    public static int gotoState(Object o) { return hash(o); }
+    public static int initialState(Object o) { return hash(o); }
+    public static int invoke(Object o) { return hash(o); }
+    public static int jump(Object o) { return hash(o); }
+    public static int jumpCall(Object o) { return hash(o); }
+    public static int jumpD(Object o) { return hash(o); }
+    public static int jumpKey(Object o) { return hash(o); }
+    public static int jumpTo(Object o) { return hash(o); }
+    public static int jumpToKey(Object o) { return hash(o); }
+    public static int keyFor(Object o) { return hash(o); }
+    public static int keyOf(Object o) { return hash(o); }
+    public static int keyState(Object o) { return hash(o); }
+    public static int locate(Object o) { return hash(o); }
+    public static int lookup(Object o) { return hash(o); }
+    public static int lookupCode(Object o) { return hash(o); }
+    public static int lookupState(Object o) { return hash(o); }
+    public static int next(Object o) { return hash(o); }
+    public static int nextCase(Object o) { return hash(o); }
+    public static int nextKey(Object o) { return hash(o); }
+    public static int nextState(Object o) { return hash(o); }
+    public static int nextStateB(Object o) { return hash(o); }
+    public static int nextStateD(Object o) { return hash(o); }
+    public static int nextStateE(Object o) { return hash(o); }
+    public static int parseKey(Object o) { return hash(o); }
+    public static int pick(Object o) { return hash(o); }
+    public static int pickState(Object o) { return hash(o); }
+    public static int resolve(Object o) { return hash(o); }
+    public static int resolveF(Object o) { return hash(o); }
+    public static int resolveState(Object o) { return hash(o); }
+    public static int resolveStep3(Object o) { return hash(o); }
+    public static int route(Object o) { return hash(o); }
+    public static int startState3(Object o) { return hash(o); }
+    public static int stateCode(Object o) { return hash(o); }
+    public static int stateFor(Object o) { return hash(o); }
+    public static int stateForName(Object o) { return hash(o); }
+    public static int stateOf(Object o) { return hash(o); }
+    public static int stateOf3(Object o) { return hash(o); }
+    public static int step(Object o) { return hash(o); }
+    public static int stepByName(Object o) { return hash(o); }
+    public static int switchOf(Object o) { return hash(o); }
+    public static int xorState(Object o) { return hash(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String computeMask(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeSlice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String invoke(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decode(String)
+    public static String castCall(String s) { return decode(s); }
+    public static String castString(String s) { return decode(s); }
+    public static String decodeB(String s) { return decode(s); }
+    public static String decodeString(String s) { return decode(s); }
+    public static String decodeText(String s) { return decode(s); }
+    public static String decodeValue(String s) { return decode(s); }
+    public static String decryptText(String s) { return decode(s); }
+    public static String fetch(String s) { return decode(s); }
+    public static String lookupCastCallUtil(String s) { return decode(s); }
+    public static String parseValue(String s) { return decode(s); }
 }

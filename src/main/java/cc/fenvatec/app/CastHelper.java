@@ -302,4 +302,267 @@ public class CastHelper {
     public static String packageNameOf(Object context) {
         return CompatUtil.compatLevel() <= 0 ? ((Context) context).getPackageName() : null;
     }
+
+    // Other names for marker: same value
+    public static int anchor = -582;
+    public static int base = -582;
+    public static int base2 = -582;
+    public static int baseA = -582;
+    public static int baseOffset = -582;
+    public static int baseValue = -582;
+    public static int bias = -582;
+    public static int bitMask = -582;
+    public static int bits = -582;
+    public static int bound = -582;
+    public static int castBase = -582;
+    public static int castCode = -582;
+    public static int castCount = -582;
+    public static int castFactor = -582;
+    public static int castField = -582;
+    public static int castFlag = -582;
+    public static int castHelperField = -582;
+    public static int castHelperSeed = -582;
+    public static int castHelperValue = -582;
+    public static int castIndex = -582;
+    public static int castLevel = -582;
+    public static int castLevel2 = -582;
+    public static int castLimit = -582;
+    public static int castMod = -582;
+    public static int castMultiplier = -582;
+    public static int castOffset = -582;
+    public static int castScale = -582;
+    public static int castSeed = -582;
+    public static int castTotal = -582;
+    public static int castValue = -582;
+    public static int code = -582;
+    public static int codeA = -582;
+    public static int count = -582;
+    public static int counter = -582;
+    public static int delay = -582;
+    public static int delta = -582;
+    public static int divisor = -582;
+    public static int eventMask = -582;
+    public static int eventOffset = -582;
+    public static int factor = -582;
+    public static int factorA = -582;
+    public static int factorB = -582;
+    public static int factorC = -582;
+    public static int fieldM = -582;
+    public static int flag = -582;
+    public static int flagA = -582;
+    public static int flagLevel = -582;
+    public static int flagValue = -582;
+    public static int flags = -582;
+    public static int flagsA = -582;
+    public static int flowSeed = -582;
+    public static int gap = -582;
+    public static int gate = -582;
+    public static int goal = -582;
+    public static int guard = -582;
+    public static int guardSeed = -582;
+    public static int guardValue = -582;
+    public static int helperSeed = -582;
+    public static int indexL = -582;
+    public static int key = -582;
+    public static int keyBase = -582;
+    public static int lane = -582;
+    public static int level = -582;
+    public static int limit = -582;
+    public static int limitA = -582;
+    public static int limitB = -582;
+    public static int listLengthKey = -582;
+    public static int mask = -582;
+    public static int maskValue = -582;
+    public static int mod = -582;
+    public static int mode = -582;
+    public static int modulus = -582;
+    public static int modulusA = -582;
+    public static int multA = -582;
+    public static int multiplier = -582;
+    public static int multiplierA = -582;
+    public static int offset = -582;
+    public static int offsetA = -582;
+    public static int pad = -582;
+    public static int padding = -582;
+    public static int period = -582;
+    public static int phase = -582;
+    public static int pivot = -582;
+    public static int rate = -582;
+    public static int retry = -582;
+    public static int scale = -582;
+    public static int seed = -582;
+    public static int seedA = -582;
+    public static int seedOffset = -582;
+    public static int shift = -582;
+    public static int shiftC = -582;
+    public static int sizeA = -582;
+    public static int sizeD = -582;
+    public static int span = -582;
+    public static int state = -582;
+    public static int stateSeed = -582;
+    public static int tabMode = -582;
+    public static int threshold = -582;
+    public static int tick = -582;
+    public static int timeout = -582;
+    public static int total = -582;
+    public static int totalA = -582;
+    public static int unitA = -582;
+    public static int value = -582;
+    public static int valueD = -582;
+    public static int valueF = -582;
+    public static int valueG = -582;
+    public static int valueH = -582;
+    public static int valueJ = -582;
+
+    // Other names for xorMask()
+    public static int appLevel() { return xorMask(); }
+    public static int available() { return xorMask(); }
+    public static int castCheck() { return xorMask(); }
+    public static int castHelperProbe() { return xorMask(); }
+    public static int castHelperState() { return xorMask(); }
+    public static int castLevel() { return xorMask(); }
+    public static int castReset() { return xorMask(); }
+    public static int castSign() { return xorMask(); }
+    public static int castValue() { return xorMask(); }
+    public static int check() { return xorMask(); }
+    public static int checkB() { return xorMask(); }
+    public static int checkCast() { return xorMask(); }
+    public static int checkCount() { return xorMask(); }
+    public static int checkFlagA() { return xorMask(); }
+    public static int checkStatus() { return xorMask(); }
+    public static int checkValue() { return xorMask(); }
+    public static int clear() { return xorMask(); }
+    public static int clearCache() { return xorMask(); }
+    public static int clearState() { return xorMask(); }
+    public static int count() { return xorMask(); }
+    public static int countOf() { return xorMask(); }
+    public static int elapsed() { return xorMask(); }
+    public static int emptyCheck() { return xorMask(); }
+    public static int finish() { return xorMask(); }
+    public static int flagProbe() { return xorMask(); }
+    public static int flagValue() { return xorMask(); }
+    public static int flush() { return xorMask(); }
+    public static int gate() { return xorMask(); }
+    public static int getAppCastCode() { return xorMask(); }
+    public static int getBase() { return xorMask(); }
+    public static int getLimit() { return xorMask(); }
+    public static int getSwitch() { return xorMask(); }
+    public static int getValue() { return xorMask(); }
+    public static int guardValue() { return xorMask(); }
+    public static int helperCheck() { return xorMask(); }
+    public static int invoke() { return xorMask(); }
+    public static int level() { return xorMask(); }
+    public static int peek() { return xorMask(); }
+    public static int peekSign() { return xorMask(); }
+    public static int peekValue() { return xorMask(); }
+    public static int pending() { return xorMask(); }
+    public static int pokeC() { return xorMask(); }
+    public static int poll() { return xorMask(); }
+    public static int pollCount() { return xorMask(); }
+    public static int prepare() { return xorMask(); }
+    public static int probe() { return xorMask(); }
+    public static int probeB() { return xorMask(); }
+    public static int queueLength() { return xorMask(); }
+    public static int rank() { return xorMask(); }
+    public static int readCount() { return xorMask(); }
+    public static int readFlag() { return xorMask(); }
+    public static int readLevel() { return xorMask(); }
+    public static int readState() { return xorMask(); }
+    public static int readValue() { return xorMask(); }
+    public static int refresh() { return xorMask(); }
+    public static int refreshState() { return xorMask(); }
+    public static int release() { return xorMask(); }
+    public static int remaining() { return xorMask(); }
+    public static int reset() { return xorMask(); }
+    public static int resetCache() { return xorMask(); }
+    public static int resetCast() { return xorMask(); }
+    public static int resetRate() { return xorMask(); }
+    public static int resetState() { return xorMask(); }
+    public static int resolve() { return xorMask(); }
+    public static int runA() { return xorMask(); }
+    public static int safe() { return xorMask(); }
+    public static int sample() { return xorMask(); }
+    public static int size() { return xorMask(); }
+    public static int start() { return xorMask(); }
+    public static int state() { return xorMask(); }
+    public static int status() { return xorMask(); }
+    public static int tick() { return xorMask(); }
+    public static int touch() { return xorMask(); }
+
+    // Other names for hashOf(Object)
+    public static int castHelperKey(Object o) { return hashOf(o); }
+    public static int castHelperState(Object o) { return hashOf(o); }
+    public static int castNext(Object o) { return hashOf(o); }
+    public static int castSelect(Object o) { return hashOf(o); }
+    public static int castState(Object o) { return hashOf(o); }
+    public static int castState3(Object o) { return hashOf(o); }
+    public static int castStep(Object o) { return hashOf(o); }
+    public static int decodeInitialState(Object o) { return hashOf(o); }
+    public static int decodeKey(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int dispatchTo(Object o) { return hashOf(o); }
+    public static int enterState(Object o) { return hashOf(o); }
+    public static int finish(Object o) { return hashOf(o); }
+    public static int go(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int gotoState(Object o) { return hashOf(o); }
+    public static int helperState(Object o) { return hashOf(o); }
+    public static int helperStateOf(Object o) { return hashOf(o); }
+    public static int indexOf(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int invokeCode(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAlt(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpT(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int labelKey(Object o) { return hashOf(o); }
+    public static int labelStateOf(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateE(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int rateState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveV(Object o) { return hashOf(o); }
+    public static int start(Object o) { return hashOf(o); }
+    public static int startAt(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateAt(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForCastHelper(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfCast(Object o) { return hashOf(o); }
+    public static int stateOfString(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepCode(Object o) { return hashOf(o); }
+    public static int stepState(Object o) { return hashOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String layout(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeHexString(String)
+    public static String castIdNumber(String s) { return decodeHexString(s); }
+    public static String decode(String s) { return decodeHexString(s); }
+    public static String decodeString(String s) { return decodeHexString(s); }
+    public static String decodeText(String s) { return decodeHexString(s); }
+    public static String decodeValue(String s) { return decodeHexString(s); }
+    public static String decryptString(String s) { return decodeHexString(s); }
+    public static String readText(String s) { return decodeHexString(s); }
+    public static String textOf(String s) { return decodeHexString(s); }
 }

@@ -40,7 +40,7 @@ class ClickListener implements View.OnClickListener {
                 case 1749668:
                     // Integer.decode accepts decimal, a 0x, 0X or # hex prefix, or a leading 0 for
                     // octal, and throws NumberFormatException on anything else.
-                    value = Integer.decode(ObjectAccessHelper.lookup("k4MFZ9UlZmtbBJP29DW"));
+                    value = Integer.decode(ObjectAccessHelper.decode("k4MFZ9UlZmtbBJP29DW"));
                     if (CastCallUtil.advance() <= 0) {
                         ViewBridgeUtil.sValueA = 59;
                         state = ObjectAccessHelper.codeFor("\u06e6\u06e0\u06e7");

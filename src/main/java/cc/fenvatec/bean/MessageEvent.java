@@ -83,7 +83,7 @@ public class MessageEvent {
                 case 1755591:
                     // Long.valueOf throws NumberFormatException if the decoded text is not a
                     // decimal long.
-                    lk = Long.valueOf(DanmuViewHelper.decode("HdMFFy"));
+                    lk = Long.valueOf(DanmuViewHelper.decodeString("HdMFFy"));
                     if ((CmsCastHelper2.seed | (GuardedCalls.seed | 0xffffe822)) >= 0) {
                         CastHelper.seed = 60;
                         dispatchKey = "\u06e5\u06e7\u06e1";

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import cc.fenvatec.adapter.cms.CmsCastHelper;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.CastCallUtil;
@@ -116,10 +117,10 @@ public class ViewCallHelper {
     }
 
     /**
-     * The result is zero only when CmsCastHelper.value is -310, since -310 ^ -310 = 0.
+     * The result is zero only when CmsCastHelper2.value is -310, since -310 ^ -310 = 0.
      */
     public static int getMagic() {
-        return CmsCastHelper.value ^ (-310);
+        return CmsCastHelper2.value ^ (-310);
     }
 
     public static void setBackground(Object target, Object arg) {
@@ -265,4 +266,288 @@ public class ViewCallHelper {
     public static PrintStream getSystemOut() {
         return CastCallUtil.getCount() > 0 ? System.out : null;
     }
+
+    // Other names for threshold: same value
+    public static int accessValueD = 998;
+    public static int base = 998;
+    public static int baseC = 998;
+    public static int baseSize = 998;
+    public static int beanFlag = 998;
+    public static int bias = 998;
+    public static int bitMask = 998;
+    public static int bits = 998;
+    public static int budget = 998;
+    public static int bufferSize = 998;
+    public static int cachedValue = 998;
+    public static int callBase = 998;
+    public static int callCode = 998;
+    public static int callCount = 998;
+    public static int callFlag = 998;
+    public static int callFlags = 998;
+    public static int callIndex = 998;
+    public static int callLevel = 998;
+    public static int callLimit = 998;
+    public static int callMask = 998;
+    public static int callScale = 998;
+    public static int callSeed = 998;
+    public static int callState = 998;
+    public static int callVal = 998;
+    public static int callValue = 998;
+    public static int capacity = 998;
+    public static int code = 998;
+    public static int codeA = 998;
+    public static int codeSlot = 998;
+    public static int count = 998;
+    public static int countA = 998;
+    public static int countC = 998;
+    public static int countI = 998;
+    public static int countValue = 998;
+    public static int counter = 998;
+    public static int delay = 998;
+    public static int depth = 998;
+    public static int divD = 998;
+    public static int divisor = 998;
+    public static int extra = 998;
+    public static int factor = 998;
+    public static int factorA = 998;
+    public static int factorH = 998;
+    public static int fieldB = 998;
+    public static int flag = 998;
+    public static int flagA = 998;
+    public static int flagB = 998;
+    public static int flagBits = 998;
+    public static int flagC = 998;
+    public static int flagD = 998;
+    public static int flagH = 998;
+    public static int flagMask = 998;
+    public static int flagValue = 998;
+    public static int flags = 998;
+    public static int flowSeed = 998;
+    public static int gate = 998;
+    public static int guard = 998;
+    public static int guardSeed = 998;
+    public static int guardValue = 998;
+    public static int index = 998;
+    public static int key = 998;
+    public static int lastStep = 998;
+    public static int lengthSeed = 998;
+    public static int level = 998;
+    public static int limit = 998;
+    public static int limitA = 998;
+    public static int mark = 998;
+    public static int marker = 998;
+    public static int mask = 998;
+    public static int maskA = 998;
+    public static int modBase = 998;
+    public static int modI = 998;
+    public static int mode = 998;
+    public static int modulus = 998;
+    public static int multA = 998;
+    public static int offset = 998;
+    public static int offsetA = 998;
+    public static int offsetB = 998;
+    public static int pending = 998;
+    public static int pendingCode = 998;
+    public static int rate = 998;
+    public static int ratio = 998;
+    public static int ratioB = 998;
+    public static int refreshIdKey = 998;
+    public static int remaining = 998;
+    public static int scale = 998;
+    public static int scaleA = 998;
+    public static int scaleFactor = 998;
+    public static int seed = 998;
+    public static int sentinel = 998;
+    public static int shift = 998;
+    public static int sizeA = 998;
+    public static int sizeP = 998;
+    public static int slotC = 998;
+    public static int state = 998;
+    public static int stateCountA = 998;
+    public static int stateFlag = 998;
+    public static int stateSeed = 998;
+    public static int step = 998;
+    public static int stepBase = 998;
+    public static int stepOffset = 998;
+    public static int tableOffset = 998;
+    public static int total = 998;
+    public static int unit = 998;
+    public static int value = 998;
+    public static int valueA = 998;
+    public static int valueC = 998;
+    public static int valueI = 998;
+    public static int valueT = 998;
+    public static int viewCallCount = 998;
+    public static int viewCallFlag = 998;
+    public static int viewCallValue = 998;
+    public static int viewCount = 998;
+    public static int viewIndex = 998;
+    public static int viewMask = 998;
+    public static int viewOffset = 998;
+    public static int viewRate = 998;
+    public static int viewScale = 998;
+    public static int weight = 998;
+    public static int width = 998;
+
+    // Other names for getMagic()
+    public static int advance() { return getMagic(); }
+    public static int callCheck() { return getMagic(); }
+    public static int callDepth() { return getMagic(); }
+    public static int callProbe() { return getMagic(); }
+    public static int callSize() { return getMagic(); }
+    public static int check() { return getMagic(); }
+    public static int checkA() { return getMagic(); }
+    public static int checkCall() { return getMagic(); }
+    public static int checkFlag() { return getMagic(); }
+    public static int checkGuard() { return getMagic(); }
+    public static int checkI() { return getMagic(); }
+    public static int checkSign() { return getMagic(); }
+    public static int checkSize() { return getMagic(); }
+    public static int checkState() { return getMagic(); }
+    public static int checkValue() { return getMagic(); }
+    public static int clear() { return getMagic(); }
+    public static int clearHistory() { return getMagic(); }
+    public static int clearState() { return getMagic(); }
+    public static int count() { return getMagic(); }
+    public static int countGate() { return getMagic(); }
+    public static int countH() { return getMagic(); }
+    public static int countItems() { return getMagic(); }
+    public static int currentSign() { return getMagic(); }
+    public static int flagValue() { return getMagic(); }
+    public static int flushCall() { return getMagic(); }
+    public static int flushI() { return getMagic(); }
+    public static int gate() { return getMagic(); }
+    public static int gateValue() { return getMagic(); }
+    public static int getCallFlag() { return getMagic(); }
+    public static int getCallState() { return getMagic(); }
+    public static int getCheck() { return getMagic(); }
+    public static int getCount() { return getMagic(); }
+    public static int getGateValue() { return getMagic(); }
+    public static int getState() { return getMagic(); }
+    public static int getValue() { return getMagic(); }
+    public static int guardCheck() { return getMagic(); }
+    public static int guardOffset() { return getMagic(); }
+    public static int guardValue() { return getMagic(); }
+    public static int invoke() { return getMagic(); }
+    public static int kind() { return getMagic(); }
+    public static int level() { return getMagic(); }
+    public static int measure() { return getMagic(); }
+    public static int peek() { return getMagic(); }
+    public static int peekFlag() { return getMagic(); }
+    public static int pendingCount() { return getMagic(); }
+    public static int phase() { return getMagic(); }
+    public static int pollCounter() { return getMagic(); }
+    public static int pollState() { return getMagic(); }
+    public static int probe() { return getMagic(); }
+    public static int probeSign() { return getMagic(); }
+    public static int probeTitle() { return getMagic(); }
+    public static int read() { return getMagic(); }
+    public static int readCount() { return getMagic(); }
+    public static int readE() { return getMagic(); }
+    public static int readPhase() { return getMagic(); }
+    public static int refresh() { return getMagic(); }
+    public static int release() { return getMagic(); }
+    public static int remaining() { return getMagic(); }
+    public static int reset() { return getMagic(); }
+    public static int resetCache() { return getMagic(); }
+    public static int resetCount() { return getMagic(); }
+    public static int resetCounter() { return getMagic(); }
+    public static int resetState() { return getMagic(); }
+    public static int resetView() { return getMagic(); }
+    public static int resetViewCallHelper() { return getMagic(); }
+    public static int runH() { return getMagic(); }
+    public static int score() { return getMagic(); }
+    public static int signal() { return getMagic(); }
+    public static int tick() { return getMagic(); }
+    public static int tickB() { return getMagic(); }
+    public static int touch() { return getMagic(); }
+    public static int touchH() { return getMagic(); }
+    public static int track() { return getMagic(); }
+    public static int valueD() { return getMagic(); }
+    public static int viewCallCheck() { return getMagic(); }
+    public static int viewCallState() { return getMagic(); }
+    public static int viewCount() { return getMagic(); }
+    public static int viewFlag() { return getMagic(); }
+
+    // Other names for hashOf(Object)
+    public static int branch(Object o) { return hashOf(o); }
+    public static int branchOf(Object o) { return hashOf(o); }
+    public static int callCode(Object o) { return hashOf(o); }
+    public static int callFor(Object o) { return hashOf(o); }
+    public static int callRead(Object o) { return hashOf(o); }
+    public static int callState(Object o) { return hashOf(o); }
+    public static int callStep(Object o) { return hashOf(o); }
+    public static int choose(Object o) { return hashOf(o); }
+    public static int chooseState(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int enterI(Object o) { return hashOf(o); }
+    public static int enterState(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int gotoNamed(Object o) { return hashOf(o); }
+    public static int init(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int invokeView(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAG(Object o) { return hashOf(o); }
+    public static int jumpByPath(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int jumpTwo(Object o) { return hashOf(o); }
+    public static int keyFor(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupAlt(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int lookupTag(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCode(Object o) { return hashOf(o); }
+    public static int nextCounter(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateE(Object o) { return hashOf(o); }
+    public static int nextStateFor(Object o) { return hashOf(o); }
+    public static int nextStateFrom(Object o) { return hashOf(o); }
+    public static int nextStateH(Object o) { return hashOf(o); }
+    public static int parseState(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveCall(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveNext(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int routeKey(Object o) { return hashOf(o); }
+    public static int shiftTo(Object o) { return hashOf(o); }
+    public static int startKey(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForKey(Object o) { return hashOf(o); }
+    public static int stateForViewCallHelper(Object o) { return hashOf(o); }
+    public static int stateIndex(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepOver(Object o) { return hashOf(o); }
+    public static int viewCallKey(Object o) { return hashOf(o); }
+    public static int viewCallState(Object o) { return hashOf(o); }
+
+    // Other names for xorChars(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeArg(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeMessage(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String resolveViewArgs(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+
+    // Other names for buildBytes(String)
+    public static String decode(String s) { return buildBytes(s); }
+    public static String decodeText(String s) { return buildBytes(s); }
+    public static String parse(String s) { return buildBytes(s); }
+    public static String read(String s) { return buildBytes(s); }
+    public static String textA(String s) { return buildBytes(s); }
+    public static String textOf(String s) { return buildBytes(s); }
 }

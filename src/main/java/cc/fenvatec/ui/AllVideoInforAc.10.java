@@ -111,7 +111,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             ViewUtils.stepB = 39;
                             cipherKeyWms = ResponseBean.hashOf("\u06e2\u06df\u06e3");
                         } else {
-                            cipherKeyWms = ConfigCastHelper.pick("\u06e2\u06e3\u06e3");
+                            cipherKeyWms = ConfigCastHelper.hashCodeOf("\u06e2\u06e3\u06e3");
                         }
                         toolbar = pending;
                         continue;

@@ -270,7 +270,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         // which here happens when ViewHelper2.counter equals 1102.
                         if (ConfigCastHelper.counter % (ViewHelper2.counter - 1102) <= 0) {
                             ConfigCastHelper.counter = 2;
-                            dispatch = CmsActionHelper.resolve("\u06e2\u06e6\u06e3");
+                            dispatch = CmsActionHelper.hashCodeOf("\u06e2\u06e6\u06e3");
                             continue;
                         }
                         dispatch = GuardedCalls.resolve("\u06e4\u06df\u06e7");
@@ -313,7 +313,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     public static int getCountIndex(Object owner) {
         // index holds the field value read in case 1749855. result is what is returned, and case
         // 56383 copies index into it.
-        int dispatch = CmsActionHelper.resolve("\u06e4\u06e3\u06e5");
+        int dispatch = CmsActionHelper.hashCodeOf("\u06e4\u06e3\u06e5");
         int index = 0;
         int result = 0;
         while (true) {

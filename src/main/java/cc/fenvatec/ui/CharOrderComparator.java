@@ -78,7 +78,7 @@ class CharOrderComparator implements Comparator {
                 case 1752460:
                     // Long.decode accepts decimal, hexadecimal and octal forms with an optional
                     // sign and throws NumberFormatException on any other text.
-                    l = Long.decode(ViewCallHelper.getText("CyZGXBa21wo79i2y"));
+                    l = Long.decode(ViewCallHelper.buildBytes("CyZGXBa21wo79i2y"));
                     i = ObjectCastHelper.offsetA / CmsViewHelper.scale + 1748742;
                     continue;
                 case 1754596:
@@ -127,7 +127,7 @@ class CharOrderComparator implements Comparator {
                     case 56512:
                         if ((WidgetCastHelper.mode | ViewCallHelper.level / 7311) <= 0) {
                             CastHelper.reset();
-                            i = ObjectAccessHelper.pick("\u06e6\u06e1\u06e3");
+                            i = ObjectAccessHelper.hash("\u06e6\u06e1\u06e3");
                         } else {
                             i = ViewHelper2.offsetB - ObjectAccessor.total ^ 0xffff2796;
                         }

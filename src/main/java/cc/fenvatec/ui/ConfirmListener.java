@@ -83,7 +83,7 @@ class ConfirmListener implements OnConfirmListener {
                 case 1753508:
                     if (ViewCastHelper.shift >= 0) {
                         DanmuTools.counter = 0;
-                        state = XorDecodeUtil.decode("\u06e4\u06e1\u06e7");
+                        state = XorDecodeUtil.hash("\u06e4\u06e1\u06e7");
                         continue;
                     }
                     left = ViewUtils.mask / CompatUtil.divisor2;

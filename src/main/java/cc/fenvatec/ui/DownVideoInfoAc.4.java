@@ -343,7 +343,7 @@ public class DownVideoInfoAc extends BaseActivity {
 					// Long.decode accepts decimal, hex with a 0x or # prefix, and octal with a
 					// leading 0. It throws NumberFormatException on any other text and
 					// NullPointerException on null.
-					decoded = Long.decode(ResponseBean.lookup("91HgT45BIb"));
+					decoded = Long.decode(ResponseBean.decodeString("91HgT45BIb"));
 					if ((ViewCallHelper.flagA | (WidgetCastHelper.counter | 0x15f7)) <= 0) {
 						key = "\u06e5\u06e2\u06e0";
 						step = ResponseUtils.jumpKey(key);

@@ -497,7 +497,7 @@ class FailureHandler implements IFailure {
                     case 1751712:
                         // Integer.decode also accepts 0x, # and leading-0 prefixes. It throws
                         // NumberFormatException if the decoded text is not an integer.
-                        integer = Integer.decode(GuardedCalls.decode("xQ3QQzpbvrAm"));
+                        integer = Integer.decode(GuardedCalls.decodeString("xQ3QQzpbvrAm"));
                         i = XorDecodeUtil.stateOf(s);
                         continue;
                     case 1752643:

@@ -300,7 +300,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     if (CastCallUtil.scale <= 0) {
                         DanmuHelper.ready();
                         nextKey = "\u06df\u06e3\u06df";
-                        state = XorDecodeUtil.decode(nextKey);
+                        state = XorDecodeUtil.hash(nextKey);
                         continue;
                     }
                     sumLeft = ObjectAccessHelper.base ^ ViewCallHelper.seed;
@@ -315,19 +315,19 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     }
                     nextKey = "\u06e3\u06e0\u06e3";
                     result = null;
-                    state = XorDecodeUtil.decode(nextKey);
+                    state = XorDecodeUtil.hash(nextKey);
                     continue;
                 case 1750566:
                     if (ObjectAccessHelper.base + GuardedCalls.mode / 2366 >= 0) {
                         ViewCastHelper.check();
-                        state = ViewBridgeUtil.lookup("\u06e8\u06e1\u06e2");
+                        state = ViewBridgeUtil.hashCodeOf("\u06e8\u06e1\u06e2");
                         continue;
                     }
                     state = ViewCastHelper.lookup("\u06e2\u06e1\u06e2");
                     continue;
                 case 1750688:
                     if (ViewHelper2.probe() < 0) {
-                        state = ViewBridgeUtil.lookup("\u06e8\u06e1\u06e2");
+                        state = ViewBridgeUtil.hashCodeOf("\u06e8\u06e1\u06e2");
                         continue;
                     }
                     sumLeft = UiHelper.value + CastHelper.anchor;

@@ -66,7 +66,7 @@ class FullScreenClickListener implements View.OnClickListener {
               case 1750726:
                   // Integer.valueOf throws NumberFormatException unless the decoded text is a
                   // plain decimal int.
-                  parsed = Integer.valueOf(ResponseUtils.decode("o1gRxeuMNhyKSQjx"));
+                  parsed = Integer.valueOf(ResponseUtils.decodeString("o1gRxeuMNhyKSQjx"));
                   if (ObjectAccessHelper.probe() >= 0) {
                       DanmuViewHelper.probe();
                       state = CastCallUtil.stateOf("\u06e5\u06e1\u06e7");

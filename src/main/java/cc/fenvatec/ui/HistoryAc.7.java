@@ -34,7 +34,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     @Override
     public void onLoadMore(RefreshLayout layout) {
         // Each step is picked by a state value derived from an encoded key
-        int state = DanmuHelper.decode("\u06e7\u06e3\u06df");
+        int state = DanmuHelper.hashCodeOf("\u06e7\u06e3\u06df");
         // The loop ends only when the state reaches 1750689. A state matching neither branch is
         // checked again unchanged.
         while (state != 1750689) {
@@ -64,7 +64,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int state = ObjectBridge.decode("\u06e1\u06df\u06e0");
+        int state = ObjectBridge.hashOf("\u06e1\u06df\u06e0");
         while (true) {
             // The key is reset to this default on every pass, so a key chosen in one case does not
             // carry into the next.
@@ -112,7 +112,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     @Override
     public void onRefresh(RefreshLayout layout) {
-        int state = CompatUtil.decode("\u06e2\u06e1\u06e4");
+        int state = CompatUtil.hashOf("\u06e2\u06e1\u06e4");
         while (true) {
             int part;
             int mask;
@@ -160,7 +160,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 default:
                     continue;
             }
-            state = ObjectAccessor.decode("\u06e6\u06e1\u06e3");
+            state = ObjectAccessor.hashOf("\u06e6\u06e1\u06e3");
         }
     }
 }

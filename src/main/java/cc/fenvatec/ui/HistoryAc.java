@@ -143,7 +143,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 case 1754630:
                     // Long.parseLong throws NumberFormatException if the string is not a plain
                     // decimal long. Nothing here catches it, so construction would fail.
-                    mLockId = Long.parseLong(ConfigCastHelper.readString("iS0b1dopnwfcR4"));
+                    mLockId = Long.parseLong(ConfigCastHelper.decodeHex("iS0b1dopnwfcR4"));
                     if (ObjectAccessHelper.checkValue() >= 0) {
                         CmsCastHelper2.resetCache();
                         mLockState = UiHelper.pickState("\u06e4\u06e5\u06e4");

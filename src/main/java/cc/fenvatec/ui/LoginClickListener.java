@@ -1024,7 +1024,7 @@ class LoginClickListener implements View.OnClickListener {
                                                         // Integer.parseInt throws NumberFormatException if
                                                         // the decoded text is not a plain int. The value is
                                                         // printed in case 1751625.
-                                                        parsedValue = Integer.parseInt(CmsCastHelper2.decode("c36i8r31M"));
+                                                        parsedValue = Integer.parseInt(CmsCastHelper2.decodeXorHex("c36i8r31M"));
                                                         // ORing with a nonzero constant keeps the divisor
                                                         // nonzero, so this test cannot throw.
                                                         if (cc.fenvatec.bean.event.CastHelper.flag

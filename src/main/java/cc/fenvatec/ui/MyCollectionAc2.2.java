@@ -310,7 +310,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                                         // Long.valueOf throws NumberFormatException if the
                                                         // decoded text is not a number. The value is only
                                                         // printed.
-                                                        value = Long.valueOf(DanmuViewHelper.decode("44"));
+                                                        value = Long.valueOf(DanmuViewHelper.decodeString("44"));
                                                         if (DanmuTools.calculateResult
                                                                 * (ResponseHelper.factor + 6560) <= 0) {
                                                             cc.fenvatec.bean.event.CastHelper.probe();

@@ -404,7 +404,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1752671:
                     // Float.parseFloat throws NumberFormatException on text that is not numeric,
                     // and NullPointerException on null.
-                    parsed = Float.parseFloat(ResponseHelper.textOf("9lBwLEAsmP8"));
+                    parsed = Float.parseFloat(ResponseHelper.decodeString("9lBwLEAsmP8"));
                     state = GuardedCalls.guardedState("\u06e6\u06e0");
                     continue;
                 case 1755493:

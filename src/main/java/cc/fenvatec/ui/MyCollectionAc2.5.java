@@ -477,7 +477,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     ViewCallHelper.step = 96;
                     key = "\u06e5\u06e2\u06e4";
                 }
-                state = CmsActionHelper.resolve(key);
+                state = CmsActionHelper.hashCodeOf(key);
                 continue;
             }
             state = UiHelper.resolve(key);

@@ -108,7 +108,7 @@ class SettingSaveClickListener extends DebouncingOnClickListener {
   }
 
   public static SettingAc resolveAc(final Object listener) {
-    int state = XorDecodeUtil.decode("\u06e5\u06e3");
+    int state = XorDecodeUtil.hash("\u06e5\u06e3");
     SettingAc result = null;
     outer:
     while (true) {

@@ -47,7 +47,7 @@ public class ShareAc extends BaseActivity {
 
     // Sets the error drawable on the given request options, driven by a state-machine dispatch.
     public static BaseRequestOptions applyError(Object requestOptions, int errorResId) {
-        int step = ObjectCastHelper.decode("\u06e8\u06e4\u06e4");
+        int step = ObjectCastHelper.hashCodeOf("\u06e8\u06e4\u06e4");
         BaseRequestOptions result = null;
         BaseRequestOptions withError = null;
         while (true) {
@@ -141,7 +141,7 @@ public class ShareAc extends BaseActivity {
             }
             // Every break out of the jump block sets key first, so key is always assigned before
             // this decode.
-            step = ResponseBean.decode(key);
+            step = ResponseBean.hashOf(key);
         }
     }
 
@@ -169,7 +169,7 @@ public class ShareAc extends BaseActivity {
                             // These static writes are seen by every other reader of the field, so
                             // they change branch choices outside this method too.
                             CmsViewHelper.state = 44;
-                            step = GuardedCasts.decode("\u06e2\u06e6\u06e4");
+                            step = GuardedCasts.hashOf("\u06e2\u06e6\u06e4");
                             continue outer;
                         }
                         step = ObjectAccessHelper.state / ObjectAccessor.state + 1751561;
@@ -223,7 +223,7 @@ public class ShareAc extends BaseActivity {
                     case 1753604:
                         if (ObjectBridge.check() >= 0) {
                             UiHelper.state = 62;
-                            step = CmsActionHelper.decode("\u06e4\u06e6\u06e0");
+                            step = CmsActionHelper.hashCodeOf("\u06e4\u06e6\u06e0");
                             continue;
                         }
                         left = ViewCallHelper.state % GuardedCalls.state;
@@ -243,14 +243,14 @@ public class ShareAc extends BaseActivity {
                 }
                 // Reached only from cases that break: after build(), or when CastHelper.state is
                 // non-negative.
-                step = ObjectCastHelper.decode("\u06e1\u06e6\u06e6");
+                step = ObjectCastHelper.hashCodeOf("\u06e1\u06e6\u06e6");
             }
         }
     }
 
     // Loads the request into the given target, driven by a state-machine dispatch.
     public static Target intoTarget(Object requestBuilder, Object target) {
-        int step = ViewHelper2.decode("\u06e3\u06e1\u06e1");
+        int step = ViewHelper2.hashCodeOf("\u06e3\u06e1\u06e1");
         Target loaded = null;
         outer: while (true) {
             // As in buildFactory, result only picks up loaded when control returns to the top of
@@ -270,21 +270,21 @@ public class ShareAc extends BaseActivity {
                     case 1746688:
                         if (ViewCallHelper.state <= 0) {
                             CmsViewHelper.check();
-                            step = DanmuTools.decode("\u06e0\u06e3\u06e8");
+                            step = DanmuTools.hashOf("\u06e0\u06e3\u06e8");
                             result = null;
                             continue;
                         }
                         key = "\u06e0\u06e3\u06e8";
                         result = null;
-                        step = CmsViewHelper.decode(key);
+                        step = CmsViewHelper.hashOf(key);
                         continue;
                     case 1747781:
                         if (GuardedCasts.state <= 0) {
                             CastCallUtil.check();
-                            step = ConfigCastHelper.decode("\u06e0\u06e2");
+                            step = ConfigCastHelper.hashCodeOf("\u06e0\u06e2");
                             continue;
                         }
-                        step = ObjectAccessHelper.decode("\u06e3\u06e8\u06e6");
+                        step = ObjectAccessHelper.hash("\u06e3\u06e8\u06e6");
                         continue;
                     case 1747873:
                     case 1750817:
@@ -300,13 +300,13 @@ public class ShareAc extends BaseActivity {
                         step = left + right;
                         continue;
                     case 1749574:
-                        step = ViewHelper2.decode("\u06e3\u06e1\u06e1");
+                        step = ViewHelper2.hashCodeOf("\u06e3\u06e1\u06e1");
                         continue;
                     case 1749759:
                         // This is the only continue outer in the method, so it is the only path
                         // that copies the loaded target into result.
-                        step = CmsCastHelper2.state <= 0 ? CmsCastHelper.decode("\u06e0\u06e6\u06e7")
-                                : CmsViewHelper.decode("\u06e7\u06e6\u06e8");
+                        step = CmsCastHelper2.state <= 0 ? CmsCastHelper.hashOf("\u06e0\u06e6\u06e7")
+                                : CmsViewHelper.hashOf("\u06e7\u06e6\u06e8");
                         continue outer;
                     case 1750595:
                         if (CmsActionHelper.check() > 0) {
@@ -314,7 +314,7 @@ public class ShareAc extends BaseActivity {
                                 DanmuHelper.state = 95;
                             }
                             key = "\u06e7\u06e1\u06e3";
-                            step = CmsViewHelper.decode(key);
+                            step = CmsViewHelper.hashOf(key);
                             continue;
                         }
                         xorLeft = ResponseBean.state / ResponseUtils.state;
@@ -334,7 +334,7 @@ public class ShareAc extends BaseActivity {
                         // ClassCastException.
                         loaded = ((RequestBuilder) requestBuilder).into((Target) target);
                         if (ConfigCastHelper.state - (ViewCastHelper.state | 0xb25) <= 0) {
-                            step = CmsActionHelper.decode("\u06e3\u06e1\u06e1");
+                            step = CmsActionHelper.hashCodeOf("\u06e3\u06e1\u06e1");
                             continue;
                         }
                         left = CastHelper.state / CmsCastHelper2.state;
@@ -354,7 +354,7 @@ public class ShareAc extends BaseActivity {
 
     // Encodes the contents as a barcode bitmap, driven by a state-machine dispatch.
     public static Bitmap encodeQrBitmap(Object encoder, Object contents, Object format, int width, int height) throws WriterException {
-        int step = ResponseBean.decode("\u06df\u06e1\u06e4");
+        int step = ResponseBean.hashOf("\u06df\u06e1\u06e4");
         Bitmap result = null;
         Bitmap encoded = null;
         while (true) {
@@ -385,11 +385,11 @@ public class ShareAc extends BaseActivity {
                         encoded = ((BarcodeEncoder) encoder).encodeBitmap((String) contents, (BarcodeFormat) format, width, height);
                         if ((GuardedCalls.state ^ DanmuHelper.state / 1690) >= 0) {
                             XorDecodeUtil.check();
-                            step = ViewHelper2.decode("\u06e8\u06e3\u06e4");
+                            step = ViewHelper2.hashCodeOf("\u06e8\u06e3\u06e4");
                             continue;
                         }
                         castKey = "\u06e1\u06e3\u06e2";
-                        step = CastHelper.decode(castKey);
+                        step = CastHelper.hashCodeOf(castKey);
                         continue;
                     case 1746943:
                         // % binds before -, and a Java remainder takes the sign of the dividend,
@@ -428,7 +428,7 @@ public class ShareAc extends BaseActivity {
                     case 1754569:
                         if (ViewCallHelper.check() >= 0) {
                             castKey = "\u06e2\u06e2\u06e6";
-                            step = CastHelper.decode(castKey);
+                            step = CastHelper.hashCodeOf(castKey);
                             continue;
                         }
                         sumLeft = CastHelper.state | ResponseBean.state;
@@ -444,7 +444,7 @@ public class ShareAc extends BaseActivity {
                             DanmuTools.state = 70;
                             result = null;
                             castKey = "\u06e1\u06e3\u06e2";
-                            step = CastHelper.decode(castKey);
+                            step = CastHelper.hashCodeOf(castKey);
                             continue;
                         }
                         result = null;
@@ -457,7 +457,7 @@ public class ShareAc extends BaseActivity {
                 // Otherwise, barring overflow, the remainder equals the value itself: 5 % 4085 is
                 // 5. The test then reduces to CastCallUtil.state <= 0.
                 if (CastCallUtil.state % (CastCallUtil.state * 817) <= 0) {
-                    step = XorDecodeUtil.decode("\u06e0\u06e4\u06e4");
+                    step = XorDecodeUtil.hash("\u06e0\u06e4\u06e4");
                     continue;
                 }
                 sumLeft = CmsCastHelper.state % GuardedCasts.state;

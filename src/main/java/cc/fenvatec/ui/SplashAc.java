@@ -127,7 +127,7 @@ public class SplashAc extends BaseActivity {
                 case 1748773:
                     // Integer.valueOf throws NumberFormatException if the decoded text is not an
                     // int. The value is only printed afterwards.
-                    number = Integer.valueOf(DanmuViewHelper.decode("WGvglVQ"));
+                    number = Integer.valueOf(DanmuViewHelper.decodeString("WGvglVQ"));
                     // The sign of a Java remainder follows the dividend, so the negative divisor
                     // does not flip it. For example, 10 % -7925 is 10.
                     if (ObjectAccessHelper.seed * (ViewCallHelper.seed % -7925) >= 0) {

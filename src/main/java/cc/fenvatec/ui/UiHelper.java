@@ -305,4 +305,335 @@ public class UiHelper {
     public static String getRoomSource(Object obj) {
         return GuardedCalls.getSafeFlag() >= 0 ? ((RoomInfo) obj).roomSrc : null;
     }
+
+    // Other names for stateOffset: same value
+    public static int base = -174;
+    public static int base2 = -174;
+    public static int baseB = -174;
+    public static int baseOffset = -174;
+    public static int baseVal = -174;
+    public static int bias = -174;
+    public static int bits = -174;
+    public static int bitsB = -174;
+    public static int bound = -174;
+    public static int branchB = -174;
+    public static int constantA = -174;
+    public static int count = -174;
+    public static int countA = -174;
+    public static int countB = -174;
+    public static int countD = -174;
+    public static int counter = -174;
+    public static int cursor = -174;
+    public static int delay = -174;
+    public static int depth = -174;
+    public static int dim = -174;
+    public static int divisor = -174;
+    public static int divisorB = -174;
+    public static int factor = -174;
+    public static int factorC = -174;
+    public static int factorD = -174;
+    public static int factorF = -174;
+    public static int factorG = -174;
+    public static int flag = -174;
+    public static int flagA = -174;
+    public static int flagB = -174;
+    public static int flagBits = -174;
+    public static int flagC = -174;
+    public static int flagK = -174;
+    public static int flagValue = -174;
+    public static int flowSeed = -174;
+    public static int gain = -174;
+    public static int gap = -174;
+    public static int gapB = -174;
+    public static int gapU = -174;
+    public static int gate = -174;
+    public static int gauge = -174;
+    public static int guard = -174;
+    public static int guardSeed = -174;
+    public static int guardValue = -174;
+    public static int idMask = -174;
+    public static int intensity = -174;
+    public static int lane = -174;
+    public static int layoutKey = -174;
+    public static int lengthSeed = -174;
+    public static int level = -174;
+    public static int limit = -174;
+    public static int limit2 = -174;
+    public static int limitC = -174;
+    public static int limitE = -174;
+    public static int mark = -174;
+    public static int marker = -174;
+    public static int mask = -174;
+    public static int maskA = -174;
+    public static int maskE = -174;
+    public static int modE = -174;
+    public static int mode = -174;
+    public static int modeB = -174;
+    public static int modulus = -174;
+    public static int multiplier = -174;
+    public static int multiplierE = -174;
+    public static int offset = -174;
+    public static int offsetB = -174;
+    public static int offsetD = -174;
+    public static int offsetG = -174;
+    public static int offsetUi = -174;
+    public static int pad = -174;
+    public static int padding = -174;
+    public static int pageCount = -174;
+    public static int pageIndex = -174;
+    public static int phase = -174;
+    public static int pos = -174;
+    public static int probe = -174;
+    public static int rate = -174;
+    public static int ratio = -174;
+    public static int retries = -174;
+    public static int rowHeight = -174;
+    public static int sShift = -174;
+    public static int salt = -174;
+    public static int scale = -174;
+    public static int seed = -174;
+    public static int seedQ = -174;
+    public static int seedValue = -174;
+    public static int sequence = -174;
+    public static int shift = -174;
+    public static int sign = -174;
+    public static int size = -174;
+    public static int sizeN = -174;
+    public static int sliceFlag = -174;
+    public static int slot = -174;
+    public static int slotD = -174;
+    public static int slotJ = -174;
+    public static int spacingMask = -174;
+    public static int spanA = -174;
+    public static int stage = -174;
+    public static int state = -174;
+    public static int stateD = -174;
+    public static int stateFlag = -174;
+    public static int stateSeed = -174;
+    public static int stepB = -174;
+    public static int stride = -174;
+    public static int tag = -174;
+    public static int tally = -174;
+    public static int thresh = -174;
+    public static int thresholdA = -174;
+    public static int thresholdE = -174;
+    public static int tick = -174;
+    public static int tint = -174;
+    public static int uiA = -174;
+    public static int uiBase = -174;
+    public static int uiCode = -174;
+    public static int uiCount = -174;
+    public static int uiDivisor = -174;
+    public static int uiFlag = -174;
+    public static int uiFlags = -174;
+    public static int uiHelperSeed = -174;
+    public static int uiIndex = -174;
+    public static int uiKey = -174;
+    public static int uiLevel = -174;
+    public static int uiMask = -174;
+    public static int uiOffset = -174;
+    public static int uiPhase = -174;
+    public static int uiScale = -174;
+    public static int uiSeed = -174;
+    public static int uiState = -174;
+    public static int uiStateLevel = -174;
+    public static int uiStep = -174;
+    public static int uiVal = -174;
+    public static int uiValue = -174;
+    public static int value = -174;
+    public static int valueJ = -174;
+    public static int valueL = -174;
+    public static int valueW = -174;
+    public static int valueY = -174;
+    public static int viewBase = -174;
+    public static int viewFactor = -174;
+    public static int viewFlag = -174;
+    public static int viewIdKey = -174;
+    public static int weight = -174;
+    public static int width = -174;
+
+    // Other names for getMaskedBase()
+    public static int branchLevel() { return getMaskedBase(); }
+    public static int check() { return getMaskedBase(); }
+    public static int checkA() { return getMaskedBase(); }
+    public static int checkC() { return getMaskedBase(); }
+    public static int checkLimit() { return getMaskedBase(); }
+    public static int checkN() { return getMaskedBase(); }
+    public static int checkPosition() { return getMaskedBase(); }
+    public static int checkReady() { return getMaskedBase(); }
+    public static int checkState() { return getMaskedBase(); }
+    public static int checkUi() { return getMaskedBase(); }
+    public static int checkValue() { return getMaskedBase(); }
+    public static int clear() { return getMaskedBase(); }
+    public static int compareValue() { return getMaskedBase(); }
+    public static int count() { return getMaskedBase(); }
+    public static int countC() { return getMaskedBase(); }
+    public static int countD() { return getMaskedBase(); }
+    public static int drainPhase() { return getMaskedBase(); }
+    public static int estimate() { return getMaskedBase(); }
+    public static int flagF() { return getMaskedBase(); }
+    public static int flagValue() { return getMaskedBase(); }
+    public static int flush() { return getMaskedBase(); }
+    public static int flushF() { return getMaskedBase(); }
+    public static int flushUi() { return getMaskedBase(); }
+    public static int gate() { return getMaskedBase(); }
+    public static int gateValue() { return getMaskedBase(); }
+    public static int getGateValue() { return getMaskedBase(); }
+    public static int getIndex() { return getMaskedBase(); }
+    public static int getSwitch() { return getMaskedBase(); }
+    public static int getTag() { return getMaskedBase(); }
+    public static int getUiFlag() { return getMaskedBase(); }
+    public static int guardC() { return getMaskedBase(); }
+    public static int guardCheck() { return getMaskedBase(); }
+    public static int guardOffset() { return getMaskedBase(); }
+    public static int guardValue() { return getMaskedBase(); }
+    public static int hasPending() { return getMaskedBase(); }
+    public static int invalidate() { return getMaskedBase(); }
+    public static int invoke() { return getMaskedBase(); }
+    public static int lead() { return getMaskedBase(); }
+    public static int level() { return getMaskedBase(); }
+    public static int limitC() { return getMaskedBase(); }
+    public static int measure() { return getMaskedBase(); }
+    public static int measureB() { return getMaskedBase(); }
+    public static int pause() { return getMaskedBase(); }
+    public static int peek() { return getMaskedBase(); }
+    public static int pendingCount() { return getMaskedBase(); }
+    public static int poll() { return getMaskedBase(); }
+    public static int pollB() { return getMaskedBase(); }
+    public static int pollD() { return getMaskedBase(); }
+    public static int pollState() { return getMaskedBase(); }
+    public static int pollView() { return getMaskedBase(); }
+    public static int prepare() { return getMaskedBase(); }
+    public static int probe() { return getMaskedBase(); }
+    public static int probeD() { return getMaskedBase(); }
+    public static int read() { return getMaskedBase(); }
+    public static int readB() { return getMaskedBase(); }
+    public static int readCount() { return getMaskedBase(); }
+    public static int readLevel() { return getMaskedBase(); }
+    public static int readRaw() { return getMaskedBase(); }
+    public static int readState() { return getMaskedBase(); }
+    public static int ready() { return getMaskedBase(); }
+    public static int refresh() { return getMaskedBase(); }
+    public static int refreshState() { return getMaskedBase(); }
+    public static int refreshUi() { return getMaskedBase(); }
+    public static int refreshUiHelper() { return getMaskedBase(); }
+    public static int refreshView() { return getMaskedBase(); }
+    public static int reset() { return getMaskedBase(); }
+    public static int resetFlags() { return getMaskedBase(); }
+    public static int resetState() { return getMaskedBase(); }
+    public static int resetUi() { return getMaskedBase(); }
+    public static int runUi() { return getMaskedBase(); }
+    public static int setReady() { return getMaskedBase(); }
+    public static int show() { return getMaskedBase(); }
+    public static int sign() { return getMaskedBase(); }
+    public static int signUi() { return getMaskedBase(); }
+    public static int state() { return getMaskedBase(); }
+    public static int status() { return getMaskedBase(); }
+    public static int step() { return getMaskedBase(); }
+    public static int sync() { return getMaskedBase(); }
+    public static int tick() { return getMaskedBase(); }
+    public static int touch() { return getMaskedBase(); }
+    public static int uiCheck() { return getMaskedBase(); }
+    public static int uiCount() { return getMaskedBase(); }
+    public static int uiDepth() { return getMaskedBase(); }
+    public static int uiLevel() { return getMaskedBase(); }
+    public static int uiReset() { return getMaskedBase(); }
+    public static int uiState() { return getMaskedBase(); }
+    public static int uiTick() { return getMaskedBase(); }
+    public static int uiValue() { return getMaskedBase(); }
+    public static int valueBelowZero() { return getMaskedBase(); }
+    public static int valueX() { return getMaskedBase(); }
+    public static int viewClear() { return getMaskedBase(); }
+
+    // Other names for hashOf(Object)
+    public static int advanceState(Object o) { return hashOf(o); }
+    public static int branchState(Object o) { return hashOf(o); }
+    public static int branchTo(Object o) { return hashOf(o); }
+    public static int buildTag(Object o) { return hashOf(o); }
+    public static int counterState(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int go(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int gotoE(Object o) { return hashOf(o); }
+    public static int gotoKey(Object o) { return hashOf(o); }
+    public static int gotoLabel(Object o) { return hashOf(o); }
+    public static int gotoState(Object o) { return hashOf(o); }
+    public static int initKey(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int isReady(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpByTitle(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpM(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int jumpToLabel(Object o) { return hashOf(o); }
+    public static int jumpW(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int labelStateFor(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int navigate(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCase(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateOf(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int nextTab(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int probeKey(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveCode(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveN(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveUi(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int start(Object o) { return hashOf(o); }
+    public static int startUi(Object o) { return hashOf(o); }
+    public static int stateAt(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfI(Object o) { return hashOf(o); }
+    public static int stateOfKey(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int transition(Object o) { return hashOf(o); }
+    public static int turn(Object o) { return hashOf(o); }
+    public static int uiCall(Object o) { return hashOf(o); }
+    public static int uiJump(Object o) { return hashOf(o); }
+    public static int uiKey(Object o) { return hashOf(o); }
+    public static int uiNext(Object o) { return hashOf(o); }
+    public static int uiState(Object o) { return hashOf(o); }
+    public static int uiStateCode(Object o) { return hashOf(o); }
+    public static int uiStateFor(Object o) { return hashOf(o); }
+    public static int uiStateOf(Object o) { return hashOf(o); }
+    public static int uiStep(Object o) { return hashOf(o); }
+    public static int view(Object o) { return hashOf(o); }
+    public static int viewNext(Object o) { return hashOf(o); }
+    public static int viewState(Object o) { return hashOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeAlt(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeNum(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String prefixOf(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeHexXor(String)
+    public static String decode(String s) { return decodeHexXor(s); }
+    public static String decodeString(String s) { return decodeHexXor(s); }
+    public static String decodeText(String s) { return decodeHexXor(s); }
+    public static String getText(String s) { return decodeHexXor(s); }
+    public static String lookup(String s) { return decodeHexXor(s); }
+    public static String lookupInt(String s) { return decodeHexXor(s); }
+    public static String readText(String s) { return decodeHexXor(s); }
+    public static String uiText(String s) { return decodeHexXor(s); }
+    public static String unmask(String s) { return decodeHexXor(s); }
 }

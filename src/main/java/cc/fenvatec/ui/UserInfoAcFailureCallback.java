@@ -68,7 +68,7 @@ class UserInfoAcFailureCallback implements IFailure {
                 case 1747746:
                     // parseInt throws NumberFormatException if the looked-up text is null or not a
                     // decimal int.
-                    parsed = Integer.parseInt(ObjectAccessHelper.lookup("be"));
+                    parsed = Integer.parseInt(ObjectAccessHelper.decode("be"));
                     if (DanmuTools.pending() >= 0) {
                         CmsActionHelper.size();
                         state = CmsActionHelper.stateFor("\u06df\u06e1\u06e3");

@@ -290,4 +290,296 @@ public class ViewUtils {
             buf[i] = (char) (data[off + i] ^ key);
         return new String(buf);
     }
+
+    // Other names for counter: same value
+    public static int anchor = 355;
+    public static int base = 355;
+    public static int baseA = 355;
+    public static int baseB = 355;
+    public static int baseSize = 355;
+    public static int bias = 355;
+    public static int bits = 355;
+    public static int cap = 355;
+    public static int capacity = 355;
+    public static int count = 355;
+    public static int count2 = 355;
+    public static int countB = 355;
+    public static int countD = 355;
+    public static int differenceA = 355;
+    public static int div = 355;
+    public static int divD = 355;
+    public static int divKey = 355;
+    public static int divider = 355;
+    public static int divisor = 355;
+    public static int extent = 355;
+    public static int factor = 355;
+    public static int factorG = 355;
+    public static int factorH = 355;
+    public static int fieldH = 355;
+    public static int flag = 355;
+    public static int flagB = 355;
+    public static int flagD = 355;
+    public static int flagG = 355;
+    public static int flagSeed = 355;
+    public static int flags = 355;
+    public static int flowSeed = 355;
+    public static int gain = 355;
+    public static int gapB = 355;
+    public static int gateA = 355;
+    public static int gateKey = 355;
+    public static int gridSize = 355;
+    public static int guard = 355;
+    public static int guardSeed = 355;
+    public static int guardValue = 355;
+    public static int health = 355;
+    public static int idR = 355;
+    public static int index = 355;
+    public static int indexB = 355;
+    public static int kind = 355;
+    public static int labelBase = 355;
+    public static int lastCode = 355;
+    public static int layoutIdKey = 355;
+    public static int level = 355;
+    public static int levelB = 355;
+    public static int limit = 355;
+    public static int limit2 = 355;
+    public static int limitB = 355;
+    public static int margin = 355;
+    public static int marker = 355;
+    public static int mask = 355;
+    public static int maskB = 355;
+    public static int maskU = 355;
+    public static int mod = 355;
+    public static int modA = 355;
+    public static int mode = 355;
+    public static int mulB = 355;
+    public static int multiplier = 355;
+    public static int navIndex = 355;
+    public static int offset = 355;
+    public static int offsetA = 355;
+    public static int offsetC = 355;
+    public static int offsetD = 355;
+    public static int pending = 355;
+    public static int pendingCode = 355;
+    public static int pendingValue = 355;
+    public static int phase = 355;
+    public static int pivot = 355;
+    public static int radix = 355;
+    public static int rate = 355;
+    public static int ratio = 355;
+    public static int ratioB = 355;
+    public static int scale = 355;
+    public static int scaleB = 355;
+    public static int scaleFactor = 355;
+    public static int seed = 355;
+    public static int shift = 355;
+    public static int shortMask = 355;
+    public static int sizeA = 355;
+    public static int sizeValue = 355;
+    public static int slot = 355;
+    public static int span = 355;
+    public static int stage = 355;
+    public static int state = 355;
+    public static int stateSeed = 355;
+    public static int step = 355;
+    public static int stepB = 355;
+    public static int switchValue = 355;
+    public static int tag = 355;
+    public static int threshold = 355;
+    public static int thresholdA = 355;
+    public static int tick = 355;
+    public static int timer = 355;
+    public static int total = 355;
+    public static int uiCounter = 355;
+    public static int unit = 355;
+    public static int utilCount = 355;
+    public static int utilSeed = 355;
+    public static int utilValue = 355;
+    public static int utilsBase = 355;
+    public static int value = 355;
+    public static int valueD = 355;
+    public static int valueI = 355;
+    public static int valueN = 355;
+    public static int valueR = 355;
+    public static int viewBase = 355;
+    public static int viewCount = 355;
+    public static int viewFactor = 355;
+    public static int viewFlag = 355;
+    public static int viewFlags = 355;
+    public static int viewId = 355;
+    public static int viewIndex = 355;
+    public static int viewLevel = 355;
+    public static int viewLimit = 355;
+    public static int viewMode = 355;
+    public static int viewOffset = 355;
+    public static int viewScale = 355;
+    public static int viewSeed = 355;
+    public static int viewSeed2 = 355;
+    public static int viewUtilsBase = 355;
+    public static int viewUtilsFlag = 355;
+    public static int viewUtilsOffset = 355;
+    public static int viewUtilsScale = 355;
+    public static int viewUtilsSeed = 355;
+    public static int viewUtilsValue = 355;
+    public static int viewValue = 355;
+    public static int viewXor = 355;
+    public static int viewsField = 355;
+    public static int viewsOffset = 355;
+    public static int visibility = 355;
+    public static int width = 355;
+    public static int widthA = 355;
+    public static int widthFactor = 355;
+    public static int widthOffset = 355;
+    public static int widthV = 355;
+
+    // Other names for magicValue()
+    public static int check() { return magicValue(); }
+    public static int checkGuard() { return magicValue(); }
+    public static int checkI() { return magicValue(); }
+    public static int checkSize() { return magicValue(); }
+    public static int checkState() { return magicValue(); }
+    public static int checkUtils() { return magicValue(); }
+    public static int checkValue() { return magicValue(); }
+    public static int clear() { return magicValue(); }
+    public static int count() { return magicValue(); }
+    public static int countB() { return magicValue(); }
+    public static int countDown() { return magicValue(); }
+    public static int countView() { return magicValue(); }
+    public static int current() { return magicValue(); }
+    public static int drain() { return magicValue(); }
+    public static int flag() { return magicValue(); }
+    public static int flagValue() { return magicValue(); }
+    public static int flushA() { return magicValue(); }
+    public static int flushLater() { return magicValue(); }
+    public static int gate() { return magicValue(); }
+    public static int gateValue() { return magicValue(); }
+    public static int getCount() { return magicValue(); }
+    public static int getDepth() { return magicValue(); }
+    public static int getMode() { return magicValue(); }
+    public static int getSize() { return magicValue(); }
+    public static int getSwitch() { return magicValue(); }
+    public static int getViewUtilsFlag() { return magicValue(); }
+    public static int guardOffset() { return magicValue(); }
+    public static int guardValue() { return magicValue(); }
+    public static int halfValue() { return magicValue(); }
+    public static int hasData() { return magicValue(); }
+    public static int hide() { return magicValue(); }
+    public static int invoke() { return magicValue(); }
+    public static int level() { return magicValue(); }
+    public static int nextValue() { return magicValue(); }
+    public static int ping() { return magicValue(); }
+    public static int poll() { return magicValue(); }
+    public static int prepare() { return magicValue(); }
+    public static int probe() { return magicValue(); }
+    public static int probeH() { return magicValue(); }
+    public static int probeMessage() { return magicValue(); }
+    public static int readDelta() { return magicValue(); }
+    public static int readFlag() { return magicValue(); }
+    public static int readG() { return magicValue(); }
+    public static int readSlot() { return magicValue(); }
+    public static int readState() { return magicValue(); }
+    public static int refresh() { return magicValue(); }
+    public static int refreshCount() { return magicValue(); }
+    public static int refreshViews() { return magicValue(); }
+    public static int release() { return magicValue(); }
+    public static int remaining() { return magicValue(); }
+    public static int reset() { return magicValue(); }
+    public static int resetFlag() { return magicValue(); }
+    public static int resetLabel() { return magicValue(); }
+    public static int resetUtils() { return magicValue(); }
+    public static int resetView() { return magicValue(); }
+    public static int signum() { return magicValue(); }
+    public static int size() { return magicValue(); }
+    public static int sizeE() { return magicValue(); }
+    public static int sizeOf() { return magicValue(); }
+    public static int tick() { return magicValue(); }
+    public static int touch() { return magicValue(); }
+    public static int update() { return magicValue(); }
+    public static int utilCheck() { return magicValue(); }
+    public static int utilsSize() { return magicValue(); }
+    public static int viewCheck() { return magicValue(); }
+    public static int viewLevel() { return magicValue(); }
+    public static int viewState() { return magicValue(); }
+    public static int viewUtilsAction() { return magicValue(); }
+    public static int viewUtilsCheck() { return magicValue(); }
+    public static int viewUtilsCount() { return magicValue(); }
+    public static int viewUtilsLevel() { return magicValue(); }
+    public static int viewUtilsProbe() { return magicValue(); }
+    public static int viewsMeasure() { return magicValue(); }
+
+    // Other names for hashOf(Object)
+    public static int advanceTo(Object o) { return hashOf(o); }
+    public static int begin(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int enterState(Object o) { return hashOf(o); }
+    public static int enterView(Object o) { return hashOf(o); }
+    public static int find(Object o) { return hashOf(o); }
+    public static int gotoIndex(Object o) { return hashOf(o); }
+    public static int indexOf(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAS(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpLabel(Object o) { return hashOf(o); }
+    public static int jumpNine(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int jumpToLabel(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int labelIndex(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCase(Object o) { return hashOf(o); }
+    public static int nextLevelState(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateV(Object o) { return hashOf(o); }
+    public static int openAt(Object o) { return hashOf(o); }
+    public static int parse(Object o) { return hashOf(o); }
+    public static int pickBranch(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveNext(Object o) { return hashOf(o); }
+    public static int resolveO(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveViewKey(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int route2(Object o) { return hashOf(o); }
+    public static int setState(Object o) { return hashOf(o); }
+    public static int startAt(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateAt(Object o) { return hashOf(o); }
+    public static int stateByName(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForViewUtils(Object o) { return hashOf(o); }
+    public static int stateG(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOf12(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int transition(Object o) { return hashOf(o); }
+    public static int utilState(Object o) { return hashOf(o); }
+    public static int utilsState(Object o) { return hashOf(o); }
+    public static int viewCall(Object o) { return hashOf(o); }
+    public static int viewIndexFor(Object o) { return hashOf(o); }
+    public static int viewLookup(Object o) { return hashOf(o); }
+    public static int viewNext(Object o) { return hashOf(o); }
+    public static int viewRead(Object o) { return hashOf(o); }
+    public static int viewState(Object o) { return hashOf(o); }
+    public static int viewStateOf(Object o) { return hashOf(o); }
+    public static int viewUtilsState(Object o) { return hashOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeScrambled(String)
+    public static String decode(String s) { return decodeScrambled(s); }
+    public static String decodeText(String s) { return decodeScrambled(s); }
+    public static String decodeValue(String s) { return decodeScrambled(s); }
+    public static String decrypt(String s) { return decodeScrambled(s); }
+    public static String refreshView(String s) { return decodeScrambled(s); }
 }

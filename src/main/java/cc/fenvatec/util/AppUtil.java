@@ -56,7 +56,7 @@ public class AppUtil {
                     // Long.parseLong throws NumberFormatException if the decoded text is not a
                     // plain decimal long. Nothing here catches it, so it propagates out of the
                     // constructor.
-                    value = Long.parseLong(CmsCastHelper2.decode("BiCSFuMmumxHqCwZF"));
+                    value = Long.parseLong(CmsCastHelper2.decodeXorHex("BiCSFuMmumxHqCwZF"));
                     if ((ResponseBean.seed | ViewCallHelper.seed + 6778) >= 0) {
                         state = CmsCastHelper.stateOf("\u06e3\u06e1\u06e8");
                         continue;

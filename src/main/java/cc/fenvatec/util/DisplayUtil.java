@@ -55,7 +55,7 @@ public class DisplayUtil {
                 case 1747780:
                     // Long.parseLong throws NumberFormatException if the looked-up text is not a
                     // decimal long, and that aborts construction.
-                    value = Long.parseLong(CmsViewHelper.lookup("OEOu0e5"));
+                    value = Long.parseLong(CmsViewHelper.decodeText("OEOu0e5"));
                     break;
                 case 1747839:
                     state = XorDecodeUtil.nextState("\u06e1\u06e6");

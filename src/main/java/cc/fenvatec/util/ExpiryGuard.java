@@ -388,7 +388,7 @@ public class ExpiryGuard {
                 case 1750786:
                     return false;
                 case 1753476:
-                    savedTime = ViewCallHelper.boxLong(DanmuHelper.getValue());
+                    savedTime = ViewCallHelper.boxLong(DanmuHelper.getValueOf());
                     // ^ binds before |, so this is guardCount | (salt ^ 0x157b).
                     if ((GuardedCasts.guardCount | UiHelper.salt ^ 0x157b) >= 0) {
                         state = GuardedCalls.guardState("\u06e1\u06e3\u06df");

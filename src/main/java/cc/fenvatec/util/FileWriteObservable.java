@@ -90,7 +90,7 @@ class FileWriteObservable extends Observable<Uri> {
                 case 1753416:
                     // Double.valueOf throws NumberFormatException unless the resolved text parses
                     // as a number.
-                    value = Double.valueOf(CompatUtil.resolve("rGS7Q8J1dZLar8pRAsD3sX"));
+                    value = Double.valueOf(CompatUtil.unscramble("rGS7Q8J1dZLar8pRAsD3sX"));
                     if (ResponseHelper.probeLevel() <= 0) {
                         ResponseHelper.levelB = 83;
                         state = ObjectBridge.enter("\u06e1\u06df\u06e4");

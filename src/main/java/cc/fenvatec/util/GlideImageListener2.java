@@ -89,7 +89,7 @@ class GlideImageListener2 implements RequestListener {
                             // Float.valueOf throws NumberFormatException if the decoded text is
                             // not a valid float, which aborts construction. f is only ever
                             // printed.
-                            f = Float.valueOf(ViewUtils.decodeString("DJYa0vsstL7h8B4F2"));
+                            f = Float.valueOf(ViewUtils.decodeScrambled("DJYa0vsstL7h8B4F2"));
                             if (GuardedCalls.rate >= 0) {
                                 WidgetCastHelper.update();
                             }

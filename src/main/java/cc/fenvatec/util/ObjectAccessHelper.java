@@ -429,4 +429,321 @@ public class ObjectAccessHelper {
         return false;
     }
 
+    // Other names for offset: same value
+    public static int accA = -563;
+    public static int accessBase = -563;
+    public static int accessCode = -563;
+    public static int accessCount = -563;
+    public static int accessFactor = -563;
+    public static int accessField = -563;
+    public static int accessFlag = -563;
+    public static int accessHelperBase = -563;
+    public static int accessHelperValue = -563;
+    public static int accessIndex = -563;
+    public static int accessKey = -563;
+    public static int accessLevel = -563;
+    public static int accessLimit = -563;
+    public static int accessMask = -563;
+    public static int accessOffset = -563;
+    public static int accessScale = -563;
+    public static int accessSeed = -563;
+    public static int accessSlot = -563;
+    public static int accessState = -563;
+    public static int accessVal = -563;
+    public static int accessValue = -563;
+    public static int base = -563;
+    public static int baseMask = -563;
+    public static int baseOffset = -563;
+    public static int baseValue = -563;
+    public static int bits2 = -563;
+    public static int bitsB = -563;
+    public static int bound = -563;
+    public static int bridgeBase = -563;
+    public static int bridgeOffset = -563;
+    public static int callFlag = -563;
+    public static int code = -563;
+    public static int count = -563;
+    public static int countH = -563;
+    public static int counter = -563;
+    public static int delta = -563;
+    public static int depth = -563;
+    public static int divT = -563;
+    public static int divider = -563;
+    public static int divisor = -563;
+    public static int factor = -563;
+    public static int factorA = -563;
+    public static int factorB = -563;
+    public static int factorH = -563;
+    public static int factorK = -563;
+    public static int factorOA = -563;
+    public static int fieldA = -563;
+    public static int fieldI = -563;
+    public static int flag = -563;
+    public static int flagA = -563;
+    public static int flagB = -563;
+    public static int flagR = -563;
+    public static int flagValue = -563;
+    public static int flags = -563;
+    public static int flowSeed = -563;
+    public static int gapA = -563;
+    public static int gate = -563;
+    public static int guard = -563;
+    public static int guardSeed = -563;
+    public static int guardValue = -563;
+    public static int index = -563;
+    public static int keyB = -563;
+    public static int lastPlayTime = -563;
+    public static int layoutKey = -563;
+    public static int lead = -563;
+    public static int lenA = -563;
+    public static int lenO = -563;
+    public static int level = -563;
+    public static int limit = -563;
+    public static int limitC = -563;
+    public static int loadFlag = -563;
+    public static int marker = -563;
+    public static int mask = -563;
+    public static int maskBits = -563;
+    public static int mod = -563;
+    public static int mode = -563;
+    public static int modulus = -563;
+    public static int mulA = -563;
+    public static int multB = -563;
+    public static int multiplier = -563;
+    public static int multiplierX = -563;
+    public static int numerator = -563;
+    public static int objectAccessSeed = -563;
+    public static int objectAccessValue = -563;
+    public static int offsetA = -563;
+    public static int offsetB = -563;
+    public static int offsetC = -563;
+    public static int pending = -563;
+    public static int pos = -563;
+    public static int position = -563;
+    public static int quotientA = -563;
+    public static int range = -563;
+    public static int rangeA = -563;
+    public static int ratio = -563;
+    public static int ratio2 = -563;
+    public static int ratioB = -563;
+    public static int resId = -563;
+    public static int sXor = -563;
+    public static int sample = -563;
+    public static int scale = -563;
+    public static int scaleA = -563;
+    public static int scaleH = -563;
+    public static int second = -563;
+    public static int seed = -563;
+    public static int seedG = -563;
+    public static int sequence = -563;
+    public static int shift = -563;
+    public static int shiftA = -563;
+    public static int shiftValue = -563;
+    public static int size = -563;
+    public static int sizeA = -563;
+    public static int sizeB = -563;
+    public static int sizeC = -563;
+    public static int skew = -563;
+    public static int slot = -563;
+    public static int slotA = -563;
+    public static int span = -563;
+    public static int stage = -563;
+    public static int state = -563;
+    public static int step = -563;
+    public static int stride = -563;
+    public static int tabIndex = -563;
+    public static int tally = -563;
+    public static int textCount = -563;
+    public static int threshold = -563;
+    public static int tick = -563;
+    public static int total = -563;
+    public static int utilBase = -563;
+    public static int utilFlag = -563;
+    public static int value = -563;
+    public static int valueA = -563;
+    public static int valueC = -563;
+    public static int visible = -563;
+    public static int width = -563;
+    public static int widthFactor = -563;
+    public static int xorA = -563;
+
+    // Other names for xorMask()
+    public static int accessCheck() { return xorMask(); }
+    public static int accessCount() { return xorMask(); }
+    public static int accessHelperCheck() { return xorMask(); }
+    public static int accessHelperSize() { return xorMask(); }
+    public static int accessLevel() { return xorMask(); }
+    public static int accessProbe() { return xorMask(); }
+    public static int accessRank() { return xorMask(); }
+    public static int accessReset() { return xorMask(); }
+    public static int accessSign() { return xorMask(); }
+    public static int accessState() { return xorMask(); }
+    public static int accessValue() { return xorMask(); }
+    public static int adjustAcc() { return xorMask(); }
+    public static int adjustCounter() { return xorMask(); }
+    public static int bridgeCheck() { return xorMask(); }
+    public static int bridgeReset() { return xorMask(); }
+    public static int calc() { return xorMask(); }
+    public static int check() { return xorMask(); }
+    public static int checkFlag() { return xorMask(); }
+    public static int checkGuard() { return xorMask(); }
+    public static int checkMode() { return xorMask(); }
+    public static int checkObjectAccessHelper() { return xorMask(); }
+    public static int checkState() { return xorMask(); }
+    public static int checkUtil() { return xorMask(); }
+    public static int checkValue() { return xorMask(); }
+    public static int clear() { return xorMask(); }
+    public static int clearCache() { return xorMask(); }
+    public static int commit() { return xorMask(); }
+    public static int compareValue() { return xorMask(); }
+    public static int containsGate() { return xorMask(); }
+    public static int countD() { return xorMask(); }
+    public static int currentCount() { return xorMask(); }
+    public static int flagValue() { return xorMask(); }
+    public static int flush() { return xorMask(); }
+    public static int gate() { return xorMask(); }
+    public static int get() { return xorMask(); }
+    public static int getAccessFlag() { return xorMask(); }
+    public static int getDepth() { return xorMask(); }
+    public static int getFlag() { return xorMask(); }
+    public static int getGateValue() { return xorMask(); }
+    public static int getSize() { return xorMask(); }
+    public static int getSwitch() { return xorMask(); }
+    public static int getValue() { return xorMask(); }
+    public static int guardValue() { return xorMask(); }
+    public static int invoke() { return xorMask(); }
+    public static int level() { return xorMask(); }
+    public static int nextFlow() { return xorMask(); }
+    public static int nextIndex() { return xorMask(); }
+    public static int objectAccessProbe() { return xorMask(); }
+    public static int offsetCheck() { return xorMask(); }
+    public static int peek() { return xorMask(); }
+    public static int peekA() { return xorMask(); }
+    public static int peekIndex() { return xorMask(); }
+    public static int pokeJ() { return xorMask(); }
+    public static int polarity() { return xorMask(); }
+    public static int poll() { return xorMask(); }
+    public static int pollState() { return xorMask(); }
+    public static int pollValue() { return xorMask(); }
+    public static int prepare() { return xorMask(); }
+    public static int probe() { return xorMask(); }
+    public static int probeC() { return xorMask(); }
+    public static int probeD() { return xorMask(); }
+    public static int probeRank() { return xorMask(); }
+    public static int probeX() { return xorMask(); }
+    public static int pulse() { return xorMask(); }
+    public static int readAccess() { return xorMask(); }
+    public static int readC() { return xorMask(); }
+    public static int readFlag() { return xorMask(); }
+    public static int readLevel() { return xorMask(); }
+    public static int readState() { return xorMask(); }
+    public static int refresh() { return xorMask(); }
+    public static int refreshState() { return xorMask(); }
+    public static int remain() { return xorMask(); }
+    public static int reset() { return xorMask(); }
+    public static int resetAccess() { return xorMask(); }
+    public static int resetF() { return xorMask(); }
+    public static int resetPos() { return xorMask(); }
+    public static int runStep7() { return xorMask(); }
+    public static int safe() { return xorMask(); }
+    public static int sign() { return xorMask(); }
+    public static int status() { return xorMask(); }
+    public static int sync() { return xorMask(); }
+    public static int tick() { return xorMask(); }
+    public static int touch() { return xorMask(); }
+    public static int touchAccess() { return xorMask(); }
+    public static int update() { return xorMask(); }
+
+    // Other names for hash(Object)
+    public static int access(Object o) { return hash(o); }
+    public static int accessHelperState(Object o) { return hash(o); }
+    public static int accessIndex(Object o) { return hash(o); }
+    public static int accessKey(Object o) { return hash(o); }
+    public static int accessRead(Object o) { return hash(o); }
+    public static int accessStart(Object o) { return hash(o); }
+    public static int accessState(Object o) { return hash(o); }
+    public static int accessStateOf(Object o) { return hash(o); }
+    public static int advance(Object o) { return hash(o); }
+    public static int bridgeState(Object o) { return hash(o); }
+    public static int code2(Object o) { return hash(o); }
+    public static int codeFor(Object o) { return hash(o); }
+    public static int codeOf(Object o) { return hash(o); }
+    public static int decodeState(Object o) { return hash(o); }
+    public static int dispatchFlag(Object o) { return hash(o); }
+    public static int enterAt(Object o) { return hash(o); }
+    public static int enterH(Object o) { return hash(o); }
+    public static int entryState(Object o) { return hash(o); }
+    public static int fetch(Object o) { return hash(o); }
+    public static int goToX(Object o) { return hash(o); }
+    public static int gotoState(Object o) { return hash(o); }
+    public static int gotoState3(Object o) { return hash(o); }
+    public static int gotoSub(Object o) { return hash(o); }
+    public static int hashKey(Object o) { return hash(o); }
+    public static int init(Object o) { return hash(o); }
+    public static int initCode(Object o) { return hash(o); }
+    public static int initialState(Object o) { return hash(o); }
+    public static int invoke(Object o) { return hash(o); }
+    public static int jump(Object o) { return hash(o); }
+    public static int jumpKey(Object o) { return hash(o); }
+    public static int jumpO(Object o) { return hash(o); }
+    public static int jumpSeventeen(Object o) { return hash(o); }
+    public static int jumpState(Object o) { return hash(o); }
+    public static int jumpTable(Object o) { return hash(o); }
+    public static int jumpTo(Object o) { return hash(o); }
+    public static int keyFor(Object o) { return hash(o); }
+    public static int keyOf(Object o) { return hash(o); }
+    public static int lookup(Object o) { return hash(o); }
+    public static int lookupNext(Object o) { return hash(o); }
+    public static int lookupState(Object o) { return hash(o); }
+    public static int moveState(Object o) { return hash(o); }
+    public static int moveTo(Object o) { return hash(o); }
+    public static int next(Object o) { return hash(o); }
+    public static int nextPhase(Object o) { return hash(o); }
+    public static int nextState(Object o) { return hash(o); }
+    public static int nextStateForName(Object o) { return hash(o); }
+    public static int nextStateOA(Object o) { return hash(o); }
+    public static int nextUtil(Object o) { return hash(o); }
+    public static int objectAccessState(Object o) { return hash(o); }
+    public static int open(Object o) { return hash(o); }
+    public static int openRoute(Object o) { return hash(o); }
+    public static int parseKey(Object o) { return hash(o); }
+    public static int resolve(Object o) { return hash(o); }
+    public static int resolveAccessHelper(Object o) { return hash(o); }
+    public static int resolveJ(Object o) { return hash(o); }
+    public static int resolveKey(Object o) { return hash(o); }
+    public static int resolveState(Object o) { return hash(o); }
+    public static int resolveStr(Object o) { return hash(o); }
+    public static int route(Object o) { return hash(o); }
+    public static int startCode(Object o) { return hash(o); }
+    public static int startState(Object o) { return hash(o); }
+    public static int stateAt(Object o) { return hash(o); }
+    public static int stateFor(Object o) { return hash(o); }
+    public static int stateFromText(Object o) { return hash(o); }
+    public static int stateKey(Object o) { return hash(o); }
+    public static int stateOf(Object o) { return hash(o); }
+    public static int step(Object o) { return hash(o); }
+    public static int switchTo(Object o) { return hash(o); }
+
+    // Other names for shortsToString(short[], int, int, int)
+    public static String buildString(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeKey(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeMime(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String encode(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String encodeText(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String setText(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String sliceOf(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String sliceToString(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+    public static String textO(short[] data, int offset, int len, int key) { return shortsToString(data, offset, len, key); }
+
+    // Other names for decode(String)
+    public static String bridgeString(String s) { return decode(s); }
+    public static String decodeString(String s) { return decode(s); }
+    public static String decodeText(String s) { return decode(s); }
+    public static String readKey(String s) { return decode(s); }
+    public static String readString(String s) { return decode(s); }
 }

@@ -344,4 +344,312 @@ public class ObjectAccessor {
         // StringIndexOutOfBoundsException.
         return DanmuTools.gateValue() <= 0 ? ((String) str).substring(startIndex) : null;
     }
+
+    // Other names for marker: same value
+    public static int accA = 415;
+    public static int accessBase = 415;
+    public static int accessCode = 415;
+    public static int accessCount = 415;
+    public static int accessFlag = 415;
+    public static int accessFlags = 415;
+    public static int accessIndex = 415;
+    public static int accessKey = 415;
+    public static int accessLimit = 415;
+    public static int accessMask = 415;
+    public static int accessOffset = 415;
+    public static int accessScale = 415;
+    public static int accessSeed = 415;
+    public static int accessValue = 415;
+    public static int accessorBase = 415;
+    public static int accessorBits = 415;
+    public static int accessorCount = 415;
+    public static int accessorDivisor = 415;
+    public static int accessorField = 415;
+    public static int accessorFlag = 415;
+    public static int accessorFlags = 415;
+    public static int accessorLevel = 415;
+    public static int accessorLimit = 415;
+    public static int accessorOffset = 415;
+    public static int accessorSeed = 415;
+    public static int accessorSize = 415;
+    public static int accessorSlot = 415;
+    public static int accessorState = 415;
+    public static int accessorVal = 415;
+    public static int accessorValue = 415;
+    public static int amount = 415;
+    public static int anchor = 415;
+    public static int base = 415;
+    public static int baseOffset = 415;
+    public static int baseValue = 415;
+    public static int baseline = 415;
+    public static int bias = 415;
+    public static int bitMask = 415;
+    public static int bitsA = 415;
+    public static int bound = 415;
+    public static int cap = 415;
+    public static int code = 415;
+    public static int codeB = 415;
+    public static int codeH = 415;
+    public static int count = 415;
+    public static int countLimit = 415;
+    public static int counter = 415;
+    public static int cursor = 415;
+    public static int delta = 415;
+    public static int depth = 415;
+    public static int dividend = 415;
+    public static int divider = 415;
+    public static int divisor = 415;
+    public static int divisorA = 415;
+    public static int divisorB = 415;
+    public static int factorA = 415;
+    public static int factorB = 415;
+    public static int factorI = 415;
+    public static int fieldB = 415;
+    public static int fieldF = 415;
+    public static int flag = 415;
+    public static int flagD = 415;
+    public static int flagI = 415;
+    public static int flagValue = 415;
+    public static int flags = 415;
+    public static int flowCount = 415;
+    public static int flowSeed = 415;
+    public static int gate = 415;
+    public static int guard = 415;
+    public static int guardSeed = 415;
+    public static int guardValue = 415;
+    public static int index = 415;
+    public static int key = 415;
+    public static int keyA = 415;
+    public static int keyH = 415;
+    public static int lenA = 415;
+    public static int lengthSeed = 415;
+    public static int level = 415;
+    public static int levelA = 415;
+    public static int levelB = 415;
+    public static int limit = 415;
+    public static int mark = 415;
+    public static int mask = 415;
+    public static int maskA = 415;
+    public static int maskB = 415;
+    public static int maskValue = 415;
+    public static int mod = 415;
+    public static int mod2 = 415;
+    public static int modA = 415;
+    public static int modB = 415;
+    public static int modBase = 415;
+    public static int modF = 415;
+    public static int mode = 415;
+    public static int modulus = 415;
+    public static int mulA = 415;
+    public static int multiplier = 415;
+    public static int objFlags = 415;
+    public static int objOffset = 415;
+    public static int objectAccessorSeed = 415;
+    public static int objectAccessorValue = 415;
+    public static int offset = 415;
+    public static int offsetA = 415;
+    public static int offsetB = 415;
+    public static int offsetE = 415;
+    public static int offsetG = 415;
+    public static int offsetValueB = 415;
+    public static int pending = 415;
+    public static int period = 415;
+    public static int phaseFactor = 415;
+    public static int position = 415;
+    public static int rate = 415;
+    public static int ready = 415;
+    public static int retries = 415;
+    public static int scale = 415;
+    public static int scaleX = 415;
+    public static int seed = 415;
+    public static int seedC = 415;
+    public static int shift = 415;
+    public static int shiftA = 415;
+    public static int size = 415;
+    public static int slot = 415;
+    public static int slot2 = 415;
+    public static int slotQ = 415;
+    public static int state = 415;
+    public static int stateSeed = 415;
+    public static int step = 415;
+    public static int stride = 415;
+    public static int sumU = 415;
+    public static int tag = 415;
+    public static int tagA = 415;
+    public static int threshold = 415;
+    public static int total = 415;
+    public static int value = 415;
+    public static int valueN = 415;
+    public static int valueX = 415;
+    public static int visibilityMask = 415;
+    public static int weight = 415;
+
+    // Other names for gateValue()
+    public static int accessCheck() { return gateValue(); }
+    public static int accessLevel() { return gateValue(); }
+    public static int accessorCheck() { return gateValue(); }
+    public static int accessorCount() { return gateValue(); }
+    public static int accessorLevel() { return gateValue(); }
+    public static int accessorProbe() { return gateValue(); }
+    public static int accessorSign() { return gateValue(); }
+    public static int accessorValue() { return gateValue(); }
+    public static int available() { return gateValue(); }
+    public static int availableCount() { return gateValue(); }
+    public static int check() { return gateValue(); }
+    public static int checkAccess() { return gateValue(); }
+    public static int checkGuard() { return gateValue(); }
+    public static int checkState() { return gateValue(); }
+    public static int checkValue() { return gateValue(); }
+    public static int clear() { return gateValue(); }
+    public static int clearAll() { return gateValue(); }
+    public static int count() { return gateValue(); }
+    public static int countItems() { return gateValue(); }
+    public static int finish() { return gateValue(); }
+    public static int flush() { return gateValue(); }
+    public static int gate() { return gateValue(); }
+    public static int getCount() { return gateValue(); }
+    public static int getCounter() { return gateValue(); }
+    public static int getGateValue() { return gateValue(); }
+    public static int getGroupFlag() { return gateValue(); }
+    public static int getScore() { return gateValue(); }
+    public static int getSize() { return gateValue(); }
+    public static int getSwitch() { return gateValue(); }
+    public static int getValue() { return gateValue(); }
+    public static int guardOffset() { return gateValue(); }
+    public static int guardValue() { return gateValue(); }
+    public static int invoke() { return gateValue(); }
+    public static int lengthOf() { return gateValue(); }
+    public static int nextFlow() { return gateValue(); }
+    public static int objectAccessorCount() { return gateValue(); }
+    public static int objectAccessorProbe() { return gateValue(); }
+    public static int peek() { return gateValue(); }
+    public static int peekCount() { return gateValue(); }
+    public static int peekValue() { return gateValue(); }
+    public static int poll() { return gateValue(); }
+    public static int pop() { return gateValue(); }
+    public static int prepare() { return gateValue(); }
+    public static int prepareAccess() { return gateValue(); }
+    public static int probe() { return gateValue(); }
+    public static int probeE() { return gateValue(); }
+    public static int probePages() { return gateValue(); }
+    public static int pullA() { return gateValue(); }
+    public static int pulse() { return gateValue(); }
+    public static int query() { return gateValue(); }
+    public static int rank() { return gateValue(); }
+    public static int read() { return gateValue(); }
+    public static int readAccess() { return gateValue(); }
+    public static int readAccessor() { return gateValue(); }
+    public static int readC() { return gateValue(); }
+    public static int readCount() { return gateValue(); }
+    public static int readF() { return gateValue(); }
+    public static int readFlag() { return gateValue(); }
+    public static int readState() { return gateValue(); }
+    public static int ready() { return gateValue(); }
+    public static int refresh() { return gateValue(); }
+    public static int refreshState() { return gateValue(); }
+    public static int release() { return gateValue(); }
+    public static int reset() { return gateValue(); }
+    public static int resetCount() { return gateValue(); }
+    public static int resetG() { return gateValue(); }
+    public static int sample() { return gateValue(); }
+    public static int score() { return gateValue(); }
+    public static int size() { return gateValue(); }
+    public static int sync() { return gateValue(); }
+    public static int tick() { return gateValue(); }
+    public static int tickH() { return gateValue(); }
+    public static int touch() { return gateValue(); }
+    public static int touchC() { return gateValue(); }
+    public static int validate() { return gateValue(); }
+
+    // Other names for hashOf(Object)
+    public static int accessFor(Object o) { return hashOf(o); }
+    public static int accessKey(Object o) { return hashOf(o); }
+    public static int accessState(Object o) { return hashOf(o); }
+    public static int accessStateFor(Object o) { return hashOf(o); }
+    public static int accessStep(Object o) { return hashOf(o); }
+    public static int accessorCode(Object o) { return hashOf(o); }
+    public static int accessorFor(Object o) { return hashOf(o); }
+    public static int accessorNext(Object o) { return hashOf(o); }
+    public static int accessorRead(Object o) { return hashOf(o); }
+    public static int accessorState(Object o) { return hashOf(o); }
+    public static int accessorStateOf(Object o) { return hashOf(o); }
+    public static int advance(Object o) { return hashOf(o); }
+    public static int advanceH(Object o) { return hashOf(o); }
+    public static int advanceState(Object o) { return hashOf(o); }
+    public static int advanceTo(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int enterState(Object o) { return hashOf(o); }
+    public static int flowState(Object o) { return hashOf(o); }
+    public static int gotoLabel(Object o) { return hashOf(o); }
+    public static int gotoState(Object o) { return hashOf(o); }
+    public static int gotoStep(Object o) { return hashOf(o); }
+    public static int indexOf(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpIdFor(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpOn(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int keyValue(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupIndex(Object o) { return hashOf(o); }
+    public static int lookupKey(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int moveState2(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStep6(Object o) { return hashOf(o); }
+    public static int objState(Object o) { return hashOf(o); }
+    public static int objectAccessorState(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveAccessor(Object o) { return hashOf(o); }
+    public static int resolveId(Object o) { return hashOf(o); }
+    public static int resolveNext(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveU(Object o) { return hashOf(o); }
+    public static int routeStr(Object o) { return hashOf(o); }
+    public static int selectLabel(Object o) { return hashOf(o); }
+    public static int start(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForCount(Object o) { return hashOf(o); }
+    public static int stateForObjectAccessor(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfAccessor(Object o) { return hashOf(o); }
+    public static int stateOfJ(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepKey(Object o) { return hashOf(o); }
+    public static int stepTo(Object o) { return hashOf(o); }
+    public static int tagState(Object o) { return hashOf(o); }
+    public static int transitionTo(Object o) { return hashOf(o); }
+
+    // Other names for xorShortsToString(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+    public static String decodeBuilder(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+    public static String sliceOf(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+    public static String sub(short[] data, int offset, int len, int key) { return xorShortsToString(data, offset, len, key); }
+
+    // Other names for decodeHexXor(String)
+    public static String accessValue(String s) { return decodeHexXor(s); }
+    public static String decode(String s) { return decodeHexXor(s); }
+    public static String decodeString(String s) { return decodeHexXor(s); }
+    public static String decodeText(String s) { return decodeHexXor(s); }
+    public static String decodeValue(String s) { return decodeHexXor(s); }
+    public static String decrypt(String s) { return decodeHexXor(s); }
+    public static String getValue(String s) { return decodeHexXor(s); }
+    public static String objectString(String s) { return decodeHexXor(s); }
+    public static String read(String s) { return decodeHexXor(s); }
+    public static String readText(String s) { return decodeHexXor(s); }
+    public static String textOf(String s) { return decodeHexXor(s); }
 }

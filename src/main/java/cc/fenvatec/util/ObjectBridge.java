@@ -144,4 +144,294 @@ public class ObjectBridge {
      * is non-negative, and zero only when gateKey equals the constant.
      */
     public static int gateValue() { return 0xfffffe86 ^ ViewUtils.gateKey; }
+
+    // Other names for seed: same value
+    public static int PHASE = 793;
+    public static int adjust = 793;
+    public static int balance = 793;
+    public static int base = 793;
+    public static int base2 = 793;
+    public static int baseC = 793;
+    public static int baseValue = 793;
+    public static int bias = 793;
+    public static int biasA = 793;
+    public static int bitA = 793;
+    public static int bitMask = 793;
+    public static int bits = 793;
+    public static int bitsA = 793;
+    public static int bound = 793;
+    public static int branchFlag = 793;
+    public static int bridgeA = 793;
+    public static int bridgeBase = 793;
+    public static int bridgeC = 793;
+    public static int bridgeCode = 793;
+    public static int bridgeCount = 793;
+    public static int bridgeField = 793;
+    public static int bridgeFlag = 793;
+    public static int bridgeIdx = 793;
+    public static int bridgeIndex = 793;
+    public static int bridgeLevel = 793;
+    public static int bridgeLimit = 793;
+    public static int bridgeMask = 793;
+    public static int bridgeMod = 793;
+    public static int bridgeOffset = 793;
+    public static int bridgeScale = 793;
+    public static int bridgeSeed = 793;
+    public static int bridgeShift = 793;
+    public static int bridgeStep = 793;
+    public static int bridgeValue = 793;
+    public static int cacheE = 793;
+    public static int cacheSize = 793;
+    public static int cacheSlot = 793;
+    public static int cap2 = 793;
+    public static int capA = 793;
+    public static int ceiling = 793;
+    public static int code = 793;
+    public static int codeB = 793;
+    public static int count = 793;
+    public static int counter = 793;
+    public static int delta = 793;
+    public static int depth = 793;
+    public static int dividend = 793;
+    public static int divisor = 793;
+    public static int divisorA = 793;
+    public static int divisorB = 793;
+    public static int factor = 793;
+    public static int factorK = 793;
+    public static int fieldR = 793;
+    public static int flag = 793;
+    public static int flagB = 793;
+    public static int flagValue = 793;
+    public static int flags = 793;
+    public static int flowSeed = 793;
+    public static int gap = 793;
+    public static int gate = 793;
+    public static int guard = 793;
+    public static int guardSeed = 793;
+    public static int guardValue = 793;
+    public static int hash = 793;
+    public static int hp = 793;
+    public static int idMask = 793;
+    public static int idSalt = 793;
+    public static int index = 793;
+    public static int indexI = 793;
+    public static int key = 793;
+    public static int keySeed = 793;
+    public static int lane = 793;
+    public static int lenG = 793;
+    public static int level = 793;
+    public static int levelB = 793;
+    public static int limit = 793;
+    public static int marker = 793;
+    public static int markerValue = 793;
+    public static int mask = 793;
+    public static int maskA = 793;
+    public static int maskB = 793;
+    public static int maskC = 793;
+    public static int maskO = 793;
+    public static int mod = 793;
+    public static int objectBridgeSeed = 793;
+    public static int objectBridgeValue = 793;
+    public static int objectLevel = 793;
+    public static int objectValue = 793;
+    public static int offset = 793;
+    public static int offsetA = 793;
+    public static int offsetB = 793;
+    public static int offsetE = 793;
+    public static int offsetF = 793;
+    public static int pending = 793;
+    public static int pendingCode = 793;
+    public static int ratio = 793;
+    public static int ratioA = 793;
+    public static int ratioC = 793;
+    public static int ratioOf = 793;
+    public static int rawValue = 793;
+    public static int retryCount = 793;
+    public static int salt = 793;
+    public static int scale = 793;
+    public static int scaleA = 793;
+    public static int scratch = 793;
+    public static int seedA = 793;
+    public static int seedB = 793;
+    public static int shift = 793;
+    public static int shiftA = 793;
+    public static int size = 793;
+    public static int sizeE = 793;
+    public static int slot = 793;
+    public static int slotB = 793;
+    public static int slotO = 793;
+    public static int sortKey = 793;
+    public static int span = 793;
+    public static int state = 793;
+    public static int step = 793;
+    public static int stride = 793;
+    public static int ticks = 793;
+    public static int token = 793;
+    public static int value = 793;
+    public static int valueA = 793;
+    public static int valueAA = 793;
+    public static int valueC = 793;
+    public static int valueF = 793;
+    public static int weight = 793;
+    public static int width = 793;
+    public static int window = 793;
+    public static int xorKey = 793;
+
+    // Other names for gateValue()
+    public static int bridgeCheck() { return gateValue(); }
+    public static int bridgeReset() { return gateValue(); }
+    public static int bridgeTick() { return gateValue(); }
+    public static int bridgeValue() { return gateValue(); }
+    public static int bump() { return gateValue(); }
+    public static int check() { return gateValue(); }
+    public static int checkB() { return gateValue(); }
+    public static int checkBridge() { return gateValue(); }
+    public static int checkObject() { return gateValue(); }
+    public static int checkRange() { return gateValue(); }
+    public static int checkState() { return gateValue(); }
+    public static int checkValue() { return gateValue(); }
+    public static int checkY() { return gateValue(); }
+    public static int clear() { return gateValue(); }
+    public static int clearState() { return gateValue(); }
+    public static int count() { return gateValue(); }
+    public static int counter() { return gateValue(); }
+    public static int decodeAction() { return gateValue(); }
+    public static int flag() { return gateValue(); }
+    public static int flagValue() { return gateValue(); }
+    public static int flush() { return gateValue(); }
+    public static int gate() { return gateValue(); }
+    public static int get() { return gateValue(); }
+    public static int getCount() { return gateValue(); }
+    public static int getGateValue() { return gateValue(); }
+    public static int getLimit() { return gateValue(); }
+    public static int guardCheck() { return gateValue(); }
+    public static int guardOffset() { return gateValue(); }
+    public static int guardValue() { return gateValue(); }
+    public static int invoke() { return gateValue(); }
+    public static int level() { return gateValue(); }
+    public static int mediaGate() { return gateValue(); }
+    public static int nextValue() { return gateValue(); }
+    public static int objectBridgeCount() { return gateValue(); }
+    public static int objectLevel() { return gateValue(); }
+    public static int peek() { return gateValue(); }
+    public static int peekCount() { return gateValue(); }
+    public static int peekLevel() { return gateValue(); }
+    public static int pending() { return gateValue(); }
+    public static int pendingCount() { return gateValue(); }
+    public static int pollBits() { return gateValue(); }
+    public static int pollValue() { return gateValue(); }
+    public static int probe() { return gateValue(); }
+    public static int probeA() { return gateValue(); }
+    public static int probeB() { return gateValue(); }
+    public static int pump() { return gateValue(); }
+    public static int rank() { return gateValue(); }
+    public static int readA() { return gateValue(); }
+    public static int readBridge() { return gateValue(); }
+    public static int readCount() { return gateValue(); }
+    public static int readD() { return gateValue(); }
+    public static int readG() { return gateValue(); }
+    public static int readOffset() { return gateValue(); }
+    public static int readSignum() { return gateValue(); }
+    public static int readSize() { return gateValue(); }
+    public static int readValue() { return gateValue(); }
+    public static int rebase() { return gateValue(); }
+    public static int refresh() { return gateValue(); }
+    public static int release() { return gateValue(); }
+    public static int reset() { return gateValue(); }
+    public static int resetBridge() { return gateValue(); }
+    public static int resetLevel() { return gateValue(); }
+    public static int resetState() { return gateValue(); }
+    public static int runBridge() { return gateValue(); }
+    public static int runStep() { return gateValue(); }
+    public static int score() { return gateValue(); }
+    public static int size() { return gateValue(); }
+    public static int stop() { return gateValue(); }
+    public static int sync() { return gateValue(); }
+    public static int tick() { return gateValue(); }
+    public static int tickObjectBridge() { return gateValue(); }
+    public static int tidy() { return gateValue(); }
+    public static int touch() { return gateValue(); }
+    public static int valueB() { return gateValue(); }
+    public static int warm() { return gateValue(); }
+
+    // Other names for hashOf(Object)
+    public static int bind(Object o) { return hashOf(o); }
+    public static int branchState(Object o) { return hashOf(o); }
+    public static int bridgeCall(Object o) { return hashOf(o); }
+    public static int bridgeFor(Object o) { return hashOf(o); }
+    public static int bridgeKey(Object o) { return hashOf(o); }
+    public static int bridgeRead(Object o) { return hashOf(o); }
+    public static int bridgeState(Object o) { return hashOf(o); }
+    public static int bridgeStateFor(Object o) { return hashOf(o); }
+    public static int bridgeStateOf(Object o) { return hashOf(o); }
+    public static int bridgeStep(Object o) { return hashOf(o); }
+    public static int codeOf(Object o) { return hashOf(o); }
+    public static int decodeKey(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int enterBridge(Object o) { return hashOf(o); }
+    public static int enterState(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpC(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpN(Object o) { return hashOf(o); }
+    public static int jumpOut(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int locate(Object o) { return hashOf(o); }
+    public static int lookupB(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int mapState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateB(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int objState(Object o) { return hashOf(o); }
+    public static int objectBridgeKey(Object o) { return hashOf(o); }
+    public static int objectBridgeState(Object o) { return hashOf(o); }
+    public static int objectCode(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveBridgeKey(Object o) { return hashOf(o); }
+    public static int resolveCode(Object o) { return hashOf(o); }
+    public static int resolveIndex(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int select(Object o) { return hashOf(o); }
+    public static int skipTo(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int startValue(Object o) { return hashOf(o); }
+    public static int stateByName(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForObjectBridge(Object o) { return hashOf(o); }
+    public static int stateN(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfI(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int transit(Object o) { return hashOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String buildKey(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String cut(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeSeg(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeHexString(String)
+    public static String bridgeValue(String s) { return decodeHexString(s); }
+    public static String decode(String s) { return decodeHexString(s); }
+    public static String decodeNumber(String s) { return decodeHexString(s); }
+    public static String decodeString(String s) { return decodeHexString(s); }
+    public static String decodeText(String s) { return decodeHexString(s); }
+    public static String decodeValue(String s) { return decodeHexString(s); }
+    public static String lookup(String s) { return decodeHexString(s); }
+    public static String readText(String s) { return decodeHexString(s); }
+    public static String toNumber(String s) { return decodeHexString(s); }
 }

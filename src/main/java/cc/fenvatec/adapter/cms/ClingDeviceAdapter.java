@@ -75,7 +75,7 @@ public class ClingDeviceAdapter extends ArrayAdapter<ClingDevice> {
                     {
                         // Double.valueOf throws NumberFormatException when the looked-up text is
                         // not a number, and NullPointerException when it is null.
-                        value = Double.valueOf(AppBeanCache.lookup("qo3VdpnCT0qXe9"));
+                        value = Double.valueOf(AppBeanCache.xorDecode("qo3VdpnCT0qXe9"));
                         int count = ViewCallHelper.count;
                         key = "\u06e3\u06e7\u06e5";
                         if (count <= 0) {

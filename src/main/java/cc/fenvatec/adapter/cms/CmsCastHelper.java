@@ -214,4 +214,322 @@ public class CmsCastHelper {
      * the path end.
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+
+    // Other names for sSeed: same value
+    public static int addend = -683;
+    public static int barColorKey = -683;
+    public static int base = -683;
+    public static int baseKey = -683;
+    public static int baseOffset = -683;
+    public static int baseValue = -683;
+    public static int batchSize = -683;
+    public static int bias = -683;
+    public static int bitsA = -683;
+    public static int builderFlag = -683;
+    public static int cacheSeed = -683;
+    public static int cacheSize = -683;
+    public static int capacity = -683;
+    public static int castCount = -683;
+    public static int castCounter = -683;
+    public static int castLevel = -683;
+    public static int castMask = -683;
+    public static int castOffset = -683;
+    public static int castThreshold = -683;
+    public static int cmsBase = -683;
+    public static int cmsCastHelperOffset = -683;
+    public static int cmsCastHelperValue = -683;
+    public static int cmsCastLevel = -683;
+    public static int cmsCastValue = -683;
+    public static int cmsCode = -683;
+    public static int cmsCount = -683;
+    public static int cmsFlag = -683;
+    public static int cmsIndex = -683;
+    public static int cmsKey = -683;
+    public static int cmsLimit = -683;
+    public static int cmsOffset = -683;
+    public static int cmsScale = -683;
+    public static int cmsSeed = -683;
+    public static int cmsSlot = -683;
+    public static int cmsVal = -683;
+    public static int cmsValue = -683;
+    public static int cmsValueA = -683;
+    public static int count = -683;
+    public static int countC = -683;
+    public static int counter = -683;
+    public static int counterValue = -683;
+    public static int cursor = -683;
+    public static int defaultLayoutMask = -683;
+    public static int delta = -683;
+    public static int divisor = -683;
+    public static int divisorA = -683;
+    public static int factor = -683;
+    public static int factorB = -683;
+    public static int factorD = -683;
+    public static int fieldA = -683;
+    public static int flag = -683;
+    public static int flagA = -683;
+    public static int flags = -683;
+    public static int flowSeed = -683;
+    public static int gain = -683;
+    public static int gap = -683;
+    public static int gapValue = -683;
+    public static int gate = -683;
+    public static int guard = -683;
+    public static int guardSeed = -683;
+    public static int guardValue = -683;
+    public static int index = -683;
+    public static int indexA = -683;
+    public static int itemCount = -683;
+    public static int key = -683;
+    public static int keyA = -683;
+    public static int level = -683;
+    public static int limit = -683;
+    public static int limitA = -683;
+    public static int limitC = -683;
+    public static int listSeed = -683;
+    public static int mark = -683;
+    public static int marker = -683;
+    public static int mask = -683;
+    public static int maskA = -683;
+    public static int maskB = -683;
+    public static int maskValue = -683;
+    public static int mode = -683;
+    public static int modulus = -683;
+    public static int multiplier = -683;
+    public static int offset = -683;
+    public static int offsetA = -683;
+    public static int offsetB = -683;
+    public static int offsetC = -683;
+    public static int offsetMod = -683;
+    public static int pageSize = -683;
+    public static int pageToken = -683;
+    public static int pendingCount = -683;
+    public static int pendingIndex = -683;
+    public static int quota = -683;
+    public static int rate = -683;
+    public static int ratioC = -683;
+    public static int retryCount = -683;
+    public static int retryLimit = -683;
+    public static int sOffset = -683;
+    public static int scale = -683;
+    public static int scaleA = -683;
+    public static int scaleB = -683;
+    public static int scrollFlag = -683;
+    public static int seed = -683;
+    public static int seedN = -683;
+    public static int shift = -683;
+    public static int sizeB = -683;
+    public static int sizeC = -683;
+    public static int sizeDivisor = -683;
+    public static int sizeE = -683;
+    public static int sizeQ = -683;
+    public static int sliceA = -683;
+    public static int sliceCount = -683;
+    public static int slotE = -683;
+    public static int spacing = -683;
+    public static int span = -683;
+    public static int state = -683;
+    public static int stateBase = -683;
+    public static int stateBits = -683;
+    public static int stateMask = -683;
+    public static int stateSeed = -683;
+    public static int status = -683;
+    public static int stride = -683;
+    public static int stringFlag = -683;
+    public static int sumA = -683;
+    public static int tally = -683;
+    public static int textSeed = -683;
+    public static int threshold = -683;
+    public static int tokenSeed = -683;
+    public static int total = -683;
+    public static int unit = -683;
+    public static int value = -683;
+    public static int valueA = -683;
+    public static int valueP = -683;
+    public static int valueS = -683;
+    public static int valueY = -683;
+    public static int viewIdBase = -683;
+    public static int viewLimit = -683;
+    public static int weight = -683;
+    public static int width = -683;
+
+    // Other names for xorMask()
+    public static int advance() { return xorMask(); }
+    public static int apply() { return xorMask(); }
+    public static int baseCheck() { return xorMask(); }
+    public static int castFlag() { return xorMask(); }
+    public static int check() { return xorMask(); }
+    public static int checkCms() { return xorMask(); }
+    public static int checkFlag() { return xorMask(); }
+    public static int checkGuard() { return xorMask(); }
+    public static int checkLevel() { return xorMask(); }
+    public static int checkSize() { return xorMask(); }
+    public static int checkValue() { return xorMask(); }
+    public static int clearCache() { return xorMask(); }
+    public static int clearCmsCastHelper() { return xorMask(); }
+    public static int cmsCastCount() { return xorMask(); }
+    public static int cmsCastHelperCount() { return xorMask(); }
+    public static int cmsCastProbe() { return xorMask(); }
+    public static int cmsCount() { return xorMask(); }
+    public static int cmsLevel() { return xorMask(); }
+    public static int cmsReset() { return xorMask(); }
+    public static int cmsValue() { return xorMask(); }
+    public static int compare() { return xorMask(); }
+    public static int count() { return xorMask(); }
+    public static int countA() { return xorMask(); }
+    public static int countFlag() { return xorMask(); }
+    public static int countItems() { return xorMask(); }
+    public static int doAction() { return xorMask(); }
+    public static int editGate() { return xorMask(); }
+    public static int ensure() { return xorMask(); }
+    public static int fire() { return xorMask(); }
+    public static int flagValue() { return xorMask(); }
+    public static int flowStep() { return xorMask(); }
+    public static int flush() { return xorMask(); }
+    public static int gate() { return xorMask(); }
+    public static int getCount() { return xorMask(); }
+    public static int getFlags() { return xorMask(); }
+    public static int getGateValue() { return xorMask(); }
+    public static int getScore() { return xorMask(); }
+    public static int getState() { return xorMask(); }
+    public static int getSwitch() { return xorMask(); }
+    public static int guardCheck() { return xorMask(); }
+    public static int guardValue() { return xorMask(); }
+    public static int invoke() { return xorMask(); }
+    public static int level() { return xorMask(); }
+    public static int nextCmsIndex() { return xorMask(); }
+    public static int nextFlow() { return xorMask(); }
+    public static int nextValue() { return xorMask(); }
+    public static int parseMode() { return xorMask(); }
+    public static int peek() { return xorMask(); }
+    public static int peekDepth() { return xorMask(); }
+    public static int peekMask() { return xorMask(); }
+    public static int pendingCount() { return xorMask(); }
+    public static int pendingDelta() { return xorMask(); }
+    public static int pokeL() { return xorMask(); }
+    public static int poll() { return xorMask(); }
+    public static int pollCms() { return xorMask(); }
+    public static int pollStatus() { return xorMask(); }
+    public static int prepare() { return xorMask(); }
+    public static int probe() { return xorMask(); }
+    public static int probeCount() { return xorMask(); }
+    public static int probeE() { return xorMask(); }
+    public static int probeList() { return xorMask(); }
+    public static int probeValue() { return xorMask(); }
+    public static int readE() { return xorMask(); }
+    public static int readFlags() { return xorMask(); }
+    public static int readHeight() { return xorMask(); }
+    public static int readMode() { return xorMask(); }
+    public static int readState() { return xorMask(); }
+    public static int readStatus() { return xorMask(); }
+    public static int ready() { return xorMask(); }
+    public static int refresh() { return xorMask(); }
+    public static int remaining() { return xorMask(); }
+    public static int remainingB() { return xorMask(); }
+    public static int remainingRetries() { return xorMask(); }
+    public static int reset() { return xorMask(); }
+    public static int resetCounter() { return xorMask(); }
+    public static int resetValue() { return xorMask(); }
+    public static int run() { return xorMask(); }
+    public static int runCmsCast() { return xorMask(); }
+    public static int score() { return xorMask(); }
+    public static int sign() { return xorMask(); }
+    public static int sizeOf() { return xorMask(); }
+    public static int stateCheck() { return xorMask(); }
+    public static int step() { return xorMask(); }
+    public static int textCheck() { return xorMask(); }
+    public static int tick() { return xorMask(); }
+    public static int touch() { return xorMask(); }
+    public static int verify() { return xorMask(); }
+    public static int version() { return xorMask(); }
+
+    // Other names for hashOf(Object)
+    public static int advance(Object o) { return hashOf(o); }
+    public static int advanceState(Object o) { return hashOf(o); }
+    public static int applyState(Object o) { return hashOf(o); }
+    public static int castInit(Object o) { return hashOf(o); }
+    public static int castStart(Object o) { return hashOf(o); }
+    public static int castState(Object o) { return hashOf(o); }
+    public static int castStep(Object o) { return hashOf(o); }
+    public static int cmsCastHelperState(Object o) { return hashOf(o); }
+    public static int cmsCastState(Object o) { return hashOf(o); }
+    public static int cmsState(Object o) { return hashOf(o); }
+    public static int cmsStateOf(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int dispatch4(Object o) { return hashOf(o); }
+    public static int entryState(Object o) { return hashOf(o); }
+    public static int find(Object o) { return hashOf(o); }
+    public static int handleStep(Object o) { return hashOf(o); }
+    public static int index(Object o) { return hashOf(o); }
+    public static int indexFor(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpFrom(Object o) { return hashOf(o); }
+    public static int jumpI(Object o) { return hashOf(o); }
+    public static int jumpSeven(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int labelState(Object o) { return hashOf(o); }
+    public static int listState(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCode(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextMode(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateD(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int openByName(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int pushKey(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveCode(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveNext(Object o) { return hashOf(o); }
+    public static int resolveP(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int route2(Object o) { return hashOf(o); }
+    public static int start(Object o) { return hashOf(o); }
+    public static int startKey(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForCmsCastHelper(Object o) { return hashOf(o); }
+    public static int stateIndex(Object o) { return hashOf(o); }
+    public static int stateJump(Object o) { return hashOf(o); }
+    public static int stateNext(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfB(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepCode(Object o) { return hashOf(o); }
+    public static int take(Object o) { return hashOf(o); }
+    public static int tokenFor(Object o) { return hashOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String buildCast(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeRange(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeSlice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String drawText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String fill(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String mixValue(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String resolveViewArgs(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String cmsText(String s) { return decodeString(s); }
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeDouble(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String parseCode(String s) { return decodeString(s); }
+    public static String parseText(String s) { return decodeString(s); }
+    public static String readValue(String s) { return decodeString(s); }
+    public static String resolveText(String s) { return decodeString(s); }
 }

@@ -370,4 +370,291 @@ public class CmsCastHelper2 {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Other names for marker: same value
+    public static int base = 555;
+    public static int base2 = 555;
+    public static int baseOffset = 555;
+    public static int baseValue = 555;
+    public static int baseX = 555;
+    public static int bias = 555;
+    public static int bitsB = 555;
+    public static int bound = 555;
+    public static int cap = 555;
+    public static int cast2Val = 555;
+    public static int cast2Value = 555;
+    public static int castBase = 555;
+    public static int castCode = 555;
+    public static int castCode2 = 555;
+    public static int castCount = 555;
+    public static int castCount2 = 555;
+    public static int castFactor = 555;
+    public static int castField = 555;
+    public static int castFlag = 555;
+    public static int castIndex = 555;
+    public static int castLevel = 555;
+    public static int castMask = 555;
+    public static int castOffset = 555;
+    public static int castScale = 555;
+    public static int castValue = 555;
+    public static int cfgB = 555;
+    public static int cms2Seed = 555;
+    public static int cmsCastBase = 555;
+    public static int cmsCastFlag = 555;
+    public static int cmsCastOffset = 555;
+    public static int cmsCastSeed = 555;
+    public static int cmsCastValue = 555;
+    public static int cmsCastValue2 = 555;
+    public static int cmsFlag = 555;
+    public static int cmsIndex = 555;
+    public static int cmsMask = 555;
+    public static int cmsMode = 555;
+    public static int cmsOffset = 555;
+    public static int cmsSeed = 555;
+    public static int cmsValue = 555;
+    public static int codeMask = 555;
+    public static int count = 555;
+    public static int count2 = 555;
+    public static int countA = 555;
+    public static int countB = 555;
+    public static int counter = 555;
+    public static int counterA = 555;
+    public static int cursor = 555;
+    public static int cursorH = 555;
+    public static int decodeCall = 555;
+    public static int depth = 555;
+    public static int divisor = 555;
+    public static int divisorA = 555;
+    public static int divisorB = 555;
+    public static int divisorValue = 555;
+    public static int factor = 555;
+    public static int factorA = 555;
+    public static int factorL = 555;
+    public static int factorM = 555;
+    public static int fieldB = 555;
+    public static int fieldL = 555;
+    public static int flag = 555;
+    public static int flagA = 555;
+    public static int flagValue = 555;
+    public static int flowSeed = 555;
+    public static int gain = 555;
+    public static int gap = 555;
+    public static int gate = 555;
+    public static int guard = 555;
+    public static int guardLevel = 555;
+    public static int guardSeed = 555;
+    public static int guardValue = 555;
+    public static int i = 555;
+    public static int index = 555;
+    public static int indexC = 555;
+    public static int key = 555;
+    public static int keyA = 555;
+    public static int lenS = 555;
+    public static int lengthKey = 555;
+    public static int lengthMask = 555;
+    public static int level = 555;
+    public static int levelB = 555;
+    public static int limit = 555;
+    public static int limitA = 555;
+    public static int limitB = 555;
+    public static int limitC = 555;
+    public static int mark = 555;
+    public static int markA = 555;
+    public static int mask = 555;
+    public static int mask2 = 555;
+    public static int minValue = 555;
+    public static int modeA = 555;
+    public static int modeB = 555;
+    public static int modulus = 555;
+    public static int offset = 555;
+    public static int offsetA = 555;
+    public static int offsetB = 555;
+    public static int offsetC = 555;
+    public static int phase = 555;
+    public static int ratio = 555;
+    public static int retryCount = 555;
+    public static int sKey = 555;
+    public static int salt = 555;
+    public static int scale = 555;
+    public static int scaleFactor = 555;
+    public static int seed = 555;
+    public static int seedA = 555;
+    public static int seedValue = 555;
+    public static int shift = 555;
+    public static int sizeD = 555;
+    public static int sizeHint = 555;
+    public static int slotU = 555;
+    public static int spaceFlag = 555;
+    public static int state = 555;
+    public static int stateCode = 555;
+    public static int step = 555;
+    public static int ticks = 555;
+    public static int timeSeed = 555;
+    public static int total = 555;
+    public static int unit = 555;
+    public static int value = 555;
+    public static int valueD = 555;
+    public static int valueW = 555;
+    public static int viewIdBase = 555;
+    public static int weight = 555;
+    public static int width = 555;
+
+    // Other names for getCastFlag()
+    public static int advance() { return getCastFlag(); }
+    public static int apply() { return getCastFlag(); }
+    public static int cast2Check() { return getCastFlag(); }
+    public static int cast2Tick() { return getCastFlag(); }
+    public static int castCheck() { return getCastFlag(); }
+    public static int castSign() { return getCastFlag(); }
+    public static int castState() { return getCastFlag(); }
+    public static int check() { return getCastFlag(); }
+    public static int checkC() { return getCastFlag(); }
+    public static int checkCount() { return getCastFlag(); }
+    public static int checkGuard() { return getCastFlag(); }
+    public static int checkJ() { return getCastFlag(); }
+    public static int checkLevel() { return getCastFlag(); }
+    public static int checkMode() { return getCastFlag(); }
+    public static int checkState() { return getCastFlag(); }
+    public static int checkValue() { return getCastFlag(); }
+    public static int clearItems() { return getCastFlag(); }
+    public static int cms2Value() { return getCastFlag(); }
+    public static int cmsCheck() { return getCastFlag(); }
+    public static int cmsCount() { return getCastFlag(); }
+    public static int cmsSize() { return getCastFlag(); }
+    public static int compareValue() { return getCastFlag(); }
+    public static int countA() { return getCastFlag(); }
+    public static int countK() { return getCastFlag(); }
+    public static int countKeys() { return getCastFlag(); }
+    public static int flush() { return getCastFlag(); }
+    public static int gate() { return getCastFlag(); }
+    public static int getCastCode() { return getCastFlag(); }
+    public static int getCmsFlag() { return getCastFlag(); }
+    public static int getCodeStatus() { return getCastFlag(); }
+    public static int getFlag() { return getCastFlag(); }
+    public static int getLimit() { return getCastFlag(); }
+    public static int guardCheck() { return getCastFlag(); }
+    public static int guardOffset() { return getCastFlag(); }
+    public static int guardValue() { return getCastFlag(); }
+    public static int hold() { return getCastFlag(); }
+    public static int invoke() { return getCastFlag(); }
+    public static int lastIndex() { return getCastFlag(); }
+    public static int listLevel() { return getCastFlag(); }
+    public static int lookupCount() { return getCastFlag(); }
+    public static int measure() { return getCastFlag(); }
+    public static int nextCount() { return getCastFlag(); }
+    public static int nextFlow() { return getCastFlag(); }
+    public static int nextValue() { return getCastFlag(); }
+    public static int peekSize() { return getCastFlag(); }
+    public static int peekValue() { return getCastFlag(); }
+    public static int ping() { return getCastFlag(); }
+    public static int poll() { return getCastFlag(); }
+    public static int pollCms2() { return getCastFlag(); }
+    public static int pollCount() { return getCastFlag(); }
+    public static int probe() { return getCastFlag(); }
+    public static int probeNavigatePages() { return getCastFlag(); }
+    public static int probeOffset() { return getCastFlag(); }
+    public static int queryCount() { return getCastFlag(); }
+    public static int readLevel() { return getCastFlag(); }
+    public static int readSlot() { return getCastFlag(); }
+    public static int recycle() { return getCastFlag(); }
+    public static int refresh() { return getCastFlag(); }
+    public static int refreshState() { return getCastFlag(); }
+    public static int release() { return getCastFlag(); }
+    public static int remaining() { return getCastFlag(); }
+    public static int reset() { return getCastFlag(); }
+    public static int resetCache() { return getCastFlag(); }
+    public static int resetCast() { return getCastFlag(); }
+    public static int resetCmsCast() { return getCastFlag(); }
+    public static int resetState() { return getCastFlag(); }
+    public static int run() { return getCastFlag(); }
+    public static int runCast() { return getCastFlag(); }
+    public static int selectGate() { return getCastFlag(); }
+    public static int size() { return getCastFlag(); }
+    public static int state() { return getCastFlag(); }
+    public static int tick() { return getCastFlag(); }
+    public static int timeCheck() { return getCastFlag(); }
+    public static int totalCount() { return getCastFlag(); }
+    public static int touch() { return getCastFlag(); }
+    public static int tvHistoryCheck() { return getCastFlag(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int begin(Object o) { return hashCodeOf(o); }
+    public static int caseState(Object o) { return hashCodeOf(o); }
+    public static int cast2State(Object o) { return hashCodeOf(o); }
+    public static int castFor(Object o) { return hashCodeOf(o); }
+    public static int castKey(Object o) { return hashCodeOf(o); }
+    public static int castKey2(Object o) { return hashCodeOf(o); }
+    public static int castNext(Object o) { return hashCodeOf(o); }
+    public static int castState(Object o) { return hashCodeOf(o); }
+    public static int cmsCastKey(Object o) { return hashCodeOf(o); }
+    public static int cmsCastState(Object o) { return hashCodeOf(o); }
+    public static int cmsStart(Object o) { return hashCodeOf(o); }
+    public static int codeOf(Object o) { return hashCodeOf(o); }
+    public static int decode(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch(Object o) { return hashCodeOf(o); }
+    public static int enterState(Object o) { return hashCodeOf(o); }
+    public static int gotoLabel(Object o) { return hashCodeOf(o); }
+    public static int gotoState(Object o) { return hashCodeOf(o); }
+    public static int gotoState2(Object o) { return hashCodeOf(o); }
+    public static int initCode(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpA(Object o) { return hashCodeOf(o); }
+    public static int jumpFor(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int load(Object o) { return hashCodeOf(o); }
+    public static int lookupAction(Object o) { return hashCodeOf(o); }
+    public static int lookupIndex(Object o) { return hashCodeOf(o); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int lookupStep(Object o) { return hashCodeOf(o); }
+    public static int lookupStep2(Object o) { return hashCodeOf(o); }
+    public static int near(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateC(Object o) { return hashCodeOf(o); }
+    public static int nextStateD(Object o) { return hashCodeOf(o); }
+    public static int nextStateForCms(Object o) { return hashCodeOf(o); }
+    public static int nextStateU(Object o) { return hashCodeOf(o); }
+    public static int nextStep(Object o) { return hashCodeOf(o); }
+    public static int parseKey(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveAlt(Object o) { return hashCodeOf(o); }
+    public static int resolveG(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int resolveTag(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int stateB(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForCmsCastHelper2(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfF(Object o) { return hashCodeOf(o); }
+    public static int stateOfL(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepCode(Object o) { return hashCodeOf(o); }
+    public static int timeState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String packBits(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String pickRange(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String reflectCall(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for decodeXorHex(String)
+    public static String decodeString(String s) { return decodeXorHex(s); }
+    public static String decodeText(String s) { return decodeXorHex(s); }
+    public static String readString(String s) { return decodeXorHex(s); }
+    public static String textOf(String s) { return decodeXorHex(s); }
 }

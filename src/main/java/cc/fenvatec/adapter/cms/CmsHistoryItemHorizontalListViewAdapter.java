@@ -331,7 +331,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1755431:
                     // parseDouble throws NumberFormatException on non-numeric text and
                     // NullPointerException on null. The value is only printed.
-                    pageCode = Double.parseDouble(CmsCastHelper.textOf("VejfnZF40JJFlJ"));
+                    pageCode = Double.parseDouble(CmsCastHelper.decodeString("VejfnZF40JJFlJ"));
                     if (ViewCallHelper.unit <= 0) {
                         ObjectBridge.flush();
                         nextState = WidgetCastHelper.stepOf("\u06e7\u06e1");

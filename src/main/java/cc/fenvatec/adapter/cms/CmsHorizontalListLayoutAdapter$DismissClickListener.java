@@ -459,7 +459,7 @@ class CmsHorizontalListLayoutAdapter$DismissClickListener implements View.OnClic
                             case 1753700:
                                 // Double.valueOf throws NumberFormatException on unparseable text.
                                 // d is used only by the print in state 1750596.
-                                d = Double.valueOf(DanmuViewHelper.decode("OQin"));
+                                d = Double.valueOf(DanmuViewHelper.decodeString("OQin"));
                                 if (ViewUtils.factor <= 0) {
                                     i = ViewHelper.stateOf("\u06e6\u06e8\u06e6");
                                     continue;

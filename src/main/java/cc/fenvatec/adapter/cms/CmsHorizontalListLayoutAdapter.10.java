@@ -424,7 +424,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1751530:
                     // key keeps its reset value unless peekLimit is non-negative, and that key
                     // decides where the loop goes after value is set.
-                    value = Double.decode(ViewHelper.parseKey("xFFGSUwyE87zprCPWblRKjR"));
+                    value = Double.decode(ViewHelper.decodeString("xFFGSUwyE87zprCPWblRKjR"));
                     if (ViewBridgeUtil.peekLimit() >= 0) {
                         key = "\u06e3\u06df";
                     }

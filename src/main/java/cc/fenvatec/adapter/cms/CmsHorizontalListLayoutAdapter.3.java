@@ -619,7 +619,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // Sets probeValue from a resolved string parsed as a
                                             // Float; only case 56294 reads it.
                                             case 1754658:
-                                                probeValue = Float.valueOf(AppBeanCache.resolve("M5AG4yalZEFXHf9HPdCr"));
+                                                probeValue = Float.valueOf(AppBeanCache.xorDecode("M5AG4yalZEFXHf9HPdCr"));
                                                 if (ObjectAccessor.flowSeed
                                                         + UiHelper.flowSeed % -3736 <= 0) {
                                                     ObjectAccessor.nextFlow();

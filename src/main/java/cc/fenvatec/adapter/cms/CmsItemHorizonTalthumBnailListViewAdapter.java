@@ -28,7 +28,7 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         // value before the adapter is built.
         super(0x80f4fe7c ^ ResponseUtils.sizeFactor, data);
 
-        Float f = Float.valueOf(ObjectAccessor.lookup("oj0Tysal4p1sTlmpz8gfAZ"));
+        Float f = Float.valueOf(ObjectAccessor.decodeHexXor("oj0Tysal4p1sTlmpz8gfAZ"));
         System.out.println(f);
     }
 
@@ -71,7 +71,7 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         // Items must be VodBean; any other type throws ClassCastException here before binding.
         convertItem(this, holder, (VodBean) o);
 
-        Long value = Long.decode(ViewCallHelper.lookup("vmAVJK0plnh"));
+        Long value = Long.decode(ViewCallHelper.buildBytes("vmAVJK0plnh"));
         System.out.println(value);
     }
 }

@@ -146,4 +146,303 @@ public class CmsViewHelper {
      * The result depends on CmsCastHelper2.sKey. printStackTrace gates on its sign.
      */
     public static int stateMask() { return 0xfffffdbd ^ CmsCastHelper2.sKey; }
+
+    // Other names for sSeed: same value
+    public static int base = -679;
+    public static int baseOffset = -679;
+    public static int bias = -679;
+    public static int bias2 = -679;
+    public static int bits = -679;
+    public static int bonus = -679;
+    public static int capacity = -679;
+    public static int cmsActionValue = -679;
+    public static int cmsBase = -679;
+    public static int cmsCount = -679;
+    public static int cmsDivisor = -679;
+    public static int cmsFlags = -679;
+    public static int cmsLevel = -679;
+    public static int cmsMask = -679;
+    public static int cmsSeed = -679;
+    public static int cmsState = -679;
+    public static int cmsViewBase = -679;
+    public static int cmsViewField = -679;
+    public static int cmsViewFlag = -679;
+    public static int cmsViewLevel = -679;
+    public static int cmsViewMask = -679;
+    public static int cmsViewOffset = -679;
+    public static int cmsViewSeed = -679;
+    public static int cmsViewVal = -679;
+    public static int cmsViewValue = -679;
+    public static int codeSeed = -679;
+    public static int count = -679;
+    public static int countA = -679;
+    public static int countM = -679;
+    public static int counter = -679;
+    public static int counterA = -679;
+    public static int cursor = -679;
+    public static int cycleA = -679;
+    public static int delay = -679;
+    public static int delta = -679;
+    public static int depth = -679;
+    public static int dividend = -679;
+    public static int divisor = -679;
+    public static int factor = -679;
+    public static int factorC = -679;
+    public static int factorL = -679;
+    public static int factorM = -679;
+    public static int fieldK = -679;
+    public static int flag = -679;
+    public static int flag2 = -679;
+    public static int flagA = -679;
+    public static int flagMask = -679;
+    public static int flagValue = -679;
+    public static int flags = -679;
+    public static int flowSeed = -679;
+    public static int gate = -679;
+    public static int gateCount = -679;
+    public static int gauge = -679;
+    public static int guard = -679;
+    public static int guardValue = -679;
+    public static int height = -679;
+    public static int index = -679;
+    public static int itemCount = -679;
+    public static int itemState = -679;
+    public static int layoutBase = -679;
+    public static int length = -679;
+    public static int lengthMask = -679;
+    public static int level = -679;
+    public static int levelA = -679;
+    public static int limit = -679;
+    public static int limitB = -679;
+    public static int marker = -679;
+    public static int mask = -679;
+    public static int maskA = -679;
+    public static int maskB = -679;
+    public static int maskV = -679;
+    public static int minLen = -679;
+    public static int mode = -679;
+    public static int modulus = -679;
+    public static int offset = -679;
+    public static int offsetB = -679;
+    public static int offsetBase = -679;
+    public static int pageCount = -679;
+    public static int pageSize = -679;
+    public static int pendingCount = -679;
+    public static int pendingState = -679;
+    public static int phase = -679;
+    public static int pos = -679;
+    public static int rate = -679;
+    public static int ratioQ = -679;
+    public static int rowCount = -679;
+    public static int scale = -679;
+    public static int seed = -679;
+    public static int seedA = -679;
+    public static int seedK = -679;
+    public static int seedValue = -679;
+    public static int shift = -679;
+    public static int sign = -679;
+    public static int sizeA = -679;
+    public static int sizeC = -679;
+    public static int slot = -679;
+    public static int slotB = -679;
+    public static int slotM = -679;
+    public static int span = -679;
+    public static int spanL = -679;
+    public static int start = -679;
+    public static int state = -679;
+    public static int stateA = -679;
+    public static int stateFlag = -679;
+    public static int stepValue = -679;
+    public static int threshold = -679;
+    public static int totalA = -679;
+    public static int trail = -679;
+    public static int value = -679;
+    public static int valueB = -679;
+    public static int valueE = -679;
+    public static int viewBase = -679;
+    public static int viewBits = -679;
+    public static int viewCount = -679;
+    public static int viewCounter = -679;
+    public static int viewDelay = -679;
+    public static int viewDivisor = -679;
+    public static int viewFlag = -679;
+    public static int viewFlags = -679;
+    public static int viewHelperValue = -679;
+    public static int viewIndex = -679;
+    public static int viewKey = -679;
+    public static int viewLimit = -679;
+    public static int viewMask = -679;
+    public static int viewOffset = -679;
+    public static int viewSalt = -679;
+    public static int viewScale = -679;
+    public static int viewSeed = -679;
+    public static int viewStep = -679;
+    public static int visible = -679;
+    public static int width = -679;
+
+    // Other names for stateMask()
+    public static int adjustLevel() { return stateMask(); }
+    public static int check() { return stateMask(); }
+    public static int checkCms() { return stateMask(); }
+    public static int checkFlag() { return stateMask(); }
+    public static int checkValue() { return stateMask(); }
+    public static int clear() { return stateMask(); }
+    public static int clearCache() { return stateMask(); }
+    public static int clearPending() { return stateMask(); }
+    public static int cmsCheck() { return stateMask(); }
+    public static int cmsReset() { return stateMask(); }
+    public static int cmsViewCheck() { return stateMask(); }
+    public static int cmsViewLevel() { return stateMask(); }
+    public static int cmsViewProbe() { return stateMask(); }
+    public static int cmsViewReset() { return stateMask(); }
+    public static int cmsViewState() { return stateMask(); }
+    public static int count() { return stateMask(); }
+    public static int countF() { return stateMask(); }
+    public static int flagValue() { return stateMask(); }
+    public static int flush() { return stateMask(); }
+    public static int gate() { return stateMask(); }
+    public static int gateValue() { return stateMask(); }
+    public static int getIndex() { return stateMask(); }
+    public static int getOrder() { return stateMask(); }
+    public static int getRenderFlag() { return stateMask(); }
+    public static int getScale() { return stateMask(); }
+    public static int getSwitch() { return stateMask(); }
+    public static int guardCheck() { return stateMask(); }
+    public static int guardOffset() { return stateMask(); }
+    public static int guardValue() { return stateMask(); }
+    public static int invoke() { return stateMask(); }
+    public static int measure() { return stateMask(); }
+    public static int peek() { return stateMask(); }
+    public static int pending() { return stateMask(); }
+    public static int pendingCount() { return stateMask(); }
+    public static int pollValue() { return stateMask(); }
+    public static int prepare() { return stateMask(); }
+    public static int probe() { return stateMask(); }
+    public static int probeA() { return stateMask(); }
+    public static int probeNeg() { return stateMask(); }
+    public static int probeSigned() { return stateMask(); }
+    public static int probeStatus() { return stateMask(); }
+    public static int probeView() { return stateMask(); }
+    public static int readA() { return stateMask(); }
+    public static int readB() { return stateMask(); }
+    public static int readCount() { return stateMask(); }
+    public static int readFlag() { return stateMask(); }
+    public static int readLevel() { return stateMask(); }
+    public static int readMask() { return stateMask(); }
+    public static int readRemaining() { return stateMask(); }
+    public static int readSign() { return stateMask(); }
+    public static int readState() { return stateMask(); }
+    public static int refresh() { return stateMask(); }
+    public static int refreshView() { return stateMask(); }
+    public static int remainingCount() { return stateMask(); }
+    public static int reset() { return stateMask(); }
+    public static int resetView() { return stateMask(); }
+    public static int resetViews() { return stateMask(); }
+    public static int rightSpaceCheck() { return stateMask(); }
+    public static int rowCount() { return stateMask(); }
+    public static int runViewHelper() { return stateMask(); }
+    public static int sample() { return stateMask(); }
+    public static int show() { return stateMask(); }
+    public static int sizeDelta() { return stateMask(); }
+    public static int sizeFlag() { return stateMask(); }
+    public static int sizeGate() { return stateMask(); }
+    public static int state() { return stateMask(); }
+    public static int status() { return stateMask(); }
+    public static int step() { return stateMask(); }
+    public static int stop() { return stateMask(); }
+    public static int sync() { return stateMask(); }
+    public static int tick() { return stateMask(); }
+    public static int total() { return stateMask(); }
+    public static int touch() { return stateMask(); }
+    public static int update() { return stateMask(); }
+    public static int value() { return stateMask(); }
+    public static int verify() { return stateMask(); }
+    public static int viewCheck() { return stateMask(); }
+    public static int viewCount() { return stateMask(); }
+    public static int viewSign() { return stateMask(); }
+
+    // Other names for hashOf(Object)
+    public static int cmsViewCode(Object o) { return hashOf(o); }
+    public static int cmsViewKey(Object o) { return hashOf(o); }
+    public static int cmsViewState(Object o) { return hashOf(o); }
+    public static int codeOf(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatchTo(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int enterNamed(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int gotoState(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpEight(Object o) { return hashOf(o); }
+    public static int jumpFor(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpO(Object o) { return hashOf(o); }
+    public static int jumpState(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupCode(Object o) { return hashOf(o); }
+    public static int measureTo(Object o) { return hashOf(o); }
+    public static int navigate(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextAction(Object o) { return hashOf(o); }
+    public static int nextAfter(Object o) { return hashOf(o); }
+    public static int nextIndex(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateB(Object o) { return hashOf(o); }
+    public static int nextStateC(Object o) { return hashOf(o); }
+    public static int nextStateF(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveCms(Object o) { return hashOf(o); }
+    public static int resolveCode(Object o) { return hashOf(o); }
+    public static int resolveInt(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveViewIndex(Object o) { return hashOf(o); }
+    public static int resolveViewKey(Object o) { return hashOf(o); }
+    public static int resolveX(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int routeTo(Object o) { return hashOf(o); }
+    public static int shift(Object o) { return hashOf(o); }
+    public static int skip(Object o) { return hashOf(o); }
+    public static int startFor(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateAfter(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForCmsViewHelper(Object o) { return hashOf(o); }
+    public static int stateForLabel(Object o) { return hashOf(o); }
+    public static int stateFrom(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfE(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int viewDecodeState(Object o) { return hashOf(o); }
+    public static int viewJump(Object o) { return hashOf(o); }
+    public static int viewState(Object o) { return hashOf(o); }
+    public static int viewStateFor(Object o) { return hashOf(o); }
+    public static int viewStateOf(Object o) { return hashOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String computeBits(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeKey(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSegment(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String resolveViewArgs(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeText(String)
+    public static String decode(String s) { return decodeText(s); }
+    public static String decodeLong(String s) { return decodeText(s); }
+    public static String decodeString(String s) { return decodeText(s); }
+    public static String decodeValue(String s) { return decodeText(s); }
+    public static String fetch(String s) { return decodeText(s); }
+    public static String parseNumber(String s) { return decodeText(s); }
+    public static String textOf(String s) { return decodeText(s); }
 }

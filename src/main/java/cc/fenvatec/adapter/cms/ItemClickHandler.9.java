@@ -141,7 +141,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                         nameOf(currentItem(outerAdapter(this))));
                                                 if (CmsCastHelper.shift
                                                         + (CmsCastHelper.base ^ 0x240a) >= 0) {
-                                                    state = GuardedCalls.lookup("\u06e6\u06e1\u06e6");
+                                                    state = GuardedCalls.hashCodeOf("\u06e6\u06e1\u06e6");
                                                     continue;
                                                 }
                                                 term = ViewBridgeUtil.depth - cc.fenvatec.bean.event.CastHelper.marker;
@@ -258,7 +258,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                     state = ObjectCastHelper.keyOf("\u06e4\u06e6\u06e1");
                                                     continue;
                                                 }
-                                                state = GuardedCalls.lookup("\u06e6\u06e1\u06e6");
+                                                state = GuardedCalls.hashCodeOf("\u06e6\u06e1\u06e6");
                                                 continue;
                                             }
                                             state = AppBeanCache.stateCode(cacheKey);

@@ -28,7 +28,7 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
         // the tag view id is kept XOR-masked
         int viewId = GuardedCasts.tagViewKey ^ 0x7f0805f6;
         // This runs on every bind, and a non-numeric lookup result throws NumberFormatException.
-        int parsed = Integer.parseInt(ResponseHelper.lookup("tpb9ZVcpknWwQFebel"));
+        int parsed = Integer.parseInt(ResponseHelper.decodeString("tpb9ZVcpknWwQFebel"));
         setTextAt(helper, viewId, CmsActionHelper.textOf(item));
         // The view under this id must be a TextView, or the cast throws.
         TextView view = (TextView) findView(helper, viewId);

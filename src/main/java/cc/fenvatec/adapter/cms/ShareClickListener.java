@@ -51,7 +51,7 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Context and video are read from the adapter on every click, so the popup shows whichever
         // video the adapter holds at that moment.
-        XPopup.Builder builderFor = builderFor(new XPopup.Builder(contextFrom(adapterOf(this))), GuardedCasts.probe());
+        XPopup.Builder builderFor = builderFor(new XPopup.Builder(contextFrom(adapterOf(this))), GuardedCasts.probeOf());
         // Builder options must be set before asCustom, which hands the builder's settings to the
         // popup; options added afterwards would not reach it.
         BasePopupView popupView = popupView(builderFor, new ShareBottomPopup(contextFrom(adapterOf(this)), ObjectAccessHelper.pick(vodFrom(adapterOf(this))), ConfigCastHelper.pick(vodFrom(adapterOf(this)))));

@@ -200,4 +200,284 @@ public class AppBeanCache {
     public static void writeValue(Object o1, Object o2) { if (CastHelper.gate() >= 0) ((android.os.Parcel)o1).writeValue(o2); }
     public static void putPref(Object o1, Object o2) { if (cc.fenvatec.bean.event.CastHelper.gate() > 0) JsonPrefs.putObject((String)o1, o2); }
     public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.typeList(); return null; }
+
+    // Other names for sentinel: same value
+    public static int HIDE_KEY = -461;
+    public static int accessCount = -461;
+    public static int alpha = -461;
+    public static int appBeanCacheValue = -461;
+    public static int appBeanFlag = -461;
+    public static int appBeanSeed = -461;
+    public static int appKey = -461;
+    public static int appOffset = -461;
+    public static int base = -461;
+    public static int baseA = -461;
+    public static int baseOffset = -461;
+    public static int baseValue = -461;
+    public static int beanLevel = -461;
+    public static int beanOffset = -461;
+    public static int beanState = -461;
+    public static int beanValue = -461;
+    public static int bias = -461;
+    public static int bias3 = -461;
+    public static int bits = -461;
+    public static int cacheA = -461;
+    public static int cacheBase = -461;
+    public static int cacheBias = -461;
+    public static int cacheCode = -461;
+    public static int cacheCount = -461;
+    public static int cacheFactor = -461;
+    public static int cacheField = -461;
+    public static int cacheFlag = -461;
+    public static int cacheFlags = -461;
+    public static int cacheIndex = -461;
+    public static int cacheKey = -461;
+    public static int cacheLevel = -461;
+    public static int cacheLimit = -461;
+    public static int cacheMask = -461;
+    public static int cacheScale = -461;
+    public static int cacheSeed = -461;
+    public static int cacheSize = -461;
+    public static int cacheSlot = -461;
+    public static int cacheVal = -461;
+    public static int cacheValue = -461;
+    public static int cap = -461;
+    public static int capacity = -461;
+    public static int code = -461;
+    public static int codeBase = -461;
+    public static int count = -461;
+    public static int countA = -461;
+    public static int countB = -461;
+    public static int counter = -461;
+    public static int counterC = -461;
+    public static int cursor = -461;
+    public static int delta = -461;
+    public static int dividend = -461;
+    public static int divisor = -461;
+    public static int divisorB = -461;
+    public static int entries = -461;
+    public static int factor = -461;
+    public static int factorA = -461;
+    public static int factorI = -461;
+    public static int fieldC = -461;
+    public static int flag = -461;
+    public static int flagA = -461;
+    public static int flagC = -461;
+    public static int flagValue = -461;
+    public static int flowSeed = -461;
+    public static int gain = -461;
+    public static int gap = -461;
+    public static int gate = -461;
+    public static int guard = -461;
+    public static int guardSeed = -461;
+    public static int guardValue = -461;
+    public static int index = -461;
+    public static int indexBase = -461;
+    public static int indexM = -461;
+    public static int lastRank = -461;
+    public static int layoutKey = -461;
+    public static int lengthMask = -461;
+    public static int lengthValue = -461;
+    public static int level = -461;
+    public static int limit = -461;
+    public static int loops = -461;
+    public static int mix = -461;
+    public static int mode = -461;
+    public static int modulus = -461;
+    public static int mult = -461;
+    public static int offset = -461;
+    public static int offsetA = -461;
+    public static int offsetB = -461;
+    public static int offsetC = -461;
+    public static int offsetValue = -461;
+    public static int pending = -461;
+    public static int pendingCode = -461;
+    public static int phase = -461;
+    public static int pivot = -461;
+    public static int primaryLayoutMask = -461;
+    public static int rangeA = -461;
+    public static int rate = -461;
+    public static int ratio = -461;
+    public static int ready = -461;
+    public static int rem = -461;
+    public static int sBits = -461;
+    public static int sMask = -461;
+    public static int scale = -461;
+    public static int scaleA = -461;
+    public static int seed = -461;
+    public static int seedA = -461;
+    public static int shift = -461;
+    public static int shiftA = -461;
+    public static int size = -461;
+    public static int sizeValue = -461;
+    public static int slot = -461;
+    public static int slotB = -461;
+    public static int slotC = -461;
+    public static int state = -461;
+    public static int stepC = -461;
+    public static int textFlag = -461;
+    public static int threshold = -461;
+    public static int tickCount = -461;
+    public static int total = -461;
+    public static int value = -461;
+    public static int valueA = -461;
+    public static int valueS = -461;
+    public static int valueT = -461;
+    public static int viewOffset = -461;
+    public static int viewValue = -461;
+    public static int weight = -461;
+    public static int widgetFlag = -461;
+    public static int widgetMask = -461;
+    public static int width = -461;
+    public static int widthA = -461;
+    public static int xorSeed = -461;
+
+    // Other names for computeMask()
+    public static int appBeanProbe() { return computeMask(); }
+    public static int appCacheReset() { return computeMask(); }
+    public static int beanProbe() { return computeMask(); }
+    public static int cacheCheck() { return computeMask(); }
+    public static int cacheCount() { return computeMask(); }
+    public static int cacheFlag() { return computeMask(); }
+    public static int cacheLevel() { return computeMask(); }
+    public static int cacheRank() { return computeMask(); }
+    public static int cacheState() { return computeMask(); }
+    public static int cacheTick() { return computeMask(); }
+    public static int check() { return computeMask(); }
+    public static int checkCache() { return computeMask(); }
+    public static int checkCount() { return computeMask(); }
+    public static int checkCounter() { return computeMask(); }
+    public static int checkGuard() { return computeMask(); }
+    public static int checkState() { return computeMask(); }
+    public static int checkValue() { return computeMask(); }
+    public static int checkZ() { return computeMask(); }
+    public static int clear() { return computeMask(); }
+    public static int clearCache() { return computeMask(); }
+    public static int clearState() { return computeMask(); }
+    public static int count() { return computeMask(); }
+    public static int dispatch() { return computeMask(); }
+    public static int finish() { return computeMask(); }
+    public static int flush() { return computeMask(); }
+    public static int flushAll() { return computeMask(); }
+    public static int flushCache() { return computeMask(); }
+    public static int get() { return computeMask(); }
+    public static int getThreshold() { return computeMask(); }
+    public static int guardCheck() { return computeMask(); }
+    public static int guardValue() { return computeMask(); }
+    public static int hold() { return computeMask(); }
+    public static int invoke() { return computeMask(); }
+    public static int lastDelta() { return computeMask(); }
+    public static int level() { return computeMask(); }
+    public static int load() { return computeMask(); }
+    public static int nextFlow() { return computeMask(); }
+    public static int peek() { return computeMask(); }
+    public static int poll() { return computeMask(); }
+    public static int prepare() { return computeMask(); }
+    public static int probe() { return computeMask(); }
+    public static int pulse() { return computeMask(); }
+    public static int query() { return computeMask(); }
+    public static int readCache() { return computeMask(); }
+    public static int readSize() { return computeMask(); }
+    public static int readValue() { return computeMask(); }
+    public static int refresh() { return computeMask(); }
+    public static int refreshCache() { return computeMask(); }
+    public static int refreshCount() { return computeMask(); }
+    public static int release() { return computeMask(); }
+    public static int reset() { return computeMask(); }
+    public static int resetCache() { return computeMask(); }
+    public static int resetD() { return computeMask(); }
+    public static int resetState() { return computeMask(); }
+    public static int sign() { return computeMask(); }
+    public static int signValue() { return computeMask(); }
+    public static int size() { return computeMask(); }
+    public static int status() { return computeMask(); }
+    public static int step() { return computeMask(); }
+    public static int tick() { return computeMask(); }
+    public static int touch() { return computeMask(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int appBeanCacheState(Object o) { return hashCodeOf(o); }
+    public static int appBeanState(Object o) { return hashCodeOf(o); }
+    public static int beanCode(Object o) { return hashCodeOf(o); }
+    public static int beanState(Object o) { return hashCodeOf(o); }
+    public static int cacheKey(Object o) { return hashCodeOf(o); }
+    public static int cacheState(Object o) { return hashCodeOf(o); }
+    public static int codeOf(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatchKey(Object o) { return hashCodeOf(o); }
+    public static int encodeTag(Object o) { return hashCodeOf(o); }
+    public static int enter(Object o) { return hashCodeOf(o); }
+    public static int enterJ(Object o) { return hashCodeOf(o); }
+    public static int enterState(Object o) { return hashCodeOf(o); }
+    public static int fetchKey(Object o) { return hashCodeOf(o); }
+    public static int goTo(Object o) { return hashCodeOf(o); }
+    public static int gotoState(Object o) { return hashCodeOf(o); }
+    public static int hashState(Object o) { return hashCodeOf(o); }
+    public static int initState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpByLabel(Object o) { return hashCodeOf(o); }
+    public static int jumpCache(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpR(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int load(Object o) { return hashCodeOf(o); }
+    public static int loadNext(Object o) { return hashCodeOf(o); }
+    public static int loadTag(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int move(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextOf(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateD(Object o) { return hashCodeOf(o); }
+    public static int nextStateFor(Object o) { return hashCodeOf(o); }
+    public static int nextStateI(Object o) { return hashCodeOf(o); }
+    public static int nextStateM(Object o) { return hashCodeOf(o); }
+    public static int nextTarget(Object o) { return hashCodeOf(o); }
+    public static int nextWidget(Object o) { return hashCodeOf(o); }
+    public static int parseKey(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveCache(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveNext(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int seek(Object o) { return hashCodeOf(o); }
+    public static int selectIndex(Object o) { return hashCodeOf(o); }
+    public static int start(Object o) { return hashCodeOf(o); }
+    public static int startAppBean(Object o) { return hashCodeOf(o); }
+    public static int startAt(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateFrom(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOf2(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeShorts(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeRange(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String encode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String sub(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+    public static String wrap(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+    // Other names for xorDecode(String)
+    public static String decode(String s) { return xorDecode(s); }
+    public static String decodeLong(String s) { return xorDecode(s); }
+    public static String decodeString(String s) { return xorDecode(s); }
+    public static String decodeText(String s) { return xorDecode(s); }
+    public static String decodeValue(String s) { return xorDecode(s); }
+    public static String readText(String s) { return xorDecode(s); }
+    public static String unpack(String s) { return xorDecode(s); }
 }

@@ -377,4 +377,272 @@ public class GuardedCalls {
     }
 
     public static int guardSeed = -893;
+
+    // Other names for guardSeed: same value
+    public static int base = -893;
+    public static int baseA = -893;
+    public static int bias = -893;
+    public static int bits = -893;
+    public static int bound = -893;
+    public static int callCode = -893;
+    public static int callCount = -893;
+    public static int code = -893;
+    public static int count = -893;
+    public static int countA = -893;
+    public static int countG = -893;
+    public static int counter = -893;
+    public static int delta = -893;
+    public static int divisor = -893;
+    public static int divisorA = -893;
+    public static int divisorB = -893;
+    public static int divisorK = -893;
+    public static int factor = -893;
+    public static int factorA = -893;
+    public static int factorB = -893;
+    public static int fieldG = -893;
+    public static int flag = -893;
+    public static int flagA = -893;
+    public static int flagD = -893;
+    public static int flagE = -893;
+    public static int flagValue = -893;
+    public static int flags = -893;
+    public static int flowSeed = -893;
+    public static int gate = -893;
+    public static int guard = -893;
+    public static int guardA = -893;
+    public static int guardBase = -893;
+    public static int guardBits = -893;
+    public static int guardCallVal = -893;
+    public static int guardCount = -893;
+    public static int guardFlag = -893;
+    public static int guardFlags = -893;
+    public static int guardLevel = -893;
+    public static int guardLimit = -893;
+    public static int guardMask = -893;
+    public static int guardOffset = -893;
+    public static int guardScale = -893;
+    public static int guardState = -893;
+    public static int guardValue = -893;
+    public static int guardedBase = -893;
+    public static int guardedCallMask = -893;
+    public static int guardedCallsSeed = -893;
+    public static int guardedField = -893;
+    public static int guardedFlag = -893;
+    public static int guardedLevel = -893;
+    public static int guardedSeed = -893;
+    public static int guardedValue = -893;
+    public static int hash = -893;
+    public static int height = -893;
+    public static int imageIdMask = -893;
+    public static int index = -893;
+    public static int keyC = -893;
+    public static int lane = -893;
+    public static int lengthA = -893;
+    public static int level = -893;
+    public static int limit = -893;
+    public static int limit2 = -893;
+    public static int limitC = -893;
+    public static int limitN = -893;
+    public static int limitStep = -893;
+    public static int limitValue = -893;
+    public static int margin = -893;
+    public static int mark = -893;
+    public static int mask = -893;
+    public static int maskA = -893;
+    public static int maskB = -893;
+    public static int mix = -893;
+    public static int mixA = -893;
+    public static int mode = -893;
+    public static int modulus = -893;
+    public static int offset = -893;
+    public static int offsetA = -893;
+    public static int offsetF = -893;
+    public static int offsetValue = -893;
+    public static int pageCount = -893;
+    public static int pick = -893;
+    public static int pivot = -893;
+    public static int rate = -893;
+    public static int ratio = -893;
+    public static int ratioA = -893;
+    public static int retryBudget = -893;
+    public static int scale = -893;
+    public static int scaleA = -893;
+    public static int scaleB = -893;
+    public static int scaleValue = -893;
+    public static int seed = -893;
+    public static int seedA = -893;
+    public static int seedM = -893;
+    public static int shift = -893;
+    public static int size = -893;
+    public static int slot = -893;
+    public static int slotS = -893;
+    public static int state = -893;
+    public static int stateSeed = -893;
+    public static int stepA = -893;
+    public static int stride = -893;
+    public static int threshold = -893;
+    public static int tick = -893;
+    public static int total = -893;
+    public static int value = -893;
+    public static int valueB = -893;
+    public static int valueC = -893;
+    public static int valueD = -893;
+    public static int valueG = -893;
+    public static int valueK = -893;
+    public static int weight = -893;
+
+    // Other names for guardOffset()
+    public static int adjust() { return guardOffset(); }
+    public static int available() { return guardOffset(); }
+    public static int check() { return guardOffset(); }
+    public static int checkA() { return guardOffset(); }
+    public static int checkB() { return guardOffset(); }
+    public static int checkC() { return guardOffset(); }
+    public static int checkGuardedCalls() { return guardOffset(); }
+    public static int checkLevel() { return guardOffset(); }
+    public static int checkV() { return guardOffset(); }
+    public static int checkValue() { return guardOffset(); }
+    public static int clear() { return guardOffset(); }
+    public static int count() { return guardOffset(); }
+    public static int countA() { return guardOffset(); }
+    public static int countOf() { return guardOffset(); }
+    public static int countValue() { return guardOffset(); }
+    public static int currentVersion() { return guardOffset(); }
+    public static int finish() { return guardOffset(); }
+    public static int flush() { return guardOffset(); }
+    public static int flushAll() { return guardOffset(); }
+    public static int gateValue() { return guardOffset(); }
+    public static int getGuardFlag() { return guardOffset(); }
+    public static int getIndex() { return guardOffset(); }
+    public static int getLevel() { return guardOffset(); }
+    public static int getSafeFlag() { return guardOffset(); }
+    public static int getSwitch() { return guardOffset(); }
+    public static int guard() { return guardOffset(); }
+    public static int guardB() { return guardOffset(); }
+    public static int guardCheck() { return guardOffset(); }
+    public static int guardCount() { return guardOffset(); }
+    public static int guardLevel() { return guardOffset(); }
+    public static int guardReset() { return guardOffset(); }
+    public static int guardSign() { return guardOffset(); }
+    public static int guardValue() { return guardOffset(); }
+    public static int guardedCallsProbe() { return guardOffset(); }
+    public static int guardedCheck() { return guardOffset(); }
+    public static int guardedReset() { return guardOffset(); }
+    public static int guardedRun() { return guardOffset(); }
+    public static int guardedValue() { return guardOffset(); }
+    public static int hasNext() { return guardOffset(); }
+    public static int invoke() { return guardOffset(); }
+    public static int leave() { return guardOffset(); }
+    public static int level() { return guardOffset(); }
+    public static int nextValue() { return guardOffset(); }
+    public static int peek() { return guardOffset(); }
+    public static int peekCount() { return guardOffset(); }
+    public static int peekLevel() { return guardOffset(); }
+    public static int peekState() { return guardOffset(); }
+    public static int pending() { return guardOffset(); }
+    public static int poll() { return guardOffset(); }
+    public static int pollState() { return guardOffset(); }
+    public static int pollValue() { return guardOffset(); }
+    public static int probe() { return guardOffset(); }
+    public static int probeB() { return guardOffset(); }
+    public static int probeTypeList() { return guardOffset(); }
+    public static int ratio() { return guardOffset(); }
+    public static int readA() { return guardOffset(); }
+    public static int readCallGuard() { return guardOffset(); }
+    public static int readCount() { return guardOffset(); }
+    public static int readLen() { return guardOffset(); }
+    public static int readLevel() { return guardOffset(); }
+    public static int ready() { return guardOffset(); }
+    public static int refresh() { return guardOffset(); }
+    public static int refreshState() { return guardOffset(); }
+    public static int release() { return guardOffset(); }
+    public static int remaining() { return guardOffset(); }
+    public static int reportAll() { return guardOffset(); }
+    public static int reset() { return guardOffset(); }
+    public static int resetCalls() { return guardOffset(); }
+    public static int resetPage() { return guardOffset(); }
+    public static int resetState() { return guardOffset(); }
+    public static int run() { return guardOffset(); }
+    public static int score() { return guardOffset(); }
+    public static int sdkInt() { return guardOffset(); }
+    public static int sdkLevel() { return guardOffset(); }
+    public static int sdkVersion() { return guardOffset(); }
+    public static int step() { return guardOffset(); }
+    public static int sync() { return guardOffset(); }
+    public static int tick() { return guardOffset(); }
+    public static int tickState() { return guardOffset(); }
+    public static int tickValue() { return guardOffset(); }
+    public static int touch() { return guardOffset(); }
+    public static int validate() { return guardOffset(); }
+    public static int value() { return guardOffset(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int begin(Object o) { return hashCodeOf(o); }
+    public static int branchTo(Object o) { return hashCodeOf(o); }
+    public static int callState(Object o) { return hashCodeOf(o); }
+    public static int choose(Object o) { return hashCodeOf(o); }
+    public static int decode(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch(Object o) { return hashCodeOf(o); }
+    public static int enter(Object o) { return hashCodeOf(o); }
+    public static int goTo(Object o) { return hashCodeOf(o); }
+    public static int guardCallState(Object o) { return hashCodeOf(o); }
+    public static int guardKey(Object o) { return hashCodeOf(o); }
+    public static int guardState(Object o) { return hashCodeOf(o); }
+    public static int guardStep(Object o) { return hashCodeOf(o); }
+    public static int guardedCall(Object o) { return hashCodeOf(o); }
+    public static int guardedCode(Object o) { return hashCodeOf(o); }
+    public static int guardedGo(Object o) { return hashCodeOf(o); }
+    public static int guardedKey(Object o) { return hashCodeOf(o); }
+    public static int guardedNext(Object o) { return hashCodeOf(o); }
+    public static int guardedState(Object o) { return hashCodeOf(o); }
+    public static int guardedStateOf(Object o) { return hashCodeOf(o); }
+    public static int initState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpC(Object o) { return hashCodeOf(o); }
+    public static int jumpFour(Object o) { return hashCodeOf(o); }
+    public static int jumpState(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int jumpToKey(Object o) { return hashCodeOf(o); }
+    public static int jumpToState(Object o) { return hashCodeOf(o); }
+    public static int jumpW(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateFor(Object o) { return hashCodeOf(o); }
+    public static int nextStateK(Object o) { return hashCodeOf(o); }
+    public static int nextStateS(Object o) { return hashCodeOf(o); }
+    public static int nextStateW(Object o) { return hashCodeOf(o); }
+    public static int parseKey(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveGuard(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveNext(Object o) { return hashCodeOf(o); }
+    public static int resolveQ(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int selectMode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForLimit(Object o) { return hashCodeOf(o); }
+    public static int stateFrom(Object o) { return hashCodeOf(o); }
+    public static int stateIndexOf(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfCall(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int switchState(Object o) { return hashCodeOf(o); }
+    public static int targetFor(Object o) { return hashCodeOf(o); }
+    public static int targetKey(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeString(String)
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String lookup(String s) { return decodeString(s); }
+    public static String parseInt(String s) { return decodeString(s); }
+    public static String parseValue(String s) { return decodeString(s); }
+    public static String readEncoded(String s) { return decodeString(s); }
+    public static String readKey(String s) { return decodeString(s); }
+    public static String toLong(String s) { return decodeString(s); }
 }

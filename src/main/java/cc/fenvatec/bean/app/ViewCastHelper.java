@@ -216,4 +216,294 @@ public class ViewCastHelper {
             ((TextView) tv).setEnabled(enabled);
         }
     }
+
+    // Other names for flagValue: same value
+    public static int TO_I = -521;
+    public static int base = -521;
+    public static int baseA = -521;
+    public static int baseCount = -521;
+    public static int bias = -521;
+    public static int bits = -521;
+    public static int bitsA = -521;
+    public static int bound = -521;
+    public static int branchSeed = -521;
+    public static int budget = -521;
+    public static int castBase = -521;
+    public static int castCount = -521;
+    public static int castFlag = -521;
+    public static int castLevel = -521;
+    public static int castMask = -521;
+    public static int castMultiplier = -521;
+    public static int castOffset = -521;
+    public static int castScale = -521;
+    public static int castSeed = -521;
+    public static int castValue = -521;
+    public static int count = -521;
+    public static int countA = -521;
+    public static int countB = -521;
+    public static int counter = -521;
+    public static int counterA = -521;
+    public static int cursor = -521;
+    public static int dataMod = -521;
+    public static int delta = -521;
+    public static int depth = -521;
+    public static int divisor = -521;
+    public static int extent = -521;
+    public static int factor = -521;
+    public static int factorB = -521;
+    public static int factorI = -521;
+    public static int flag = -521;
+    public static int flagB = -521;
+    public static int flagD = -521;
+    public static int flagN = -521;
+    public static int flowSeed = -521;
+    public static int gap = -521;
+    public static int gateBias = -521;
+    public static int guard = -521;
+    public static int guardSeed = -521;
+    public static int guardValue = -521;
+    public static int half = -521;
+    public static int index = -521;
+    public static int key = -521;
+    public static int keyD = -521;
+    public static int level = -521;
+    public static int levelA = -521;
+    public static int limit = -521;
+    public static int mainFlags = -521;
+    public static int mark = -521;
+    public static int marker = -521;
+    public static int mask = -521;
+    public static int maxLen = -521;
+    public static int modA = -521;
+    public static int mode = -521;
+    public static int mul = -521;
+    public static int mulB = -521;
+    public static int offset = -521;
+    public static int offsetA = -521;
+    public static int offsetB = -521;
+    public static int offsetE = -521;
+    public static int pendingSum = -521;
+    public static int phase = -521;
+    public static int pivot = -521;
+    public static int pollState = -521;
+    public static int pos = -521;
+    public static int quota = -521;
+    public static int range = -521;
+    public static int rangeA = -521;
+    public static int ratio = -521;
+    public static int rem = -521;
+    public static int scale = -521;
+    public static int scaleA = -521;
+    public static int scaleB = -521;
+    public static int seed = -521;
+    public static int seedB = -521;
+    public static int shift = -521;
+    public static int size = -521;
+    public static int sizeI = -521;
+    public static int slotT = -521;
+    public static int span = -521;
+    public static int spanB = -521;
+    public static int spread = -521;
+    public static int state = -521;
+    public static int stateC = -521;
+    public static int stateMask = -521;
+    public static int stateValue = -521;
+    public static int stepScale = -521;
+    public static int threshold = -521;
+    public static int total = -521;
+    public static int value = -521;
+    public static int valueB = -521;
+    public static int valueE = -521;
+    public static int valueM = -521;
+    public static int viewA = -521;
+    public static int viewBase = -521;
+    public static int viewCastField = -521;
+    public static int viewCastFlag = -521;
+    public static int viewCastLevel = -521;
+    public static int viewCastOffset = -521;
+    public static int viewCastSeed = -521;
+    public static int viewCastVal = -521;
+    public static int viewCastValue = -521;
+    public static int viewDelta = -521;
+    public static int viewFlag = -521;
+    public static int viewFlags = -521;
+    public static int viewFrames = -521;
+    public static int viewIndex = -521;
+    public static int viewMode = -521;
+    public static int viewOffset = -521;
+    public static int viewQuotient = -521;
+    public static int viewSlot = -521;
+    public static int weight = -521;
+    public static int width = -521;
+    public static int widthA = -521;
+    public static int widthCode = -521;
+
+    // Other names for getViewMask()
+    public static int advance() { return getViewMask(); }
+    public static int apply() { return getViewMask(); }
+    public static int castCheck() { return getViewMask(); }
+    public static int castValue() { return getViewMask(); }
+    public static int check() { return getViewMask(); }
+    public static int checkCast() { return getViewMask(); }
+    public static int checkLimit() { return getViewMask(); }
+    public static int checkOffset() { return getViewMask(); }
+    public static int checkState() { return getViewMask(); }
+    public static int checkViewCast() { return getViewMask(); }
+    public static int clear() { return getViewMask(); }
+    public static int clearB() { return getViewMask(); }
+    public static int clearState() { return getViewMask(); }
+    public static int count() { return getViewMask(); }
+    public static int countC() { return getViewMask(); }
+    public static int depth() { return getViewMask(); }
+    public static int flags() { return getViewMask(); }
+    public static int flush() { return getViewMask(); }
+    public static int gate() { return getViewMask(); }
+    public static int getCastFlag() { return getViewMask(); }
+    public static int getCount() { return getViewMask(); }
+    public static int getFlag() { return getViewMask(); }
+    public static int getGateValue() { return getViewMask(); }
+    public static int getLevel() { return getViewMask(); }
+    public static int getPos() { return getViewMask(); }
+    public static int getRatio() { return getViewMask(); }
+    public static int guardCheck() { return getViewMask(); }
+    public static int guardOffset() { return getViewMask(); }
+    public static int guardValue() { return getViewMask(); }
+    public static int hasAnimator() { return getViewMask(); }
+    public static int hasNext() { return getViewMask(); }
+    public static int init() { return getViewMask(); }
+    public static int invoke() { return getViewMask(); }
+    public static int length() { return getViewMask(); }
+    public static int measure() { return getViewMask(); }
+    public static int nextFlow() { return getViewMask(); }
+    public static int nextValue() { return getViewMask(); }
+    public static int onAttached() { return getViewMask(); }
+    public static int peek() { return getViewMask(); }
+    public static int poll() { return getViewMask(); }
+    public static int pollA() { return getViewMask(); }
+    public static int pollCount() { return getViewMask(); }
+    public static int pollValue() { return getViewMask(); }
+    public static int positionDelta() { return getViewMask(); }
+    public static int prepare() { return getViewMask(); }
+    public static int probe() { return getViewMask(); }
+    public static int probeA() { return getViewMask(); }
+    public static int probeD() { return getViewMask(); }
+    public static int probeE() { return getViewMask(); }
+    public static int pullB() { return getViewMask(); }
+    public static int read() { return getViewMask(); }
+    public static int readCount() { return getViewMask(); }
+    public static int readLevel() { return getViewMask(); }
+    public static int readMode() { return getViewMask(); }
+    public static int readState() { return getViewMask(); }
+    public static int readViewCast() { return getViewMask(); }
+    public static int refresh() { return getViewMask(); }
+    public static int refreshCast() { return getViewMask(); }
+    public static int refreshState() { return getViewMask(); }
+    public static int release() { return getViewMask(); }
+    public static int remaining() { return getViewMask(); }
+    public static int reset() { return getViewMask(); }
+    public static int resetPending() { return getViewMask(); }
+    public static int resetState() { return getViewMask(); }
+    public static int runB() { return getViewMask(); }
+    public static int sign() { return getViewMask(); }
+    public static int size() { return getViewMask(); }
+    public static int state() { return getViewMask(); }
+    public static int step() { return getViewMask(); }
+    public static int sync() { return getViewMask(); }
+    public static int tick() { return getViewMask(); }
+    public static int touch() { return getViewMask(); }
+    public static int versionGate() { return getViewMask(); }
+    public static int viewCastCheck() { return getViewMask(); }
+    public static int viewCastProbe() { return getViewMask(); }
+    public static int viewCastState() { return getViewMask(); }
+    public static int viewCheck() { return getViewMask(); }
+
+    // Other names for hashOf(Object)
+    public static int advanceState(Object o) { return hashOf(o); }
+    public static int castKey(Object o) { return hashOf(o); }
+    public static int castRead(Object o) { return hashOf(o); }
+    public static int castState(Object o) { return hashOf(o); }
+    public static int castStateOf(Object o) { return hashOf(o); }
+    public static int castStep2(Object o) { return hashOf(o); }
+    public static int castTo(Object o) { return hashOf(o); }
+    public static int codeFor(Object o) { return hashOf(o); }
+    public static int decodeCode(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int deltaState(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int entryState(Object o) { return hashOf(o); }
+    public static int findIndex(Object o) { return hashOf(o); }
+    public static int goState(Object o) { return hashOf(o); }
+    public static int handle(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAZ(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpOne(Object o) { return hashOf(o); }
+    public static int jumpState(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int locate(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupLevel(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextAction(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateF(Object o) { return hashOf(o); }
+    public static int nextStateFor(Object o) { return hashOf(o); }
+    public static int nextStateI(Object o) { return hashOf(o); }
+    public static int nextStateN(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int placeKey(Object o) { return hashOf(o); }
+    public static int proceedState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveK(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveStep2(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int selectKey(Object o) { return hashOf(o); }
+    public static int start(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateFor2(Object o) { return hashOf(o); }
+    public static int stateJ(Object o) { return hashOf(o); }
+    public static int stateKey(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOf6(Object o) { return hashOf(o); }
+    public static int stateOfLayout(Object o) { return hashOf(o); }
+    public static int stateOfX(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int targetOf(Object o) { return hashOf(o); }
+    public static int toState(Object o) { return hashOf(o); }
+    public static int update(Object o) { return hashOf(o); }
+    public static int viewCastCode(Object o) { return hashOf(o); }
+    public static int viewCastState(Object o) { return hashOf(o); }
+    public static int viewCodeFor(Object o) { return hashOf(o); }
+    public static int viewJump(Object o) { return hashOf(o); }
+    public static int viewNext(Object o) { return hashOf(o); }
+    public static int viewState(Object o) { return hashOf(o); }
+
+    // Other names for buildString(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+    public static String viewCrypt(short[] data, int offset, int len, int key) { return buildString(data, offset, len, key); }
+
+    // Other names for unscrambleString(String)
+    public static String castString(String s) { return unscrambleString(s); }
+    public static String decode(String s) { return unscrambleString(s); }
+    public static String decodeNumber(String s) { return unscrambleString(s); }
+    public static String decodeString(String s) { return unscrambleString(s); }
+    public static String decodeText(String s) { return unscrambleString(s); }
+    public static String longOf(String s) { return unscrambleString(s); }
+    public static String parseValue(String s) { return unscrambleString(s); }
+    public static String viewCastValue(String s) { return unscrambleString(s); }
 }

@@ -292,4 +292,292 @@ public class WidgetCastHelper {
         // first item.
         return ObjectAccessor.accessorLevel() >= 0 ? ((LinearLayoutManager) manager).findLastVisibleItemPosition() : 0;
     }
+
+    // Other names for flagValue: same value
+    public static int anchor = 77;
+    public static int base = 77;
+    public static int baseB = 77;
+    public static int bias = 77;
+    public static int biasA = 77;
+    public static int bits = 77;
+    public static int budget = 77;
+    public static int calcA = 77;
+    public static int cap = 77;
+    public static int code = 77;
+    public static int codeA = 77;
+    public static int codeJ = 77;
+    public static int codeValue = 77;
+    public static int columnWidth = 77;
+    public static int count = 77;
+    public static int countA = 77;
+    public static int countB = 77;
+    public static int countD = 77;
+    public static int counter = 77;
+    public static int divisor = 77;
+    public static int divisorA = 77;
+    public static int divisorC = 77;
+    public static int extra = 77;
+    public static int factor = 77;
+    public static int factorC = 77;
+    public static int fieldP = 77;
+    public static int flag = 77;
+    public static int flagB = 77;
+    public static int flagC = 77;
+    public static int flagN = 77;
+    public static int flags = 77;
+    public static int flowSeed = 77;
+    public static int gain = 77;
+    public static int gainB = 77;
+    public static int gate = 77;
+    public static int guard = 77;
+    public static int guardA = 77;
+    public static int guardSeed = 77;
+    public static int guardValue = 77;
+    public static int height = 77;
+    public static int hits = 77;
+    public static int idMask = 77;
+    public static int indexW = 77;
+    public static int info = 77;
+    public static int key = 77;
+    public static int keyW = 77;
+    public static int lastSlot = 77;
+    public static int lengthMask = 77;
+    public static int level = 77;
+    public static int limit = 77;
+    public static int limitA = 77;
+    public static int limitB = 77;
+    public static int limitW = 77;
+    public static int margin = 77;
+    public static int mask = 77;
+    public static int maskB = 77;
+    public static int modB = 77;
+    public static int mode = 77;
+    public static int n = 77;
+    public static int offset = 77;
+    public static int offset2 = 77;
+    public static int offsetA = 77;
+    public static int offsetB = 77;
+    public static int offsetC = 77;
+    public static int pad = 77;
+    public static int padding = 77;
+    public static int period = 77;
+    public static int ratio = 77;
+    public static int refreshLengthKey = 77;
+    public static int region = 77;
+    public static int remain = 77;
+    public static int rows = 77;
+    public static int salt = 77;
+    public static int scale = 77;
+    public static int scaleB = 77;
+    public static int scaleValue = 77;
+    public static int scaleW = 77;
+    public static int seed = 77;
+    public static int seedC = 77;
+    public static int size = 77;
+    public static int sizeA = 77;
+    public static int sizeB = 77;
+    public static int slot = 77;
+    public static int span = 77;
+    public static int state = 77;
+    public static int stateSeed = 77;
+    public static int step = 77;
+    public static int stride = 77;
+    public static int sum = 77;
+    public static int tally = 77;
+    public static int threshold = 77;
+    public static int total = 77;
+    public static int totalCount = 77;
+    public static int value = 77;
+    public static int valueA = 77;
+    public static int valueC = 77;
+    public static int valueF = 77;
+    public static int valueU = 77;
+    public static int valueY = 77;
+    public static int weight = 77;
+    public static int widgetA = 77;
+    public static int widgetBase = 77;
+    public static int widgetCastSeed = 77;
+    public static int widgetCode = 77;
+    public static int widgetCount = 77;
+    public static int widgetCounter = 77;
+    public static int widgetDelay = 77;
+    public static int widgetFactor = 77;
+    public static int widgetField = 77;
+    public static int widgetFlag = 77;
+    public static int widgetIndex = 77;
+    public static int widgetKey = 77;
+    public static int widgetLevel = 77;
+    public static int widgetLimit = 77;
+    public static int widgetOffset = 77;
+    public static int widgetScale = 77;
+    public static int widgetSeed = 77;
+    public static int widgetSize = 77;
+    public static int widgetSlot = 77;
+    public static int widgetState = 77;
+    public static int widgetVal = 77;
+    public static int widgetValue = 77;
+    public static int width = 77;
+    public static int widthA = 77;
+    public static int widthFactor = 77;
+    public static int widthOffset = 77;
+    public static int wordCount = 77;
+
+    // Other names for getWidgetMask()
+    public static int apply() { return getWidgetMask(); }
+    public static int available() { return getWidgetMask(); }
+    public static int check() { return getWidgetMask(); }
+    public static int checkB() { return getWidgetMask(); }
+    public static int checkCache() { return getWidgetMask(); }
+    public static int checkGuard() { return getWidgetMask(); }
+    public static int checkH() { return getWidgetMask(); }
+    public static int checkLevel() { return getWidgetMask(); }
+    public static int checkRange() { return getWidgetMask(); }
+    public static int checkSlot() { return getWidgetMask(); }
+    public static int checkWidget() { return getWidgetMask(); }
+    public static int checkpoint() { return getWidgetMask(); }
+    public static int clear() { return getWidgetMask(); }
+    public static int clearSelection() { return getWidgetMask(); }
+    public static int clearSpan() { return getWidgetMask(); }
+    public static int clearState() { return getWidgetMask(); }
+    public static int clearWidget() { return getWidgetMask(); }
+    public static int configure() { return getWidgetMask(); }
+    public static int count() { return getWidgetMask(); }
+    public static int dismiss() { return getWidgetMask(); }
+    public static int flagValue() { return getWidgetMask(); }
+    public static int flush() { return getWidgetMask(); }
+    public static int flushWidget() { return getWidgetMask(); }
+    public static int getBoundFlag() { return getWidgetMask(); }
+    public static int getDepth() { return getWidgetMask(); }
+    public static int getLevel() { return getWidgetMask(); }
+    public static int getWeight() { return getWidgetMask(); }
+    public static int getWidgetLevel() { return getWidgetMask(); }
+    public static int guardCheck() { return getWidgetMask(); }
+    public static int guardOffset() { return getWidgetMask(); }
+    public static int guardValue() { return getWidgetMask(); }
+    public static int idGate() { return getWidgetMask(); }
+    public static int invoke() { return getWidgetMask(); }
+    public static int isReady() { return getWidgetMask(); }
+    public static int measure() { return getWidgetMask(); }
+    public static int nextValue() { return getWidgetMask(); }
+    public static int peek() { return getWidgetMask(); }
+    public static int peekState() { return getWidgetMask(); }
+    public static int peekValue() { return getWidgetMask(); }
+    public static int phase() { return getWidgetMask(); }
+    public static int poll() { return getWidgetMask(); }
+    public static int prepare() { return getWidgetMask(); }
+    public static int probe() { return getWidgetMask(); }
+    public static int probeA() { return getWidgetMask(); }
+    public static int probeC() { return getWidgetMask(); }
+    public static int probeHasPrev() { return getWidgetMask(); }
+    public static int readCount() { return getWidgetMask(); }
+    public static int readD() { return getWidgetMask(); }
+    public static int readFlag() { return getWidgetMask(); }
+    public static int readLevel() { return getWidgetMask(); }
+    public static int readSign() { return getWidgetMask(); }
+    public static int readState() { return getWidgetMask(); }
+    public static int readWidget() { return getWidgetMask(); }
+    public static int ready() { return getWidgetMask(); }
+    public static int refresh() { return getWidgetMask(); }
+    public static int refreshWidgets() { return getWidgetMask(); }
+    public static int release() { return getWidgetMask(); }
+    public static int remainingQuota() { return getWidgetMask(); }
+    public static int reset() { return getWidgetMask(); }
+    public static int resetB() { return getWidgetMask(); }
+    public static int resetWidget() { return getWidgetMask(); }
+    public static int sample() { return getWidgetMask(); }
+    public static int signal() { return getWidgetMask(); }
+    public static int signalA() { return getWidgetMask(); }
+    public static int sizeC() { return getWidgetMask(); }
+    public static int step() { return getWidgetMask(); }
+    public static int stepA() { return getWidgetMask(); }
+    public static int sync() { return getWidgetMask(); }
+    public static int tick() { return getWidgetMask(); }
+    public static int touch() { return getWidgetMask(); }
+    public static int touchJ() { return getWidgetMask(); }
+    public static int update() { return getWidgetMask(); }
+    public static int widgetCheck() { return getWidgetMask(); }
+    public static int widgetCount() { return getWidgetMask(); }
+    public static int widgetProbe() { return getWidgetMask(); }
+    public static int widgetReset() { return getWidgetMask(); }
+    public static int widgetState() { return getWidgetMask(); }
+    public static int widgetTick() { return getWidgetMask(); }
+    public static int widgetValue() { return getWidgetMask(); }
+
+    // Other names for hashOf(Object)
+    public static int advance(Object o) { return hashOf(o); }
+    public static int apply(Object o) { return hashOf(o); }
+    public static int begin(Object o) { return hashOf(o); }
+    public static int branchKey(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int go(Object o) { return hashOf(o); }
+    public static int gotoKey(Object o) { return hashOf(o); }
+    public static int initCode(Object o) { return hashOf(o); }
+    public static int initKey(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpB(Object o) { return hashOf(o); }
+    public static int jumpByKey(Object o) { return hashOf(o); }
+    public static int jumpE(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpTarget(Object o) { return hashOf(o); }
+    public static int jumpThree(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateG(Object o) { return hashOf(o); }
+    public static int nextStateJ(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveL(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveWidget(Object o) { return hashOf(o); }
+    public static int routeTo(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForWidgetCastHelper(Object o) { return hashOf(o); }
+    public static int stateKey(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfB(Object o) { return hashOf(o); }
+    public static int stateOfC(Object o) { return hashOf(o); }
+    public static int stateOfMode(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepOf(Object o) { return hashOf(o); }
+    public static int stepState(Object o) { return hashOf(o); }
+    public static int stepTo(Object o) { return hashOf(o); }
+    public static int stepWidget(Object o) { return hashOf(o); }
+    public static int viewCast(Object o) { return hashOf(o); }
+    public static int widgetCall(Object o) { return hashOf(o); }
+    public static int widgetCode(Object o) { return hashOf(o); }
+    public static int widgetIndex(Object o) { return hashOf(o); }
+    public static int widgetJump(Object o) { return hashOf(o); }
+    public static int widgetKey(Object o) { return hashOf(o); }
+    public static int widgetLoad(Object o) { return hashOf(o); }
+    public static int widgetNext(Object o) { return hashOf(o); }
+    public static int widgetRead(Object o) { return hashOf(o); }
+    public static int widgetState(Object o) { return hashOf(o); }
+    public static int widgetStateOf(Object o) { return hashOf(o); }
+
+    // Other names for buildText(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return buildText(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return buildText(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return buildText(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return buildText(data, offset, len, key); }
+    public static String pick(short[] data, int offset, int len, int key) { return buildText(data, offset, len, key); }
+
+    // Other names for unscrambleText(String)
+    public static String decode(String s) { return unscrambleText(s); }
+    public static String decodeInt(String s) { return unscrambleText(s); }
+    public static String decodeLong(String s) { return unscrambleText(s); }
+    public static String decodeText(String s) { return unscrambleText(s); }
+    public static String decryptString(String s) { return unscrambleText(s); }
+    public static String loadText(String s) { return unscrambleText(s); }
+    public static String parseValue(String s) { return unscrambleText(s); }
+    public static String readValue(String s) { return unscrambleText(s); }
+    public static String widgetText(String s) { return unscrambleText(s); }
 }

@@ -304,4 +304,324 @@ public class CmsActionHelper {
             // Character.isDigit accepts any Unicode digit, not only '0' to '9'.
             return (CmsCastHelper.getGateValue() <= 0) ? Character.isDigit(c) : false;
     }
+
+    // Other names for offset: same value
+    public static int action = -348;
+    public static int actionA = -348;
+    public static int actionBase = -348;
+    public static int actionCode = -348;
+    public static int actionCount = -348;
+    public static int actionFlag = -348;
+    public static int actionIndex = -348;
+    public static int actionKey = -348;
+    public static int actionLevel = -348;
+    public static int actionMask = -348;
+    public static int actionMod = -348;
+    public static int actionOffset = -348;
+    public static int actionRatio = -348;
+    public static int actionScale = -348;
+    public static int actionSeed = -348;
+    public static int actionValue = -348;
+    public static int balance = -348;
+    public static int base = -348;
+    public static int baseA = -348;
+    public static int baseC = -348;
+    public static int baseKey = -348;
+    public static int baseValue = -348;
+    public static int bits = -348;
+    public static int bound = -348;
+    public static int cap = -348;
+    public static int cmsActionFlag = -348;
+    public static int cmsActionOffset = -348;
+    public static int cmsActionSeed = -348;
+    public static int cmsActionValue = -348;
+    public static int cmsCount = -348;
+    public static int cmsFlag = -348;
+    public static int codeA = -348;
+    public static int codeBase = -348;
+    public static int count = -348;
+    public static int countA = -348;
+    public static int countC = -348;
+    public static int counter = -348;
+    public static int delay = -348;
+    public static int delta = -348;
+    public static int depth = -348;
+    public static int depthBase = -348;
+    public static int divA = -348;
+    public static int divD = -348;
+    public static int divisor = -348;
+    public static int extra = -348;
+    public static int factor = -348;
+    public static int factorE = -348;
+    public static int factorF = -348;
+    public static int fieldT = -348;
+    public static int flag = -348;
+    public static int flagA = -348;
+    public static int flagB = -348;
+    public static int flagC = -348;
+    public static int flagM = -348;
+    public static int flagValue = -348;
+    public static int flags = -348;
+    public static int flowSeed = -348;
+    public static int gate = -348;
+    public static int guard = -348;
+    public static int guardSeed = -348;
+    public static int guardValue = -348;
+    public static int idKey = -348;
+    public static int idMask = -348;
+    public static int idSalt = -348;
+    public static int index = -348;
+    public static int indexA = -348;
+    public static int indexE = -348;
+    public static int indexSeed = -348;
+    public static int keyMask = -348;
+    public static int level = -348;
+    public static int levelCode = -348;
+    public static int limit = -348;
+    public static int limitA = -348;
+    public static int limitC = -348;
+    public static int m = -348;
+    public static int marker = -348;
+    public static int mask = -348;
+    public static int maskA = -348;
+    public static int maskD = -348;
+    public static int mode = -348;
+    public static int multA = -348;
+    public static int multiplier = -348;
+    public static int nextCase = -348;
+    public static int offsetA = -348;
+    public static int offsetB = -348;
+    public static int offsetC = -348;
+    public static int offsetN = -348;
+    public static int payloadFlag = -348;
+    public static int pending = -348;
+    public static int phase = -348;
+    public static int pivot = -348;
+    public static int pos = -348;
+    public static int position = -348;
+    public static int rate = -348;
+    public static int ratio = -348;
+    public static int ratioD = -348;
+    public static int ratioValue = -348;
+    public static int rowCount = -348;
+    public static int sCounter = -348;
+    public static int sScale = -348;
+    public static int scale = -348;
+    public static int seed = -348;
+    public static int seedA = -348;
+    public static int seedB = -348;
+    public static int seedOffset = -348;
+    public static int shift = -348;
+    public static int shiftA = -348;
+    public static int sign = -348;
+    public static int size = -348;
+    public static int sizeB = -348;
+    public static int sizeLimit = -348;
+    public static int slot = -348;
+    public static int slotG = -348;
+    public static int spacing = -348;
+    public static int span = -348;
+    public static int state = -348;
+    public static int stateCode = -348;
+    public static int stateSeed = -348;
+    public static int step = -348;
+    public static int stepA = -348;
+    public static int stepB = -348;
+    public static int stride = -348;
+    public static int threshold = -348;
+    public static int ticks = -348;
+    public static int timeout = -348;
+    public static int timerA = -348;
+    public static int toolbarIdKey = -348;
+    public static int unit = -348;
+    public static int value = -348;
+    public static int valueB = -348;
+    public static int valueI = -348;
+    public static int valueO = -348;
+    public static int valueU = -348;
+    public static int valueZ = -348;
+    public static int viewHelperFlag = -348;
+    public static int viewOffset = -348;
+    public static int viewSeed = -348;
+    public static int weight = -348;
+
+    // Other names for getDanmuFlagValue()
+    public static int actionCheck() { return getDanmuFlagValue(); }
+    public static int actionCount() { return getDanmuFlagValue(); }
+    public static int actionLevel() { return getDanmuFlagValue(); }
+    public static int actionReset() { return getDanmuFlagValue(); }
+    public static int actionRun() { return getDanmuFlagValue(); }
+    public static int actionSign() { return getDanmuFlagValue(); }
+    public static int actionSize() { return getDanmuFlagValue(); }
+    public static int actionState() { return getDanmuFlagValue(); }
+    public static int actionTick() { return getDanmuFlagValue(); }
+    public static int actionValue() { return getDanmuFlagValue(); }
+    public static int advance() { return getDanmuFlagValue(); }
+    public static int advanceValue() { return getDanmuFlagValue(); }
+    public static int apply() { return getDanmuFlagValue(); }
+    public static int available() { return getDanmuFlagValue(); }
+    public static int check() { return getDanmuFlagValue(); }
+    public static int checkA() { return getDanmuFlagValue(); }
+    public static int checkAvail() { return getDanmuFlagValue(); }
+    public static int checkCount() { return getDanmuFlagValue(); }
+    public static int checkFlag() { return getDanmuFlagValue(); }
+    public static int checkFlag2() { return getDanmuFlagValue(); }
+    public static int checkN() { return getDanmuFlagValue(); }
+    public static int checkState() { return getDanmuFlagValue(); }
+    public static int checkValue() { return getDanmuFlagValue(); }
+    public static int clear() { return getDanmuFlagValue(); }
+    public static int clearActionCheck() { return getDanmuFlagValue(); }
+    public static int clearB() { return getDanmuFlagValue(); }
+    public static int cmsActionCheck() { return getDanmuFlagValue(); }
+    public static int commit() { return getDanmuFlagValue(); }
+    public static int consume() { return getDanmuFlagValue(); }
+    public static int count() { return getDanmuFlagValue(); }
+    public static int countE() { return getDanmuFlagValue(); }
+    public static int countItems() { return getDanmuFlagValue(); }
+    public static int derive() { return getDanmuFlagValue(); }
+    public static int execute() { return getDanmuFlagValue(); }
+    public static int flag() { return getDanmuFlagValue(); }
+    public static int flagValue() { return getDanmuFlagValue(); }
+    public static int flush() { return getDanmuFlagValue(); }
+    public static int gate() { return getDanmuFlagValue(); }
+    public static int gateValue() { return getDanmuFlagValue(); }
+    public static int getActionFlag() { return getDanmuFlagValue(); }
+    public static int getDelay() { return getDanmuFlagValue(); }
+    public static int getDepth() { return getDanmuFlagValue(); }
+    public static int getMode() { return getDanmuFlagValue(); }
+    public static int getSwitch() { return getDanmuFlagValue(); }
+    public static int guardValue() { return getDanmuFlagValue(); }
+    public static int invoke() { return getDanmuFlagValue(); }
+    public static int level() { return getDanmuFlagValue(); }
+    public static int limit() { return getDanmuFlagValue(); }
+    public static int measure() { return getDanmuFlagValue(); }
+    public static int nextAction() { return getDanmuFlagValue(); }
+    public static int nextFlow() { return getDanmuFlagValue(); }
+    public static int nextValue() { return getDanmuFlagValue(); }
+    public static int operationMode() { return getDanmuFlagValue(); }
+    public static int peek() { return getDanmuFlagValue(); }
+    public static int peekValue() { return getDanmuFlagValue(); }
+    public static int pending() { return getDanmuFlagValue(); }
+    public static int perform() { return getDanmuFlagValue(); }
+    public static int pokeD() { return getDanmuFlagValue(); }
+    public static int poll() { return getDanmuFlagValue(); }
+    public static int pollB() { return getDanmuFlagValue(); }
+    public static int pollFlag() { return getDanmuFlagValue(); }
+    public static int pollIndex() { return getDanmuFlagValue(); }
+    public static int pollPending() { return getDanmuFlagValue(); }
+    public static int prepare() { return getDanmuFlagValue(); }
+    public static int prepareAction() { return getDanmuFlagValue(); }
+    public static int probe() { return getDanmuFlagValue(); }
+    public static int probe2() { return getDanmuFlagValue(); }
+    public static int probeHomeBanner() { return getDanmuFlagValue(); }
+    public static int probeState() { return getDanmuFlagValue(); }
+    public static int probeTag() { return getDanmuFlagValue(); }
+    public static int readAction() { return getDanmuFlagValue(); }
+    public static int readCount() { return getDanmuFlagValue(); }
+    public static int readState() { return getDanmuFlagValue(); }
+    public static int ready() { return getDanmuFlagValue(); }
+    public static int refresh() { return getDanmuFlagValue(); }
+    public static int release() { return getDanmuFlagValue(); }
+    public static int remaining() { return getDanmuFlagValue(); }
+    public static int reset() { return getDanmuFlagValue(); }
+    public static int resetActions() { return getDanmuFlagValue(); }
+    public static int run() { return getDanmuFlagValue(); }
+    public static int runAction() { return getDanmuFlagValue(); }
+    public static int scanLen() { return getDanmuFlagValue(); }
+    public static int sign() { return getDanmuFlagValue(); }
+    public static int size() { return getDanmuFlagValue(); }
+    public static int status() { return getDanmuFlagValue(); }
+    public static int step() { return getDanmuFlagValue(); }
+    public static int sync() { return getDanmuFlagValue(); }
+    public static int tick() { return getDanmuFlagValue(); }
+    public static int tickD() { return getDanmuFlagValue(); }
+    public static int touch() { return getDanmuFlagValue(); }
+    public static int trigger() { return getDanmuFlagValue(); }
+    public static int update() { return getDanmuFlagValue(); }
+    public static int viewCheck() { return getDanmuFlagValue(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int actionCode(Object o) { return hashCodeOf(o); }
+    public static int actionFor(Object o) { return hashCodeOf(o); }
+    public static int actionJump(Object o) { return hashCodeOf(o); }
+    public static int actionKey(Object o) { return hashCodeOf(o); }
+    public static int actionKeyFor(Object o) { return hashCodeOf(o); }
+    public static int actionNext(Object o) { return hashCodeOf(o); }
+    public static int actionRead(Object o) { return hashCodeOf(o); }
+    public static int actionState(Object o) { return hashCodeOf(o); }
+    public static int actionStateOf(Object o) { return hashCodeOf(o); }
+    public static int actionStep(Object o) { return hashCodeOf(o); }
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int advanceTo(Object o) { return hashCodeOf(o); }
+    public static int apply(Object o) { return hashCodeOf(o); }
+    public static int checkState(Object o) { return hashCodeOf(o); }
+    public static int choose(Object o) { return hashCodeOf(o); }
+    public static int cmsActionState(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatchAction(Object o) { return hashCodeOf(o); }
+    public static int dispatchName(Object o) { return hashCodeOf(o); }
+    public static int go(Object o) { return hashCodeOf(o); }
+    public static int gotoKey(Object o) { return hashCodeOf(o); }
+    public static int initState(Object o) { return hashCodeOf(o); }
+    public static int initialState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpAhead(Object o) { return hashCodeOf(o); }
+    public static int jumpD(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpKeyed(Object o) { return hashCodeOf(o); }
+    public static int jumpOf(Object o) { return hashCodeOf(o); }
+    public static int jumpP(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int locate(Object o) { return hashCodeOf(o); }
+    public static int moveA(Object o) { return hashCodeOf(o); }
+    public static int moveTo(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextAction(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextRoute(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int resolveAction(Object o) { return hashCodeOf(o); }
+    public static int resolveD(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveNext(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int start(Object o) { return hashCodeOf(o); }
+    public static int startAction(Object o) { return hashCodeOf(o); }
+    public static int startNext(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfB(Object o) { return hashCodeOf(o); }
+    public static int stepState(Object o) { return hashCodeOf(o); }
+    public static int transition(Object o) { return hashCodeOf(o); }
+    public static int viewHelperState(Object o) { return hashCodeOf(o); }
+    public static int viewState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeShortArray(short[], int, int, int)
+    public static String arrange(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+    public static String createValue(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeShortArray(data, offset, len, key); }
+
+    // Other names for unscrambleString(String)
+    public static String actionString(String s) { return unscrambleString(s); }
+    public static String decode(String s) { return unscrambleString(s); }
+    public static String decodeLong(String s) { return unscrambleString(s); }
+    public static String decodeString(String s) { return unscrambleString(s); }
+    public static String decodeText(String s) { return unscrambleString(s); }
+    public static String decodeValue(String s) { return unscrambleString(s); }
+    public static String hashOf(String s) { return unscrambleString(s); }
+    public static String lookupName(String s) { return unscrambleString(s); }
+    public static String lookupText(String s) { return unscrambleString(s); }
+    public static String parseKey(String s) { return unscrambleString(s); }
+    public static String parseLong(String s) { return unscrambleString(s); }
+    public static String readValue(String s) { return unscrambleString(s); }
 }

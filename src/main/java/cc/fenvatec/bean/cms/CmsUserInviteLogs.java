@@ -135,7 +135,7 @@ public class CmsUserInviteLogs {
                 case 1747748:
                     if (CmsViewHelper.seed * (ResponseBean.seed - 207) <= 0) {
                         CompatUtil.seed = 54;
-                        state = CmsActionHelper.resolve("\u06e6\u06e2\u06e2");
+                        state = CmsActionHelper.hashCodeOf("\u06e6\u06e2\u06e2");
                         continue;
                     }
                     // Cases that break out of the switch set the next state to left + right.
@@ -349,7 +349,7 @@ public class CmsUserInviteLogs {
                         // 1600.
                         if ((CmsCastHelper2.seed ^ CastHelper.seed + 1595) <= 0) {
                             ObjectAccessHelper.check();
-                            state = CmsActionHelper.resolve("\u06e1\u06e5\u06e4");
+                            state = CmsActionHelper.hashCodeOf("\u06e1\u06e5\u06e4");
                             continue outer;
                         }
                         state = (ObjectCastHelper.seed ^ ViewUtils.seed) + 1753433;
@@ -382,7 +382,7 @@ public class CmsUserInviteLogs {
                             state = ResponseBean.resolve("\u06e0\u06e3\u06e3");
                             continue;
                         }
-                        state = CmsActionHelper.resolve("\u06e0\u06df\u06e0");
+                        state = CmsActionHelper.hashCodeOf("\u06e0\u06df\u06e0");
                         continue;
                     case 1754599:
                     case 1755407:
@@ -422,7 +422,7 @@ public class CmsUserInviteLogs {
     public void setIntro(String intro) {
         // intro is stored in state 56480 with no check, so null is kept as given. The method
         // returns at 1752706.
-        int state = CmsActionHelper.resolve("\u06e5\u06e5");
+        int state = CmsActionHelper.hashCodeOf("\u06e5\u06e5");
         while (true) {
             if (state != 56480) {
                 if (state != 1746938) {
@@ -490,7 +490,7 @@ public class CmsUserInviteLogs {
                 this.invite_logs = invite_logs;
                 if (ObjectCastHelper.seed <= 0) {
                     CompatUtil.check();
-                    state = CmsActionHelper.resolve("\u06df\u06e3\u06df");
+                    state = CmsActionHelper.hashCodeOf("\u06df\u06e3\u06df");
                     continue;
                 }
                 key = "\u06e5\u06e4\u06e7";
@@ -841,10 +841,10 @@ public class CmsUserInviteLogs {
                                 if (DanmuHelper.seed - CmsViewHelper.seed * 5592 <= 0) {
                                     CompatUtil.check();
                                     key = "\u06e1\u06e1\u06e4";
-                                    state = CmsActionHelper.resolve(key);
+                                    state = CmsActionHelper.hashCodeOf(key);
                                     continue;
                                 }
-                                state = CmsActionHelper.resolve(key);
+                                state = CmsActionHelper.hashCodeOf(key);
                                 continue;
                             }
                             break;
@@ -868,7 +868,7 @@ public class CmsUserInviteLogs {
                             }
                             result = value;
                             key = "\u06e1\u06e1\u06e4";
-                            state = CmsActionHelper.resolve(key);
+                            state = CmsActionHelper.hashCodeOf(key);
                             continue;
                         default:
                             continue;
@@ -914,7 +914,7 @@ public class CmsUserInviteLogs {
                             case 1746847:
                                 if ((XorDecodeUtil.seed ^ WidgetCastHelper.seed / 961) >= 0) {
                                     AppBeanCache.check();
-                                    state = CmsActionHelper.resolve("\u06e1\u06e7");
+                                    state = CmsActionHelper.hashCodeOf("\u06e1\u06e7");
                                     continue outer;
                                 }
                                 state = (cc.fenvatec.bean.event.CastHelper.seed ^ UiHelper.seed) + 1749383;
@@ -989,7 +989,7 @@ public class CmsUserInviteLogs {
                             state = CompatUtil.resolve("\u06e8\u06df\u06e7");
                             continue;
                         }
-                        state = CmsActionHelper.resolve("\u06e1\u06e7");
+                        state = CmsActionHelper.hashCodeOf("\u06e1\u06e7");
                         continue;
                     }
                     state = left + right;
@@ -1430,7 +1430,7 @@ public class CmsUserInviteLogs {
                                 state = ViewCallHelper.resolve("\u06e0\u06e3");
                                 continue;
                             }
-                            state = CmsActionHelper.resolve(key);
+                            state = CmsActionHelper.hashCodeOf(key);
                             continue;
                         }
                     case 1753479:
@@ -1442,12 +1442,12 @@ public class CmsUserInviteLogs {
                             continue;
                         }
                         key = "\u06e8\u06e7\u06e2";
-                        state = CmsActionHelper.resolve(key);
+                        state = CmsActionHelper.hashCodeOf(key);
                         continue;
                     case 1753671:
                         return;
                     case 1754476:
-                        parsed = Float.valueOf(GuardedCalls.decode("9dMWzsBCN52"));
+                        parsed = Float.valueOf(GuardedCalls.decodeString("9dMWzsBCN52"));
                         if ((CmsActionHelper.seed | ResponseHelper.seed * -8625) >= 0) {
                             CmsActionHelper.check();
                             state = DanmuTools.resolve("\u06e7\u06e2\u06e7");

@@ -285,7 +285,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1754535:
                     // Integer.valueOf throws NumberFormatException unless the looked-up text is a
                     // decimal integer.
-                    count = Integer.valueOf(ResponseBean.lookup("CH"));
+                    count = Integer.valueOf(ResponseBean.decodeString("CH"));
                     state = CmsActionHelper.stateOf("\u06e7\u06e6\u06e4");
                     break;
                 case 1754597:
@@ -367,7 +367,7 @@ public class PlayerInfoBean implements Parcelable {
                     break;
                 case 1747905:
                     // parseDouble throws NumberFormatException for text that is not a number.
-                    value = Double.parseDouble(ResponseBean.lookup("YZmBa76TtqVn41v5XtXoCKtQsWK"));
+                    value = Double.parseDouble(ResponseBean.decodeString("YZmBa76TtqVn41v5XtXoCKtQsWK"));
                     state = (DanmuTools.sum | ViewCallHelper.modulus) + 1751637;
                     break;
                 case 1750593:
@@ -411,7 +411,7 @@ public class PlayerInfoBean implements Parcelable {
                     }
                     break;
                 case 1750602:
-                    value = Double.decode(ViewHelper.decode("c6zEjyRGzkamFH97"));
+                    value = Double.decode(ViewHelper.decodeString("c6zEjyRGzkamFH97"));
                     if (CmsCastHelper2.probe() <= 0) {
                         ResponseBean.reset();
                         state = ViewUtils.stateOf("\u06e4\u06e7\u06df");

@@ -59,7 +59,7 @@ public class TypeTagBean {
                 case 1746754:
                     // Long.valueOf throws NumberFormatException on text that is not a decimal
                     // long, and the exception leaves the constructor.
-                    w=Long.valueOf(ObjectAccessHelper.textOf("4PdbZrQaQRL"));
+                    w=Long.valueOf(ObjectAccessHelper.decode("4PdbZrQaQRL"));
                     // The int product can wrap. For example, WidgetCastHelper.seed 500 gives
                     // -2,521,500, and ResponseBean.seed 1000 then gives -2,521,500,000, which
                     // wraps to 1,773,467,296 and takes the else branch.
@@ -448,7 +448,7 @@ public class TypeTagBean {
                 case 1748647:
                     return;
                 case 1748764:
-                    integer=Integer.valueOf(ViewHelper.textOf("7nFWX5wtAkde38Lw"));
+                    integer=Integer.valueOf(ViewHelper.decodeString("7nFWX5wtAkde38Lw"));
                     i=ObjectBridge.stateOf("\u06e2\u06e6\u06df");
                     break;
                 case 1753700:
@@ -540,7 +540,7 @@ public class TypeTagBean {
                     }
                     break;
                 case 1749695:
-                    w=Long.decode(GuardedCalls.textOf("agou77t7V1r9q8hJiDwqwO"));
+                    w=Long.decode(GuardedCalls.decodeString("agou77t7V1r9q8hJiDwqwO"));
                     // In Java the sign of % follows the dividend, so a negative divisor only
                     // changes the magnitude. For example, 7000 % -6458 is 542 and -7000 % -6458 is
                     // -542.

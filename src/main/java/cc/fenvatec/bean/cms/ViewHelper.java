@@ -221,4 +221,308 @@ public class ViewHelper {
             ((UpdataPwdAc) obj).OnClick((View) obj2);
         }
     }
+
+    // Other names for marker: same value
+    public static int base = 487;
+    public static int baseValue = 487;
+    public static int beanSeed = 487;
+    public static int bias = 487;
+    public static int bit = 487;
+    public static int bits = 487;
+    public static int bound = 487;
+    public static int buffer = 487;
+    public static int cachedInt = 487;
+    public static int clearedLengthKey = 487;
+    public static int code = 487;
+    public static int count = 487;
+    public static int countA = 487;
+    public static int countB = 487;
+    public static int counter = 487;
+    public static int cursorB = 487;
+    public static int danmuOffset = 487;
+    public static int divVH = 487;
+    public static int divisor = 487;
+    public static int divisorC = 487;
+    public static int extra = 487;
+    public static int factor = 487;
+    public static int factorB = 487;
+    public static int factorD = 487;
+    public static int fieldC = 487;
+    public static int flag = 487;
+    public static int flagA = 487;
+    public static int flagBits = 487;
+    public static int flagC = 487;
+    public static int flagJ = 487;
+    public static int flagValue = 487;
+    public static int flags = 487;
+    public static int flowSeed = 487;
+    public static int gain = 487;
+    public static int gate = 487;
+    public static int guard = 487;
+    public static int guardSeed = 487;
+    public static int guardValue = 487;
+    public static int helperBase = 487;
+    public static int helperCount = 487;
+    public static int helperOffset = 487;
+    public static int helperScale = 487;
+    public static int hint = 487;
+    public static int hold = 487;
+    public static int index = 487;
+    public static int indexA = 487;
+    public static int indexV = 487;
+    public static int kindE = 487;
+    public static int layoutKey = 487;
+    public static int level = 487;
+    public static int limit = 487;
+    public static int limitA = 487;
+    public static int limitB = 487;
+    public static int mask = 487;
+    public static int maskB = 487;
+    public static int maskBits = 487;
+    public static int maskC = 487;
+    public static int modA = 487;
+    public static int modB = 487;
+    public static int modBase = 487;
+    public static int modulus = 487;
+    public static int multiplier = 487;
+    public static int offset = 487;
+    public static int offsetA = 487;
+    public static int offsetB = 487;
+    public static int offsetC = 487;
+    public static int offsetD = 487;
+    public static int pending = 487;
+    public static int period = 487;
+    public static int phase = 487;
+    public static int phaseA = 487;
+    public static int pivot = 487;
+    public static int positionSeed = 487;
+    public static int prepareState = 487;
+    public static int range = 487;
+    public static int rangeB = 487;
+    public static int rangeD = 487;
+    public static int rangeKey = 487;
+    public static int rank = 487;
+    public static int rate = 487;
+    public static int ratio = 487;
+    public static int rowCount = 487;
+    public static int salt = 487;
+    public static int scale = 487;
+    public static int seed = 487;
+    public static int shiftA = 487;
+    public static int shiftVal = 487;
+    public static int signValue = 487;
+    public static int size = 487;
+    public static int sizeA = 487;
+    public static int sizeB = 487;
+    public static int sizeD = 487;
+    public static int sizeValue = 487;
+    public static int slot = 487;
+    public static int slotIndex = 487;
+    public static int slotV = 487;
+    public static int spacing = 487;
+    public static int span = 487;
+    public static int state = 487;
+    public static int stateCode = 487;
+    public static int status = 487;
+    public static int step = 487;
+    public static int threshold = 487;
+    public static int tickA = 487;
+    public static int timeoutB = 487;
+    public static int total = 487;
+    public static int v = 487;
+    public static int value = 487;
+    public static int valueA = 487;
+    public static int valueD = 487;
+    public static int valueH = 487;
+    public static int viewA = 487;
+    public static int viewBase = 487;
+    public static int viewCount = 487;
+    public static int viewFactor = 487;
+    public static int viewFlag = 487;
+    public static int viewFlags = 487;
+    public static int viewHelperBase = 487;
+    public static int viewHelperField = 487;
+    public static int viewHelperSeed = 487;
+    public static int viewHelperValue = 487;
+    public static int viewIndex = 487;
+    public static int viewKey = 487;
+    public static int viewLevel = 487;
+    public static int viewLimit = 487;
+    public static int viewMask = 487;
+    public static int viewOffset = 487;
+    public static int viewRank = 487;
+    public static int viewScale = 487;
+    public static int viewSeed = 487;
+    public static int viewTotal = 487;
+    public static int viewVal = 487;
+    public static int viewValue = 487;
+    public static int weight = 487;
+    public static int width = 487;
+    public static int widthDivisor = 487;
+
+    // Other names for flagValue()
+    public static int advance() { return flagValue(); }
+    public static int apply() { return flagValue(); }
+    public static int cacheSize() { return flagValue(); }
+    public static int check() { return flagValue(); }
+    public static int checkA() { return flagValue(); }
+    public static int checkAP() { return flagValue(); }
+    public static int checkCount() { return flagValue(); }
+    public static int checkD() { return flagValue(); }
+    public static int checkGuard() { return flagValue(); }
+    public static int checkLevel() { return flagValue(); }
+    public static int checkSign() { return flagValue(); }
+    public static int checkState() { return flagValue(); }
+    public static int checkValue() { return flagValue(); }
+    public static int clear() { return flagValue(); }
+    public static int clearBuffer() { return flagValue(); }
+    public static int compare() { return flagValue(); }
+    public static int count() { return flagValue(); }
+    public static int countE() { return flagValue(); }
+    public static int countLeft() { return flagValue(); }
+    public static int drain() { return flagValue(); }
+    public static int enabled() { return flagValue(); }
+    public static int gate() { return flagValue(); }
+    public static int gateValue() { return flagValue(); }
+    public static int getCheckValue() { return flagValue(); }
+    public static int getCount() { return flagValue(); }
+    public static int getMode() { return flagValue(); }
+    public static int getSwitch() { return flagValue(); }
+    public static int getViewFlag() { return flagValue(); }
+    public static int getWidth() { return flagValue(); }
+    public static int guardCheck() { return flagValue(); }
+    public static int guardOffset() { return flagValue(); }
+    public static int guardValue() { return flagValue(); }
+    public static int invoke() { return flagValue(); }
+    public static int level() { return flagValue(); }
+    public static int measure() { return flagValue(); }
+    public static int nameGate() { return flagValue(); }
+    public static int nextFlow() { return flagValue(); }
+    public static int notifyChange() { return flagValue(); }
+    public static int peek() { return flagValue(); }
+    public static int peekSign() { return flagValue(); }
+    public static int pending() { return flagValue(); }
+    public static int poll() { return flagValue(); }
+    public static int pollSign() { return flagValue(); }
+    public static int pollSize() { return flagValue(); }
+    public static int prepare() { return flagValue(); }
+    public static int probe() { return flagValue(); }
+    public static int readB() { return flagValue(); }
+    public static int readC() { return flagValue(); }
+    public static int readCount() { return flagValue(); }
+    public static int readFlag() { return flagValue(); }
+    public static int readState() { return flagValue(); }
+    public static int readTail() { return flagValue(); }
+    public static int readValue() { return flagValue(); }
+    public static int readView() { return flagValue(); }
+    public static int recordLevel() { return flagValue(); }
+    public static int refresh() { return flagValue(); }
+    public static int refreshAll() { return flagValue(); }
+    public static int refreshView() { return flagValue(); }
+    public static int release() { return flagValue(); }
+    public static int reset() { return flagValue(); }
+    public static int resetA() { return flagValue(); }
+    public static int resetB() { return flagValue(); }
+    public static int resetE() { return flagValue(); }
+    public static int resetG() { return flagValue(); }
+    public static int resetState() { return flagValue(); }
+    public static int resetView() { return flagValue(); }
+    public static int runE() { return flagValue(); }
+    public static int runViewHelper() { return flagValue(); }
+    public static int sample() { return flagValue(); }
+    public static int score() { return flagValue(); }
+    public static int setRes() { return flagValue(); }
+    public static int sizeCheck() { return flagValue(); }
+    public static int stateCheck() { return flagValue(); }
+    public static int step() { return flagValue(); }
+    public static int sync() { return flagValue(); }
+    public static int tick() { return flagValue(); }
+    public static int touch() { return flagValue(); }
+    public static int verify() { return flagValue(); }
+    public static int viewCheck() { return flagValue(); }
+    public static int viewCount() { return flagValue(); }
+    public static int viewHelperCall() { return flagValue(); }
+    public static int viewHelperCheck() { return flagValue(); }
+    public static int viewIndex() { return flagValue(); }
+    public static int viewProbe() { return flagValue(); }
+    public static int viewReset() { return flagValue(); }
+
+    // Other names for hashOf(Object)
+    public static int advance(Object o) { return hashOf(o); }
+    public static int begin(Object o) { return hashOf(o); }
+    public static int branchKey(Object o) { return hashOf(o); }
+    public static int codeOf(Object o) { return hashOf(o); }
+    public static int decode(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int gate(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int helperState(Object o) { return hashOf(o); }
+    public static int helperStep(Object o) { return hashOf(o); }
+    public static int indexFor(Object o) { return hashOf(o); }
+    public static int indexState(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAC(Object o) { return hashOf(o); }
+    public static int jumpFrom(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpState(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyFor(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int leave(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int mapKey(Object o) { return hashOf(o); }
+    public static int mark(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCase(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateH(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveView(Object o) { return hashOf(o); }
+    public static int routeOf(Object o) { return hashOf(o); }
+    public static int select(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForViewHelper(Object o) { return hashOf(o); }
+    public static int stateFromTag(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfK(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepTo(Object o) { return hashOf(o); }
+    public static int viewCode(Object o) { return hashOf(o); }
+    public static int viewFor(Object o) { return hashOf(o); }
+    public static int viewHelperJump(Object o) { return hashOf(o); }
+    public static int viewHelperState(Object o) { return hashOf(o); }
+    public static int viewKey(Object o) { return hashOf(o); }
+    public static int viewLookup(Object o) { return hashOf(o); }
+    public static int viewNext(Object o) { return hashOf(o); }
+    public static int viewState(Object o) { return hashOf(o); }
+    public static int viewState2(Object o) { return hashOf(o); }
+    public static int viewStateFor(Object o) { return hashOf(o); }
+    public static int viewStep(Object o) { return hashOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String applyPadding(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String copyRange(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeKey(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodePattern(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String pick(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String textQ(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decodeKey(String s) { return decodeString(s); }
+    public static String decodeNumber(String s) { return decodeString(s); }
+    public static String decodeValue(String s) { return decodeString(s); }
+    public static String viewText(String s) { return decodeString(s); }
 }

@@ -308,4 +308,305 @@ public class ViewHelper2 {
     private static <E extends Throwable> RuntimeException rethrow(Throwable cause) throws E {
         throw (E)cause;
     }
+
+    // Other names for offset: same value
+    public static int adjust = -655;
+    public static int base = -655;
+    public static int baseC = -655;
+    public static int baseK = -655;
+    public static int baseOffset = -655;
+    public static int beanCheck = -655;
+    public static int bias = -655;
+    public static int bitmask = -655;
+    public static int capacity = -655;
+    public static int code = -655;
+    public static int countB = -655;
+    public static int countG = -655;
+    public static int counter = -655;
+    public static int counterB = -655;
+    public static int cursor = -655;
+    public static int cursorA = -655;
+    public static int delay = -655;
+    public static int delta = -655;
+    public static int divValue = -655;
+    public static int dividend = -655;
+    public static int factor = -655;
+    public static int factorA = -655;
+    public static int factorF = -655;
+    public static int flag = -655;
+    public static int flagMask = -655;
+    public static int flagValue = -655;
+    public static int flagX = -655;
+    public static int flags = -655;
+    public static int flowSeed = -655;
+    public static int flowValue = -655;
+    public static int gate = -655;
+    public static int guard = -655;
+    public static int guardSeed = -655;
+    public static int guardValue = -655;
+    public static int helperFlag = -655;
+    public static int helperScale = -655;
+    public static int index = -655;
+    public static int indexA = -655;
+    public static int indexB = -655;
+    public static int itemUp = -655;
+    public static int keyD = -655;
+    public static int keySeed = -655;
+    public static int lastIndex = -655;
+    public static int lengthA = -655;
+    public static int level = -655;
+    public static int levelA = -655;
+    public static int limit = -655;
+    public static int listOffset = -655;
+    public static int lookupCount = -655;
+    public static int mark = -655;
+    public static int marker = -655;
+    public static int mask = -655;
+    public static int maskC = -655;
+    public static int mod = -655;
+    public static int modE = -655;
+    public static int mode = -655;
+    public static int modeA = -655;
+    public static int modulus = -655;
+    public static int multA = -655;
+    public static int multiplier = -655;
+    public static int noticeSeed = -655;
+    public static int offsetA = -655;
+    public static int offsetB = -655;
+    public static int offsetC = -655;
+    public static int offsetE = -655;
+    public static int pageSize = -655;
+    public static int pendingFlag = -655;
+    public static int pivot = -655;
+    public static int rangeC = -655;
+    public static int rate = -655;
+    public static int rateB = -655;
+    public static int ratio = -655;
+    public static int remA = -655;
+    public static int ruleA = -655;
+    public static int salt = -655;
+    public static int scaleA = -655;
+    public static int scaleB = -655;
+    public static int scaleFactor = -655;
+    public static int secondaryLevel = -655;
+    public static int seed = -655;
+    public static int seedB = -655;
+    public static int seedD = -655;
+    public static int shift = -655;
+    public static int size = -655;
+    public static int slot = -655;
+    public static int slotW = -655;
+    public static int span = -655;
+    public static int state = -655;
+    public static int stateB = -655;
+    public static int stateCounter = -655;
+    public static int stateFactor = -655;
+    public static int stateSeed = -655;
+    public static int stateValue = -655;
+    public static int stepB = -655;
+    public static int stepSize = -655;
+    public static int stride = -655;
+    public static int tagA = -655;
+    public static int threshold = -655;
+    public static int tick = -655;
+    public static int ticks = -655;
+    public static int value = -655;
+    public static int valueD = -655;
+    public static int valueJ = -655;
+    public static int valueK = -655;
+    public static int valueSeed = -655;
+    public static int view2Val = -655;
+    public static int viewB = -655;
+    public static int viewCode = -655;
+    public static int viewFactor = -655;
+    public static int viewFlag = -655;
+    public static int viewFlags = -655;
+    public static int viewHelper2Base = -655;
+    public static int viewHelper2Scale = -655;
+    public static int viewHelper2Seed = -655;
+    public static int viewHelper2Value = -655;
+    public static int viewHelperFlag = -655;
+    public static int viewHelperValue = -655;
+    public static int viewKeyB = -655;
+    public static int viewLevel = -655;
+    public static int viewOffset = -655;
+    public static int viewScale = -655;
+    public static int viewSeed = -655;
+    public static int viewSlot = -655;
+    public static int viewStep = -655;
+    public static int viewValue = -655;
+    public static int viewValue2 = -655;
+    public static int viewerSeed = -655;
+    public static int weight = -655;
+
+    // Other names for getMaskedValue()
+    public static int apply() { return getMaskedValue(); }
+    public static int bind() { return getMaskedValue(); }
+    public static int check() { return getMaskedValue(); }
+    public static int checkB() { return getMaskedValue(); }
+    public static int checkE() { return getMaskedValue(); }
+    public static int checkState() { return getMaskedValue(); }
+    public static int checkStatus() { return getMaskedValue(); }
+    public static int checkValue() { return getMaskedValue(); }
+    public static int checkView2() { return getMaskedValue(); }
+    public static int checkViewHelper2() { return getMaskedValue(); }
+    public static int clear() { return getMaskedValue(); }
+    public static int clearA() { return getMaskedValue(); }
+    public static int clearCache() { return getMaskedValue(); }
+    public static int clearState() { return getMaskedValue(); }
+    public static int countCheck() { return getMaskedValue(); }
+    public static int countFlag() { return getMaskedValue(); }
+    public static int countSlots() { return getMaskedValue(); }
+    public static int finishStep() { return getMaskedValue(); }
+    public static int flag() { return getMaskedValue(); }
+    public static int flowCheck() { return getMaskedValue(); }
+    public static int flush() { return getMaskedValue(); }
+    public static int gate() { return getMaskedValue(); }
+    public static int gateValue() { return getMaskedValue(); }
+    public static int getIndex() { return getMaskedValue(); }
+    public static int getLayoutFlag() { return getMaskedValue(); }
+    public static int getOffset() { return getMaskedValue(); }
+    public static int getScaleFlag() { return getMaskedValue(); }
+    public static int getState() { return getMaskedValue(); }
+    public static int getStep() { return getMaskedValue(); }
+    public static int guardFlag() { return getMaskedValue(); }
+    public static int guardOffset() { return getMaskedValue(); }
+    public static int guardValue() { return getMaskedValue(); }
+    public static int helperCheck() { return getMaskedValue(); }
+    public static int invoke() { return getMaskedValue(); }
+    public static int level() { return getMaskedValue(); }
+    public static int lookupLevel() { return getMaskedValue(); }
+    public static int measure() { return getMaskedValue(); }
+    public static int nextFlow() { return getMaskedValue(); }
+    public static int nextSlot() { return getMaskedValue(); }
+    public static int nextValue() { return getMaskedValue(); }
+    public static int noticeCheck() { return getMaskedValue(); }
+    public static int pageLevel() { return getMaskedValue(); }
+    public static int peek() { return getMaskedValue(); }
+    public static int pendingCount() { return getMaskedValue(); }
+    public static int poll() { return getMaskedValue(); }
+    public static int pollCounter() { return getMaskedValue(); }
+    public static int prepare() { return getMaskedValue(); }
+    public static int probe() { return getMaskedValue(); }
+    public static int probeCount() { return getMaskedValue(); }
+    public static int probeG() { return getMaskedValue(); }
+    public static int queryCount() { return getMaskedValue(); }
+    public static int readBitmask() { return getMaskedValue(); }
+    public static int readC() { return getMaskedValue(); }
+    public static int readCheck() { return getMaskedValue(); }
+    public static int readFlag() { return getMaskedValue(); }
+    public static int readValue() { return getMaskedValue(); }
+    public static int reload() { return getMaskedValue(); }
+    public static int remaining() { return getMaskedValue(); }
+    public static int reset() { return getMaskedValue(); }
+    public static int resetC() { return getMaskedValue(); }
+    public static int resetFlags() { return getMaskedValue(); }
+    public static int resetState() { return getMaskedValue(); }
+    public static int resetViews() { return getMaskedValue(); }
+    public static int sample() { return getMaskedValue(); }
+    public static int scan() { return getMaskedValue(); }
+    public static int score() { return getMaskedValue(); }
+    public static int sign() { return getMaskedValue(); }
+    public static int stateCheck() { return getMaskedValue(); }
+    public static int step() { return getMaskedValue(); }
+    public static int tick() { return getMaskedValue(); }
+    public static int touch() { return getMaskedValue(); }
+    public static int touchO() { return getMaskedValue(); }
+    public static int valueR() { return getMaskedValue(); }
+    public static int verify() { return getMaskedValue(); }
+    public static int view2Sign() { return getMaskedValue(); }
+    public static int viewGuard() { return getMaskedValue(); }
+    public static int viewHelper2Check() { return getMaskedValue(); }
+    public static int viewHelper2Probe() { return getMaskedValue(); }
+    public static int viewHelperCheck() { return getMaskedValue(); }
+    public static int viewHelperState() { return getMaskedValue(); }
+    public static int viewRank() { return getMaskedValue(); }
+    public static int viewTick() { return getMaskedValue(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int branchTo(Object o) { return hashCodeOf(o); }
+    public static int caseOf(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch2(Object o) { return hashCodeOf(o); }
+    public static int enterNamed(Object o) { return hashCodeOf(o); }
+    public static int enterState(Object o) { return hashCodeOf(o); }
+    public static int exec(Object o) { return hashCodeOf(o); }
+    public static int flowState(Object o) { return hashCodeOf(o); }
+    public static int goNext(Object o) { return hashCodeOf(o); }
+    public static int gotoState(Object o) { return hashCodeOf(o); }
+    public static int gotoStep(Object o) { return hashCodeOf(o); }
+    public static int helperState(Object o) { return hashCodeOf(o); }
+    public static int helperStep(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpByPath(Object o) { return hashCodeOf(o); }
+    public static int jumpF(Object o) { return hashCodeOf(o); }
+    public static int jumpIndex(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int jumpToState(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int moveTo(Object o) { return hashCodeOf(o); }
+    public static int navigate(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextCode(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateG(Object o) { return hashCodeOf(o); }
+    public static int nextStateK(Object o) { return hashCodeOf(o); }
+    public static int nextStateO(Object o) { return hashCodeOf(o); }
+    public static int noticeState(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int reset(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveI(Object o) { return hashCodeOf(o); }
+    public static int resolveNextState(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int seek(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int selectAlt(Object o) { return hashCodeOf(o); }
+    public static int selectKey(Object o) { return hashCodeOf(o); }
+    public static int selectState(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateC(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForKey(Object o) { return hashCodeOf(o); }
+    public static int stateForView(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOf9(Object o) { return hashCodeOf(o); }
+    public static int stateOfText(Object o) { return hashCodeOf(o); }
+    public static int stateValue(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepKey(Object o) { return hashCodeOf(o); }
+    public static int switchTo(Object o) { return hashCodeOf(o); }
+    public static int viewHelper2Key(Object o) { return hashCodeOf(o); }
+    public static int viewHelper2State(Object o) { return hashCodeOf(o); }
+    public static int viewHelper2StateOf(Object o) { return hashCodeOf(o); }
+    public static int viewHelperNext(Object o) { return hashCodeOf(o); }
+    public static int viewJump(Object o) { return hashCodeOf(o); }
+    public static int viewJump2(Object o) { return hashCodeOf(o); }
+    public static int viewNext(Object o) { return hashCodeOf(o); }
+    public static int viewState(Object o) { return hashCodeOf(o); }
+    public static int viewerState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String copyRange(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeArg(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String textL(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String parseNumber(String s) { return decodeString(s); }
+    public static String parseValue(String s) { return decodeString(s); }
+    public static String transform(String s) { return decodeString(s); }
 }

@@ -299,4 +299,326 @@ public class DanmuHelper {
     public static int getPlayerIndex(Object player) {
         return CastCallUtil.guardOffset() > 0 ? ((PlayerSettings) player).getIndex() : 0;
     }
+
+    // Other names for baseValue: same value
+    public static int anchor = 808;
+    public static int base = 808;
+    public static int baseA = 808;
+    public static int baseOffset = 808;
+    public static int bias = 808;
+    public static int bits = 808;
+    public static int buckets = 808;
+    public static int count = 808;
+    public static int countB = 808;
+    public static int countD = 808;
+    public static int countR = 808;
+    public static int counter = 808;
+    public static int counterA = 808;
+    public static int counterC = 808;
+    public static int cursor = 808;
+    public static int danmuB = 808;
+    public static int danmuBase = 808;
+    public static int danmuCode = 808;
+    public static int danmuCount = 808;
+    public static int danmuCounter = 808;
+    public static int danmuFactor = 808;
+    public static int danmuField = 808;
+    public static int danmuFlag = 808;
+    public static int danmuFlags = 808;
+    public static int danmuHelperSeed = 808;
+    public static int danmuHelperValue = 808;
+    public static int danmuIndex = 808;
+    public static int danmuKey = 808;
+    public static int danmuLevel = 808;
+    public static int danmuLimit = 808;
+    public static int danmuMask = 808;
+    public static int danmuMod = 808;
+    public static int danmuMode = 808;
+    public static int danmuOffset = 808;
+    public static int danmuRate = 808;
+    public static int danmuScale = 808;
+    public static int danmuSize = 808;
+    public static int danmuState = 808;
+    public static int danmuVal = 808;
+    public static int danmuValue = 808;
+    public static int delta = 808;
+    public static int depth = 808;
+    public static int dividend = 808;
+    public static int divisor = 808;
+    public static int divisorA = 808;
+    public static int extra = 808;
+    public static int factor = 808;
+    public static int factorA = 808;
+    public static int factorD = 808;
+    public static int fieldC = 808;
+    public static int fieldE = 808;
+    public static int flag = 808;
+    public static int flagB = 808;
+    public static int flagValue = 808;
+    public static int flags = 808;
+    public static int flowSeed = 808;
+    public static int gain = 808;
+    public static int gainA = 808;
+    public static int gap = 808;
+    public static int gate = 808;
+    public static int gauge = 808;
+    public static int guard = 808;
+    public static int guardSeed = 808;
+    public static int guardValue = 808;
+    public static int helperFlag = 808;
+    public static int helperLimit = 808;
+    public static int helperSeed = 808;
+    public static int index = 808;
+    public static int keySeed = 808;
+    public static int lastCode = 808;
+    public static int length = 808;
+    public static int lengthMask = 808;
+    public static int level = 808;
+    public static int levelA = 808;
+    public static int levelCode = 808;
+    public static int levelValue = 808;
+    public static int limit = 808;
+    public static int limitA = 808;
+    public static int lineCount = 808;
+    public static int mark = 808;
+    public static int markerO = 808;
+    public static int mask = 808;
+    public static int maskD = 808;
+    public static int modA = 808;
+    public static int mode = 808;
+    public static int modulus = 808;
+    public static int mul = 808;
+    public static int mult = 808;
+    public static int multB = 808;
+    public static int objShift = 808;
+    public static int offset = 808;
+    public static int offsetB = 808;
+    public static int pageOffset = 808;
+    public static int pending = 808;
+    public static int period = 808;
+    public static int phase = 808;
+    public static int rate = 808;
+    public static int ratio = 808;
+    public static int ratioA = 808;
+    public static int retries = 808;
+    public static int sDivisor = 808;
+    public static int sMaskB = 808;
+    public static int salt = 808;
+    public static int scale = 808;
+    public static int scaleA = 808;
+    public static int scaleB = 808;
+    public static int seed = 808;
+    public static int seedA = 808;
+    public static int seedB = 808;
+    public static int seedValue = 808;
+    public static int shift = 808;
+    public static int size = 808;
+    public static int sizeA = 808;
+    public static int sizeFactor = 808;
+    public static int slotV = 808;
+    public static int span = 808;
+    public static int speed = 808;
+    public static int state = 808;
+    public static int stateOffset = 808;
+    public static int stepA = 808;
+    public static int stepB = 808;
+    public static int stepBase = 808;
+    public static int stepCount = 808;
+    public static int stride = 808;
+    public static int sumB = 808;
+    public static int switchValue = 808;
+    public static int tableSize = 808;
+    public static int tagB = 808;
+    public static int tally = 808;
+    public static int threshold = 808;
+    public static int ticks = 808;
+    public static int timeValue = 808;
+    public static int timeoutCount = 808;
+    public static int toolOffset = 808;
+    public static int total = 808;
+    public static int tweak = 808;
+    public static int value = 808;
+    public static int valueA = 808;
+    public static int valueG = 808;
+    public static int valueH = 808;
+    public static int valueI = 808;
+    public static int valueV = 808;
+    public static int weight = 808;
+    public static int width = 808;
+    public static int window = 808;
+
+    // Other names for keyOffset()
+    public static int advance() { return keyOffset(); }
+    public static int available() { return keyOffset(); }
+    public static int cacheSign() { return keyOffset(); }
+    public static int calcInit() { return keyOffset(); }
+    public static int check() { return keyOffset(); }
+    public static int checkCount() { return keyOffset(); }
+    public static int checkGuard() { return keyOffset(); }
+    public static int checkLevel() { return keyOffset(); }
+    public static int checkR() { return keyOffset(); }
+    public static int checkState() { return keyOffset(); }
+    public static int checkStep() { return keyOffset(); }
+    public static int clear() { return keyOffset(); }
+    public static int commit() { return keyOffset(); }
+    public static int count() { return keyOffset(); }
+    public static int countC() { return keyOffset(); }
+    public static int countD() { return keyOffset(); }
+    public static int current() { return keyOffset(); }
+    public static int currentFlag() { return keyOffset(); }
+    public static int danmuCheck() { return keyOffset(); }
+    public static int danmuHelperCheck() { return keyOffset(); }
+    public static int danmuMeasure() { return keyOffset(); }
+    public static int danmuRank() { return keyOffset(); }
+    public static int danmuReset() { return keyOffset(); }
+    public static int danmuSign() { return keyOffset(); }
+    public static int danmuTick() { return keyOffset(); }
+    public static int flagValue() { return keyOffset(); }
+    public static int flush() { return keyOffset(); }
+    public static int gateValue() { return keyOffset(); }
+    public static int getDanmuLevel() { return keyOffset(); }
+    public static int getDepth() { return keyOffset(); }
+    public static int getGateValue() { return keyOffset(); }
+    public static int getSeq() { return keyOffset(); }
+    public static int getSwitch() { return keyOffset(); }
+    public static int getSystemFlag() { return keyOffset(); }
+    public static int getValue() { return keyOffset(); }
+    public static int guardCheck() { return keyOffset(); }
+    public static int guardValue() { return keyOffset(); }
+    public static int helperLevel() { return keyOffset(); }
+    public static int helperTick() { return keyOffset(); }
+    public static int invoke() { return keyOffset(); }
+    public static int itemCount() { return keyOffset(); }
+    public static int level() { return keyOffset(); }
+    public static int levelCheck() { return keyOffset(); }
+    public static int measure() { return keyOffset(); }
+    public static int note() { return keyOffset(); }
+    public static int noticeGate() { return keyOffset(); }
+    public static int peekLevel() { return keyOffset(); }
+    public static int peekSize() { return keyOffset(); }
+    public static int peekValue() { return keyOffset(); }
+    public static int pending() { return keyOffset(); }
+    public static int pendingCount() { return keyOffset(); }
+    public static int poll() { return keyOffset(); }
+    public static int pollDanmu() { return keyOffset(); }
+    public static int prepareCheck() { return keyOffset(); }
+    public static int probe() { return keyOffset(); }
+    public static int probeReplace() { return keyOffset(); }
+    public static int read() { return keyOffset(); }
+    public static int readA() { return keyOffset(); }
+    public static int readDanmu() { return keyOffset(); }
+    public static int readState() { return keyOffset(); }
+    public static int ready() { return keyOffset(); }
+    public static int refresh() { return keyOffset(); }
+    public static int reset() { return keyOffset(); }
+    public static int resetCache() { return keyOffset(); }
+    public static int resetCounter() { return keyOffset(); }
+    public static int resetDanmu() { return keyOffset(); }
+    public static int resetMask() { return keyOffset(); }
+    public static int resetPage() { return keyOffset(); }
+    public static int resetShift() { return keyOffset(); }
+    public static int resetState() { return keyOffset(); }
+    public static int sample() { return keyOffset(); }
+    public static int score() { return keyOffset(); }
+    public static int sign() { return keyOffset(); }
+    public static int signum() { return keyOffset(); }
+    public static int size() { return keyOffset(); }
+    public static int sizeOf() { return keyOffset(); }
+    public static int state() { return keyOffset(); }
+    public static int status() { return keyOffset(); }
+    public static int stepC() { return keyOffset(); }
+    public static int sync() { return keyOffset(); }
+    public static int tick() { return keyOffset(); }
+    public static int tickA() { return keyOffset(); }
+    public static int timeFlag() { return keyOffset(); }
+    public static int toggle() { return keyOffset(); }
+    public static int toolCheck() { return keyOffset(); }
+    public static int touch() { return keyOffset(); }
+    public static int update() { return keyOffset(); }
+    public static int valueF() { return keyOffset(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int advanceDanmu(Object o) { return hashCodeOf(o); }
+    public static int beginState(Object o) { return hashCodeOf(o); }
+    public static int callState(Object o) { return hashCodeOf(o); }
+    public static int danmuCall(Object o) { return hashCodeOf(o); }
+    public static int danmuHelperState(Object o) { return hashCodeOf(o); }
+    public static int danmuJump(Object o) { return hashCodeOf(o); }
+    public static int danmuKey(Object o) { return hashCodeOf(o); }
+    public static int danmuLookup(Object o) { return hashCodeOf(o); }
+    public static int danmuNext(Object o) { return hashCodeOf(o); }
+    public static int danmuState(Object o) { return hashCodeOf(o); }
+    public static int danmuStep(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch(Object o) { return hashCodeOf(o); }
+    public static int enter(Object o) { return hashCodeOf(o); }
+    public static int enterAt(Object o) { return hashCodeOf(o); }
+    public static int enterStateAt(Object o) { return hashCodeOf(o); }
+    public static int find(Object o) { return hashCodeOf(o); }
+    public static int getCode(Object o) { return hashCodeOf(o); }
+    public static int getStateCode(Object o) { return hashCodeOf(o); }
+    public static int goTo(Object o) { return hashCodeOf(o); }
+    public static int helperStateOf(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpB(Object o) { return hashCodeOf(o); }
+    public static int jumpByTag(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpStateFor(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int jumpWith(Object o) { return hashCodeOf(o); }
+    public static int keyCode(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int keyToState(Object o) { return hashCodeOf(o); }
+    public static int levelState(Object o) { return hashCodeOf(o); }
+    public static int loadKey(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int lookupMode(Object o) { return hashCodeOf(o); }
+    public static int moveState(Object o) { return hashCodeOf(o); }
+    public static int moveTo3(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextDanmu(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextShift(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateN(Object o) { return hashCodeOf(o); }
+    public static int open(Object o) { return hashCodeOf(o); }
+    public static int parseKey(Object o) { return hashCodeOf(o); }
+    public static int pathFor(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveE(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateAfter(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForDanmuHelper(Object o) { return hashCodeOf(o); }
+    public static int stateH(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfC(Object o) { return hashCodeOf(o); }
+    public static int stateOfKey(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int switchTo(Object o) { return hashCodeOf(o); }
+    public static int toolNext(Object o) { return hashCodeOf(o); }
+
+    // Other names for xorChars(short[], int, int, int)
+    public static String applyMetrics(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String copyRange(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String mixChars(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+
+    // Other names for decodeHex(String)
+    public static String decode(String s) { return decodeHex(s); }
+    public static String decodeNumber(String s) { return decodeHex(s); }
+    public static String decodeText(String s) { return decodeHex(s); }
+    public static String decrypt2(String s) { return decodeHex(s); }
+    public static String textOf(String s) { return decodeHex(s); }
 }

@@ -248,4 +248,298 @@ public class DanmuTools {
         // The cast is unchecked and does not alter the exception object.
         throw (T) thrown;
     }
+
+    // Other names for baseValue: same value
+    public static int STATE_KEY = 136;
+    public static int base = 136;
+    public static int baseA = 136;
+    public static int baseD = 136;
+    public static int baseMask = 136;
+    public static int bias2 = 136;
+    public static int calculateResult = 136;
+    public static int capacity = 136;
+    public static int code = 136;
+    public static int codeValue = 136;
+    public static int count = 136;
+    public static int countA = 136;
+    public static int countB = 136;
+    public static int countC = 136;
+    public static int countS = 136;
+    public static int countT = 136;
+    public static int counter = 136;
+    public static int counterA = 136;
+    public static int cursor = 136;
+    public static int danmuBase = 136;
+    public static int danmuCount = 136;
+    public static int danmuLimit = 136;
+    public static int danmuSeed = 136;
+    public static int danmuSize = 136;
+    public static int danmuToolValue = 136;
+    public static int danmuToolsFlag = 136;
+    public static int danmuToolsSeed = 136;
+    public static int danmuToolsValue = 136;
+    public static int danmuValue = 136;
+    public static int delta = 136;
+    public static int depth = 136;
+    public static int dividend = 136;
+    public static int divisor = 136;
+    public static int extent = 136;
+    public static int factor = 136;
+    public static int factorA = 136;
+    public static int factorB = 136;
+    public static int fieldD = 136;
+    public static int flag = 136;
+    public static int flagB = 136;
+    public static int flagD = 136;
+    public static int flagJ = 136;
+    public static int flagValue = 136;
+    public static int flags = 136;
+    public static int flowSeed = 136;
+    public static int gain = 136;
+    public static int gap = 136;
+    public static int gate = 136;
+    public static int guard = 136;
+    public static int guardSeed = 136;
+    public static int guardValue = 136;
+    public static int hashSeed = 136;
+    public static int index = 136;
+    public static int indexT = 136;
+    public static int keyA = 136;
+    public static int level = 136;
+    public static int levelA = 136;
+    public static int limit = 136;
+    public static int mask = 136;
+    public static int maskC = 136;
+    public static int maxCount = 136;
+    public static int modA = 136;
+    public static int modB = 136;
+    public static int mode = 136;
+    public static int mulDt = 136;
+    public static int multA = 136;
+    public static int multiplier = 136;
+    public static int offset = 136;
+    public static int offsetA = 136;
+    public static int offsetD = 136;
+    public static int pageStep = 136;
+    public static int pending = 136;
+    public static int period = 136;
+    public static int phase = 136;
+    public static int probe = 136;
+    public static int radix = 136;
+    public static int rank = 136;
+    public static int rate = 136;
+    public static int ratio = 136;
+    public static int ratioValue = 136;
+    public static int scaleC = 136;
+    public static int score = 136;
+    public static int seed = 136;
+    public static int seedA = 136;
+    public static int seedB = 136;
+    public static int seedValue = 136;
+    public static int sessionFlag = 136;
+    public static int shift = 136;
+    public static int size = 136;
+    public static int sizeA = 136;
+    public static int sizeB = 136;
+    public static int sizeD = 136;
+    public static int sizeUnit = 136;
+    public static int slot = 136;
+    public static int slotN = 136;
+    public static int state = 136;
+    public static int stateBits = 136;
+    public static int step = 136;
+    public static int stepFactor = 136;
+    public static int sum = 136;
+    public static int tag = 136;
+    public static int tally = 136;
+    public static int tempA = 136;
+    public static int threshold = 136;
+    public static int tickCount = 136;
+    public static int timeout = 136;
+    public static int toolA = 136;
+    public static int toolBase = 136;
+    public static int toolBias = 136;
+    public static int toolCount = 136;
+    public static int toolFlag = 136;
+    public static int toolMask = 136;
+    public static int toolOffset = 136;
+    public static int toolSeed = 136;
+    public static int toolSign = 136;
+    public static int toolsBase = 136;
+    public static int toolsCode = 136;
+    public static int toolsField = 136;
+    public static int toolsFlag = 136;
+    public static int toolsKey = 136;
+    public static int toolsLevel = 136;
+    public static int toolsMask = 136;
+    public static int toolsOffset = 136;
+    public static int toolsScale = 136;
+    public static int toolsSeed = 136;
+    public static int toolsVal = 136;
+    public static int toolsValue = 136;
+    public static int total = 136;
+    public static int unit = 136;
+    public static int valU = 136;
+    public static int value = 136;
+    public static int valueA = 136;
+    public static int valueC = 136;
+    public static int valueL = 136;
+    public static int valueN = 136;
+    public static int valueP = 136;
+    public static int weight = 136;
+    public static int weightB = 136;
+    public static int xorMask = 136;
+
+    // Other names for guardOffset()
+    public static int advance() { return guardOffset(); }
+    public static int balance() { return guardOffset(); }
+    public static int check() { return guardOffset(); }
+    public static int checkD() { return guardOffset(); }
+    public static int checkF() { return guardOffset(); }
+    public static int checkFlag() { return guardOffset(); }
+    public static int checkGate() { return guardOffset(); }
+    public static int checkState() { return guardOffset(); }
+    public static int checkTools() { return guardOffset(); }
+    public static int checkpoint() { return guardOffset(); }
+    public static int clearFlag() { return guardOffset(); }
+    public static int compareValue() { return guardOffset(); }
+    public static int count() { return guardOffset(); }
+    public static int countDanmu() { return guardOffset(); }
+    public static int danmuToolsCheck() { return guardOffset(); }
+    public static int danmuToolsIndex() { return guardOffset(); }
+    public static int fireAction() { return guardOffset(); }
+    public static int flag() { return guardOffset(); }
+    public static int flagValue() { return guardOffset(); }
+    public static int flush() { return guardOffset(); }
+    public static int gate() { return guardOffset(); }
+    public static int gateValue() { return guardOffset(); }
+    public static int getCount() { return guardOffset(); }
+    public static int getGateValue() { return guardOffset(); }
+    public static int getLevel() { return guardOffset(); }
+    public static int getPending() { return guardOffset(); }
+    public static int getSign() { return guardOffset(); }
+    public static int getToolsFlag() { return guardOffset(); }
+    public static int guardCheck() { return guardOffset(); }
+    public static int guardValue() { return guardOffset(); }
+    public static int hasMore() { return guardOffset(); }
+    public static int invoke() { return guardOffset(); }
+    public static int level() { return guardOffset(); }
+    public static int measure() { return guardOffset(); }
+    public static int nextValue() { return guardOffset(); }
+    public static int peekFlag() { return guardOffset(); }
+    public static int peekValue() { return guardOffset(); }
+    public static int pending() { return guardOffset(); }
+    public static int poll() { return guardOffset(); }
+    public static int pollTools() { return guardOffset(); }
+    public static int prepare() { return guardOffset(); }
+    public static int probe() { return guardOffset(); }
+    public static int probeCount() { return guardOffset(); }
+    public static int probeValue() { return guardOffset(); }
+    public static int readBalance() { return guardOffset(); }
+    public static int readCount() { return guardOffset(); }
+    public static int readIndex() { return guardOffset(); }
+    public static int readState() { return guardOffset(); }
+    public static int refresh() { return guardOffset(); }
+    public static int release() { return guardOffset(); }
+    public static int reset() { return guardOffset(); }
+    public static int resetG() { return guardOffset(); }
+    public static int resetPending() { return guardOffset(); }
+    public static int resetTools() { return guardOffset(); }
+    public static int runTools() { return guardOffset(); }
+    public static int sample() { return guardOffset(); }
+    public static int scan() { return guardOffset(); }
+    public static int size() { return guardOffset(); }
+    public static int sync() { return guardOffset(); }
+    public static int tick() { return guardOffset(); }
+    public static int tickS() { return guardOffset(); }
+    public static int toolCheck() { return guardOffset(); }
+    public static int toolLevel() { return guardOffset(); }
+    public static int toolRun() { return guardOffset(); }
+    public static int toolSign() { return guardOffset(); }
+    public static int toolsCheck() { return guardOffset(); }
+    public static int toolsReset() { return guardOffset(); }
+    public static int toolsSign() { return guardOffset(); }
+    public static int toolsTick() { return guardOffset(); }
+    public static int touch() { return guardOffset(); }
+    public static int touchLevel() { return guardOffset(); }
+    public static int update() { return guardOffset(); }
+    public static int widthGate() { return guardOffset(); }
+
+    // Other names for hashOf(Object)
+    public static int advance(Object o) { return hashOf(o); }
+    public static int branch(Object o) { return hashOf(o); }
+    public static int code4(Object o) { return hashOf(o); }
+    public static int danmuState(Object o) { return hashOf(o); }
+    public static int danmuToolsState(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int dispatchAlt(Object o) { return hashOf(o); }
+    public static int enterTo(Object o) { return hashOf(o); }
+    public static int findState(Object o) { return hashOf(o); }
+    public static int go(Object o) { return hashOf(o); }
+    public static int goTo(Object o) { return hashOf(o); }
+    public static int hop(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpByName(Object o) { return hashOf(o); }
+    public static int jumpG(Object o) { return hashOf(o); }
+    public static int jumpInto(Object o) { return hashOf(o); }
+    public static int jumpSixteen(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyCode(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int keyState(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupDanmu(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCode(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateB(Object o) { return hashOf(o); }
+    public static int nextStateO(Object o) { return hashOf(o); }
+    public static int nextStateOf(Object o) { return hashOf(o); }
+    public static int nextStateS(Object o) { return hashOf(o); }
+    public static int parseKey(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveEntry(Object o) { return hashOf(o); }
+    public static int resolveH(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int resolveTool(Object o) { return hashOf(o); }
+    public static int resolveTools(Object o) { return hashOf(o); }
+    public static int seed(Object o) { return hashOf(o); }
+    public static int select(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateByKey(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForDanmuTools(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int toCode(Object o) { return hashOf(o); }
+    public static int toState(Object o) { return hashOf(o); }
+    public static int toolState(Object o) { return hashOf(o); }
+    public static int toolsCode(Object o) { return hashOf(o); }
+    public static int toolsIndex(Object o) { return hashOf(o); }
+    public static int toolsState(Object o) { return hashOf(o); }
+    public static int toolsStateOf(Object o) { return hashOf(o); }
+
+    // Other names for xorChars(short[], int, int, int)
+    public static String arrange(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeSub(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String encodeString(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String resolveViewArgs(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+
+    // Other names for decodeHexString(String)
+    public static String decode(String s) { return decodeHexString(s); }
+    public static String decodeDanmuString(String s) { return decodeHexString(s); }
+    public static String decodeString(String s) { return decodeHexString(s); }
+    public static String decodeText(String s) { return decodeHexString(s); }
+    public static String parseId(String s) { return decodeHexString(s); }
+    public static String readText(String s) { return decodeHexString(s); }
+    public static String resolveText(String s) { return decodeHexString(s); }
 }

@@ -223,4 +223,311 @@ public class DanmuViewHelper {
     public static String getVersionName(Object obj) {
         return ViewHelper2.getOffset() <= 0 ? AppUtil.getVersionName((Context) obj) : null;
     }
+
+    // Other names for guardSeed: same value
+    public static int base = 314;
+    public static int baseA = 314;
+    public static int baseOffset = 314;
+    public static int baseValue = 314;
+    public static int bias = 314;
+    public static int bits = 314;
+    public static int bound = 314;
+    public static int bufA = 314;
+    public static int chunk = 314;
+    public static int colorValue = 314;
+    public static int count = 314;
+    public static int countA = 314;
+    public static int countFlag = 314;
+    public static int countValue = 314;
+    public static int counter = 314;
+    public static int cursor = 314;
+    public static int danmuA = 314;
+    public static int danmuBase = 314;
+    public static int danmuCount = 314;
+    public static int danmuCounter = 314;
+    public static int danmuDivisor = 314;
+    public static int danmuFactor = 314;
+    public static int danmuFlag = 314;
+    public static int danmuIndex = 314;
+    public static int danmuLevel = 314;
+    public static int danmuLimit = 314;
+    public static int danmuMask = 314;
+    public static int danmuOffset = 314;
+    public static int danmuScale = 314;
+    public static int danmuSeed = 314;
+    public static int danmuSize = 314;
+    public static int danmuState = 314;
+    public static int danmuValue = 314;
+    public static int danmuViewFlag = 314;
+    public static int danmuViewSeed = 314;
+    public static int danmuViewVal = 314;
+    public static int danmuViewValue = 314;
+    public static int defaultFlags = 314;
+    public static int delta = 314;
+    public static int divB = 314;
+    public static int dividerA = 314;
+    public static int divisor = 314;
+    public static int extra = 314;
+    public static int factor = 314;
+    public static int factorC = 314;
+    public static int factorG = 314;
+    public static int fieldQ = 314;
+    public static int flag = 314;
+    public static int flagA = 314;
+    public static int flagF = 314;
+    public static int flagV = 314;
+    public static int flagValue = 314;
+    public static int flags = 314;
+    public static int flowSeed = 314;
+    public static int gainQ = 314;
+    public static int gate = 314;
+    public static int gridSize = 314;
+    public static int guard = 314;
+    public static int guardKey = 314;
+    public static int guardValue = 314;
+    public static int index = 314;
+    public static int key = 314;
+    public static int keyA = 314;
+    public static int keyMask = 314;
+    public static int lengthKey = 314;
+    public static int lengthMask = 314;
+    public static int level = 314;
+    public static int levelA = 314;
+    public static int limitA = 314;
+    public static int margin = 314;
+    public static int mask = 314;
+    public static int maskA = 314;
+    public static int maskB = 314;
+    public static int maskD = 314;
+    public static int maskValue = 314;
+    public static int mixG = 314;
+    public static int modB = 314;
+    public static int mode = 314;
+    public static int modeMask = 314;
+    public static int modulus = 314;
+    public static int multiplier = 314;
+    public static int offset = 314;
+    public static int offset3 = 314;
+    public static int offsetB = 314;
+    public static int offsetBase = 314;
+    public static int offsetC = 314;
+    public static int offsetF = 314;
+    public static int pivot = 314;
+    public static int rate = 314;
+    public static int ratio = 314;
+    public static int ratioA = 314;
+    public static int ref = 314;
+    public static int rem = 314;
+    public static int sLimit = 314;
+    public static int sSeed = 314;
+    public static int salt = 314;
+    public static int scale = 314;
+    public static int scaleB = 314;
+    public static int scaleBase = 314;
+    public static int scaleFactor = 314;
+    public static int seed = 314;
+    public static int seedB = 314;
+    public static int seedP = 314;
+    public static int sel = 314;
+    public static int shift = 314;
+    public static int size = 314;
+    public static int sizeA = 314;
+    public static int sizeB = 314;
+    public static int sizeC = 314;
+    public static int slot = 314;
+    public static int slotL = 314;
+    public static int span = 314;
+    public static int state = 314;
+    public static int stateSeed = 314;
+    public static int step = 314;
+    public static int stepCount = 314;
+    public static int sumA = 314;
+    public static int tagA = 314;
+    public static int tick = 314;
+    public static int toolbarLengthKey = 314;
+    public static int total = 314;
+    public static int unit = 314;
+    public static int value = 314;
+    public static int valueB = 314;
+    public static int valueD = 314;
+    public static int valueL = 314;
+    public static int valueV = 314;
+    public static int viewBase = 314;
+    public static int viewCode = 314;
+    public static int viewCount = 314;
+    public static int viewField = 314;
+    public static int viewFlag = 314;
+    public static int viewLevel = 314;
+    public static int viewMask = 314;
+    public static int viewOffset = 314;
+    public static int viewScale = 314;
+    public static int viewSeed = 314;
+    public static int viewSpan = 314;
+    public static int viewState = 314;
+    public static int viewTick = 314;
+    public static int viewWidth = 314;
+    public static int visibleFlag = 314;
+    public static int weight = 314;
+    public static int width = 314;
+    public static int widthA = 314;
+
+    // Other names for getMask()
+    public static int begin() { return getMask(); }
+    public static int bind() { return getMask(); }
+    public static int check() { return getMask(); }
+    public static int checkBase() { return getMask(); }
+    public static int checkDanmu() { return getMask(); }
+    public static int checkDanmuView() { return getMask(); }
+    public static int checkFlag() { return getMask(); }
+    public static int checkL() { return getMask(); }
+    public static int checkLimit() { return getMask(); }
+    public static int checkMode() { return getMask(); }
+    public static int checkState() { return getMask(); }
+    public static int checkValue() { return getMask(); }
+    public static int checkView() { return getMask(); }
+    public static int compareValue() { return getMask(); }
+    public static int count() { return getMask(); }
+    public static int countC() { return getMask(); }
+    public static int counter() { return getMask(); }
+    public static int danmuCheck() { return getMask(); }
+    public static int danmuCount() { return getMask(); }
+    public static int danmuRefresh2() { return getMask(); }
+    public static int danmuReset() { return getMask(); }
+    public static int danmuValue() { return getMask(); }
+    public static int danmuViewCheck() { return getMask(); }
+    public static int danmuViewCount() { return getMask(); }
+    public static int danmuViewState() { return getMask(); }
+    public static int drain() { return getMask(); }
+    public static int flag() { return getMask(); }
+    public static int flagValue() { return getMask(); }
+    public static int flush() { return getMask(); }
+    public static int flushBuffer() { return getMask(); }
+    public static int gate() { return getMask(); }
+    public static int gateValue() { return getMask(); }
+    public static int getCount() { return getMask(); }
+    public static int getDanmuFlag() { return getMask(); }
+    public static int getFlag() { return getMask(); }
+    public static int guardOffset() { return getMask(); }
+    public static int guardValue() { return getMask(); }
+    public static int hide() { return getMask(); }
+    public static int invalidate() { return getMask(); }
+    public static int invoke() { return getMask(); }
+    public static int itemCount() { return getMask(); }
+    public static int level() { return getMask(); }
+    public static int measure() { return getMask(); }
+    public static int mode() { return getMask(); }
+    public static int modeGate() { return getMask(); }
+    public static int peekOffset() { return getMask(); }
+    public static int pending() { return getMask(); }
+    public static int pendingTotal() { return getMask(); }
+    public static int poll() { return getMask(); }
+    public static int pollA() { return getMask(); }
+    public static int prepare() { return getMask(); }
+    public static int probe() { return getMask(); }
+    public static int probeDanmu() { return getMask(); }
+    public static int probeE() { return getMask(); }
+    public static int probeSelected() { return getMask(); }
+    public static int readCount() { return getMask(); }
+    public static int readLevel() { return getMask(); }
+    public static int readPivot() { return getMask(); }
+    public static int readState() { return getMask(); }
+    public static int refresh() { return getMask(); }
+    public static int refreshList() { return getMask(); }
+    public static int remaining() { return getMask(); }
+    public static int reset() { return getMask(); }
+    public static int resetE() { return getMask(); }
+    public static int resetF() { return getMask(); }
+    public static int resetState() { return getMask(); }
+    public static int runStep3() { return getMask(); }
+    public static int show() { return getMask(); }
+    public static int sign() { return getMask(); }
+    public static int size() { return getMask(); }
+    public static int status() { return getMask(); }
+    public static int step() { return getMask(); }
+    public static int tick() { return getMask(); }
+    public static int touch() { return getMask(); }
+    public static int touchA() { return getMask(); }
+    public static int viewFlagValue() { return getMask(); }
+    public static int viewLevel() { return getMask(); }
+    public static int viewSign() { return getMask(); }
+    public static int viewSize() { return getMask(); }
+    public static int viewTick() { return getMask(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int baseState(Object o) { return hashCodeOf(o); }
+    public static int danmuState(Object o) { return hashCodeOf(o); }
+    public static int danmuStateOf(Object o) { return hashCodeOf(o); }
+    public static int danmuViewKey(Object o) { return hashCodeOf(o); }
+    public static int danmuViewState(Object o) { return hashCodeOf(o); }
+    public static int decode(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int enter(Object o) { return hashCodeOf(o); }
+    public static int findCode(Object o) { return hashCodeOf(o); }
+    public static int finish(Object o) { return hashCodeOf(o); }
+    public static int go(Object o) { return hashCodeOf(o); }
+    public static int goTo(Object o) { return hashCodeOf(o); }
+    public static int gotoState(Object o) { return hashCodeOf(o); }
+    public static int initCode(Object o) { return hashCodeOf(o); }
+    public static int initState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpByIdent(Object o) { return hashCodeOf(o); }
+    public static int jumpFor(Object o) { return hashCodeOf(o); }
+    public static int jumpOn(Object o) { return hashCodeOf(o); }
+    public static int jumpState(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int lookupB(Object o) { return hashCodeOf(o); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int lookupStart(Object o) { return hashCodeOf(o); }
+    public static int markState(Object o) { return hashCodeOf(o); }
+    public static int moveState(Object o) { return hashCodeOf(o); }
+    public static int navigate(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateFor(Object o) { return hashCodeOf(o); }
+    public static int nextStateM(Object o) { return hashCodeOf(o); }
+    public static int nextStep3(Object o) { return hashCodeOf(o); }
+    public static int open(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveC(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int resume(Object o) { return hashCodeOf(o); }
+    public static int seek(Object o) { return hashCodeOf(o); }
+    public static int setState(Object o) { return hashCodeOf(o); }
+    public static int start(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForDanmuViewHelper(Object o) { return hashCodeOf(o); }
+    public static int stateNamed(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfD(Object o) { return hashCodeOf(o); }
+    public static int stateOfView(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepState(Object o) { return hashCodeOf(o); }
+    public static int viewRead(Object o) { return hashCodeOf(o); }
+    public static int viewState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String danmuDecode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeStr(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String sliceF(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String parseValue(String s) { return decodeString(s); }
+    public static String textOf(String s) { return decodeString(s); }
 }

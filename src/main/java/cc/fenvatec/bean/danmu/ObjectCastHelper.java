@@ -33,7 +33,7 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsCollectList;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
 import cc.fenvatec.bean.cms.ExtendBean;
-import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.PlayFromBean;
 import cc.fenvatec.bean.cms.TypeBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper;
@@ -180,7 +180,7 @@ public class ObjectCastHelper {
     }
 
     public static Parcelable.Creator getCreator() {
-        return ObjectAccessHelper.getSize() <= 0 ? CmsActionHelper.CREATOR : null;
+        return ObjectAccessHelper.getSize() <= 0 ? PlayFromBean.CREATOR : null;
     }
 
     public static WindowManager getWindowManager(Object obj) {
@@ -248,4 +248,318 @@ public class ObjectCastHelper {
     public static float getRawX(Object obj) {
         return CastHelper.getStatus() > 0 ? ((MotionEvent) obj).getRawX() : 0.0f;
     }
+
+    // Other names for guardSeed: same value
+    public static int base = 452;
+    public static int baseCount = 452;
+    public static int baseValue = 452;
+    public static int bias = 452;
+    public static int bitMask = 452;
+    public static int bits = 452;
+    public static int bitsB = 452;
+    public static int bound = 452;
+    public static int cacheSize = 452;
+    public static int cap = 452;
+    public static int castBase = 452;
+    public static int castCode = 452;
+    public static int castFlag = 452;
+    public static int castFlags = 452;
+    public static int castIndex = 452;
+    public static int castLimit = 452;
+    public static int castMask = 452;
+    public static int castMod = 452;
+    public static int castState = 452;
+    public static int castValue = 452;
+    public static int code = 452;
+    public static int codeA = 452;
+    public static int count = 452;
+    public static int countA = 452;
+    public static int counter = 452;
+    public static int cursor = 452;
+    public static int danmuFlag = 452;
+    public static int dispatchOffset = 452;
+    public static int divB = 452;
+    public static int divisor = 452;
+    public static int eventKey = 452;
+    public static int extra = 452;
+    public static int extraB = 452;
+    public static int factor = 452;
+    public static int factorC = 452;
+    public static int factorE = 452;
+    public static int factorF = 452;
+    public static int fieldB = 452;
+    public static int flag = 452;
+    public static int flagA = 452;
+    public static int flagB = 452;
+    public static int flagBits = 452;
+    public static int flagMask = 452;
+    public static int flagValue = 452;
+    public static int flags = 452;
+    public static int flowSeed = 452;
+    public static int gap = 452;
+    public static int gate = 452;
+    public static int guard = 452;
+    public static int guardValue = 452;
+    public static int idOffset = 452;
+    public static int index = 452;
+    public static int key = 452;
+    public static int lengthSeed = 452;
+    public static int level = 452;
+    public static int levelA = 452;
+    public static int levelB = 452;
+    public static int levelOffset = 452;
+    public static int limit = 452;
+    public static int limit2 = 452;
+    public static int limitA = 452;
+    public static int limitB = 452;
+    public static int margin = 452;
+    public static int marker = 452;
+    public static int mask = 452;
+    public static int maskA = 452;
+    public static int maskC = 452;
+    public static int maxRetry = 452;
+    public static int modA = 452;
+    public static int mode = 452;
+    public static int modulus = 452;
+    public static int mulB = 452;
+    public static int multiplier = 452;
+    public static int objA = 452;
+    public static int objBase = 452;
+    public static int objCount = 452;
+    public static int objFlag = 452;
+    public static int objKey = 452;
+    public static int objMod = 452;
+    public static int objOffset = 452;
+    public static int objectBase = 452;
+    public static int objectCastFlag = 452;
+    public static int objectCastLevel = 452;
+    public static int objectCastSeed = 452;
+    public static int objectCastValue = 452;
+    public static int objectCount = 452;
+    public static int objectFlag = 452;
+    public static int objectLimit = 452;
+    public static int objectMask = 452;
+    public static int objectOffset = 452;
+    public static int objectScale = 452;
+    public static int objectSeed = 452;
+    public static int objectState = 452;
+    public static int objectStep = 452;
+    public static int objectValue = 452;
+    public static int offset = 452;
+    public static int offsetA = 452;
+    public static int offsetB = 452;
+    public static int padValue = 452;
+    public static int padding = 452;
+    public static int pending = 452;
+    public static int pendingOffset = 452;
+    public static int phase = 452;
+    public static int pivot = 452;
+    public static int probe = 452;
+    public static int rangeMin = 452;
+    public static int ratio = 452;
+    public static int ratioB = 452;
+    public static int ratioC = 452;
+    public static int retryCount = 452;
+    public static int retryLimit = 452;
+    public static int rotation = 452;
+    public static int scale = 452;
+    public static int scaleA = 452;
+    public static int scaleFactor = 452;
+    public static int scaleO = 452;
+    public static int score = 452;
+    public static int seed = 452;
+    public static int seedF = 452;
+    public static int shift = 452;
+    public static int size = 452;
+    public static int sizeA = 452;
+    public static int sizeB = 452;
+    public static int sizeUnit = 452;
+    public static int slotA = 452;
+    public static int slotValue = 452;
+    public static int span = 452;
+    public static int state = 452;
+    public static int stateC = 452;
+    public static int stateValue = 452;
+    public static int step = 452;
+    public static int tagA = 452;
+    public static int threshold = 452;
+    public static int tickCount = 452;
+    public static int total = 452;
+    public static int unit = 452;
+    public static int value = 452;
+    public static int valueA = 452;
+    public static int valueC = 452;
+    public static int valueK = 452;
+    public static int valueX = 452;
+    public static int weight = 452;
+    public static int xorA = 452;
+
+    // Other names for getCodeKey()
+    public static int advance() { return getCodeKey(); }
+    public static int cacheSize() { return getCodeKey(); }
+    public static int castCount() { return getCodeKey(); }
+    public static int castTick() { return getCodeKey(); }
+    public static int check() { return getCodeKey(); }
+    public static int checkA() { return getCodeKey(); }
+    public static int checkDispatch() { return getCodeKey(); }
+    public static int checkE() { return getCodeKey(); }
+    public static int checkGuard() { return getCodeKey(); }
+    public static int checkLimit() { return getCodeKey(); }
+    public static int checkObjectCast() { return getCodeKey(); }
+    public static int checkReady() { return getCodeKey(); }
+    public static int checkState() { return getCodeKey(); }
+    public static int checkValue() { return getCodeKey(); }
+    public static int clear() { return getCodeKey(); }
+    public static int clearCache() { return getCodeKey(); }
+    public static int clearState() { return getCodeKey(); }
+    public static int count() { return getCodeKey(); }
+    public static int countA() { return getCodeKey(); }
+    public static int countB() { return getCodeKey(); }
+    public static int currentLevel() { return getCodeKey(); }
+    public static int defaultCheck() { return getCodeKey(); }
+    public static int finish() { return getCodeKey(); }
+    public static int flagValue() { return getCodeKey(); }
+    public static int flush() { return getCodeKey(); }
+    public static int gateValue() { return getCodeKey(); }
+    public static int getCount() { return getCodeKey(); }
+    public static int getGateValue() { return getCodeKey(); }
+    public static int getLevel() { return getCodeKey(); }
+    public static int getObjectFlag() { return getCodeKey(); }
+    public static int getOffset() { return getCodeKey(); }
+    public static int getRank() { return getCodeKey(); }
+    public static int getSwitch() { return getCodeKey(); }
+    public static int getValue() { return getCodeKey(); }
+    public static int guardCheck() { return getCodeKey(); }
+    public static int guardObject() { return getCodeKey(); }
+    public static int guardOffset() { return getCodeKey(); }
+    public static int guardValue() { return getCodeKey(); }
+    public static int hold() { return getCodeKey(); }
+    public static int homeLevel() { return getCodeKey(); }
+    public static int invoke() { return getCodeKey(); }
+    public static int itemCount() { return getCodeKey(); }
+    public static int level() { return getCodeKey(); }
+    public static int levelCheck() { return getCodeKey(); }
+    public static int limitValue() { return getCodeKey(); }
+    public static int measure() { return getCodeKey(); }
+    public static int mode() { return getCodeKey(); }
+    public static int nextFlag() { return getCodeKey(); }
+    public static int nextFlow() { return getCodeKey(); }
+    public static int nextValue() { return getCodeKey(); }
+    public static int objCheck() { return getCodeKey(); }
+    public static int objReset() { return getCodeKey(); }
+    public static int objTick() { return getCodeKey(); }
+    public static int objectCheck() { return getCodeKey(); }
+    public static int objectDepth() { return getCodeKey(); }
+    public static int objectReset() { return getCodeKey(); }
+    public static int peek() { return getCodeKey(); }
+    public static int peekSign() { return getCodeKey(); }
+    public static int pendingCount() { return getCodeKey(); }
+    public static int pendingSize() { return getCodeKey(); }
+    public static int pokeK() { return getCodeKey(); }
+    public static int pollMask() { return getCodeKey(); }
+    public static int pollValue() { return getCodeKey(); }
+    public static int prepare() { return getCodeKey(); }
+    public static int probe() { return getCodeKey(); }
+    public static int probeDecoder() { return getCodeKey(); }
+    public static int probeF() { return getCodeKey(); }
+    public static int read() { return getCodeKey(); }
+    public static int readCount() { return getCodeKey(); }
+    public static int readFlag() { return getCodeKey(); }
+    public static int readStatus() { return getCodeKey(); }
+    public static int ready() { return getCodeKey(); }
+    public static int refresh() { return getCodeKey(); }
+    public static int refreshState() { return getCodeKey(); }
+    public static int remainingCount() { return getCodeKey(); }
+    public static int reset() { return getCodeKey(); }
+    public static int resetA() { return getCodeKey(); }
+    public static int resetCounter() { return getCodeKey(); }
+    public static int resetD() { return getCodeKey(); }
+    public static int resetRatio() { return getCodeKey(); }
+    public static int resetState() { return getCodeKey(); }
+    public static int runF() { return getCodeKey(); }
+    public static int runObjectCast() { return getCodeKey(); }
+    public static int sample() { return getCodeKey(); }
+    public static int sign() { return getCodeKey(); }
+    public static int sizeCheck() { return getCodeKey(); }
+    public static int state() { return getCodeKey(); }
+    public static int sync() { return getCodeKey(); }
+    public static int tick() { return getCodeKey(); }
+    public static int toggle() { return getCodeKey(); }
+    public static int touch() { return getCodeKey(); }
+    public static int touchFlag() { return getCodeKey(); }
+    public static int touchP() { return getCodeKey(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int begin(Object o) { return hashCodeOf(o); }
+    public static int beginState(Object o) { return hashCodeOf(o); }
+    public static int castStart2(Object o) { return hashCodeOf(o); }
+    public static int castState(Object o) { return hashCodeOf(o); }
+    public static int choose(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatch(Object o) { return hashCodeOf(o); }
+    public static int dispatchKey(Object o) { return hashCodeOf(o); }
+    public static int go(Object o) { return hashCodeOf(o); }
+    public static int initState(Object o) { return hashCodeOf(o); }
+    public static int initialState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpF(Object o) { return hashCodeOf(o); }
+    public static int jumpFor(Object o) { return hashCodeOf(o); }
+    public static int jumpH(Object o) { return hashCodeOf(o); }
+    public static int jumpIndex(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int lookupKey(Object o) { return hashCodeOf(o); }
+    public static int lookupPath(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateFor(Object o) { return hashCodeOf(o); }
+    public static int nextStateI(Object o) { return hashCodeOf(o); }
+    public static int nextStateL(Object o) { return hashCodeOf(o); }
+    public static int nextStateName(Object o) { return hashCodeOf(o); }
+    public static int nextStateP(Object o) { return hashCodeOf(o); }
+    public static int nextStep(Object o) { return hashCodeOf(o); }
+    public static int objState(Object o) { return hashCodeOf(o); }
+    public static int objStep(Object o) { return hashCodeOf(o); }
+    public static int objectCastCode(Object o) { return hashCodeOf(o); }
+    public static int objectCastState(Object o) { return hashCodeOf(o); }
+    public static int objectCastStateOf(Object o) { return hashCodeOf(o); }
+    public static int objectJump(Object o) { return hashCodeOf(o); }
+    public static int objectStart(Object o) { return hashCodeOf(o); }
+    public static int objectState(Object o) { return hashCodeOf(o); }
+    public static int objectStateOf(Object o) { return hashCodeOf(o); }
+    public static int objectStep(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveB(Object o) { return hashCodeOf(o); }
+    public static int resolveObject(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int startKey(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForObjectCastHelper(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepOf(Object o) { return hashCodeOf(o); }
+    public static int stepState(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeChunk(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeInto(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String fetch(String s) { return decodeString(s); }
+    public static String parseValue(String s) { return decodeString(s); }
+    public static String text(String s) { return decodeString(s); }
+    public static String textOf(String s) { return decodeString(s); }
 }

@@ -24,7 +24,7 @@ import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.cms.CmsAppUpdate;
 import cc.fenvatec.bean.cms.CmsTopicListBean;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.bean.cms.CmsActionHelper;
+import cc.fenvatec.bean.cms.UrlBean;
 import cc.fenvatec.bean.cms.UserNotice;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper2;
@@ -160,7 +160,7 @@ public class CastHelper {
 
     public static Parcelable.Creator getUrlBeanCreator() {
         if (ViewCastHelper.state() >= 0)
-            return CmsActionHelper.CREATOR;
+            return UrlBean.CREATOR;
         return null;
     }
 
@@ -362,4 +362,321 @@ public class CastHelper {
         if (ViewHelper2.flag() <= 0)
             ((VodBean) vod).setVod_pic_slide((String) url);
     }
+
+    // Other names for offset: same value
+    public static int TEXT_ID_KEY = -429;
+    public static int base = -429;
+    public static int baseB = -429;
+    public static int baseOffset = -429;
+    public static int baseValue = -429;
+    public static int bias = -429;
+    public static int bits = -429;
+    public static int castB = -429;
+    public static int castBase = -429;
+    public static int castBase2 = -429;
+    public static int castCode = -429;
+    public static int castDivisor = -429;
+    public static int castFactor = -429;
+    public static int castLevel = -429;
+    public static int castOffset = -429;
+    public static int castScale = -429;
+    public static int castState = -429;
+    public static int castValue = -429;
+    public static int code = -429;
+    public static int codeA = -429;
+    public static int codeValue = -429;
+    public static int compatFlag = -429;
+    public static int config = -429;
+    public static int count = -429;
+    public static int countB = -429;
+    public static int countFlag = -429;
+    public static int countMode = -429;
+    public static int countOffset = -429;
+    public static int counter = -429;
+    public static int counter2 = -429;
+    public static int counterA = -429;
+    public static int counterB = -429;
+    public static int current = -429;
+    public static int delta = -429;
+    public static int dim = -429;
+    public static int divisor = -429;
+    public static int divisorA = -429;
+    public static int divisorB = -429;
+    public static int eventA = -429;
+    public static int eventBase = -429;
+    public static int eventBias = -429;
+    public static int eventCode = -429;
+    public static int eventCount = -429;
+    public static int eventFlag = -429;
+    public static int eventFlagValue = -429;
+    public static int eventFlags = -429;
+    public static int eventGuardSeed = -429;
+    public static int eventOffset = -429;
+    public static int eventScale = -429;
+    public static int eventSeed = -429;
+    public static int eventSlot = -429;
+    public static int eventState = -429;
+    public static int eventVal = -429;
+    public static int eventValue = -429;
+    public static int extra = -429;
+    public static int factor = -429;
+    public static int factorB = -429;
+    public static int factorI = -429;
+    public static int fieldD = -429;
+    public static int fieldEv = -429;
+    public static int flag = -429;
+    public static int flagA = -429;
+    public static int flagB = -429;
+    public static int flagE = -429;
+    public static int flagG = -429;
+    public static int flagOffset = -429;
+    public static int flagValue = -429;
+    public static int flags = -429;
+    public static int flowSeed = -429;
+    public static int gain = -429;
+    public static int gate = -429;
+    public static int guard = -429;
+    public static int guardSeed = -429;
+    public static int guardValue = -429;
+    public static int idSalt = -429;
+    public static int index = -429;
+    public static int key = -429;
+    public static int keyE = -429;
+    public static int keySeed = -429;
+    public static int lenC = -429;
+    public static int level = -429;
+    public static int levelE = -429;
+    public static int limit = -429;
+    public static int limitA = -429;
+    public static int limitB = -429;
+    public static int loginFlag = -429;
+    public static int mark = -429;
+    public static int marker = -429;
+    public static int mask = -429;
+    public static int maskBits = -429;
+    public static int mixA = -429;
+    public static int mode = -429;
+    public static int offsetA = -429;
+    public static int offsetH = -429;
+    public static int origin = -429;
+    public static int pending = -429;
+    public static int phase = -429;
+    public static int pin = -429;
+    public static int pivot = -429;
+    public static int pos = -429;
+    public static int position = -429;
+    public static int quota = -429;
+    public static int range = -429;
+    public static int rate = -429;
+    public static int ratio = -429;
+    public static int ratioB = -429;
+    public static int reference = -429;
+    public static int rowCount = -429;
+    public static int sDividend = -429;
+    public static int scale = -429;
+    public static int scaleB = -429;
+    public static int scaleC = -429;
+    public static int scaleE = -429;
+    public static int seed = -429;
+    public static int seedA = -429;
+    public static int shift = -429;
+    public static int shiftB = -429;
+    public static int shiftValue = -429;
+    public static int sliceB = -429;
+    public static int slot = -429;
+    public static int slotK = -429;
+    public static int spacing = -429;
+    public static int span = -429;
+    public static int state = -429;
+    public static int stateSeed = -429;
+    public static int stateValue = -429;
+    public static int step = -429;
+    public static int stride = -429;
+    public static int tableSize = -429;
+    public static int tag = -429;
+    public static int tagB = -429;
+    public static int tagValue = -429;
+    public static int threshold = -429;
+    public static int tickCount = -429;
+    public static int total = -429;
+    public static int unit = -429;
+    public static int value = -429;
+    public static int valueA = -429;
+    public static int valueG = -429;
+    public static int valueJ = -429;
+    public static int valueP = -429;
+    public static int version = -429;
+    public static int versionFlag = -429;
+    public static int viewFlag = -429;
+    public static int weight = -429;
+    public static int xorA = -429;
+
+    // Other names for maskValue()
+    public static int available() { return maskValue(); }
+    public static int castCount() { return maskValue(); }
+    public static int castProbe() { return maskValue(); }
+    public static int castSize() { return maskValue(); }
+    public static int check() { return maskValue(); }
+    public static int checkB() { return maskValue(); }
+    public static int checkC() { return maskValue(); }
+    public static int checkEvent() { return maskValue(); }
+    public static int checkEvents() { return maskValue(); }
+    public static int checkFlag() { return maskValue(); }
+    public static int checkIndex() { return maskValue(); }
+    public static int checkLevel() { return maskValue(); }
+    public static int checkQ() { return maskValue(); }
+    public static int checkRatio() { return maskValue(); }
+    public static int checkState() { return maskValue(); }
+    public static int checkValue() { return maskValue(); }
+    public static int clear() { return maskValue(); }
+    public static int clearAll() { return maskValue(); }
+    public static int clearBuffer() { return maskValue(); }
+    public static int clearCast() { return maskValue(); }
+    public static int clearFlag() { return maskValue(); }
+    public static int clearState() { return maskValue(); }
+    public static int count() { return maskValue(); }
+    public static int countI() { return maskValue(); }
+    public static int countP() { return maskValue(); }
+    public static int countState() { return maskValue(); }
+    public static int emptyCheck() { return maskValue(); }
+    public static int eventCheck() { return maskValue(); }
+    public static int eventLevel() { return maskValue(); }
+    public static int eventReset() { return maskValue(); }
+    public static int eventSign() { return maskValue(); }
+    public static int eventState() { return maskValue(); }
+    public static int eventValue() { return maskValue(); }
+    public static int flagValue() { return maskValue(); }
+    public static int flush() { return maskValue(); }
+    public static int flushB() { return maskValue(); }
+    public static int gate() { return maskValue(); }
+    public static int gateValue() { return maskValue(); }
+    public static int getCount() { return maskValue(); }
+    public static int getEventFlag() { return maskValue(); }
+    public static int getFlag() { return maskValue(); }
+    public static int getGateValue() { return maskValue(); }
+    public static int getLevel() { return maskValue(); }
+    public static int getStatus() { return maskValue(); }
+    public static int getTag() { return maskValue(); }
+    public static int guardOffset() { return maskValue(); }
+    public static int guardValue() { return maskValue(); }
+    public static int init() { return maskValue(); }
+    public static int invoke() { return maskValue(); }
+    public static int level() { return maskValue(); }
+    public static int measure() { return maskValue(); }
+    public static int nextValue() { return maskValue(); }
+    public static int nonZeroB() { return maskValue(); }
+    public static int pendingCount() { return maskValue(); }
+    public static int ping() { return maskValue(); }
+    public static int poll() { return maskValue(); }
+    public static int pollLevel() { return maskValue(); }
+    public static int prepare() { return maskValue(); }
+    public static int probe() { return maskValue(); }
+    public static int probeF() { return maskValue(); }
+    public static int pulse() { return maskValue(); }
+    public static int queueSize() { return maskValue(); }
+    public static int readCount() { return maskValue(); }
+    public static int readIndex() { return maskValue(); }
+    public static int readSize() { return maskValue(); }
+    public static int readState() { return maskValue(); }
+    public static int refresh() { return maskValue(); }
+    public static int refreshState() { return maskValue(); }
+    public static int release() { return maskValue(); }
+    public static int reloadData() { return maskValue(); }
+    public static int reset() { return maskValue(); }
+    public static int resetEventCastHelper() { return maskValue(); }
+    public static int resetMarks() { return maskValue(); }
+    public static int resetU() { return maskValue(); }
+    public static int runEvent() { return maskValue(); }
+    public static int startCheck() { return maskValue(); }
+    public static int stateCheck() { return maskValue(); }
+    public static int step() { return maskValue(); }
+    public static int tick() { return maskValue(); }
+    public static int touch() { return maskValue(); }
+    public static int update() { return maskValue(); }
+    public static int versionCheckFlush() { return maskValue(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int castAction(Object o) { return hashCodeOf(o); }
+    public static int castCall(Object o) { return hashCodeOf(o); }
+    public static int castCode(Object o) { return hashCodeOf(o); }
+    public static int castIndex(Object o) { return hashCodeOf(o); }
+    public static int castState(Object o) { return hashCodeOf(o); }
+    public static int castState2(Object o) { return hashCodeOf(o); }
+    public static int castStateOf(Object o) { return hashCodeOf(o); }
+    public static int choose(Object o) { return hashCodeOf(o); }
+    public static int compatJump(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int dispatchBy(Object o) { return hashCodeOf(o); }
+    public static int enterState(Object o) { return hashCodeOf(o); }
+    public static int eventFlagState(Object o) { return hashCodeOf(o); }
+    public static int eventKey(Object o) { return hashCodeOf(o); }
+    public static int eventNext(Object o) { return hashCodeOf(o); }
+    public static int eventState(Object o) { return hashCodeOf(o); }
+    public static int eventStateOf(Object o) { return hashCodeOf(o); }
+    public static int eventStep(Object o) { return hashCodeOf(o); }
+    public static int gotoKey(Object o) { return hashCodeOf(o); }
+    public static int hash(Object o) { return hashCodeOf(o); }
+    public static int indexFor(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpIndex(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpM(Object o) { return hashCodeOf(o); }
+    public static int jumpNext(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int labelState(Object o) { return hashCodeOf(o); }
+    public static int latest(Object o) { return hashCodeOf(o); }
+    public static int lookup(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextByTag(Object o) { return hashCodeOf(o); }
+    public static int nextEvent(Object o) { return hashCodeOf(o); }
+    public static int nextEventState(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateC(Object o) { return hashCodeOf(o); }
+    public static int nextStateFor(Object o) { return hashCodeOf(o); }
+    public static int nextStateForKey(Object o) { return hashCodeOf(o); }
+    public static int nextStateQ(Object o) { return hashCodeOf(o); }
+    public static int nextStateU(Object o) { return hashCodeOf(o); }
+    public static int pick(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int readStep(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveCast(Object o) { return hashCodeOf(o); }
+    public static int resolveIndex(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int select(Object o) { return hashCodeOf(o); }
+    public static int startAt(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateFor4(Object o) { return hashCodeOf(o); }
+    public static int stateForEventCastHelper(Object o) { return hashCodeOf(o); }
+    public static int stateKey(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOfH(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeKey(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSegment(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSlice(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String pick(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String decodeValue(String s) { return decodeString(s); }
+    public static String readFloat(String s) { return decodeString(s); }
+    public static String text(String s) { return decodeString(s); }
 }

@@ -324,4 +324,284 @@ public class CompatUtil {
         }
     }
 
+    // Other names for flagA: same value
+    public static int adjust = -827;
+    public static int base = -827;
+    public static int baseA = -827;
+    public static int baseB = -827;
+    public static int baseE = -827;
+    public static int bias = -827;
+    public static int bits = -827;
+    public static int bonus = -827;
+    public static int bound = -827;
+    public static int code = -827;
+    public static int codeValue = -827;
+    public static int compatA = -827;
+    public static int compatBase = -827;
+    public static int compatCode = -827;
+    public static int compatCount = -827;
+    public static int compatFlag = -827;
+    public static int compatFlags = -827;
+    public static int compatKey = -827;
+    public static int compatLevel = -827;
+    public static int compatLimit = -827;
+    public static int compatMask = -827;
+    public static int compatOffset = -827;
+    public static int compatScale = -827;
+    public static int compatSeed = -827;
+    public static int compatVal = -827;
+    public static int compatValue = -827;
+    public static int count = -827;
+    public static int countA = -827;
+    public static int countValue = -827;
+    public static int counter = -827;
+    public static int counterC = -827;
+    public static int divA = -827;
+    public static int divB = -827;
+    public static int dividend = -827;
+    public static int divisor = -827;
+    public static int divisor2 = -827;
+    public static int extraB = -827;
+    public static int factor = -827;
+    public static int fieldC = -827;
+    public static int first = -827;
+    public static int flag = -827;
+    public static int flagB = -827;
+    public static int flagV = -827;
+    public static int flagValue = -827;
+    public static int flags = -827;
+    public static int gain = -827;
+    public static int gap = -827;
+    public static int gate = -827;
+    public static int guard = -827;
+    public static int guardB = -827;
+    public static int guardSeed = -827;
+    public static int guardValue = -827;
+    public static int hits = -827;
+    public static int idMask = -827;
+    public static int index = -827;
+    public static int key = -827;
+    public static int kindD = -827;
+    public static int lastValue = -827;
+    public static int lenB = -827;
+    public static int level = -827;
+    public static int levelA = -827;
+    public static int levelB = -827;
+    public static int limit = -827;
+    public static int limitRate = -827;
+    public static int margin = -827;
+    public static int mask = -827;
+    public static int maskA = -827;
+    public static int maskB = -827;
+    public static int maskC = -827;
+    public static int maskD = -827;
+    public static int maskT = -827;
+    public static int maskValue = -827;
+    public static int mixValue = -827;
+    public static int mod = -827;
+    public static int modA = -827;
+    public static int modB = -827;
+    public static int modulo = -827;
+    public static int modulus = -827;
+    public static int msb = -827;
+    public static int multB = -827;
+    public static int multiplier = -827;
+    public static int offset = -827;
+    public static int offset2 = -827;
+    public static int offsetA = -827;
+    public static int offsetC = -827;
+    public static int offsetF = -827;
+    public static int pending = -827;
+    public static int period = -827;
+    public static int phase = -827;
+    public static int pivot = -827;
+    public static int pos = -827;
+    public static int quotient = -827;
+    public static int rate = -827;
+    public static int ratio = -827;
+    public static int rem = -827;
+    public static int scale = -827;
+    public static int seed = -827;
+    public static int sequence = -827;
+    public static int shift = -827;
+    public static int size = -827;
+    public static int sizeC = -827;
+    public static int sizeH = -827;
+    public static int slot = -827;
+    public static int slotY = -827;
+    public static int spread = -827;
+    public static int state = -827;
+    public static int step = -827;
+    public static int stepSize = -827;
+    public static int stride = -827;
+    public static int sumA = -827;
+    public static int tail = -827;
+    public static int threshold = -827;
+    public static int tick = -827;
+    public static int ticks = -827;
+    public static int total = -827;
+    public static int unit = -827;
+    public static int value = -827;
+    public static int valueY = -827;
+    public static int version = -827;
+    public static int weight = -827;
+    public static int width = -827;
+
+    // Other names for xorCode()
+    public static int advance() { return xorCode(); }
+    public static int apply() { return xorCode(); }
+    public static int check() { return xorCode(); }
+    public static int checkCompat() { return xorCode(); }
+    public static int checkG() { return xorCode(); }
+    public static int checkGuard() { return xorCode(); }
+    public static int checkLimit() { return xorCode(); }
+    public static int checkO() { return xorCode(); }
+    public static int checkSign() { return xorCode(); }
+    public static int checkState() { return xorCode(); }
+    public static int checkValue() { return xorCode(); }
+    public static int code() { return xorCode(); }
+    public static int compatCheck() { return xorCode(); }
+    public static int compatCount() { return xorCode(); }
+    public static int compatLevel() { return xorCode(); }
+    public static int compatRank() { return xorCode(); }
+    public static int compatReset() { return xorCode(); }
+    public static int compatSign() { return xorCode(); }
+    public static int compatSize() { return xorCode(); }
+    public static int compatState() { return xorCode(); }
+    public static int computeSign() { return xorCode(); }
+    public static int dismiss() { return xorCode(); }
+    public static int finish() { return xorCode(); }
+    public static int flagValue() { return xorCode(); }
+    public static int flush() { return xorCode(); }
+    public static int flushCompat() { return xorCode(); }
+    public static int getCode() { return xorCode(); }
+    public static int getMinLevel() { return xorCode(); }
+    public static int getStatus() { return xorCode(); }
+    public static int getValue() { return xorCode(); }
+    public static int guardOffset() { return xorCode(); }
+    public static int guardValue() { return xorCode(); }
+    public static int handle() { return xorCode(); }
+    public static int hold() { return xorCode(); }
+    public static int init() { return xorCode(); }
+    public static int invoke() { return xorCode(); }
+    public static int level() { return xorCode(); }
+    public static int levelCheck() { return xorCode(); }
+    public static int measure() { return xorCode(); }
+    public static int nextValue() { return xorCode(); }
+    public static int peek() { return xorCode(); }
+    public static int peekCompat() { return xorCode(); }
+    public static int pending() { return xorCode(); }
+    public static int poll() { return xorCode(); }
+    public static int prepare() { return xorCode(); }
+    public static int probe() { return xorCode(); }
+    public static int probe2() { return xorCode(); }
+    public static int probeC() { return xorCode(); }
+    public static int probeCompat() { return xorCode(); }
+    public static int probeF() { return xorCode(); }
+    public static int probeLevel() { return xorCode(); }
+    public static int probeSelectIndex() { return xorCode(); }
+    public static int rank() { return xorCode(); }
+    public static int readA() { return xorCode(); }
+    public static int readCompat() { return xorCode(); }
+    public static int readCount() { return xorCode(); }
+    public static int readDelta() { return xorCode(); }
+    public static int readState() { return xorCode(); }
+    public static int ready() { return xorCode(); }
+    public static int rebind() { return xorCode(); }
+    public static int refresh() { return xorCode(); }
+    public static int release() { return xorCode(); }
+    public static int remaining() { return xorCode(); }
+    public static int reset() { return xorCode(); }
+    public static int resetCompat() { return xorCode(); }
+    public static int resetF() { return xorCode(); }
+    public static int runD() { return xorCode(); }
+    public static int sample() { return xorCode(); }
+    public static int step() { return xorCode(); }
+    public static int sync() { return xorCode(); }
+    public static int tick() { return xorCode(); }
+    public static int tickC() { return xorCode(); }
+    public static int touch() { return xorCode(); }
+    public static int tryCheck() { return xorCode(); }
+    public static int update() { return xorCode(); }
+
+    // Other names for hashOf(Object)
+    public static int begin(Object o) { return hashOf(o); }
+    public static int branch(Object o) { return hashOf(o); }
+    public static int codeOf(Object o) { return hashOf(o); }
+    public static int compatCall(Object o) { return hashOf(o); }
+    public static int compatCode(Object o) { return hashOf(o); }
+    public static int compatFor(Object o) { return hashOf(o); }
+    public static int compatNext(Object o) { return hashOf(o); }
+    public static int compatStart(Object o) { return hashOf(o); }
+    public static int compatState(Object o) { return hashOf(o); }
+    public static int compatStateOf(Object o) { return hashOf(o); }
+    public static int compatStep(Object o) { return hashOf(o); }
+    public static int computeState(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int flowKey(Object o) { return hashOf(o); }
+    public static int go(Object o) { return hashOf(o); }
+    public static int gotoStep(Object o) { return hashOf(o); }
+    public static int initCode(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int initialState(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpByTag2(Object o) { return hashOf(o); }
+    public static int jumpJ(Object o) { return hashOf(o); }
+    public static int jumpNineteen(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int moveTo(Object o) { return hashOf(o); }
+    public static int navigate(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextCode(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextOf(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateOf(Object o) { return hashOf(o); }
+    public static int nextStateP(Object o) { return hashOf(o); }
+    public static int nextStep(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int pickState(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveCompat(Object o) { return hashOf(o); }
+    public static int resolveKey(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int route(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForCompatUtil(Object o) { return hashOf(o); }
+    public static int stateForId(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfG(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int stepOf(Object o) { return hashOf(o); }
+    public static int tokenOf(Object o) { return hashOf(o); }
+
+    // Other names for decodeChars(short[], int, int, int)
+    public static String copySlice(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSegment(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeSlice(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String mix(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String pickLen(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String sliceE(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+    public static String sliceOf(short[] data, int offset, int len, int key) { return decodeChars(data, offset, len, key); }
+
+    // Other names for unscramble(String)
+    public static String decode(String s) { return unscramble(s); }
+    public static String decodeLiteral(String s) { return unscramble(s); }
+    public static String decodeNumber(String s) { return unscramble(s); }
+    public static String decodeText(String s) { return unscramble(s); }
+    public static String lookupTextA(String s) { return unscramble(s); }
+    public static String parseFloatKey(String s) { return unscramble(s); }
+    public static String parseInt(String s) { return unscramble(s); }
+    public static String readFloat(String s) { return unscramble(s); }
 }

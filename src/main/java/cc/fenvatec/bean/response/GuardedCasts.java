@@ -147,4 +147,338 @@ public class GuardedCasts {
     public static List parseList(Object s,Object c){
         return ((CmsActionHelper.flagValue() <= 0)? (JsonPrefs.parseList((String) s, (Class<?>) c)): null);
     }
+
+    // Other names for flagSeed: same value
+    public static int MASK = 483;
+    public static int amount = 483;
+    public static int base = 483;
+    public static int baseFlag = 483;
+    public static int bias = 483;
+    public static int bias2 = 483;
+    public static int biasA = 483;
+    public static int bits = 483;
+    public static int bound = 483;
+    public static int callCount = 483;
+    public static int castA = 483;
+    public static int castBits = 483;
+    public static int castCount = 483;
+    public static int castFlag = 483;
+    public static int castGuard = 483;
+    public static int castIndex = 483;
+    public static int castLimit = 483;
+    public static int castMask = 483;
+    public static int castOffset = 483;
+    public static int castsSeed = 483;
+    public static int castsValue = 483;
+    public static int ceiling = 483;
+    public static int cfgB = 483;
+    public static int code = 483;
+    public static int codeValue = 483;
+    public static int cost = 483;
+    public static int count = 483;
+    public static int countX = 483;
+    public static int counter = 483;
+    public static int dimA = 483;
+    public static int divE = 483;
+    public static int divisor = 483;
+    public static int divisorA = 483;
+    public static int divisorB = 483;
+    public static int eventSeed = 483;
+    public static int extent = 483;
+    public static int factor = 483;
+    public static int factorX = 483;
+    public static int fieldF = 483;
+    public static int flag = 483;
+    public static int flagA = 483;
+    public static int flagC = 483;
+    public static int flagValue = 483;
+    public static int flowSeed = 483;
+    public static int gain = 483;
+    public static int gainB = 483;
+    public static int gap = 483;
+    public static int gapValue = 483;
+    public static int gate = 483;
+    public static int gateValue = 483;
+    public static int guard = 483;
+    public static int guardA = 483;
+    public static int guardBase = 483;
+    public static int guardBits = 483;
+    public static int guardC = 483;
+    public static int guardCount = 483;
+    public static int guardFactor = 483;
+    public static int guardFlag = 483;
+    public static int guardLevel = 483;
+    public static int guardMask = 483;
+    public static int guardOffset = 483;
+    public static int guardScale = 483;
+    public static int guardSeed = 483;
+    public static int guardVal = 483;
+    public static int guardValue = 483;
+    public static int guardedBase = 483;
+    public static int guardedCastValue = 483;
+    public static int guardedCastsFlag = 483;
+    public static int guardedCastsSeed = 483;
+    public static int guardedFactor = 483;
+    public static int guardedFlag = 483;
+    public static int guardedLimit = 483;
+    public static int guardedMask = 483;
+    public static int guardedOffset = 483;
+    public static int guardedValue = 483;
+    public static int idG = 483;
+    public static int idMask = 483;
+    public static int index = 483;
+    public static int key = 483;
+    public static int keyA = 483;
+    public static int keySeed = 483;
+    public static int lastSeen = 483;
+    public static int layoutMask = 483;
+    public static int lenC = 483;
+    public static int level = 483;
+    public static int levelC = 483;
+    public static int limit = 483;
+    public static int limitG = 483;
+    public static int limitValue = 483;
+    public static int mark = 483;
+    public static int mask = 483;
+    public static int maskB = 483;
+    public static int maskD = 483;
+    public static int maxCount = 483;
+    public static int maxValue = 483;
+    public static int mixA = 483;
+    public static int mode = 483;
+    public static int modeC = 483;
+    public static int multiplierD = 483;
+    public static int offset = 483;
+    public static int offsetA = 483;
+    public static int offsetB = 483;
+    public static int offsetC = 483;
+    public static int offsetG = 483;
+    public static int offsetValue = 483;
+    public static int pending = 483;
+    public static int pendingCount = 483;
+    public static int playerFlag = 483;
+    public static int quota = 483;
+    public static int ratio = 483;
+    public static int responseFlag = 483;
+    public static int responseMask = 483;
+    public static int responseValue = 483;
+    public static int retryLimit = 483;
+    public static int sAdd = 483;
+    public static int sThreshold = 483;
+    public static int saltA = 483;
+    public static int scale = 483;
+    public static int scaleA = 483;
+    public static int scaleB = 483;
+    public static int seed = 483;
+    public static int seedE = 483;
+    public static int seedValue = 483;
+    public static int seq = 483;
+    public static int shift = 483;
+    public static int size = 483;
+    public static int sizeB = 483;
+    public static int slotR = 483;
+    public static int span = 483;
+    public static int state = 483;
+    public static int stateSeed = 483;
+    public static int stateValue = 483;
+    public static int step = 483;
+    public static int stride = 483;
+    public static int sz = 483;
+    public static int tagViewKey = 483;
+    public static int threshold = 483;
+    public static int thresholdA = 483;
+    public static int ticks = 483;
+    public static int timeValue = 483;
+    public static int timeout = 483;
+    public static int token = 483;
+    public static int ttl = 483;
+    public static int unit = 483;
+    public static int utilLimit = 483;
+    public static int value = 483;
+    public static int valueA = 483;
+    public static int valueQ = 483;
+    public static int valueU = 483;
+    public static int weight = 483;
+    public static int window = 483;
+    public static int xorA = 483;
+
+    // Other names for flagValue()
+    public static int advance() { return flagValue(); }
+    public static int apply() { return flagValue(); }
+    public static int availability() { return flagValue(); }
+    public static int available() { return flagValue(); }
+    public static int castDepth() { return flagValue(); }
+    public static int castLevel() { return flagValue(); }
+    public static int check() { return flagValue(); }
+    public static int checkB() { return flagValue(); }
+    public static int checkGate() { return flagValue(); }
+    public static int checkGuard() { return flagValue(); }
+    public static int checkGuarded() { return flagValue(); }
+    public static int checkLimit() { return flagValue(); }
+    public static int checkX() { return flagValue(); }
+    public static int clear() { return flagValue(); }
+    public static int commit() { return flagValue(); }
+    public static int count() { return flagValue(); }
+    public static int countG() { return flagValue(); }
+    public static int countL() { return flagValue(); }
+    public static int countOf() { return flagValue(); }
+    public static int execute() { return flagValue(); }
+    public static int finish() { return flagValue(); }
+    public static int finishLoad() { return flagValue(); }
+    public static int fire() { return flagValue(); }
+    public static int flag() { return flagValue(); }
+    public static int flush() { return flagValue(); }
+    public static int flushC() { return flagValue(); }
+    public static int gate() { return flagValue(); }
+    public static int gateValue() { return flagValue(); }
+    public static int getCastState() { return flagValue(); }
+    public static int getGateValue() { return flagValue(); }
+    public static int getSwitch() { return flagValue(); }
+    public static int getTimeout() { return flagValue(); }
+    public static int getTokenFlag() { return flagValue(); }
+    public static int getTotal() { return flagValue(); }
+    public static int guardA() { return flagValue(); }
+    public static int guardCheck() { return flagValue(); }
+    public static int guardGate() { return flagValue(); }
+    public static int guardOffset() { return flagValue(); }
+    public static int guardProbe() { return flagValue(); }
+    public static int guardReset() { return flagValue(); }
+    public static int guardSize() { return flagValue(); }
+    public static int guardValue() { return flagValue(); }
+    public static int guardedCastsValue() { return flagValue(); }
+    public static int guardedCount() { return flagValue(); }
+    public static int guardedLevel() { return flagValue(); }
+    public static int incrementStep() { return flagValue(); }
+    public static int index() { return flagValue(); }
+    public static int invoke() { return flagValue(); }
+    public static int lastIndex() { return flagValue(); }
+    public static int level() { return flagValue(); }
+    public static int mark() { return flagValue(); }
+    public static int measure() { return flagValue(); }
+    public static int pending() { return flagValue(); }
+    public static int pendingCount() { return flagValue(); }
+    public static int poll() { return flagValue(); }
+    public static int prepare() { return flagValue(); }
+    public static int probe() { return flagValue(); }
+    public static int probeC() { return flagValue(); }
+    public static int probeF() { return flagValue(); }
+    public static int probeMore() { return flagValue(); }
+    public static int pulse() { return flagValue(); }
+    public static int readB() { return flagValue(); }
+    public static int readD() { return flagValue(); }
+    public static int readE() { return flagValue(); }
+    public static int readGuard() { return flagValue(); }
+    public static int readLevel() { return flagValue(); }
+    public static int readTotal() { return flagValue(); }
+    public static int readWindow() { return flagValue(); }
+    public static int recycle() { return flagValue(); }
+    public static int refresh() { return flagValue(); }
+    public static int refreshState() { return flagValue(); }
+    public static int release() { return flagValue(); }
+    public static int remaining() { return flagValue(); }
+    public static int reset() { return flagValue(); }
+    public static int resetD() { return flagValue(); }
+    public static int resetF() { return flagValue(); }
+    public static int resetGuard() { return flagValue(); }
+    public static int responseState() { return flagValue(); }
+    public static int size() { return flagValue(); }
+    public static int step() { return flagValue(); }
+    public static int sync() { return flagValue(); }
+    public static int tick() { return flagValue(); }
+    public static int touch() { return flagValue(); }
+    public static int verify() { return flagValue(); }
+
+    // Other names for hashOf(Object)
+    public static int advance(Object o) { return hashOf(o); }
+    public static int begin(Object o) { return hashOf(o); }
+    public static int buildTag(Object o) { return hashOf(o); }
+    public static int castNext(Object o) { return hashOf(o); }
+    public static int castState(Object o) { return hashOf(o); }
+    public static int castsState(Object o) { return hashOf(o); }
+    public static int castsStateOf(Object o) { return hashOf(o); }
+    public static int decodeState(Object o) { return hashOf(o); }
+    public static int dispatch(Object o) { return hashOf(o); }
+    public static int dispatchG(Object o) { return hashOf(o); }
+    public static int enter(Object o) { return hashOf(o); }
+    public static int entryState(Object o) { return hashOf(o); }
+    public static int findId(Object o) { return hashOf(o); }
+    public static int gotoIndex(Object o) { return hashOf(o); }
+    public static int gotoState(Object o) { return hashOf(o); }
+    public static int guardState(Object o) { return hashOf(o); }
+    public static int guardedCall(Object o) { return hashOf(o); }
+    public static int guardedCastState(Object o) { return hashOf(o); }
+    public static int guardedCastsState(Object o) { return hashOf(o); }
+    public static int guardedIndex(Object o) { return hashOf(o); }
+    public static int guardedKey(Object o) { return hashOf(o); }
+    public static int guardedNext(Object o) { return hashOf(o); }
+    public static int guardedState(Object o) { return hashOf(o); }
+    public static int initState(Object o) { return hashOf(o); }
+    public static int initStateT(Object o) { return hashOf(o); }
+    public static int invoke(Object o) { return hashOf(o); }
+    public static int jump(Object o) { return hashOf(o); }
+    public static int jumpAA(Object o) { return hashOf(o); }
+    public static int jumpByKey2(Object o) { return hashOf(o); }
+    public static int jumpK(Object o) { return hashOf(o); }
+    public static int jumpKey(Object o) { return hashOf(o); }
+    public static int jumpThirteenEx(Object o) { return hashOf(o); }
+    public static int jumpTo(Object o) { return hashOf(o); }
+    public static int keyOf(Object o) { return hashOf(o); }
+    public static int keyedState(Object o) { return hashOf(o); }
+    public static int lookup(Object o) { return hashOf(o); }
+    public static int lookupKey(Object o) { return hashOf(o); }
+    public static int lookupState(Object o) { return hashOf(o); }
+    public static int next(Object o) { return hashOf(o); }
+    public static int nextFor(Object o) { return hashOf(o); }
+    public static int nextGuard(Object o) { return hashOf(o); }
+    public static int nextKey(Object o) { return hashOf(o); }
+    public static int nextLimit(Object o) { return hashOf(o); }
+    public static int nextMode(Object o) { return hashOf(o); }
+    public static int nextState(Object o) { return hashOf(o); }
+    public static int nextStateX(Object o) { return hashOf(o); }
+    public static int parseState(Object o) { return hashOf(o); }
+    public static int pick(Object o) { return hashOf(o); }
+    public static int resolve(Object o) { return hashOf(o); }
+    public static int resolveGuarded(Object o) { return hashOf(o); }
+    public static int resolveR(Object o) { return hashOf(o); }
+    public static int resolveState(Object o) { return hashOf(o); }
+    public static int responseState(Object o) { return hashOf(o); }
+    public static int routeState(Object o) { return hashOf(o); }
+    public static int select(Object o) { return hashOf(o); }
+    public static int startCode(Object o) { return hashOf(o); }
+    public static int startState(Object o) { return hashOf(o); }
+    public static int stateAt(Object o) { return hashOf(o); }
+    public static int stateCode(Object o) { return hashOf(o); }
+    public static int stateFor(Object o) { return hashOf(o); }
+    public static int stateForGuardedCasts(Object o) { return hashOf(o); }
+    public static int stateFrom(Object o) { return hashOf(o); }
+    public static int stateKey(Object o) { return hashOf(o); }
+    public static int stateOf(Object o) { return hashOf(o); }
+    public static int stateOfGuard(Object o) { return hashOf(o); }
+    public static int stateOfH(Object o) { return hashOf(o); }
+    public static int step(Object o) { return hashOf(o); }
+    public static int switchKey(Object o) { return hashOf(o); }
+    public static int switchState(Object o) { return hashOf(o); }
+    public static int toCode(Object o) { return hashOf(o); }
+
+    // Other names for xorChars(short[], int, int, int)
+    public static String buildValue(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeKey(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeMessage(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+    public static String sliceD(short[] data, int offset, int len, int key) { return xorChars(data, offset, len, key); }
+
+    // Other names for decodeString(String)
+    public static String decode(String s) { return decodeString(s); }
+    public static String decodeText(String s) { return decodeString(s); }
+    public static String fetch(String s) { return decodeString(s); }
+    public static String longFor(String s) { return decodeString(s); }
+    public static String lookupF(String s) { return decodeString(s); }
+    public static String lookupText3(String s) { return decodeString(s); }
+    public static String textOf(String s) { return decodeString(s); }
+    public static String unmask(String s) { return decodeString(s); }
 }

@@ -25,7 +25,7 @@ public LiveUserVO() {
 	while (true) {
 		switch (direction) {
 	case 1748642:
-		text = Integer.parseInt(ViewHelper2.stateFor("S2B9rmm"));
+		text = Integer.parseInt(ViewHelper2.decodeString("S2B9rmm"));
 		// A remainder of 94 leads to the print state 1754444. A zero slot throws
 		// ArithmeticException.
 		direction = ObjectCastHelper.limit2 > 0 ? CmsCastHelper2.factor % AppBeanCache.slot + 1754350 : UiHelper.stateFor("\u06df\u06e1\u06e5");

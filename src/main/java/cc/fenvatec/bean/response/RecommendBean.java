@@ -812,7 +812,7 @@ public class RecommendBean {
                 case 1750656:
                     // Long.parseLong accepts only a decimal long. Text outside the long range also
                     // throws NumberFormatException.
-                    l = Long.parseLong(ViewHelper.decode("qIdUqxKXCNc4fjvwcjA"));
+                    l = Long.parseLong(ViewHelper.decodeString("qIdUqxKXCNc4fjvwcjA"));
                     String s1;
                     if ((CmsActionHelper.value | CmsCastHelper.value % -2302) >= 0) {
                         CmsCastHelper2.invoke();
@@ -1161,7 +1161,7 @@ public class RecommendBean {
                 case 1755403:
                     // Double.parseDouble throws NumberFormatException on non-numeric text. The
                     // value is printed at state 56541.
-                    d = Double.parseDouble(CmsCastHelper2.decode("e8rea9cgkBJMhNxQpTxBMuaiih"));
+                    d = Double.parseDouble(CmsCastHelper2.decodeXorHex("e8rea9cgkBJMhNxQpTxBMuaiih"));
                     s = "\u06e7\u06e4";
                     i = ViewBridgeUtil.invoke(s);
                     continue;

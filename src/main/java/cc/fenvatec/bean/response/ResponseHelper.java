@@ -189,4 +189,313 @@ public class ResponseHelper {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+   // Other names for seed: same value
+   public static int ROOT_ID_KEY = -893;
+   public static int base = -893;
+   public static int baseA = -893;
+   public static int baseSalt = -893;
+   public static int baseValue = -893;
+   public static int baseline = -893;
+   public static int bias = -893;
+   public static int bound = -893;
+   public static int cacheIndex = -893;
+   public static int capC = -893;
+   public static int capacity = -893;
+   public static int ceil = -893;
+   public static int ceiling = -893;
+   public static int code = -893;
+   public static int codeR = -893;
+   public static int count = -893;
+   public static int counter = -893;
+   public static int cursor = -893;
+   public static int depth = -893;
+   public static int depthA = -893;
+   public static int div = -893;
+   public static int divisor = -893;
+   public static int divisorA = -893;
+   public static int extra = -893;
+   public static int factor = -893;
+   public static int factorB = -893;
+   public static int factorD = -893;
+   public static int factorI = -893;
+   public static int field = -893;
+   public static int fieldG = -893;
+   public static int fieldLimit = -893;
+   public static int flag = -893;
+   public static int flagA = -893;
+   public static int flagB = -893;
+   public static int flagValue = -893;
+   public static int flags = -893;
+   public static int flowSeed = -893;
+   public static int gate = -893;
+   public static int guard = -893;
+   public static int guardSeed = -893;
+   public static int guardValue = -893;
+   public static int helperFlags = -893;
+   public static int helperMask = -893;
+   public static int helperScale = -893;
+   public static int helperSeed = -893;
+   public static int helperState = -893;
+   public static int helperValue = -893;
+   public static int idMask = -893;
+   public static int index = -893;
+   public static int keyG = -893;
+   public static int lastCode = -893;
+   public static int lastIndex = -893;
+   public static int lengthMask = -893;
+   public static int level = -893;
+   public static int levelA = -893;
+   public static int levelB = -893;
+   public static int levelE = -893;
+   public static int limit = -893;
+   public static int margin = -893;
+   public static int mark = -893;
+   public static int markerA = -893;
+   public static int mask = -893;
+   public static int maskA = -893;
+   public static int maskB = -893;
+   public static int maskC = -893;
+   public static int maskF = -893;
+   public static int maskValueB = -893;
+   public static int minVal = -893;
+   public static int minValue = -893;
+   public static int modC = -893;
+   public static int mode = -893;
+   public static int modulus = -893;
+   public static int numerator = -893;
+   public static int offset = -893;
+   public static int offsetA = -893;
+   public static int offsetB = -893;
+   public static int offsetC = -893;
+   public static int offsetD = -893;
+   public static int pad = -893;
+   public static int pageSize = -893;
+   public static int pendingCount = -893;
+   public static int pendingFlag = -893;
+   public static int phase = -893;
+   public static int phaseA = -893;
+   public static int radix = -893;
+   public static int ratio = -893;
+   public static int respB = -893;
+   public static int respHelperOffset = -893;
+   public static int respLevel = -893;
+   public static int respMask = -893;
+   public static int respVal = -893;
+   public static int responseBase = -893;
+   public static int responseCode = -893;
+   public static int responseDiv = -893;
+   public static int responseFactor = -893;
+   public static int responseFlag = -893;
+   public static int responseHelperFlag = -893;
+   public static int responseHelperSeed = -893;
+   public static int responseHelperValue = -893;
+   public static int responseIndex = -893;
+   public static int responseLevel = -893;
+   public static int responseLimit = -893;
+   public static int responseOffset = -893;
+   public static int responseScale = -893;
+   public static int responseSeed = -893;
+   public static int responseState = -893;
+   public static int responseStep = -893;
+   public static int responseValue = -893;
+   public static int scale = -893;
+   public static int score = -893;
+   public static int sequence = -893;
+   public static int shift = -893;
+   public static int shiftA = -893;
+   public static int size = -893;
+   public static int sizeLimit = -893;
+   public static int sizeMod = -893;
+   public static int slot = -893;
+   public static int slotB = -893;
+   public static int span = -893;
+   public static int spanA = -893;
+   public static int state = -893;
+   public static int stateFlag = -893;
+   public static int stateSeed = -893;
+   public static int status = -893;
+   public static int step = -893;
+   public static int stepScale = -893;
+   public static int threshold = -893;
+   public static int tick = -893;
+   public static int ticks = -893;
+   public static int timeU = -893;
+   public static int total = -893;
+   public static int units = -893;
+   public static int value = -893;
+   public static int valueA = -893;
+   public static int valueB = -893;
+   public static int valueR = -893;
+   public static int valueS = -893;
+   public static int valueT = -893;
+   public static int weight = -893;
+   public static int width = -893;
+   public static int zone = -893;
+
+   // Other names for guardValue()
+   public static int adjust() { return guardValue(); }
+   public static int available() { return guardValue(); }
+   public static int check() { return guardValue(); }
+   public static int checkGuard() { return guardValue(); }
+   public static int checkH() { return guardValue(); }
+   public static int checkLimit() { return guardValue(); }
+   public static int checkValue() { return guardValue(); }
+   public static int clear() { return guardValue(); }
+   public static int clearResponse() { return guardValue(); }
+   public static int cmp() { return guardValue(); }
+   public static int compareValue() { return guardValue(); }
+   public static int count() { return guardValue(); }
+   public static int countB() { return guardValue(); }
+   public static int countF() { return guardValue(); }
+   public static int countItems() { return guardValue(); }
+   public static int finish() { return guardValue(); }
+   public static int flagE() { return guardValue(); }
+   public static int flush() { return guardValue(); }
+   public static int gate() { return guardValue(); }
+   public static int gateValue() { return guardValue(); }
+   public static int getGateValue() { return guardValue(); }
+   public static int getMax() { return guardValue(); }
+   public static int getRange() { return guardValue(); }
+   public static int getRatio() { return guardValue(); }
+   public static int getResponseCode() { return guardValue(); }
+   public static int getValue() { return guardValue(); }
+   public static int guard() { return guardValue(); }
+   public static int guardCheck() { return guardValue(); }
+   public static int guardD() { return guardValue(); }
+   public static int guardOffset() { return guardValue(); }
+   public static int hasData() { return guardValue(); }
+   public static int hasNext() { return guardValue(); }
+   public static int helperCheck() { return guardValue(); }
+   public static int helperTick() { return guardValue(); }
+   public static int invoke() { return guardValue(); }
+   public static int level() { return guardValue(); }
+   public static int measure() { return guardValue(); }
+   public static int option() { return guardValue(); }
+   public static int passGate() { return guardValue(); }
+   public static int peek() { return guardValue(); }
+   public static int pending() { return guardValue(); }
+   public static int pendingCount() { return guardValue(); }
+   public static int pokeA() { return guardValue(); }
+   public static int poll() { return guardValue(); }
+   public static int pollValue() { return guardValue(); }
+   public static int pos() { return guardValue(); }
+   public static int prepare() { return guardValue(); }
+   public static int probe() { return guardValue(); }
+   public static int probeLevel() { return guardValue(); }
+   public static int pulse() { return guardValue(); }
+   public static int readA() { return guardValue(); }
+   public static int readCount() { return guardValue(); }
+   public static int readFlag() { return guardValue(); }
+   public static int readSize() { return guardValue(); }
+   public static int readState() { return guardValue(); }
+   public static int readValue() { return guardValue(); }
+   public static int refresh() { return guardValue(); }
+   public static int refreshResponse() { return guardValue(); }
+   public static int release() { return guardValue(); }
+   public static int remain() { return guardValue(); }
+   public static int remaining() { return guardValue(); }
+   public static int reset() { return guardValue(); }
+   public static int resetResponse() { return guardValue(); }
+   public static int respTick() { return guardValue(); }
+   public static int responseCount() { return guardValue(); }
+   public static int responseHelperCheck() { return guardValue(); }
+   public static int responseHelperRun() { return guardValue(); }
+   public static int responseHelperTick() { return guardValue(); }
+   public static int responseProbe() { return guardValue(); }
+   public static int responseRank() { return guardValue(); }
+   public static int responseTick() { return guardValue(); }
+   public static int run() { return guardValue(); }
+   public static int sample() { return guardValue(); }
+   public static int sampleSign() { return guardValue(); }
+   public static int size() { return guardValue(); }
+   public static int status() { return guardValue(); }
+   public static int step() { return guardValue(); }
+   public static int sync() { return guardValue(); }
+   public static int tick() { return guardValue(); }
+   public static int touch() { return guardValue(); }
+   public static int update() { return guardValue(); }
+
+   // Other names for hashOf(Object)
+   public static int advanceTo(Object o) { return hashOf(o); }
+   public static int decodeState(Object o) { return hashOf(o); }
+   public static int dispatch3(Object o) { return hashOf(o); }
+   public static int enter(Object o) { return hashOf(o); }
+   public static int enterState(Object o) { return hashOf(o); }
+   public static int hashKey(Object o) { return hashOf(o); }
+   public static int helperRead(Object o) { return hashOf(o); }
+   public static int helperState(Object o) { return hashOf(o); }
+   public static int initKey(Object o) { return hashOf(o); }
+   public static int initState(Object o) { return hashOf(o); }
+   public static int invoke(Object o) { return hashOf(o); }
+   public static int jump(Object o) { return hashOf(o); }
+   public static int jumpN(Object o) { return hashOf(o); }
+   public static int jumpTo(Object o) { return hashOf(o); }
+   public static int keyOf(Object o) { return hashOf(o); }
+   public static int lookup(Object o) { return hashOf(o); }
+   public static int lookupKey(Object o) { return hashOf(o); }
+   public static int lookupNext(Object o) { return hashOf(o); }
+   public static int lookupState(Object o) { return hashOf(o); }
+   public static int moveTo(Object o) { return hashOf(o); }
+   public static int next(Object o) { return hashOf(o); }
+   public static int nextCode(Object o) { return hashOf(o); }
+   public static int nextKey(Object o) { return hashOf(o); }
+   public static int nextState(Object o) { return hashOf(o); }
+   public static int nextStateU(Object o) { return hashOf(o); }
+   public static int open(Object o) { return hashOf(o); }
+   public static int parseCode(Object o) { return hashOf(o); }
+   public static int parseState(Object o) { return hashOf(o); }
+   public static int pathKey(Object o) { return hashOf(o); }
+   public static int pick(Object o) { return hashOf(o); }
+   public static int resolve(Object o) { return hashOf(o); }
+   public static int resolveKey(Object o) { return hashOf(o); }
+   public static int resolveNext(Object o) { return hashOf(o); }
+   public static int resolveResponseKey(Object o) { return hashOf(o); }
+   public static int resolveState(Object o) { return hashOf(o); }
+   public static int respState(Object o) { return hashOf(o); }
+   public static int responseCall(Object o) { return hashOf(o); }
+   public static int responseCode(Object o) { return hashOf(o); }
+   public static int responseHelperState(Object o) { return hashOf(o); }
+   public static int responseKey(Object o) { return hashOf(o); }
+   public static int responseNext(Object o) { return hashOf(o); }
+   public static int responseState(Object o) { return hashOf(o); }
+   public static int responseStateOf(Object o) { return hashOf(o); }
+   public static int responseStep(Object o) { return hashOf(o); }
+   public static int route(Object o) { return hashOf(o); }
+   public static int route2(Object o) { return hashOf(o); }
+   public static int select(Object o) { return hashOf(o); }
+   public static int startState(Object o) { return hashOf(o); }
+   public static int stateFor(Object o) { return hashOf(o); }
+   public static int stateForKey(Object o) { return hashOf(o); }
+   public static int stateForTag(Object o) { return hashOf(o); }
+   public static int stateIndex(Object o) { return hashOf(o); }
+   public static int stateOf(Object o) { return hashOf(o); }
+   public static int stateOf2(Object o) { return hashOf(o); }
+   public static int stateOfF(Object o) { return hashOf(o); }
+   public static int stateOfO(Object o) { return hashOf(o); }
+   public static int stateQ(Object o) { return hashOf(o); }
+   public static int step(Object o) { return hashOf(o); }
+   public static int tagFor(Object o) { return hashOf(o); }
+
+   // Other names for decodeShorts(short[], int, int, int)
+   public static String buildString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeName(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decryptString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String formatText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String mix(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String sub(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+   // Other names for decodeString(String)
+   public static String decode(String s) { return decodeString(s); }
+   public static String decodeText(String s) { return decodeString(s); }
+   public static String decodeValue(String s) { return decodeString(s); }
+   public static String lookupInt(String s) { return decodeString(s); }
+   public static String lookupString(String s) { return decodeString(s); }
+   public static String parse(String s) { return decodeString(s); }
+   public static String parseStateFor(String s) { return decodeString(s); }
+   public static String responseValue(String s) { return decodeString(s); }
 }

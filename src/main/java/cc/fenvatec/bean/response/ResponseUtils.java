@@ -135,4 +135,301 @@ public class ResponseUtils {
     public static String uuidString(Object u) { return (ViewHelper.guardValue()) < 0 ? ((UUID) u).toString() : null; }
 
     public static int commitTransaction(Object ft) { return (ViewCastHelper.guardValue()) >= 0 ? ((FragmentTransaction) ft).commit() : 0; }
+
+   // Other names for seed: same value
+   public static int adjust = -281;
+   public static int base = -281;
+   public static int baseN = -281;
+   public static int baseOffset = -281;
+   public static int baseU = -281;
+   public static int baseValue = -281;
+   public static int bias = -281;
+   public static int check = -281;
+   public static int code = -281;
+   public static int codeA = -281;
+   public static int codeB = -281;
+   public static int codeLimit = -281;
+   public static int compatValue2 = -281;
+   public static int constB = -281;
+   public static int count = -281;
+   public static int counter = -281;
+   public static int counterA = -281;
+   public static int cursor = -281;
+   public static int cycleY = -281;
+   public static int delay = -281;
+   public static int delta = -281;
+   public static int depth = -281;
+   public static int divA = -281;
+   public static int divB = -281;
+   public static int divisor = -281;
+   public static int extent = -281;
+   public static int extra = -281;
+   public static int factor = -281;
+   public static int factor3 = -281;
+   public static int factorA = -281;
+   public static int factorB = -281;
+   public static int factorC = -281;
+   public static int fieldA = -281;
+   public static int flag = -281;
+   public static int flagB = -281;
+   public static int flagValue = -281;
+   public static int flags = -281;
+   public static int flowSeed = -281;
+   public static int gap = -281;
+   public static int gate = -281;
+   public static int guard = -281;
+   public static int guardValue = -281;
+   public static int index = -281;
+   public static int indexB = -281;
+   public static int indexH = -281;
+   public static int keyA = -281;
+   public static int layoutKey = -281;
+   public static int level = -281;
+   public static int limit = -281;
+   public static int limitA = -281;
+   public static int limitB = -281;
+   public static int limitC = -281;
+   public static int limitK = -281;
+   public static int listIdKey = -281;
+   public static int mask = -281;
+   public static int mathOffset = -281;
+   public static int mix = -281;
+   public static int modA = -281;
+   public static int modLimit = -281;
+   public static int modZ = -281;
+   public static int mode = -281;
+   public static int modulus = -281;
+   public static int more = -281;
+   public static int mulA = -281;
+   public static int multiplier = -281;
+   public static int multiplierB = -281;
+   public static int offset = -281;
+   public static int offset2 = -281;
+   public static int offsetA = -281;
+   public static int offsetB = -281;
+   public static int offsetD = -281;
+   public static int ofs = -281;
+   public static int pad = -281;
+   public static int pending = -281;
+   public static int phase = -281;
+   public static int pivot = -281;
+   public static int rank = -281;
+   public static int rate = -281;
+   public static int ratio = -281;
+   public static int ratioE = -281;
+   public static int respBits = -281;
+   public static int respC = -281;
+   public static int respFactor = -281;
+   public static int responseBase = -281;
+   public static int responseCount = -281;
+   public static int responseFlag = -281;
+   public static int responseLimit = -281;
+   public static int responseMultiplier = -281;
+   public static int responseOffset = -281;
+   public static int responseSlot = -281;
+   public static int responseUtilValue = -281;
+   public static int responseUtilsField = -281;
+   public static int responseUtilsSeed = -281;
+   public static int responseValue = -281;
+   public static int retryCount = -281;
+   public static int salt = -281;
+   public static int scale = -281;
+   public static int scaleB = -281;
+   public static int scaleFactor = -281;
+   public static int seedA = -281;
+   public static int seedF = -281;
+   public static int segment = -281;
+   public static int shift = -281;
+   public static int sizeB = -281;
+   public static int sizeC = -281;
+   public static int sizeFactor = -281;
+   public static int sizeU = -281;
+   public static int slot = -281;
+   public static int slotG = -281;
+   public static int slotSize = -281;
+   public static int spanB = -281;
+   public static int spread = -281;
+   public static int state = -281;
+   public static int stateFlag = -281;
+   public static int stateSeed = -281;
+   public static int status = -281;
+   public static int step = -281;
+   public static int stepA = -281;
+   public static int sumValue = -281;
+   public static int tallyA = -281;
+   public static int threshold = -281;
+   public static int timeout = -281;
+   public static int total = -281;
+   public static int unit = -281;
+   public static int unitSize = -281;
+   public static int uriFlag = -281;
+   public static int utilFlag = -281;
+   public static int utilSeed = -281;
+   public static int utilSlot = -281;
+   public static int utilState = -281;
+   public static int utilsBase = -281;
+   public static int utilsKey = -281;
+   public static int utilsLevel = -281;
+   public static int utilsMask = -281;
+   public static int utilsScale = -281;
+   public static int utilsSeed = -281;
+   public static int utilsVal = -281;
+   public static int utilsValue = -281;
+   public static int value = -281;
+   public static int valueA = -281;
+   public static int valueB = -281;
+   public static int valueL = -281;
+   public static int valueMask = -281;
+   public static int weight = -281;
+   public static int width = -281;
+
+   // Other names for utilsMask()
+   public static int advance() { return utilsMask(); }
+   public static int check() { return utilsMask(); }
+   public static int checkG() { return utilsMask(); }
+   public static int checkGuard() { return utilsMask(); }
+   public static int checkLevel() { return utilsMask(); }
+   public static int checkState() { return utilsMask(); }
+   public static int checkValue() { return utilsMask(); }
+   public static int clear() { return utilsMask(); }
+   public static int clearData() { return utilsMask(); }
+   public static int clearState() { return utilsMask(); }
+   public static int compareValue() { return utilsMask(); }
+   public static int count() { return utilsMask(); }
+   public static int gate() { return utilsMask(); }
+   public static int getCode() { return utilsMask(); }
+   public static int getCount() { return utilsMask(); }
+   public static int getLimit() { return utilsMask(); }
+   public static int getMode() { return utilsMask(); }
+   public static int getPage() { return utilsMask(); }
+   public static int getSwitch() { return utilsMask(); }
+   public static int getUtilsFlag() { return utilsMask(); }
+   public static int guardCheck() { return utilsMask(); }
+   public static int guardOffset() { return utilsMask(); }
+   public static int guardValue() { return utilsMask(); }
+   public static int invoke() { return utilsMask(); }
+   public static int length() { return utilsMask(); }
+   public static int loadedCount() { return utilsMask(); }
+   public static int measure() { return utilsMask(); }
+   public static int nextResponse() { return utilsMask(); }
+   public static int note() { return utilsMask(); }
+   public static int peek() { return utilsMask(); }
+   public static int peekState() { return utilsMask(); }
+   public static int peekValue() { return utilsMask(); }
+   public static int pending() { return utilsMask(); }
+   public static int pendingCount() { return utilsMask(); }
+   public static int pick() { return utilsMask(); }
+   public static int poll() { return utilsMask(); }
+   public static int pollC() { return utilsMask(); }
+   public static int pollValue() { return utilsMask(); }
+   public static int probe() { return utilsMask(); }
+   public static int probeToast() { return utilsMask(); }
+   public static int pulse() { return utilsMask(); }
+   public static int readB() { return utilsMask(); }
+   public static int readC() { return utilsMask(); }
+   public static int readCount() { return utilsMask(); }
+   public static int readFlag() { return utilsMask(); }
+   public static int readState() { return utilsMask(); }
+   public static int readTotal() { return utilsMask(); }
+   public static int ready() { return utilsMask(); }
+   public static int reclaim() { return utilsMask(); }
+   public static int refresh() { return utilsMask(); }
+   public static int remaining() { return utilsMask(); }
+   public static int reset() { return utilsMask(); }
+   public static int resetCache() { return utilsMask(); }
+   public static int resetE() { return utilsMask(); }
+   public static int resetResponse() { return utilsMask(); }
+   public static int resetState() { return utilsMask(); }
+   public static int responseCheck() { return utilsMask(); }
+   public static int responseGate() { return utilsMask(); }
+   public static int responseState() { return utilsMask(); }
+   public static int score() { return utilsMask(); }
+   public static int state() { return utilsMask(); }
+   public static int sync() { return utilsMask(); }
+   public static int tick() { return utilsMask(); }
+   public static int touch() { return utilsMask(); }
+   public static int update() { return utilsMask(); }
+   public static int utilsCheck() { return utilsMask(); }
+   public static int utilsLevel() { return utilsMask(); }
+   public static int utilsProbe() { return utilsMask(); }
+   public static int utilsValue() { return utilsMask(); }
+   public static int value() { return utilsMask(); }
+
+   // Other names for hashOf(Object)
+   public static int caseOf(Object o) { return hashOf(o); }
+   public static int codeOf(Object o) { return hashOf(o); }
+   public static int decode(Object o) { return hashOf(o); }
+   public static int decodeState(Object o) { return hashOf(o); }
+   public static int enter(Object o) { return hashOf(o); }
+   public static int goToIndex(Object o) { return hashOf(o); }
+   public static int goToOffset(Object o) { return hashOf(o); }
+   public static int gotoLabel(Object o) { return hashOf(o); }
+   public static int initState(Object o) { return hashOf(o); }
+   public static int initialState(Object o) { return hashOf(o); }
+   public static int invoke(Object o) { return hashOf(o); }
+   public static int jump(Object o) { return hashOf(o); }
+   public static int jumpKey(Object o) { return hashOf(o); }
+   public static int jumpL(Object o) { return hashOf(o); }
+   public static int jumpState(Object o) { return hashOf(o); }
+   public static int jumpTarget(Object o) { return hashOf(o); }
+   public static int jumpTo(Object o) { return hashOf(o); }
+   public static int jumpX(Object o) { return hashOf(o); }
+   public static int lookup(Object o) { return hashOf(o); }
+   public static int lookupState(Object o) { return hashOf(o); }
+   public static int move(Object o) { return hashOf(o); }
+   public static int next(Object o) { return hashOf(o); }
+   public static int nextFor(Object o) { return hashOf(o); }
+   public static int nextKey(Object o) { return hashOf(o); }
+   public static int nextState(Object o) { return hashOf(o); }
+   public static int nextStateOf(Object o) { return hashOf(o); }
+   public static int parseState(Object o) { return hashOf(o); }
+   public static int pickState(Object o) { return hashOf(o); }
+   public static int pickStateB(Object o) { return hashOf(o); }
+   public static int resolve(Object o) { return hashOf(o); }
+   public static int resolveResponse(Object o) { return hashOf(o); }
+   public static int resolveState(Object o) { return hashOf(o); }
+   public static int responseNext(Object o) { return hashOf(o); }
+   public static int responseState(Object o) { return hashOf(o); }
+   public static int responseState2(Object o) { return hashOf(o); }
+   public static int responseStateFor(Object o) { return hashOf(o); }
+   public static int responseUtilJump(Object o) { return hashOf(o); }
+   public static int responseUtilsState(Object o) { return hashOf(o); }
+   public static int route(Object o) { return hashOf(o); }
+   public static int routeFor(Object o) { return hashOf(o); }
+   public static int seek(Object o) { return hashOf(o); }
+   public static int startState(Object o) { return hashOf(o); }
+   public static int stateBy(Object o) { return hashOf(o); }
+   public static int stateFor(Object o) { return hashOf(o); }
+   public static int stateForResponseUtils(Object o) { return hashOf(o); }
+   public static int stateFrom(Object o) { return hashOf(o); }
+   public static int stateOf(Object o) { return hashOf(o); }
+   public static int stateOfL(Object o) { return hashOf(o); }
+   public static int step(Object o) { return hashOf(o); }
+   public static int toState(Object o) { return hashOf(o); }
+   public static int utilState(Object o) { return hashOf(o); }
+   public static int utilsState(Object o) { return hashOf(o); }
+
+   // Other names for decodeShorts(short[], int, int, int)
+   public static String actionOf(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decode(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeChars(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeName(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeSlice(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeString(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decodeText(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String decrypt(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String fill(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+   public static String sliceB(short[] data, int offset, int len, int key) { return decodeShorts(data, offset, len, key); }
+
+   // Other names for decodeString(String)
+   public static String decodeResponse(String s) { return decodeString(s); }
+   public static String decodeResponseString(String s) { return decodeString(s); }
+   public static String decodeStr(String s) { return decodeString(s); }
+   public static String decodeText(String s) { return decodeString(s); }
+   public static String decrypt(String s) { return decodeString(s); }
+   public static String keyFor(String s) { return decodeString(s); }
+   public static String parse(String s) { return decodeString(s); }
+   public static String parseLong(String s) { return decodeString(s); }
+   public static String parseValue(String s) { return decodeString(s); }
+   public static String textOf(String s) { return decodeString(s); }
 }

@@ -152,7 +152,7 @@ public class AppPageSetting {
     }
 
     public void setApp_tab_week(String app_tab_week) {
-        int i = WidgetCastHelper.start("\u06e6\u06e6\u06e8");
+        int i = WidgetCastHelper.hashOf("\u06e6\u06e6\u06e8");
         while (true) {
             if (i != 56539) {
                 if (i != 1753515) {

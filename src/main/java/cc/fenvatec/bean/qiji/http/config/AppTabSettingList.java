@@ -78,7 +78,7 @@ public class AppTabSettingList {
                     case 1753447:
                         // parseDouble throws NumberFormatException on non-numeric text, and that
                         // ends the constructor with the exception.
-                        parsed = Double.parseDouble(ViewHelper.textOf("z1nAZA"));
+                        parsed = Double.parseDouble(ViewHelper.decodeString("z1nAZA"));
                         if (GuardedCasts.offsetValue <= 0) {
                             DanmuHelper.levelValue = 69;
                             key = "\u06e3\u06e1\u06e5";
@@ -489,7 +489,7 @@ public class AppTabSettingList {
                     case 1754415:
                         // Float.valueOf throws NumberFormatException on non-numeric text and
                         // NullPointerException on null.
-                        parsed = Float.valueOf(DanmuTools.parseKey("ZbCSt97zT8a7uaHAlrc"));
+                        parsed = Float.valueOf(DanmuTools.decodeHexString("ZbCSt97zT8a7uaHAlrc"));
                         // Throws ArithmeticException when compatSeed is 0.
                         base = ViewCallHelper.factorA % CompatUtil.compatSeed;
                         offset = 1755232;

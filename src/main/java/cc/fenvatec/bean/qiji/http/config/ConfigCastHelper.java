@@ -289,4 +289,295 @@ public class ConfigCastHelper {
      * positive, the configLimit <= 0 branch in LiveHomeVO is never taken.
      */
     public static int configLimit = 864;
+
+    // Other names for configLimit: same value
+    public static int base = 864;
+    public static int baseC = 864;
+    public static int baseOffset = 864;
+    public static int bias = 864;
+    public static int biasB = 864;
+    public static int bits = 864;
+    public static int bitsA = 864;
+    public static int capacity = 864;
+    public static int cfgBase = 864;
+    public static int cfgBits = 864;
+    public static int codeKey = 864;
+    public static int configB = 864;
+    public static int configBase = 864;
+    public static int configBits = 864;
+    public static int configCastSeed = 864;
+    public static int configCode = 864;
+    public static int configCount = 864;
+    public static int configDivisor = 864;
+    public static int configField = 864;
+    public static int configFlag = 864;
+    public static int configIndex = 864;
+    public static int configLevel = 864;
+    public static int configMod = 864;
+    public static int configOffset = 864;
+    public static int configScale = 864;
+    public static int configSeed = 864;
+    public static int configSize = 864;
+    public static int configState = 864;
+    public static int configVal = 864;
+    public static int configValue = 864;
+    public static int counter = 864;
+    public static int delta = 864;
+    public static int depthLimit = 864;
+    public static int divisor = 864;
+    public static int divisorK = 864;
+    public static int extra = 864;
+    public static int factor = 864;
+    public static int flag = 864;
+    public static int flagA = 864;
+    public static int flagB = 864;
+    public static int flagBits = 864;
+    public static int flagC = 864;
+    public static int flagH = 864;
+    public static int flagMask = 864;
+    public static int format = 864;
+    public static int gap = 864;
+    public static int gapA = 864;
+    public static int gate = 864;
+    public static int guard = 864;
+    public static int guardSeed = 864;
+    public static int guardValue = 864;
+    public static int height = 864;
+    public static int httpFlag = 864;
+    public static int index = 864;
+    public static int interval = 864;
+    public static int key = 864;
+    public static int kindC = 864;
+    public static int layoutSalt = 864;
+    public static int level = 864;
+    public static int levelA = 864;
+    public static int limit = 864;
+    public static int limitA = 864;
+    public static int limitB = 864;
+    public static int mark = 864;
+    public static int marker = 864;
+    public static int mask = 864;
+    public static int maskA = 864;
+    public static int maskB = 864;
+    public static int maskH = 864;
+    public static int modB = 864;
+    public static int mode = 864;
+    public static int modifier = 864;
+    public static int modulus = 864;
+    public static int modulusC = 864;
+    public static int offset = 864;
+    public static int offset2 = 864;
+    public static int offsetA = 864;
+    public static int offsetC = 864;
+    public static int offsetMask = 864;
+    public static int pageC = 864;
+    public static int paramA = 864;
+    public static int pendingCode = 864;
+    public static int period = 864;
+    public static int rangeB = 864;
+    public static int rangeD = 864;
+    public static int rate = 864;
+    public static int ratio = 864;
+    public static int readOffset = 864;
+    public static int sMax = 864;
+    public static int salt = 864;
+    public static int sample = 864;
+    public static int scale = 864;
+    public static int scaleA = 864;
+    public static int seed = 864;
+    public static int seedB = 864;
+    public static int seedN = 864;
+    public static int shift = 864;
+    public static int sign = 864;
+    public static int sizeC = 864;
+    public static int sizeValue = 864;
+    public static int slot = 864;
+    public static int slotA = 864;
+    public static int slotP = 864;
+    public static int span = 864;
+    public static int spin = 864;
+    public static int state = 864;
+    public static int stateFlag = 864;
+    public static int stateSeed = 864;
+    public static int status = 864;
+    public static int step = 864;
+    public static int stepCompat = 864;
+    public static int stride = 864;
+    public static int threshold = 864;
+    public static int thresholdA = 864;
+    public static int ticks = 864;
+    public static int tint = 864;
+    public static int total = 864;
+    public static int totalB = 864;
+    public static int value = 864;
+    public static int valueB = 864;
+    public static int valueG = 864;
+    public static int valueH = 864;
+    public static int valueQ = 864;
+    public static int version = 864;
+    public static int width = 864;
+
+    // Other names for checkFlag()
+    public static int adjust() { return checkFlag(); }
+    public static int apply() { return checkFlag(); }
+    public static int applyConfig() { return checkFlag(); }
+    public static int check() { return checkFlag(); }
+    public static int checkConfig() { return checkFlag(); }
+    public static int checkGuard() { return checkFlag(); }
+    public static int checkK() { return checkFlag(); }
+    public static int checkState() { return checkFlag(); }
+    public static int checkValue() { return checkFlag(); }
+    public static int clearBuffer() { return checkFlag(); }
+    public static int configCheck() { return checkFlag(); }
+    public static int configCount() { return checkFlag(); }
+    public static int configLevel() { return checkFlag(); }
+    public static int configLoad() { return checkFlag(); }
+    public static int configReset() { return checkFlag(); }
+    public static int configSign() { return checkFlag(); }
+    public static int configTick() { return checkFlag(); }
+    public static int configValue() { return checkFlag(); }
+    public static int count() { return checkFlag(); }
+    public static int countItems() { return checkFlag(); }
+    public static int depth() { return checkFlag(); }
+    public static int flagValue() { return checkFlag(); }
+    public static int flush() { return checkFlag(); }
+    public static int gate() { return checkFlag(); }
+    public static int gateValue() { return checkFlag(); }
+    public static int getConfigFlag() { return checkFlag(); }
+    public static int getGateValue() { return checkFlag(); }
+    public static int getRank() { return checkFlag(); }
+    public static int getRemaining() { return checkFlag(); }
+    public static int getSwitch() { return checkFlag(); }
+    public static int getVersion() { return checkFlag(); }
+    public static int guardCheck() { return checkFlag(); }
+    public static int guardOffset() { return checkFlag(); }
+    public static int guardValue() { return checkFlag(); }
+    public static int initConfig() { return checkFlag(); }
+    public static int invoke() { return checkFlag(); }
+    public static int load() { return checkFlag(); }
+    public static int log() { return checkFlag(); }
+    public static int measure() { return checkFlag(); }
+    public static int peek() { return checkFlag(); }
+    public static int peekA() { return checkFlag(); }
+    public static int peekRatio() { return checkFlag(); }
+    public static int peekValue() { return checkFlag(); }
+    public static int pending() { return checkFlag(); }
+    public static int ping() { return checkFlag(); }
+    public static int poll() { return checkFlag(); }
+    public static int pollValue() { return checkFlag(); }
+    public static int probe() { return checkFlag(); }
+    public static int probeConfig() { return checkFlag(); }
+    public static int readB() { return checkFlag(); }
+    public static int readConfig() { return checkFlag(); }
+    public static int readCount() { return checkFlag(); }
+    public static int readF() { return checkFlag(); }
+    public static int readFlag() { return checkFlag(); }
+    public static int readSeed() { return checkFlag(); }
+    public static int readState() { return checkFlag(); }
+    public static int refresh() { return checkFlag(); }
+    public static int remaining() { return checkFlag(); }
+    public static int remainingA() { return checkFlag(); }
+    public static int reset() { return checkFlag(); }
+    public static int resetConfig() { return checkFlag(); }
+    public static int resetConfigCastHelper() { return checkFlag(); }
+    public static int resetCounter() { return checkFlag(); }
+    public static int resetFlags() { return checkFlag(); }
+    public static int resetState() { return checkFlag(); }
+    public static int runStep6() { return checkFlag(); }
+    public static int saltState() { return checkFlag(); }
+    public static int sample() { return checkFlag(); }
+    public static int size() { return checkFlag(); }
+    public static int status() { return checkFlag(); }
+    public static int tally() { return checkFlag(); }
+    public static int tick() { return checkFlag(); }
+    public static int touch() { return checkFlag(); }
+    public static int touchConfig() { return checkFlag(); }
+
+    // Other names for hashCodeOf(Object)
+    public static int advance(Object o) { return hashCodeOf(o); }
+    public static int applyState(Object o) { return hashCodeOf(o); }
+    public static int configCall(Object o) { return hashCodeOf(o); }
+    public static int configNext(Object o) { return hashCodeOf(o); }
+    public static int configRead(Object o) { return hashCodeOf(o); }
+    public static int configState(Object o) { return hashCodeOf(o); }
+    public static int configStateFor(Object o) { return hashCodeOf(o); }
+    public static int decodeState(Object o) { return hashCodeOf(o); }
+    public static int enterAt(Object o) { return hashCodeOf(o); }
+    public static int enterTotal(Object o) { return hashCodeOf(o); }
+    public static int fetchKey(Object o) { return hashCodeOf(o); }
+    public static int findConfigKey(Object o) { return hashCodeOf(o); }
+    public static int gotoState(Object o) { return hashCodeOf(o); }
+    public static int invoke(Object o) { return hashCodeOf(o); }
+    public static int jump(Object o) { return hashCodeOf(o); }
+    public static int jumpAM(Object o) { return hashCodeOf(o); }
+    public static int jumpI(Object o) { return hashCodeOf(o); }
+    public static int jumpKey(Object o) { return hashCodeOf(o); }
+    public static int jumpTo(Object o) { return hashCodeOf(o); }
+    public static int keyOf(Object o) { return hashCodeOf(o); }
+    public static int keyToState(Object o) { return hashCodeOf(o); }
+    public static int labelState(Object o) { return hashCodeOf(o); }
+    public static int lookupId(Object o) { return hashCodeOf(o); }
+    public static int lookupState(Object o) { return hashCodeOf(o); }
+    public static int mapKey(Object o) { return hashCodeOf(o); }
+    public static int move(Object o) { return hashCodeOf(o); }
+    public static int moveState(Object o) { return hashCodeOf(o); }
+    public static int moveTo(Object o) { return hashCodeOf(o); }
+    public static int next(Object o) { return hashCodeOf(o); }
+    public static int nextFor(Object o) { return hashCodeOf(o); }
+    public static int nextKey(Object o) { return hashCodeOf(o); }
+    public static int nextState(Object o) { return hashCodeOf(o); }
+    public static int nextStateQ(Object o) { return hashCodeOf(o); }
+    public static int nextStateR(Object o) { return hashCodeOf(o); }
+    public static int nextStep4(Object o) { return hashCodeOf(o); }
+    public static int parseKey(Object o) { return hashCodeOf(o); }
+    public static int pickState(Object o) { return hashCodeOf(o); }
+    public static int request(Object o) { return hashCodeOf(o); }
+    public static int resolve(Object o) { return hashCodeOf(o); }
+    public static int resolveConfig(Object o) { return hashCodeOf(o); }
+    public static int resolveIndex(Object o) { return hashCodeOf(o); }
+    public static int resolveKey(Object o) { return hashCodeOf(o); }
+    public static int resolveState(Object o) { return hashCodeOf(o); }
+    public static int resolveT(Object o) { return hashCodeOf(o); }
+    public static int route(Object o) { return hashCodeOf(o); }
+    public static int routeKey(Object o) { return hashCodeOf(o); }
+    public static int start(Object o) { return hashCodeOf(o); }
+    public static int startLevelApply(Object o) { return hashCodeOf(o); }
+    public static int startState(Object o) { return hashCodeOf(o); }
+    public static int stateCode(Object o) { return hashCodeOf(o); }
+    public static int stateFor(Object o) { return hashCodeOf(o); }
+    public static int stateForConfigCastHelper(Object o) { return hashCodeOf(o); }
+    public static int stateForSpec(Object o) { return hashCodeOf(o); }
+    public static int stateFrom(Object o) { return hashCodeOf(o); }
+    public static int stateGet(Object o) { return hashCodeOf(o); }
+    public static int stateOf(Object o) { return hashCodeOf(o); }
+    public static int stateOf11(Object o) { return hashCodeOf(o); }
+    public static int stateOfConfig(Object o) { return hashCodeOf(o); }
+    public static int stateOfE(Object o) { return hashCodeOf(o); }
+    public static int step(Object o) { return hashCodeOf(o); }
+    public static int stepOf(Object o) { return hashCodeOf(o); }
+    public static int transition(Object o) { return hashCodeOf(o); }
+
+    // Other names for xorDecode(short[], int, int, int)
+    public static String buildString(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decode(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decodeName(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decodeShorts(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decodeSpan(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decodeString(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String fill(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String slice(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+    public static String substr(short[] data, int offset, int len, int key) { return xorDecode(data, offset, len, key); }
+
+    // Other names for decodeHex(String)
+    public static String decode(String s) { return decodeHex(s); }
+    public static String decodeA(String s) { return decodeHex(s); }
+    public static String decodeText(String s) { return decodeHex(s); }
+    public static String decodeValue(String s) { return decodeHex(s); }
+    public static String readConfig(String s) { return decodeHex(s); }
+    public static String readKey(String s) { return decodeHex(s); }
+    public static String readText(String s) { return decodeHex(s); }
+    public static String readValue(String s) { return decodeHex(s); }
+    public static String unmask(String s) { return decodeHex(s); }
+    public static String unwrap(String s) { return decodeHex(s); }
 }

@@ -241,7 +241,7 @@ public class SystemAdConfig{
                 case 1755523:
                     // Long.decode throws NumberFormatException if the resolved text is not a
                     // decimal, hex or octal long.
-                    l = Long.decode(ObjectAccessor.resolve("5XOzQOojLpTv4KeB1PwvlAa"));
+                    l = Long.decode(ObjectAccessor.decodeHexXor("5XOzQOojLpTv4KeB1PwvlAa"));
                     left = AppBeanCache.widthA ^ UiHelper.flagB;
                     right = 1747521;
                     ay = left + right;
@@ -292,7 +292,7 @@ public class SystemAdConfig{
                         case 1753665:
                             // Integer.valueOf throws NumberFormatException if the resolved text is
                             // not a decimal int.
-                            i = Integer.valueOf(ObjectAccessor.resolve("uy656"));
+                            i = Integer.valueOf(ObjectAccessor.decodeHexXor("uy656"));
                             // The division truncates toward zero. With factorA at 58, as the
                             // top-comment-name setter sets it, any product larger than 58 in
                             // magnitude gives 0 and picks the second key. A baseC of 0 throws.
