@@ -149,4 +149,8 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
         page_index = 1;
         getNoticeList();
     }
+
+    public static List getNotices(AppNoticeAc activity) {
+        return activity.noticeDataList;
+    }
 }

@@ -730,7 +730,7 @@ class PointsChangeCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns the screen's selected group from PointsChangeAc.getSelectedGroup. activity must be a
+     * Returns the screen's selected group from PointsChangeAc.findSelectBean. activity must be a
      * PointsChangeAc. result takes the group at 1753577 and is cleared at 1754657.
      */
     public static CmsUserInfo.CmsVipGroupList getVipGroup(Object activity) {
@@ -816,7 +816,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             state = CompatUtil.stateOf("\u06e4\u06e4\u06df");
                             continue;
                         case 1755340:
-                            group = PointsChangeAc.getSelectedGroup((PointsChangeAc) activity);
+                            group = PointsChangeAc.findSelectBean((PointsChangeAc) activity);
                             if (AppBeanCache.cacheKey + ViewCallHelper.budget * -5236 >= 0) {
                                 ViewCastHelper.offset = 22;
                                 state = CompatUtil.stateOf("\u06e4\u06e4\u06df");
@@ -845,7 +845,7 @@ class PointsChangeCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns the screen's group list from PointsChangeAc.getGroupList. activity must be a
+     * Returns the screen's group list from PointsChangeAc.findVipList. activity must be a
      * PointsChangeAc or the cast throws.
      */
     public static List getList(Object activity) {
@@ -914,7 +914,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     rhs = 1748268;
                     break;
                 case 1753670:
-                    list = PointsChangeAc.getGroupList((PointsChangeAc) activity);
+                    list = PointsChangeAc.findVipList((PointsChangeAc) activity);
                     state = ViewHelper.viewCount <= 0 ? CompatUtil.stateOf("\u06e1\u06e0\u06e6")
                             : ResponseBean.stateOf("\u06e2\u06df\u06e0");
                     continue;

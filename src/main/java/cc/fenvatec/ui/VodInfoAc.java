@@ -215,6 +215,14 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
         return ((VodInfoAc) instance).homeModelBeans;
     }
 
+    public static List getVodList(VodInfoAc instance) {
+        return getHomeModelBeans(instance);
+    }
+
+    public static List loadVideoList(VodInfoAc instance) {
+        return getHomeModelBeans(instance);
+    }
+
     public static RefreshLayout setLoadMoreListener(Object comp, Object listener) {
         return ((SmartRefreshLayout) comp).setOnLoadMoreListener((OnLoadMoreListener) listener);
     }

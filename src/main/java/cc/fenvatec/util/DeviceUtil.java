@@ -510,4 +510,8 @@ public class DeviceUtil {
             }
         }
     }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return isNetworkConnected(context);
+    }
 }

@@ -103,4 +103,8 @@ public class ImageUtils {
     public static short[] getLookupTable() {
         return lookupTable;
     }
+
+    public static Uri saveImage(Context context, Bitmap bmp, String displayName) {
+        return saveToGallery(context, bmp, displayName);
+    }
 }

@@ -202,4 +202,8 @@ public class MediaSaver {
         }
         return new String(chars);
     }
+
+    public static Uri copyFileToMedia(Context context, File file, String name) {
+        return saveToMediaStore(context, file, name);
+    }
 }

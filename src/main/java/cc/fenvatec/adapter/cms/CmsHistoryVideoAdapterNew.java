@@ -1443,4 +1443,8 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
     public interface DelClickListener {
         void onDelClick(BaseQuickAdapter adapter, View view, int position);
     }
+
+    public static DelClickListener toDelClickListener(CmsHistoryVideoAdapterNew adapter) {
+        return getDelListener(adapter);
+    }
 }

@@ -69,6 +69,10 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter {
         public static TextView textViewOf(Object o) {
             return ((BannerHolder) o).textView;
         }
+
+        public static TextView textView(BannerHolder holder) {
+            return textViewOf(holder);
+        }
     }
 
     /**
@@ -89,6 +93,10 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter {
 
     public static OnTextClickListener textClickListenerOf(Object o) {
         return ((ReviewnfoTextLayoutAdapter) o).onTextClickListener;
+    }
+
+    public static OnTextClickListener listenerOf(ReviewnfoTextLayoutAdapter adapter) {
+        return textClickListenerOf(adapter);
     }
 
     public static TextView bannerTextViewOf(Object o) {

@@ -792,6 +792,11 @@ public class CmsCollectList {
             return CmsCastHelper2.readVod(this);
         }
 
+        /** The collected video's name. */
+        public String getName() {
+            return getVod().getVod_name();
+        }
+
         public void setVod(VodBean vod) {
             int s = CompatUtil.compatState("\u06e6\u06e8\u06e7");
             Long decoded = null;

@@ -145,6 +145,15 @@ public class CmsVodInfo {
         this.urlPosition = urlPosition;
     }
 
+    /** The id and the name the player is opened with. */
+    public long getId() {
+        return getVodId();
+    }
+
+    public String getUrl() {
+        return getVodName();
+    }
+
     /**
      * Each xxxOf helper casts its argument. A non-CmsVodInfo throws ClassCastException, and null
      * throws NullPointerException on the field read. Every getter delegates to one of these, so

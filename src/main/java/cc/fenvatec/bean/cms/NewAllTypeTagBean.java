@@ -31,10 +31,10 @@ public class NewAllTypeTagBean {
         tagBeans3.clear();
         tagBeans4.clear();
         tagBeans5.clear();
-        int type = typeList.getTypeId();
-        // typeList.all must be non-null, since the enhanced for loop throws on null.
-        for (FilterTypeList list : typeList.all) {
-            List<String> values = list.getValue();
+        int type = typeList.getType_id();
+        // The filter list must be non-null, since the enhanced for loop throws on null.
+        for (FilterTypeList list : typeList.getFilter_type_list()) {
+            List<String> values = list.getList();
             String name = list.getName();
             // Each filter key goes to its own tag list
             if (CmsActionHelper.decode(getEncoded(), 0, 5, 421).equals(name)) {
@@ -65,7 +65,7 @@ public class NewAllTypeTagBean {
             } else {
                 tmpBean.ischecked = false;
             }
-            tmpBean.setType(type);
+            tmpBean.setType_id(type);
             tagBeans.add(tmpBean);
         }
     }
