@@ -3,30 +3,68 @@ package cc.fenvatec;
 import a.NativeUtil;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
 import cc.fenvatec.bean.response.SortBean;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.fragement.HomeFg;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.FlowVideoAc;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.TestAcytv;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.dialog.AppDialog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -72,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * Field initializers run before onCreate, so the listener exists, already tied to this
      * activity, by the time navigation is set up.
      */
-    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = new NavigationItemListener(this);
+    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = new NavigationListener(this);
     ImageView iv_video_pic;
     TextView tv_video_title, tv_video_info;
 
@@ -112,34 +150,157 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     TextView textView;
 
-    public native boolean showFragment(Class<? extends BaseFragment> clazz);
+    // Shows the tab's fragment, made once and then hidden and shown again.
+    public boolean showFragment(Class<? extends BaseFragment> clazz) {
+        BaseFragment fragment = (BaseFragment) fragmentManager.findFragmentByTag(clazz.getName());
+        if (fragment != null && fragment == currentFragment) {
+            return false;
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        if (fragment == null) {
+            try {
+                fragment = clazz.newInstance();
+            } catch (InstantiationException | IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            transaction.add(R.id.fl_container, fragment, clazz.getName());
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        currentFragment = fragment;
+        return true;
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        navigation = findViewById(R.id.navigation);
+        drawer = findViewById(R.id.drawer);
+        iv_video_pic = findViewById(R.id.iv_video_pic);
+        tv_video_title = findViewById(R.id.tv_video_title);
+        tv_video_info = findViewById(R.id.tv_video_info);
+        ll_tv = findViewById(R.id.ll_tv);
+        ll_video_change = findViewById(R.id.ll_video_change);
+        ll_lol = findViewById(R.id.ll_lol);
+        ll_history_content = findViewById(R.id.ll_history_content);
+        ll_vip = findViewById(R.id.ll_vip);
+        ll_gd = findViewById(R.id.ll_gd);
+        ll_yqk = findViewById(R.id.ll_yqk);
+        ll_share = findViewById(R.id.ll_share);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        tv_version = findViewById(R.id.tv_version);
+        tv_history_name = findViewById(R.id.tv_history_name);
+        tv_history_play = findViewById(R.id.tv_history_play);
+        tv_history_diss = findViewById(R.id.tv_history_diss);
+        cvVideoContent = findViewById(R.id.cv_video_content);
+        flWebView = findViewById(R.id.fl_web_view);
+        ivBg = findViewById(R.id.iv_bg);
+        fragmentManager = getSupportFragmentManager();
+        navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        drawer.addDrawerListener(this);
+        for (View item : new View[]{ll_tv, ll_video_change, ll_lol, ll_history_content, ll_vip, ll_yqk, ll_share,
+                tv_history_diss}) {
+            item.setOnClickListener(this);
+        }
+        ll_gd.setOnClickListener(new MainActivity$ClickListener(this));
+        EventBus.getDefault().register(this);
+        showFragment(HomeFg.class);
+        showUser();
+        mineInfo();
+        checkUpdata();
+        getTvList();
+        showHistory();
+        handlernew.postDelayed(handlernewss, interval);
+    }
+
+    // The continue-watching card shows the newest history entry and hides itself after a while.
+    private void showHistory() {
+        List<CmsVodInfo> history = HistoryDao.queryHistory(1, 1);
+        if (history.isEmpty()) {
+            cvVideoContent.setVisibility(View.GONE);
+            return;
+        }
+        CmsVodInfo vod = history.get(0);
+        App.mainHistory = new MainHistoryBean(String.valueOf(vod.getVodId()), vod.getVodName());
+        tv_video_title.setText(vod.getVodName());
+        cvVideoContent.setOnClickListener(new MainActivity$n(this, vod));
+        tv_history_play.setOnClickListener(new MainActivity$n(this, vod));
+        fadeInAnimation();
+        historyDissTime();
+    }
+
+    // The drawer header: the signed-in user's nick name (else the app name), the version, the notice badge.
+    private void showUser() {
+        CmsUserInfo userInfo = App.getUserInfo();
+        tv_app_name.setText(userInfo == null || userInfo.user == null ? getString(R.string.app_name)
+                : userInfo.user.getUser_nick_name());
+        tv_version.setText(versionName());
+        displayItemNum(navigation, 4, App.homeConfig == null ? 0 : App.homeConfig.getNotice_count());
+    }
+
+    private String versionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 
     //检查更新
-    private native void checkUpdata();
+    private void checkUpdata() {
+        CmsAppUpdate.AppUpdate update = App.homeConfig == null ? null : App.homeConfig.getUpdate();
+        if (update == null || update.getVersion_name() == null || update.getVersion_name().equals(versionName())) {
+            return;
+        }
+        AppDialog dialog = new AppDialog(this, update.getVersion_name(), update.getDescription());
+        dialog.setButtons(new DialogButtonListener(this, dialog), new DialogDismissListener(this, dialog));
+        dialog.setCancelable(!update.isIs_force());
+        dialog.show();
+    }
 
-    public native boolean isTablet(Context context);
+    public boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
 
     /**
      * EventBus delivers this on the Android main thread whatever thread posted the event, so views
      * may be touched here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onAllEvent(MessageEvent messageEvent);
+    public void onAllEvent(MessageEvent messageEvent) {
+        showUser();
+    }
 
     /**
      * Static, so it needs the BottomNavigationView passed in rather than using the navigation
      * field.
      */
-    public static native void displayItemNum(BottomNavigationView bnv, int position, int number);
+    public static void displayItemNum(BottomNavigationView bnv, int position, int number) {
+        ViewGroup item = (ViewGroup) ((ViewGroup) bnv.getChildAt(0)).getChildAt(position);
+        TextView badge = item.findViewWithTag("badge");
+        if (badge == null) {
+            badge = new TextView(bnv.getContext());
+            badge.setTag("badge");
+            badge.setTextColor(Color.WHITE);
+            badge.setBackgroundColor(Color.RED);
+            item.addView(badge, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        }
+        badge.setText(String.valueOf(number));
+        badge.setVisibility(number > 0 ? View.VISIBLE : View.GONE);
+    }
 
     /**
      * Holds the activity through LaunchTask, so while this Runnable is posted the activity stays
      * reachable.
      */
-    private Runnable handlernewss = new LaunchTask(this);
+    private Runnable handlernewss = new cc.fenvatec.LaunchTask(this);
 
     /**
      * In milliseconds: half a second.
@@ -159,13 +320,18 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      */
     private final Handler handlernew = new Handler();
 
-    private native void performTask();
+    // Every interval: the user info again.
+    private void performTask() {
+        mineInfo();
+    }
 
     /**
      * Inner, not static: besides m it keeps an implicit reference to the enclosing activity.
      */
     class LaunchTask implements Runnable {
-        private native void launchApp(MainActivity activity);
+        private void launchApp(MainActivity activity) {
+            access$000(activity);
+        }
 
         private MainActivity m;
 
@@ -176,7 +342,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             m = activity;
         }
 
-        public native void run();
+        public void run() {
+            new cc.fenvatec.LaunchTask(m).run();
+        }
     }
 
     /**
@@ -190,164 +358,384 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         }
 
         @Override
-        public native boolean onNavigationItemSelected(MenuItem item);
+        public boolean onNavigationItemSelected(MenuItem item) {
+            return new NavigationListener(m).onNavigationItemSelected(item);
+        }
     }
 
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        long now = System.currentTimeMillis();
+        if (newConfig.orientation != lastOrientation && now - lastOrientationChangeTime > ORIENTATION_CHANGE_THRESHOLD) {
+            lastOrientation = newConfig.orientation;
+            lastOrientationChangeTime = now;
+        }
+    }
 
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    public native void onDrawerSlide(View drawerView, float slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+    }
+
+    // The drawer entries.
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_history_diss:
+                fadeOutAnimation();
+                return;
+            case R.id.ll_tv:
+                startActivity(new Intent(this, TestAcytv.class));
+                break;
+            case R.id.ll_video_change:
+                startActivity(new Intent(this, FlowVideoAc.class));
+                break;
+            case R.id.ll_lol:
+                startActivity(new Intent(this, HuyaTypeAc.class));
+                break;
+            case R.id.ll_history_content:
+                startActivity(new Intent(this, HistoryAc.class));
+                break;
+            case R.id.ll_vip:
+                startActivity(new Intent(this, UserInfoAc.class));
+                break;
+            case R.id.ll_yqk:
+                startActivity(new Intent(this, UserInviteLogsAc.class));
+                break;
+            case R.id.ll_share:
+                startActivity(new Intent(this, ShareAc.class));
+                break;
+            default:
+        }
+        drawer.closeDrawer(GravityCompat.START);
+    }
+
+    // Asks for the user info; UserInfoCallback keeps or clears it and posts an event.
+    private void mineInfo() {
+        QJHttpMethod.userInfo(new HashMap(), new UserInfoCallback(this), new MainActivityFailureHandler(this),
+                new ErrorHandler(this));
+    }
 
     @Override
-    public native void onClick(View v);
-
-    private native void mineInfo();
-
-    @Override
-    public native void onDrawerStateChanged(int newState);
+    public void onDrawerStateChanged(int newState) {
+    }
 
     @Override
-    public native void onDrawerOpened(View drawerView);
+    public void onDrawerOpened(View drawerView) {
+        mineInfo();
+    }
 
     @Override
-    public native void onDrawerClosed(View drawerView);
+    public void onDrawerClosed(View drawerView) {
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        handlernew.removeCallbacksAndMessages(null);
+    }
 
+    // Back twice within two seconds leaves the app.
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
-
-    private native boolean isShow(int dpValue);
-
-    private native String getTitle(String type);
-
-    public native void historyDissTime();
-
-    public native void fadeInAnimation();
-
-    public native void fadeOutAnimation();
-
-    private native List<SortBean> getTvData(String androidAsset);
-
-    private native void getTvList();
-
-    public static native short[] _۟۟۟ۦۡ();
-
-    public static native Menu _۟۟۠ۢۥ(Object target);
-
-    public static native void _ۣ۟۟۠۠(Object target, Object value);
-
-    public static native RestClientBuilder _۟۟ۦ۠ۡ(Object target, Object value);
-
-    public static native FragmentManager _۟۟ۧۥ۟(Object target);
-
-    public static native EventBus _۟۠ۡ۠ۤ();
-
-    public static native boolean _۟۠ۢۡۤ(Object target, int value);
-
-    public static native Handler _۟ۡ۟ۡ۟(Object target);
-
-    public static native ImageView _۟ۡ۠ۨ(Object target);
-
-    public static native void _۟ۡۧ۟۟(Object target, Object value);
-
-    public static native BottomNavigationView.OnNavigationItemSelectedListener _۟ۢ۟ۤۨ(Object target);
-
-    public static native DrawerLayout _ۣ۟ۢۨ۟(Object target);
-
-    public static native TextView _۟ۢۦۥۨ(Object target);
-
-    public static native LinearLayout _ۣ۟ۢۢۡ(Object target);
-
-    public static native TextView _ۣ۟ۥۢۨ(Object target);
-
-    public static native LinearLayout _۟ۤ۟ۥۥ(Object target);
-
-    public static native Handler _ۣۣ۟ۤۡ(Object target);
-
-    public static native void _ۣ۟ۤۥۢ(Object target, Object value);
-
-    public static native BaseFragment _۟ۤۥۥۧ(Object target);
-
-    public static native TextView _۟ۤۨۡۡ(Object target);
-
-    public static native Object _۟ۥۡۡۨ(Object target);
-
-    public static native void _۟ۦۤ۟ۨ(Object target);
-
-    public static native CardView _۟ۦۦۣۧ(Object target);
-
-    public static native TextView _۟ۦۦۣۨ(Object target);
-
-    public static native TextView _۟ۦۧ۠۠(Object target);
-
-    public static native RestClient _۟ۦۨ۠ۧ(Object target);
-
-    public static native void _۟ۧ۟ۧۥ(Object target);
-
-    public static native LinearLayout _ۣ۟ۧۡۤ(Object target);
-
-    public static native void _۟ۧۢۨۥ(Object target, Object value);
-
-    public static native void _ۣ۠ۤۢ(Object target, Object first, Object second, Object third);
-
-    public static native long _۠ۥۡۧ(Object target);
-
-    public static native ImageView _۠ۨۨ۟(Object target);
-
-    public static native TextView _ۡ۟ۤۥ(Object target);
-
-    public static native LinearLayout _ۡ۟ۦ(Object target);
-
-    public static native void _ۡۦۧۡ(Object target, Object value);
-
-    public static native void _ۡۨۢۨ(Object target);
-
-    public static native void _ۡۨۧۦ(Object target);
-
-    public static native int _ۣۢ۠ۥ(Object target);
-
-    public static native int _ۢۢۡۨ(Object target);
-
-    public static native LinearLayout _ۣۢۤ۠(Object target);
-
-    public static native void _ۣ۟ۧۧ(Object target);
-
-    public static native void _ۣۢۤۡ(Object target, Object value);
-
-    public static native RestClientBuilder _ۣۢۤۨ(Object target, Object value);
-
-    public static native BottomNavigationView _ۣۣۣ۟(Object target);
-
-    public static native void _ۣۥۨۨ(Object target);
-
-    public static native RestClientBuilder _ۤۡ۠(Object target, Object value);
-
-    public static native void _ۤۦۤ۟(Object target, Object value);
-
-    public static native long ۥۣ۟ۤ(Object target);
-
-    public static native LinearLayout ۦ۟۟ۧ(Object target);
-
-    public static native RestClientBuilder ۦ۠ۨ۠(Object target, Object value);
-
-    public static native void ۦۣۢۨ(Object target, Object value);
-
-    public static native TextView ۦۣۥ(Object target);
-
-    public static native RestClientBuilder ۦۦۥۢ();
-
-    public static native List _ۧ۠ۡۤ(int first, int second);
-
-    public static native void _ۣۣۧۧ(Object target, Object value);
-
-    public static native void _ۧۦۦۤ(Object target, Object value);
-
-    public static native LinearLayout _ۨۡۡۦ(Object target);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || drawer.isDrawerOpen(GravityCompat.START)) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (System.currentTimeMillis() - mExitTime > 2000) {
+            Toast.makeText(this, R.string.exit_again, Toast.LENGTH_SHORT).show();
+            mExitTime = System.currentTimeMillis();
+        } else {
+            finish();
+        }
+        return true;
+    }
+
+    private boolean isShow(int dpValue) {
+        return getResources().getConfiguration().screenWidthDp >= dpValue;
+    }
+
+    // The name of the home config's type with the given id.
+    private String getTitle(String type) {
+        for (TypeList typeList : App.homeConfig == null ? new ArrayList<TypeList>() : App.homeConfig.getType_list()) {
+            if (String.valueOf(typeList.getType_id()).equals(type)) {
+                return typeList.getType_name();
+            }
+        }
+        return type;
+    }
+
+    public void historyDissTime() {
+        handler.postDelayed(new ActivityRunner(this), 10 * 1000);
+    }
+
+    public void fadeInAnimation() {
+        cvVideoContent.setVisibility(View.VISIBLE);
+        Animation animation = new FlipAnimation(this);
+        animation.setDuration(500);
+        cvVideoContent.startAnimation(animation);
+    }
+
+    public void fadeOutAnimation() {
+        Animation animation = new SpinAnimation(this);
+        animation.setDuration(500);
+        animation.setAnimationListener(new MainAnimationListener(this));
+        cvVideoContent.startAnimation(animation);
+    }
+
+    private List<SortBean> getTvData(String androidAsset) {
+        try (InputStream in = getAssets().open(androidAsset)) {
+            return new ArrayList<>(Arrays.asList(new Gson().fromJson(new InputStreamReader(in, "UTF-8"), SortBean[].class)));
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    // The live TV entry shows when the bundled channel list has channels.
+    private void getTvList() {
+        ll_tv.setVisibility(getTvData("tv_list.json").isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    public static CardView resolveCard(MainActivity activity) {
+        return cardOf(activity);
+    }
+
+    public static short[] _۟۟۟ۦۡ() {
+        return short_;
+    }
+
+    public static Menu _۟۟۠ۢۥ(Object target) {
+        return ((BottomNavigationView) target).getMenu();
+    }
+
+    public static void _ۣ۟۟۠۠(Object target, Object value) {
+        ((View) target).setOnClickListener((View.OnClickListener) value);
+    }
+
+    public static RestClientBuilder _۟۟ۦ۠ۡ(Object target, Object value) {
+        return ((RestClientBuilder) target).url((String) value);
+    }
+
+    public static FragmentManager _۟۟ۧۥ۟(Object target) {
+        return ((MainActivity) target).getSupportFragmentManager();
+    }
+
+    public static EventBus _۟۠ۡ۠ۤ() {
+        return EventBus.getDefault();
+    }
+
+    public static boolean _۟۠ۢۡۤ(Object target, int value) {
+        return ((DrawerLayout) target).isDrawerOpen(value);
+    }
+
+    static Handler handlerOf(Object target) {
+        return ((MainActivity) target).handler;
+    }
+
+    public static ImageView _۟ۡ۠ۨ(Object target) {
+        return ((MainActivity) target).iv_video_pic;
+    }
+
+    public static void _۟ۡۧ۟۟(Object target, Object value) {
+        ((TextView) target).setText((CharSequence) value);
+    }
+
+    public static BottomNavigationView.OnNavigationItemSelectedListener _۟ۢ۟ۤۨ(Object target) {
+        return ((MainActivity) target).mOnNavigationItemSelectedListener;
+    }
+
+    public static DrawerLayout _ۣ۟ۢۨ۟(Object target) {
+        return ((MainActivity) target).drawer;
+    }
+
+    public static TextView _۟ۢۦۥۨ(Object target) {
+        return ((MainActivity) target).tv_video_title;
+    }
+
+    public static LinearLayout _ۣ۟ۢۢۡ(Object target) {
+        return ((MainActivity) target).ll_tv;
+    }
+
+    public static TextView _ۣ۟ۥۢۨ(Object target) {
+        return ((MainActivity) target).tv_video_info;
+    }
+
+    public static LinearLayout _۟ۤ۟ۥۥ(Object target) {
+        return ((MainActivity) target).ll_video_change;
+    }
+
+    static Handler access$400(Object target) {
+        return ((MainActivity) target).handlernew;
+    }
+
+    public static void _ۣ۟ۤۥۢ(Object target, Object value) {
+        ((EventBus) target).register(value);
+    }
+
+    public static BaseFragment _۟ۤۥۥۧ(Object target) {
+        return ((MainActivity) target).currentFragment;
+    }
+
+    public static TextView _۟ۤۨۡۡ(Object target) {
+        return ((MainActivity) target).tv_app_name;
+    }
+
+    public static Object _۟ۥۡۡۨ(Object target) {
+        return ((List) target).get(0);
+    }
+
+    static void access$000(Object target) {
+        ((MainActivity) target).performTask();
+    }
+
+    static CardView cardOf(Object target) {
+        return ((MainActivity) target).cvVideoContent;
+    }
+
+    public static TextView _۟ۦۦۣۨ(Object target) {
+        return ((MainActivity) target).tv_version;
+    }
+
+    public static TextView _۟ۦۧ۠۠(Object target) {
+        return ((MainActivity) target).tv_history_name;
+    }
+
+    public static RestClient _۟ۦۨ۠ۧ(Object target) {
+        return ((RestClientBuilder) target).build();
+    }
+
+    public static void _۟ۧ۟ۧۥ(Object target) {
+        ((MainActivity) target).mineInfo();
+    }
+
+    public static LinearLayout _ۣ۟ۧۡۤ(Object target) {
+        return ((MainActivity) target).ll_lol;
+    }
+
+    public static void _۟ۧۢۨۥ(Object target, Object value) {
+        ((EventBus) target).unregister(value);
+    }
+
+    public static void _ۣ۠ۤۢ(Object target, Object first, Object second, Object third) {
+        ((FragmentTransaction) target).add((Integer) first, (Fragment) second, (String) third);
+    }
+
+    public static long _۠ۥۡۧ(Object target) {
+        return ((MainActivity) target).mExitTime;
+    }
+
+    public static ImageView _۠ۨۨ۟(Object target) {
+        return ((MainActivity) target).ivBg;
+    }
+
+    public static TextView _ۡ۟ۤۥ(Object target) {
+        return ((MainActivity) target).tv_history_play;
+    }
+
+    public static LinearLayout _ۡ۟ۦ(Object target) {
+        return ((MainActivity) target).ll_history_content;
+    }
+
+    public static void _ۡۦۧۡ(Object target, Object value) {
+        ((FragmentTransaction) target).hide((Fragment) value);
+    }
+
+    public static void _ۡۨۢۨ(Object target) {
+        ((FragmentTransaction) target).commitAllowingStateLoss();
+    }
+
+    public static void _ۡۨۧۦ(Object target) {
+        ((MainActivity) target).checkUpdata();
+    }
+
+    public static int _ۣۢ۠ۥ(Object target) {
+        return ((MainActivity) target).lastOrientation;
+    }
+
+    public static int _ۢۢۡۨ(Object target) {
+        return ((MainActivity) target).interval;
+    }
+
+    public static LinearLayout _ۣۢۤ۠(Object target) {
+        return ((MainActivity) target).ll_vip;
+    }
+
+    public static void _ۣ۟ۧۧ(Object target) {
+        ((MainActivity) target).getTvList();
+    }
+
+    public static void _ۣۢۤۡ(Object target, Object value) {
+        ((FragmentTransaction) target).show((Fragment) value);
+    }
+
+    public static RestClientBuilder _ۣۢۤۨ(Object target, Object value) {
+        return ((RestClientBuilder) target).success((ISuccess) value);
+    }
+
+    public static BottomNavigationView _ۣۣۣ۟(Object target) {
+        return ((MainActivity) target).navigation;
+    }
+
+    public static void _ۣۥۨۨ(Object target) {
+        ((MainActivity) target).historyDissTime();
+    }
+
+    public static RestClientBuilder _ۤۡ۠(Object target, Object value) {
+        return ((RestClientBuilder) target).failure((IFailure) value);
+    }
+
+    public static void _ۤۦۤ۟(Object target, Object value) {
+        ((DrawerLayout) target).addDrawerListener((DrawerLayout.DrawerListener) value);
+    }
+
+    public static long ۥۣ۟ۤ(Object target) {
+        return ((MainActivity) target).lastOrientationChangeTime;
+    }
+
+    public static LinearLayout ۦ۟۟ۧ(Object target) {
+        return ((MainActivity) target).ll_gd;
+    }
+
+    public static RestClientBuilder ۦ۠ۨ۠(Object target, Object value) {
+        return ((RestClientBuilder) target).error((IError) value);
+    }
+
+    public static void ۦۣۢۨ(Object target, Object value) {
+        ((BottomNavigationView) target).setOnNavigationItemSelectedListener((BottomNavigationView.OnNavigationItemSelectedListener) value);
+    }
+
+    public static TextView ۦۣۥ(Object target) {
+        return ((MainActivity) target).tv_history_diss;
+    }
+
+    public static RestClientBuilder ۦۦۥۢ() {
+        return RestClient.create();
+    }
+
+    public static List _ۧ۠ۡۤ(int first, int second) {
+        return HistoryDao.queryHistory(first, second);
+    }
+
+    public static void _ۣۣۧۧ(Object target, Object value) {
+        ((Handler) target).post((Runnable) value);
+    }
+
+    public static void _ۧۦۦۤ(Object target, Object value) {
+        ((Handler) target).removeCallbacks((Runnable) value);
+    }
+
+    public static LinearLayout _ۨۡۡۦ(Object target) {
+        return ((MainActivity) target).ll_yqk;
+    }
 }

@@ -4,7 +4,10 @@ import a.NativeUtil;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
 
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
@@ -46,12 +49,14 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 import cc.fenvatec.dao.AppDatabase;
 
+import com.google.gson.Gson;
 import com.jeffmony.downloader.VideoDownloadConfig;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -60,22 +65,25 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import com.uex.robot.core.app.ConfigKeys;
 import com.zxy.recovery.core.Recovery;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import xyz.doikki.videoplayer.ijk.IjkPlayerFactory;
+import xyz.doikki.videoplayer.player.PlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 public class App extends BaseApplication {
     public static String token;
-    public static NoticetList notice;
+    public static NoticetList noticeList;
     public static String deviceId;
     public static LiveUserVO liveUser;
     public static TVHistory tvHistory;
     public static MainHistoryBean mainHistory;
-    public static StartupBean startupConfig;
-    public static AppHomeConfig appHomeConfig;
+    public static StartupBean startupBean;
+    public static AppHomeConfig homeConfig;
     public static CmsUserInfo cmsUserInfo;
     public static PlayerSettingInfo playerSettings;
     public static List<TypeBean> typeList;
@@ -83,7 +91,12 @@ public class App extends BaseApplication {
     private static short[] obfuscatedKeys;
     private static List<VideoTaskItem> downloadTasks;
     AppDatabase database;
-    public List<Activity> activities;
+    public List<Activity> dataList;
+    // Read through GuardedCalls.getEncodedValue and ViewBridgeUtil.getAppSecret; nothing sets them.
+    public static String encodedValue, appSecret;
+    private static UserInfoBean userInfoBean;
+    // New storage of the signed-in user and the player settings, which outlive a start.
+    private static final String PREFS = "app_state", USER_INFO = "user_info", PLAYER_SETTINGS = "player_settings";
 
     // Registers the default refresh header and footer, fills the encoded table and decodes the app key.
     static {
@@ -467,7 +480,7 @@ public class App extends BaseApplication {
     }
 
     /**
-     * The constructor runs its own state loop and returns only at state 1750594. activities is
+     * The constructor runs its own state loop and returns only at state 1750594. dataList is
      * assigned only along the path through case 1746874.
      */
     public App() {
@@ -479,8 +492,8 @@ public class App extends BaseApplication {
             String key;
             switch (state) {
                 case 1746874:
-                    // activities has no field initializer, so it is null until this case runs.
-                    activities = new ArrayList<>();
+                    // dataList has no field initializer, so it is null until this case runs.
+                    dataList = new ArrayList<>();
                     key = "\u06e4\u06e0\u06e6";
                     break;
                 case 1746881:
@@ -539,47 +552,123 @@ public class App extends BaseApplication {
         }
     }
 
-    // The following methods are implemented in native code.
-    public static native void A(TVHistory history);
+    // The app state. The helpers reach these accessors under the names they are declared with here.
+    public static void A(TVHistory history) {
+        tvHistory = history;
+    }
 
-    public static native void B(String value);
+    public static void B(String value) {
+        token = value;
+    }
 
-    public static native void C(UserInfoBean userInfo);
+    public static void C(UserInfoBean userInfo) {
+        userInfoBean = userInfo;
+    }
 
-    public static native void D(List<VideoTaskItem> tasks);
+    public static void D(List<VideoTaskItem> tasks) {
+        downloadTasks = tasks;
+    }
 
-    public static native AppHomeConfig e();
+    // The home config (CastHelper.getAppConfig reaches it under this name).
+    public static AppHomeConfig database() {
+        return homeConfig;
+    }
 
-    public static native SystemNewAdConfig f(List<SystemNewAdConfig> configs, int position);
+    public static SystemNewAdConfig findSystemNewAdConfig(List<SystemNewAdConfig> configs, int position) {
+        for (SystemNewAdConfig config : configs == null ? new ArrayList<SystemNewAdConfig>() : configs) {
+            if (matchConfig(position, config)) {
+                return config;
+            }
+        }
+        return null;
+    }
 
-    public static native CmsUserInfo h();
+    public static CmsUserInfo getUserInfo() {
+        return cmsUserInfo;
+    }
 
-    public static native SystemNewAdConfig j();
+    // The ad config of the home config's first group (CastCallUtil.getSystemAdConfig).
+    public static SystemNewAdConfig liveUser() {
+        List<SystemNewAdConfig> configs = homeConfig == null ? null : homeConfig.getSystem_new_ad_config();
+        return configs == null || configs.isEmpty() ? null : configs.get(0);
+    }
 
-    public static native App k();
+    public static App getInstance() {
+        return (App) instance;
+    }
 
-    public static native String l();
+    public static String l() {
+        return token;
+    }
 
-    public static native MainHistoryBean m();
+    // The continue-watching entry (DanmuHelper.getHistoryBean).
+    public static MainHistoryBean startupConfig() {
+        return mainHistory;
+    }
 
-    public static native NoticeBean n(int position);
+    public static NoticeBean appHomeConfig(int position) {
+        return noticeList == null || position < 0 || position >= noticeList.noticeBeans.size() ? null
+                : noticeList.noticeBeans.get(position);
+    }
 
-    public static native NoticetList o();
+    public static NoticetList getNoticeList() {
+        return noticeList;
+    }
 
-    public static native PlayerSettingInfo p();
+    public static PlayerSettingInfo playerSettings() {
+        if (playerSettings == null) {
+            playerSettings = new PlayerSettingInfo();
+        }
+        return playerSettings;
+    }
 
-    public static native StartupBean q();
+    public static StartupBean typeList() {
+        return startupBean;
+    }
 
-    public static native TVHistory r();
+    public static TVHistory r() {
+        return tvHistory;
+    }
 
-    public static native List<TypeBean> s();
+    public static List<TypeBean> getAppList() {
+        return typeList;
+    }
 
-    public static native List<VideoTaskItem> t();
+    public static List<VideoTaskItem> getList() {
+        return downloadTasks;
+    }
 
-    private native void u();
+    // Sets up the libraries: crash recovery, the player, the downloader and the database.
+    private void u() {
+        Recovery.getInstance().debug(false).recoverInBackground(false).recoverStack(true)
+                .mainPage(MainActivity.class).recoverEnabled(true)
+                .silent(false, Recovery.SilentMode.RECOVER_ACTIVITY_STACK).init(this);
+        VideoViewManager.setConfig(VideoViewConfig.newBuilder().setLogEnabled(false)
+                .setPlayerFactory(IjkPlayerFactory.create()).build());
+        VideoDownloadManager.getInstance().initConfig(new VideoDownloadManager.Build(this)
+                .setCacheRoot(new File(getFilesDir(), "download").getAbsolutePath())
+                .setTimeOut(60 * 1000, 60 * 1000).setConcurrentCount(3).setIgnoreCertErrors(false)
+                .setShouldM3U8Merged(false).buildConfig());
+        database = AppDatabase.getInstance(this);
+    }
+
+    private static SharedPreferences prefs() {
+        return instance.getSharedPreferences(PREFS, MODE_PRIVATE);
+    }
+
+    private static void save(String key, Object value) {
+        if (instance != null) {
+            prefs().edit().putString(key, value == null ? null : new Gson().toJson(value)).apply();
+        }
+    }
+
+    private static <T> T load(String key, Class<T> type) {
+        String json = prefs().getString(key, null);
+        return json == null ? null : new Gson().fromJson(json, type);
+    }
 
     // Returns whether the ad config belongs to the given position.
-    static boolean access$4600(int position, SystemNewAdConfig config) {
+    static boolean matchConfig(int position, SystemNewAdConfig config) {
         int state = ObjectCastHelper.objectState("\u06e1\u06e6\u06e2");
         boolean matched = false;
         flow: while (true) {
@@ -697,96 +786,180 @@ public class App extends BaseApplication {
         }
     }
 
-    public static native void w(AppHomeConfig config);
+    public static void setHomeConfig(AppHomeConfig config) {
+        homeConfig = config;
+    }
 
-    public static native void x(CmsUserInfo userInfo);
+    // Keeps the signed-in user (null signs out) and its session token, across starts.
+    public static void setUserInfo(CmsUserInfo userInfo) {
+        cmsUserInfo = userInfo;
+        token = userInfo == null || userInfo.user == null ? null : userInfo.user.getAuth_token();
+        save(USER_INFO, userInfo);
+    }
 
-    public static native void y(String value);
+    public static void showMessage(String value) {
+        showRaw(value, Toast.LENGTH_LONG);
+    }
 
-    public static native void z(PlayerSettingInfo settings);
+    public static void setPlayerSetting(PlayerSettingInfo settings) {
+        playerSettings = settings;
+        save(PLAYER_SETTINGS, settings);
+    }
 
-    public static native void _۟۟۠ۥ(Object creator);
+    public static void _۟۟۠ۥ(Object creator) {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) creator);
+    }
 
-    public static native void _ۣ۟۟ۤۨ(Object creator);
+    public static void _ۣ۟۟ۤۨ(Object creator) {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) creator);
+    }
 
-    public static native Recovery _۟۟ۥۡ۟(Object recovery, boolean enabled);
+    public static Recovery _۟۟ۥۡ۟(Object recovery, boolean enabled) {
+        return ((Recovery) recovery).debug(enabled);
+    }
 
-    public static native short[] _۟۠۟ۡ۟();
+    public static short[] _۟۠۟ۡ۟() {
+        return obfuscatedKeys;
+    }
 
-    public static native VideoDownloadManager.Build _۟۠۠۟۠(Object build, Object value);
+    public static VideoDownloadManager.Build _۟۠۠۟۠(Object build, Object value) {
+        return ((VideoDownloadManager.Build) build).setCacheRoot((String) value);
+    }
 
-    public static native IjkPlayerFactory _۟۠ۡۤۧ();
+    public static IjkPlayerFactory _۟۠ۡۤۧ() {
+        return IjkPlayerFactory.create();
+    }
 
-    public static native VideoDownloadManager.Build _۟۠ۦۢۤ(Object build, int first, int second);
+    public static VideoDownloadManager.Build _۟۠ۦۢۤ(Object build, int first, int second) {
+        return ((VideoDownloadManager.Build) build).setTimeOut(first, second);
+    }
 
-    public static native ConfigKeys _۟۠ۨۦۣ();
+    public static ConfigKeys _۟۠ۨۦۣ() {
+        return ConfigKeys.API_HOST;
+    }
 
-    public static native List _ۣ۟ۡۢ۟();
+    public static List _ۣ۟ۡۢ۟() {
+        return new ArrayList();
+    }
 
-    public static native HashMap _۟ۡۢۨ۟();
+    public static HashMap _۟ۡۢۨ۟() {
+        return new HashMap();
+    }
 
-    public static native VideoViewConfig.Builder _ۣۣ۟ۡۤ(Object builder, boolean enabled);
+    public static VideoViewConfig.Builder _ۣۣ۟ۡۤ(Object builder, boolean enabled) {
+        return ((VideoViewConfig.Builder) builder).setLogEnabled(enabled);
+    }
 
-    public static native Recovery _۟ۡۧۢۥ(Object recovery, boolean enabled);
+    public static Recovery _۟ۡۧۢۥ(Object recovery, boolean enabled) {
+        return ((Recovery) recovery).recoverInBackground(enabled);
+    }
 
-    public static native Recovery.SilentMode _ۣ۟ۢۢۢ();
+    public static Recovery.SilentMode _ۣ۟ۢۢۢ() {
+        return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
+    }
 
-    public static native VideoDownloadManager.Build _ۣ۟ۤۥۣ(Object build, boolean enabled);
+    public static VideoDownloadManager.Build _ۣ۟ۤۥۣ(Object build, boolean enabled) {
+        return ((VideoDownloadManager.Build) build).setIgnoreCertErrors(enabled);
+    }
 
-    public static native VideoViewConfig _۟ۤۢۧۧ(Object builder);
+    public static VideoViewConfig _۟ۤۢۧۧ(Object builder) {
+        return ((VideoViewConfig.Builder) builder).build();
+    }
 
-    public static native Recovery _ۣ۟ۤ۠ۤ();
+    public static Recovery _ۣ۟ۤ۠ۤ() {
+        return Recovery.getInstance();
+    }
 
-    public static native ConfigKeys _۟ۤۤۨۥ();
+    public static ConfigKeys _۟ۤۤۨۥ() {
+        return ConfigKeys.APPLICATION_CONTEXT;
+    }
 
-    public static native AppDatabase _۟ۥ۟ۦۢ(Object context);
+    public static AppDatabase _۟ۥ۟ۦۢ(Object context) {
+        return AppDatabase.getInstance((Context) context);
+    }
 
-    public static native VideoDownloadManager _۟ۥۤ۠ۤ();
+    public static VideoDownloadManager _۟ۥۤ۠ۤ() {
+        return VideoDownloadManager.getInstance();
+    }
 
-    public static native Recovery _۟ۥۤۦۣ(Object recovery, boolean enabled);
+    public static Recovery _۟ۥۤۦۣ(Object recovery, boolean enabled) {
+        return ((Recovery) recovery).recoverStack(enabled);
+    }
 
-    public static native void _۟ۥۦۤۧ(Object target);
+    public static void _۟ۥۦۤۧ(Object target) {
+        VideoViewManager.setConfig((VideoViewConfig) target);
+    }
 
-    public static native void _۟ۧۢ۠ۨ(Object target, Object value);
+    public static void _۟ۧۢ۠ۨ(Object target, Object value) {
+        ((Recovery) target).init((Context) value);
+    }
 
-    public static native VideoDownloadManager.Build _۠۠ۤۧ(Object build, int value);
+    public static VideoDownloadManager.Build _۠۠ۤۧ(Object build, int value) {
+        return ((VideoDownloadManager.Build) build).setConcurrentCount(value);
+    }
 
-    public static native Recovery _ۡ۟ۨۡ(Object recovery, boolean enabled, Object mode);
+    public static Recovery _ۡ۟ۨۡ(Object recovery, boolean enabled, Object mode) {
+        return ((Recovery) recovery).silent(enabled, (Recovery.SilentMode) mode);
+    }
 
-    public static native VideoViewConfig.Builder _ۣۢۧۡ();
+    public static VideoViewConfig.Builder _ۣۢۧۡ() {
+        return VideoViewConfig.newBuilder();
+    }
 
-    public static native Recovery _ۤۡ۠ۢ(Object recovery, boolean enabled);
+    public static Recovery _ۤۡ۠ۢ(Object recovery, boolean enabled) {
+        return ((Recovery) recovery).recoverEnabled(enabled);
+    }
 
-    public static native AppDatabase _ۤۧۨۤ(Object context);
+    public static AppDatabase _ۤۧۨۤ(Object context) {
+        return AppDatabase.getInstance((Context) context);
+    }
 
-    public static native VideoDownloadConfig ۥۣۤۢ(Object context);
+    public static VideoDownloadConfig ۥۣۤۢ(Object context) {
+        return ((VideoDownloadManager.Build) context).buildConfig();
+    }
 
-    public static native VideoViewConfig.Builder ۦۢۡۧ(Object builder, Object value);
+    public static VideoViewConfig.Builder ۦۢۡۧ(Object builder, Object value) {
+        return ((VideoViewConfig.Builder) builder).setPlayerFactory((PlayerFactory) value);
+    }
 
-    public static native void _ۧۤۧ۟(Object target, Object value);
+    public static void _ۧۤۧ۟(Object target, Object value) {
+        ((VideoDownloadManager) target).initConfig((VideoDownloadConfig) value);
+    }
 
-    public static native Recovery _ۣۧۧۡ(Object recovery, Object value);
+    public static Recovery _ۣۧۧۡ(Object recovery, Object value) {
+        return ((Recovery) recovery).mainPage((Class<?>) value);
+    }
 
-    public static native void _ۣۨ۠ۦ(Object target);
+    public static void _ۣۨ۠ۦ(Object target) {
+        ((List) target).clear();
+    }
 
-    public static native VideoDownloadManager.Build _ۨۥۤۧ(Object build, boolean enabled);
+    public static VideoDownloadManager.Build _ۨۥۤۧ(Object build, boolean enabled) {
+        return ((VideoDownloadManager.Build) build).setShouldM3U8Merged(enabled);
+    }
 
-    public static native void _ۨۧۢۦ(Object target, Object value);
+    public static void _ۨۧۢۦ(Object target, Object value) {
+        ((List) target).add(value);
+    }
 
-    /**
-     * These instance methods are native, like the static ones above, and need a bound
-     * implementation before their first call.
-     */
-    public native List<Activity> d();
+    public List<Activity> d() {
+        return dataList;
+    }
 
-    public native String g();
+    public String getAppKey() {
+        return appKey;
+    }
 
-    public native AppDatabase i();
+    public AppDatabase i() {
+        return database;
+    }
 
-    /**
-     * The application lifecycle callback has no Java body here. The whole of its startup work
-     * happens in native code.
-     */
+    // Starts the app: brings back the kept user and settings, then sets up the libraries.
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        setUserInfo(load(USER_INFO, CmsUserInfo.class));
+        playerSettings = load(PLAYER_SETTINGS, PlayerSettingInfo.class);
+        u();
+    }
 }

@@ -29,20 +29,29 @@ import cc.fenvatec.bean.event.CompatUtil;
 import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.ResponseHelper;
+import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
-import okhttp3.e;
-import okhttp3.w;
-import okhttp3.y;
+import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
- * Splash screen activity. Almost all behaviour lives in native methods; the Java constructor only
- * fills the string fields below.
+ * Splash screen activity: takes the API host from the setting, fetches the home config and opens
+ * the next screen. The Java constructor fills the string fields below.
  */
 public class SplashAc extends BaseActivity {
     private static final short[] encodedData;
@@ -196,72 +205,129 @@ public class SplashAc extends BaseActivity {
         }
     }
 
-    private native void apiGetHost();
+    // The API host is the start's setting (RestClient.host()); the addresses in encodedData are not used.
+    private void apiGetHost() {
+        initBaseUrl();
+        getTypeList();
+    }
 
-    public static native String getDataByRe(String msg, String extra);
+    // The first match of the pattern extra in msg (its first group, if it has one).
+    public static String getDataByRe(String msg, String extra) {
+        Matcher matcher = Pattern.compile(extra).matcher(msg);
+        return !matcher.find() ? null : matcher.group(matcher.groupCount() > 0 ? 1 : 0);
+    }
 
-    private native void initBaseUrl();
+    private void initBaseUrl() {
+        initBaseUrl(RestClient.host());
+    }
 
-    private native void initBaseUrl(String url);
+    private void initBaseUrl(String url) {
+        System.setProperty(RestClient.HOST_PROPERTY, url);
+    }
 
-    public static native String processKey(String value);
+    public static String processKey(String value) {
+        return value == null ? null : value.trim();
+    }
 
-    public static native RestClientBuilder _۟۠۟۠ۧ();
+    public static RestClientBuilder _۟۠۟۠ۧ() {
+        return RestClient.create();
+    }
 
-    public static native RestClient _۟ۡۥۦۣ(Object target);
+    public static RestClient _۟ۡۥۦۣ(Object target) {
+        return ((RestClientBuilder) target).build();
+    }
 
-    public static native RestClientBuilder _۟ۢ۠۟ۨ(Object target, Object value);
+    public static RestClientBuilder _۟ۢ۠۟ۨ(Object target, Object value) {
+        return ((RestClientBuilder) target).url((String) value);
+    }
 
-    public static native void _۟ۢۥۥۡ(Object target, Object value);
+    public static void _۟ۢۥۥۡ(Object target, Object value) {
+        ((Call) target).enqueue((Callback) value);
+    }
 
-    public static native RestClientBuilder _۟ۢۦۦ۟(Object target, Object value);
+    public static RestClientBuilder _۟ۢۦۦ۟(Object target, Object value) {
+        return ((RestClientBuilder) target).params((HashMap) value);
+    }
 
-    public static native short[] _۟ۢۨ۟ۧ();
+    public static short[] _۟ۢۨ۟ۧ() {
+        return encodedData;
+    }
 
-    public static native RestClientBuilder _۟ۢۨ۠۟(Object target, Object value);
+    public static RestClientBuilder _۟ۢۨ۠۟(Object target, Object value) {
+        return ((RestClientBuilder) target).success((ISuccess) value);
+    }
 
-    public static native void _ۣ۟ۢۨۤ(Object target);
+    public static void _ۣ۟ۢۨۤ(Object target) {
+        ((RestClient) target).post();
+    }
 
-    public static native RestClientBuilder _ۣ۟ۤ۟(Object target, Object value);
+    public static RestClientBuilder _ۣ۟ۤ۟(Object target, Object value) {
+        return ((RestClientBuilder) target).failure((IFailure) value);
+    }
 
-    public static native y.a _۟ۤۢۡ۠(Object target, Object value);
+    public static Request.Builder _۟ۤۢۡ۠(Object target, Object value) {
+        return ((Request.Builder) target).url((String) value);
+    }
 
-    public static native e _۟ۦۧۧ(Object target, Object value);
+    public static Call _۟ۦۧۧ(Object target, Object value) {
+        return ((OkHttpClient) target).newCall((Request) value);
+    }
 
-    public static native RestClientBuilder _۟ۦۨۥۡ(Object target, Object value);
+    public static RestClientBuilder _۟ۦۨۥۡ(Object target, Object value) {
+        return ((RestClientBuilder) target).error((IError) value);
+    }
 
-    public static native y.a _۟ۧۡۤ۠(Object target);
+    public static Request.Builder _۟ۧۡۤ۠(Object target) {
+        return ((Request.Builder) target).get();
+    }
 
-    public static native y _ۣ۟ۧ۟(Object target);
+    public static Request _ۣ۟ۧ۟(Object target) {
+        return ((Request.Builder) target).build();
+    }
 
-    public static native w ۥۥۣ(Object target);
+    public static OkHttpClient ۥۥۣ(Object target) {
+        return ((OkHttpClient.Builder) target).build();
+    }
 
-    public static native void _ۣۧۢۨ(Object target, Object value);
+    public static void _ۣۧۢۨ(Object target, Object value) {
+        ((TextView) target).setText((CharSequence) value);
+    }
 
-    /**
-     * The lifecycle overrides below are native, so the calls BaseActivity makes into them have no
-     * Java body.
-     */
     @Override
-    public native void getActivityMsgEvent(MessageEvent messageEvent);
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
 
-    public native void getTypeList();
-
-    @Override
-    protected native void initData();
-
-    @Override
-    protected native void initEvent();
-
-    @Override
-    protected native void initSubViews();
+    // The home config, with the type list; SplashLoadCallback keeps it and opens the next screen.
+    public void getTypeList() {
+        QJHttpMethod.appHomeConfig(new HashMap(), new SplashLoadCallback(this), new LoadFailureHandler(this),
+                new SplashErrorHandler(this));
+    }
 
     @Override
-    protected native int intView();
+    protected void initData() {
+        apiGetHost();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    protected void initEvent() {
+    }
 
     @Override
-    protected native void onResume();
+    protected void initSubViews() {
+    }
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
 }

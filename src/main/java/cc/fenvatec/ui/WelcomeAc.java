@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import a.NativeUtil;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -10,10 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewBridgeUtil;
+import cc.fenvatec.ad.StateLoader;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
@@ -35,9 +39,14 @@ import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.util.ObjectAccessor;
 
-import io.reactivex.disposables.b;
-import io.reactivex.e;
-import io.reactivex.t;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+import java.util.concurrent.TimeUnit;
 
 public class WelcomeAc extends BaseActivity {
     private static final short[] tagChars;
@@ -56,10 +65,12 @@ public class WelcomeAc extends BaseActivity {
     @BindView(R.id.fl_layout)
     FrameLayout flLayout;
 
-    b countdownDisposable;
+    Disposable countdownDisposable;
 
 
     boolean isError;
+
+    private static final long COUNTDOWN_SECONDS = 3;
 
     static {
         // Runs once, when the class is loaded, before tagChars is assigned and before any instance
@@ -180,56 +191,110 @@ public class WelcomeAc extends BaseActivity {
         }
     }
 
-    /**
-     * These BaseActivity hooks are declared native, so no Java body exists for them.
-     */
-    @Override
-    protected native int intView();
+    // Loader calls this when the countdown ends.
+    static void initWelcome(WelcomeAc activity) {
+        activity.goNext();
+    }
 
     @Override
-    protected native void initSubViews();
+    protected int intView() {
+        return R.layout.activity_welcome;
+    }
 
     @Override
-    protected native void initEvent();
+    protected void initSubViews() {
+    }
 
     @Override
-    protected native void initData();
+    protected void initEvent() {
+    }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent tMessageEvent);
-
-    private native void initShowGg();
-
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void initData() {
+        initShowGg();
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public void getActivityMsgEvent(MessageEvent tMessageEvent) {
+    }
 
-    private native void goNext();
+    // Shows the splash ad in flLayout (WelcomeAc$c hears it) and counts down to the main screen.
+    private void initShowGg() {
+        StateLoader.create().bindActivity(this, flLayout, new WelcomeAc$c(this));
+        countdownDisposable = Flowable.intervalRange(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext(new CountdownConsumer(this))
+                .doOnComplete(new Loader(this)).subscribe();
+    }
 
-    public static native FrameLayout _ۣ۟ۤ۟ۤ(Object p0);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
-    public static native t _۟ۤۡ۟۠();
+    // Back does not leave the welcome screen.
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+    }
 
-    public static native TextView _۟ۤۥ۟ۨ(Object p0);
+    // Opens the main screen once, whether the ad or the countdown ends first.
+    private void goNext() {
+        if (isFinishing()) {
+            return;
+        }
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
-    public static native Unbinder _۟ۤۧۢۡ(Object p0);
+    public static FrameLayout _ۣ۟ۤ۟ۤ(Object p0) {
+        return ((WelcomeAc) p0).flLayout;
+    }
 
-    public static native e _۟ۦۣۧۦ(Object p0, Object p1);
+    public static Scheduler _۟ۤۡ۟۠() {
+        return AndroidSchedulers.mainThread();
+    }
 
-    public static native void _۟ۦۦۤۧ(Object p0);
+    public static TextView _۟ۤۥ۟ۨ(Object p0) {
+        return ((WelcomeAc) p0).tv_msg_app;
+    }
 
-    public static native b _ۣۢۨۧ(Object p0);
+    public static Unbinder _۟ۤۧۢۡ(Object p0) {
+        return ButterKnife.bind((WelcomeAc) p0);
+    }
 
-    public static native e _ۣۥۡۦ(long p0, long p1, long p2, long p3, Object p4);
+    public static Flowable _۟ۦۣۧۦ(Object p0, Object p1) {
+        return ((Flowable) p0).observeOn((Scheduler) p1);
+    }
 
-    public static native ImageView _ۤ۟ۧ۠(Object p0);
+    public static void _۟ۦۦۤۧ(Object p0) {
+        ((WelcomeAc) p0).goNext();
+    }
 
-    public static native e ۥۢۥۡ(Object p0, Object p1);
+    public static Disposable _ۣۢۨۧ(Object p0) {
+        return ((Flowable) p0).subscribe();
+    }
 
-    public static native short[] ۦۡۡۧ();
+    public static Flowable _ۣۥۡۦ(long p0, long p1, long p2, long p3, Object p4) {
+        return Flowable.intervalRange(p0, p1, p2, p3, (TimeUnit) p4);
+    }
 
-    public static native e _ۨۥۣۣ(Object p0, Object p1);
+    public static ImageView _ۤ۟ۧ۠(Object p0) {
+        return ((WelcomeAc) p0).im_app;
+    }
+
+    public static Flowable ۥۢۥۡ(Object p0, Object p1) {
+        return ((Flowable) p0).doOnNext((Consumer) p1);
+    }
+
+    public static short[] ۦۡۡۧ() {
+        return tagChars;
+    }
+
+    public static Flowable _ۨۥۣۣ(Object p0, Object p1) {
+        return ((Flowable) p0).doOnComplete((Action) p1);
+    }
 
 }
