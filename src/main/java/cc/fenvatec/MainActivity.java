@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     static {
         // Runs once, when the class is first initialized and before any instance exists, so it
-        // comes ahead of every native method below.
+        // comes ahead of every method below.
         NativeUtil.classes4Init0(1);
         // The field is static final, so this block is the only place it can be assigned; keep
         // entries and their order as they are.

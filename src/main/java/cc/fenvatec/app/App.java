@@ -100,8 +100,8 @@ public class App extends BaseApplication {
 
     // Registers the default refresh header and footer, fills the encoded table and decodes the app key.
     static {
-        // This is the first statement of the static block. It runs before any native method of
-        // this class is reached from the loop below.
+        // This is the first statement of the static block. It runs before any method of this
+        // class is reached from the loop below.
         NativeUtil.classes4Init0(2);
         // Each flow below is an int state loop: every case sets the next state. The default branch
         // leaves state unchanged and loops again, so every computed state must match a listed case

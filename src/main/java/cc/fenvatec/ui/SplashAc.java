@@ -75,7 +75,7 @@ public class SplashAc extends BaseActivity {
 
     static {
         // This runs first in the static initializer, so whatever it sets up happens before
-        // encodedData is assigned and before any instance or native method of this class is used.
+        // encodedData is assigned and before any instance or method of this class is used.
         NativeUtil.classes4Init0(0);
         encodedData = new short[]{1124, 1095, 1115, 1110, 1092, 1119, 1142, 1108, 20812, -29551, 25825, 20813, 21892,
                 23261, -28983, 2819, 2847, 2847, 2843, 2840, 2897, 2884, 2884, 2826, 2834, 2840, 2826, 2843, 2843, 2847,
