@@ -58,9 +58,9 @@ class ActivityRunner implements Runnable {
                 case 1752455:
                     return;
                 case 1752733:
-                    // Float.decode throws NumberFormatException when the text is not a valid
+                    // Float.valueOf throws NumberFormatException when the text is not a valid
                     // number, which aborts construction.
-                    $aFloat = Float.decode(ObjectBridge.readText("8Cx"));
+                    $aFloat = Float.valueOf(ObjectBridge.readText("8Cx"));
                     $state = ViewHelper.offsetA + (ObjectAccessor.threshold - 7752) >= 0 ?
                             DanmuHelper.stateFor("\u06e5\u06df\u06e1") :
                             (DanmuHelper.mask ^ DanmuViewHelper.divisor) + 1753073;

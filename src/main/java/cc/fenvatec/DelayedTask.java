@@ -65,9 +65,9 @@ class DelayedTask implements Runnable {
                     state = DanmuHelper.stateFor("\u06e2\u06e6\u06e0");
                     break;
                 case 1755620:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, and that escapes the constructor.
-                    number = Double.decode(CastCallUtil.castCall("wkYpGBqXkf8GN15"));
+                    number = Double.valueOf(CastCallUtil.castCall("wkYpGBqXkf8GN15"));
                     if (ObjectAccessHelper.readFlag() >= 0) {
                         state = ViewCallHelper.stateFor("\u06e8\u06e8\u06e4");
                     } else {

@@ -68,7 +68,7 @@ class LaunchTask implements Runnable {
                     continue;
                 case 1751528:
                     {
-                        value = Float.decode(ViewHelper.decodeString("gsw75ojz7MMQq"));
+                        value = Float.valueOf(ViewHelper.decodeString("gsw75ojz7MMQq"));
                         int cacheIndex = AppBeanCache.cacheIndex;
                         int scaled = ViewCastHelper.cursor / -6575;
                         state = ObjectBridge.initState("\u06e1\u06e1\u06e6");

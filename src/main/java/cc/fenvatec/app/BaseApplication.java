@@ -68,9 +68,9 @@ public class BaseApplication extends Application {
             String key = "\u06e3\u06e3\u06e6";
             switch (state) {
                 case 56295:
-                    // Float.decode throws NumberFormatException on text it cannot parse. Nothing
+                    // Float.valueOf throws NumberFormatException on text it cannot parse. Nothing
                     // here catches it, so it would escape the constructor.
-                    value = Float.decode(DanmuTools.decodeText("iF7Az9E7tLe3FIwtKV2JAZocZ"));
+                    value = Float.valueOf(DanmuTools.decodeText("iF7Az9E7tLe3FIwtKV2JAZocZ"));
                     state = CastHelper.counter * GuardedCalls.counter + 1369610;
                     continue;
                 case 1747836:
@@ -97,7 +97,7 @@ public class BaseApplication extends Application {
                     return;
                 case 1752707:
                     {
-                        // Prints null unless the Float.decode state ran first.
+                        // Prints null unless the Float.valueOf state ran first.
                         System.out.println(value);
                         int danmuCounter = DanmuViewHelper.counter;
                         int responseCounter = ResponseUtils.counter;

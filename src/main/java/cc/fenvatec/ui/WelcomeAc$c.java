@@ -73,10 +73,10 @@ class WelcomeAc$c implements AdListener {
                 case 1748678:
                     return;
                 case 1750599:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // valid number, and that aborts the constructor. The value is only ever
                     // printed.
-                    number = Double.decode(CmsActionHelper.decodeString("9VfVTBwrDcagx8nfy0pyBJaeHZ"));
+                    number = Double.valueOf(CmsActionHelper.decodeString("9VfVTBwrDcagx8nfy0pyBJaeHZ"));
                     if (ObjectBridge.value + (WidgetCastHelper.value | 0xfffff298) >= 0) {
                         DanmuHelper.value = 83;
                         state = AppBeanCache.stateOf(key);
@@ -1057,9 +1057,9 @@ class WelcomeAc$c implements AdListener {
                                 continue;
                             }
                         case 1754473:
-                            // Double.decode throws NumberFormatException on text that is not a
+                            // Double.valueOf throws NumberFormatException on text that is not a
                             // valid number. The value is only printed.
-                            number = Double.decode(GuardedCasts.decodeString("psgHjC"));
+                            number = Double.valueOf(GuardedCasts.decodeString("psgHjC"));
                             base = CompatUtil.value + cc.fenvatec.app.CastHelper.value;
                             offset = -1756330;
                             break jump;
