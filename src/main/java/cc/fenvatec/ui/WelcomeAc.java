@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.ViewBridgeUtil;
-import cc.fenvatec.ad.StateLoader;
+import cc.fenvatec.ad.AdLoader;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.BaseActivity;
@@ -220,7 +220,7 @@ public class WelcomeAc extends BaseActivity {
 
     // Shows the splash ad in flLayout (WelcomeAc$c hears it) and counts down to the main screen.
     private void initShowGg() {
-        StateLoader.create().bindActivity(this, flLayout, new WelcomeAc$c(this));
+        new AdLoader().bindActivity(this, flLayout, new WelcomeAc$c(this));
         countdownDisposable = Flowable.intervalRange(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(new CountdownConsumer(this))
                 .doOnComplete(new Loader(this)).subscribe();
