@@ -181,7 +181,8 @@ public class ApiServer {
             }
             String host = ex.getRequestHeaders().getFirst("Host");
             String body = GSON.toJson(absolute(answer, "http://" + host));
-            System.out.println(ex.getRequestMethod() + " " + path + " " + form + " -> " + status + " " + body);
+            System.out.println(ex.getRequestMethod() + " " + path + " " + form + " -> " + status + " "
+                    + body.substring(0, Math.min(body.length(), 200)));
             send(ex, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
