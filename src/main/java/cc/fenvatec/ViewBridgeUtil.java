@@ -593,4 +593,15 @@ public class ViewBridgeUtil {
     public static String seek(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
     public static String unwrap(String s) { return decodeString(s); }
+    public static StringBuilder append(Object target, Object value) { return CmsViewHelper.checkValue() <= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static void appendList(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((StringBuilder) target).append(value); }
+    public static void appendLong(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((StringBuilder) target).append(value); }
+    public static void appendObject(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((StringBuilder) target).append(value); }
+    public static StringBuilder appendText(Object target, Object value) { return CmsViewHelper.checkValue() <= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static StringBuilder appendValue(Object target, Object value) { return CmsViewHelper.checkValue() <= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static float getDimension(Object target, int value) { return CmsViewHelper.checkValue() <= 0 ? ((android.content.res.Resources) target).getDimension(value) : 0f; }
+    public static void setStep(Object target, int value) { if (CmsViewHelper.checkValue() <= 0) ((cc.fenvatec.ui.ForgetAc) target).setStep(value); }
+    public static Object stringOf(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static int textLength(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((android.widget.EditText) target).length() : 0; }
+    public static Object textM(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textM() : null; }
 }

@@ -590,4 +590,23 @@ public class CastCallUtil {
     public static String fetch(String s) { return decode(s); }
     public static String lookupCastCallUtil(String s) { return decode(s); }
     public static String parseValue(String s) { return decode(s); }
+    public static void addItem(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((java.util.List) target).add(value); }
+    public static boolean check(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).check() : false; }
+    public static void dispatch(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
+    public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getId() : 0; }
+    public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getSubtitle() : null; }
+    public static Object idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).idOf() : null; }
+    public static Object imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).imageOf() : null; }
+    public static boolean ischeckedOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
+    public static Object lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).lookupBean() : null; }
+    public static Object nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).nameOf() : null; }
+    public static android.content.Intent putExtras(Object target, Object value) { return ObjectBridge.getCount() <= 0 ? ((android.content.Intent) target).putExtras(((android.content.Intent) value)) : null; }
+    public static android.app.AlertDialog.Builder setNegativeButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setNegativeButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
+    public static android.app.AlertDialog.Builder setPositiveButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setPositiveButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
+    public static Object stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).subTextOf() : null; }
+    public static boolean textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textH() : false; }
+    public static Object textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).textOf() : null; }
+    public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
+    public static int toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getSeconds() : 0; }
 }

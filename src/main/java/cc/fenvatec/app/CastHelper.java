@@ -565,4 +565,12 @@ public class CastHelper {
     public static String decryptString(String s) { return decodeHexString(s); }
     public static String readText(String s) { return decodeHexString(s); }
     public static String textOf(String s) { return decodeHexString(s); }
+    public static void acceptE(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.adapter.cms.CmsHorizontalAdapter.ItemCallback) target).acceptE(value); }
+    public static boolean checkBean(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).checkBean() : false; }
+    public static void dispatch(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
+    public static String getPackageName(Object target) { return ViewHelper.nameGate() < 0 ? ((android.content.Context) target).getPackageName() : null; }
+    public static void handle(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).handle(value); }
+    public static boolean readSelected(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).isSelected() : false; }
+    public static Object summarize(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).summarize() : null; }
+    public static int toSeconds(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).toSeconds() : 0; }
 }

@@ -550,4 +550,18 @@ public class ViewCallHelper {
     public static String read(String s) { return buildBytes(s); }
     public static String textA(String s) { return buildBytes(s); }
     public static String textOf(String s) { return buildBytes(s); }
+    public static String convert(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
+    public static android.util.DisplayMetrics displayMetricsOf(Object target) { return CompatUtil.getCode() <= 0 ? ((android.content.res.Resources) target).getDisplayMetrics() : null; }
+    public static Object extractCode(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).extractCode() : null; }
+    public static int getAction(Object target) { return CompatUtil.getCode() <= 0 ? ((android.view.MotionEvent) target).getAction() : 0; }
+    public static Object idOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).idOf() : null; }
+    public static Object infoOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).infoOf() : null; }
+    public static Object keyOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).keyOf() : null; }
+    public static boolean post(Object target, Object value) { return CompatUtil.getCode() <= 0 ? ((android.view.View) target).post(((Runnable) value)) : false; }
+    public static String readParam(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).readParam() : null; }
+    public static void saveBean(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).saveBean(value); }
+    public static void setText(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.widget.Toast) target).setText(value); }
+    public static Object stringOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static String textI(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textI() : null; }
+    public static Long vodIdOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
 }

@@ -636,4 +636,25 @@ public class UiHelper {
     public static String readText(String s) { return decodeHexXor(s); }
     public static String uiText(String s) { return decodeHexXor(s); }
     public static String unmask(String s) { return decodeHexXor(s); }
+    public static void accept(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.MainActivity) target).accept(); }
+    public static android.view.ViewPropertyAnimator animate(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.view.View) target).animate() : null; }
+    public static void appendNumber(Object target, long value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
+    public static void appendTime(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
+    public static void bind(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).bind(); }
+    public static android.graphics.Bitmap bitmapOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.graphics.drawable.BitmapDrawable) target).getBitmap() : null; }
+    public static Object describe(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
+    public static void emit(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ad.AdListener) target).emit(); }
+    public static androidx.recyclerview.widget.RecyclerView.Adapter getAdapter(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null; }
+    public static long getVodId(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
+    public static void initUi(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).initUi(); }
+    public static java.util.Iterator iterator(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((Iterable) target).iterator() : null; }
+    public static void loadVipCenter(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).loadVipCenter(); }
+    public static void onViewClicked(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).onViewClicked(value); }
+    public static boolean positionOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).positionOf() : false; }
+    public static android.content.res.Resources resourcesOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.content.Context) target).getResources() : null; }
+    public static void show(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.app.BaseActivity) target).show(value); }
+    public static void showLoading(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).showLoading(value); }
+    public static boolean textP(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textP() : false; }
+    public static String txtLinOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).txtLinOf() : null; }
+    public static Object videoValue(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).videoValue() : null; }
 }

@@ -746,4 +746,27 @@ public class ObjectAccessHelper {
     public static String decodeText(String s) { return decode(s); }
     public static String readKey(String s) { return decode(s); }
     public static String readString(String s) { return decode(s); }
+    public static StringBuilder append(Object target, int value) { return GuardedCasts.index() > 0 ? ((StringBuilder) target).append(value) : null; }
+    public static String detailOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).detailOf() : null; }
+    public static boolean getA(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getA() : false; }
+    public static int getColor(Object target, int value) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getColor(value) : 0; }
+    public static Long getDuration(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getDuration() : null; }
+    public static int getIntExtra(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getIntExtra(((String) value), value2) : 0; }
+    public static int getNextPage(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNextPage() : 0; }
+    public static android.content.pm.PackageManager getPackageManager(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageManager() : null; }
+    public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).getType() : 0; }
+    public static int getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getVipEndTime() : 0; }
+    public static int intValue(Object target) { return GuardedCasts.index() > 0 ? ((Integer) target).intValue() : 0; }
+    public static Object matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : null; }
+    public static boolean matches(Object target, int value) { return GuardedCasts.index() > 0 ? ((String) target).matches(((String) value)) : false; }
+    public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).nameOf() : null; }
+    public static boolean performClick(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).performClick() : false; }
+    public static int pick(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).pick() : 0; }
+    public static Object putValue(Object target, int value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
+    public static boolean startsWith(Object target, int value) { return GuardedCasts.index() > 0 ? ((String) target).startsWith(((String) value)) : false; }
+    public static String stringExtra(Object target, int value) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getStringExtra(((String) value)) : null; }
+    public static String textE(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textE() : null; }
+    public static String textOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).textOf() : null; }
+    public static Object titleOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).titleOf() : null; }
+    public static String toText(Object target) { return GuardedCasts.index() > 0 ? String.valueOf(target) : null; }
 }

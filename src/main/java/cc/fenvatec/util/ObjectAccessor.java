@@ -652,4 +652,29 @@ public class ObjectAccessor {
     public static String read(String s) { return decodeHexXor(s); }
     public static String readText(String s) { return decodeHexXor(s); }
     public static String textOf(String s) { return decodeHexXor(s); }
+    public static Object accessWrap(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.ui.SearchAc) target).accessWrap() : null; }
+    public static StringBuilder append(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
+    public static void appendAcc(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendB(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendChars(Object target, int value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendH(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendResult(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendStr(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static StringBuilder appendText(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
+    public static void appendTo(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static StringBuilder appendValue(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
+    public static boolean checkInfo(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).checkInfo() : false; }
+    public static boolean compress(Object target, Object value, int value2, Object value3) { return CastHelper.gateValue() > 0 ? ((android.graphics.Bitmap) target).compress(((android.graphics.Bitmap.CompressFormat) value), value2, ((java.io.OutputStream) value3)) : false; }
+    public static String convert(Object target) { return CastHelper.gateValue() > 0 ? String.valueOf(target) : null; }
+    public static java.util.Map currentOf(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Map) target).of() : null; }
+    public static void handleEvent(Object target) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
+    public static android.net.Uri insert(Object target, Object value, Object value2) { return CastHelper.gateValue() > 0 ? ((android.content.ContentResolver) target).insert(((android.net.Uri) value), ((android.content.ContentValues) value2)) : null; }
+    public static Object itemAt(Object target, int value) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.adapter.cms.ClingDeviceAdapter) target).itemAt(value) : null; }
+    public static boolean kindOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).kindOf() : false; }
+    public static boolean labelOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).labelOf() : false; }
+    public static void login(Object target, Object value, Object value2) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.ui.LoginAc) target).login(value, value2); }
+    public static Object resolveContext(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.ui.SearchAc) target).resolveContext() : null; }
+    public static void setAdapter(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter(((androidx.recyclerview.widget.RecyclerView.Adapter) value)); }
+    public static Object sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).sourceIndexOf() : null; }
+    public static Integer typeOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getType() : null; }
 }

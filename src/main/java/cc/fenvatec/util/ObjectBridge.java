@@ -434,4 +434,23 @@ public class ObjectBridge {
     public static String lookup(String s) { return decodeHexString(s); }
     public static String readText(String s) { return decodeHexString(s); }
     public static String toNumber(String s) { return decodeHexString(s); }
+    public static StringBuffer append(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? ((StringBuffer) target).append(value) : null; }
+    public static void appendA(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((StringBuffer) target).append(value); }
+    public static void assignO(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.LoginAc) target).assignO(value); }
+    public static void bridgeSend(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.RegistAc) target).bridgeSend(value); }
+    public static Object getExtra(Object target, int value) { return ViewBridgeUtil.probeApply() < 0 ? ((android.content.Intent) target).getExtra(((String) value)) : null; }
+    public static int getPages(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPages() : 0; }
+    public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
+    public static int intValue(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Integer) target).intValue() : 0; }
+    public static void invoke(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
+    public static boolean isHasPreviousPage(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasPreviousPage() : false; }
+    public static void onEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).onEvent(); }
+    public static void postEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).postEvent(); }
+    public static void saveConfig(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) target).saveConfig(); }
+    public static void setText(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).setText(value); }
+    public static void showMessage(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.ForgetAc) target).showMessage(value); }
+    public static void showText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.PointsChangeAc) target).showText(value); }
+    public static void showToast(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.PointsChangeAc) target).showToast(value); }
+    public static String textOf(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.HuyaTypeBean) target).textOf() : null; }
+    public static void write(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).write(value); }
 }

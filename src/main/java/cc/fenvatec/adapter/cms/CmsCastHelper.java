@@ -532,4 +532,26 @@ public class CmsCastHelper {
     public static String parseText(String s) { return decodeString(s); }
     public static String readValue(String s) { return decodeString(s); }
     public static String resolveText(String s) { return decodeString(s); }
+    public static StringBuilder append(Object target, Object value) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static StringBuilder appendText(Object target, Object value) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static android.content.Intent asIntent(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((android.app.Activity) target).getIntent() : null; }
+    public static String asString(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
+    public static String contentOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getContent() : null; }
+    public static Object coverOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).coverOf() : null; }
+    public static void dispatch(Object target, Object value, Object value2, int value3) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew.DelClickListener) target).dispatch(value, value2, value3); }
+    public static boolean fetchBean(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).fetchBean() : false; }
+    public static String formatText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
+    public static int getEndRow(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getEndRow() : 0; }
+    public static boolean hotListOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.SystemHotLevelBean) target).hotListOf() : false; }
+    public static boolean isActive(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).isActive() : false; }
+    public static java.util.Iterator iteratorOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((java.util.List) target).iterator() : null; }
+    public static String labelOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).labelOf() : null; }
+    public static int lengthOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((String) target).length() : 0; }
+    public static String nameOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getName() : null; }
+    public static Integer readTypeId(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getType_id() : null; }
+    public static void scrollToPosition(Object target, int value) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((androidx.recyclerview.widget.RecyclerView) target).scrollToPosition(value); }
+    public static int sizeOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((java.util.Collection) target).size() : 0; }
+    public static Object textOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).textOf() : null; }
+    public static Object toLog(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) target).toLog() : null; }
+    public static String toText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
 }

@@ -445,4 +445,16 @@ public class CmsViewHelper {
     public static String fetch(String s) { return decodeText(s); }
     public static String parseNumber(String s) { return decodeText(s); }
     public static String textOf(String s) { return decodeText(s); }
+    public static void bind(Object target) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((cc.fenvatec.app.BaseApplication) target).bind(); }
+    public static String bufferToString(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? String.valueOf(target) : null; }
+    public static String getName(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getName() : null; }
+    public static String getVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).getVideoUrl() : null; }
+    public static String getVipVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getVipVideoUrl() : null; }
+    public static int length(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
+    public static int lengthOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((String) target).length() : 0; }
+    public static int measure(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
+    public static void putValue(Object target, Object value, Object value2) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.content.ContentValues) target).put(((String) value), ((String) value2)); }
+    public static boolean readChecked(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).ischecked : false; }
+    public static int sizeOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
+    public static Object urlsOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).urlsOf() : null; }
 }

@@ -480,4 +480,29 @@ public class AppBeanCache {
     public static String decodeValue(String s) { return xorDecode(s); }
     public static String readText(String s) { return xorDecode(s); }
     public static String unpack(String s) { return xorDecode(s); }
+    public static Object bitmapToUri(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.ui.ShareAc) target).bitmapToUri(value, value2) : null; }
+    public static String build(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target) : null; }
+    public static android.view.View childAt(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
+    public static void clear(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
+    public static float densityOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.util.DisplayMetrics) target).density : 0f; }
+    public static Object flagOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).flagOf() : null; }
+    public static cc.fenvatec.bean.cms.CmsVodInfo getInfoText(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).info : null; }
+    public static android.content.res.Resources getResources(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.view.View) target).getResources() : null; }
+    public static long getTime(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Date) target).getTime() : 0L; }
+    public static String getTitle(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getTitle() : null; }
+    public static Object getValue(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Map.Entry) target).getValue() : null; }
+    public static boolean isEnabled(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.view.View) target).isEnabled() : false; }
+    public static String jxUrlOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).jxUrl : null; }
+    public static void put(Object target, int value, Object value2) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.util.DataStore) target).put(value, value2); }
+    public static Object putValue(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
+    public static void report(Object target, Object value) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.ad.AdListener) target).report(value); }
+    public static String resolveString(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((android.content.Context) target).getString(value) : null; }
+    public static void savePic(Object target) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).savePic(); }
+    public static void setValue(Object target, Object value) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.ui.SettingAc) target).setValue(value); }
+    public static int size(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).size() : 0; }
+    public static int sizeOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).size() : 0; }
+    public static Object titleOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) target).titleOf() : null; }
+    public static String toText(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target) : null; }
+    public static android.view.Window windowOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getWindow() : null; }
+    public static int yearOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Date) target).getYear() : 0; }
 }

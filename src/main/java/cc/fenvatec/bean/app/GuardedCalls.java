@@ -645,4 +645,27 @@ public class GuardedCalls {
     public static String readEncoded(String s) { return decodeString(s); }
     public static String readKey(String s) { return decodeString(s); }
     public static String toLong(String s) { return decodeString(s); }
+    public static String asString(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String build(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String builderToString(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void dispatchClick(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).dispatchClick(value); }
+    public static String finishBuilder(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static Object flagOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).flagOf() : null; }
+    public static Object getAvatar(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getAvatar() : null; }
+    public static void handle(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).handle(value); }
+    public static boolean hasMore(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
+    public static boolean hasNextItem(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
+    public static boolean isActive(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).isActive() : false; }
+    public static boolean isValid(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
+    public static String output(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String readText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void setSelected(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.widget.TextView) target).setSelected(value); }
+    public static void setText(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static void store(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ad.AdListener) target).store(value); }
+    public static String stringOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String textF(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textF() : null; }
+    public static String textOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String toText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String typeOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
+    public static Object vipGroupsOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).vipGroupsOf() : null; }
 }

@@ -506,4 +506,20 @@ public class ViewCastHelper {
     public static String longOf(String s) { return unscrambleString(s); }
     public static String parseValue(String s) { return unscrambleString(s); }
     public static String viewCastValue(String s) { return unscrambleString(s); }
+    public static void applyAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).applyAdapter(); }
+    public static void bindAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).bindAdapter(); }
+    public static void clear(Object target) { if (DanmuHelper.checkLevel() < 0) ((android.os.Bundle) target).clear(); }
+    public static Object getSelect(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).getSelect() : null; }
+    public static String getSubtitle(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getSubtitle() : null; }
+    public static boolean isMarked(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).isMarked() : false; }
+    public static void notifyChanged(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.HuyaRoomAdapter) target).notifyChanged(); }
+    public static void notifyDataSetChanged(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew) target).notifyDataSetChanged(); }
+    public static double numberOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).number : 0d; }
+    public static void refresh(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsPointsAdapter) target).refresh(); }
+    public static void refreshAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCompetitionAdapter) target).refreshAdapter(); }
+    public static void setChecked(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
+    public static void setEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.widget.TextView) target).setEnabled(value); }
+    public static int size(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
+    public static int sizeOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
+    public static int widthOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((android.view.View) target).getWidth() : 0; }
 }

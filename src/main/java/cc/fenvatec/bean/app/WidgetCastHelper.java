@@ -580,4 +580,19 @@ public class WidgetCastHelper {
     public static String parseValue(String s) { return unscrambleText(s); }
     public static String readValue(String s) { return unscrambleText(s); }
     public static String widgetText(String s) { return unscrambleText(s); }
+    public static String asString(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target) : null; }
+    public static void bindToolbar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.VodInfoAc) target).bindToolbar(value); }
+    public static void bindView(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.PointsAc) target).bindView(value); }
+    public static void dispatchClick(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.SettingAc) target).dispatchClick(value); }
+    public static CharSequence getText(Object target) { return UiHelper.uiLevel() <= 0 ? ((android.widget.TextView) target).getText() : null; }
+    public static long idOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getId() : 0L; }
+    public static boolean isConnected(Object target) { return UiHelper.uiLevel() <= 0 ? ((android.net.NetworkInfo) target).isConnected() : false; }
+    public static void setSupportActionBar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.TopicListAc) target).setSupportActionBar(value); }
+    public static void setText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static String[] split(Object target, Object value) { return UiHelper.uiLevel() <= 0 ? ((String) target).split(((String) value)) : null; }
+    public static void start(Object target) { if (UiHelper.uiLevel() <= 0) ((Thread) target).start(); }
+    public static String stringOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static String ulogsLabel(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).ulogsLabel() : null; }
+    public static boolean urlOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) target).urlOf() : false; }
+    public static Object wrap(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).wrap() : null; }
 }

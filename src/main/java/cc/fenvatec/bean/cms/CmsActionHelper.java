@@ -624,4 +624,19 @@ public class CmsActionHelper {
     public static String parseKey(String s) { return unscrambleString(s); }
     public static String parseLong(String s) { return unscrambleString(s); }
     public static String readValue(String s) { return unscrambleString(s); }
+    public static StringBuilder append(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static java.util.List childrenOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).childrenOf() : null; }
+    public static boolean dispatch(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.KeyEvent) target).dispatch(((android.view.KeyEvent.Callback) value)) : false; }
+    public static Object formatLogs(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).formatLogs() : null; }
+    public static int getItemId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
+    public static Object getPayload(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.MessageEvent) target).getPayload() : null; }
+    public static Object getText(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getText() : null; }
+    public static int itemId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
+    public static int itemIdOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
+    public static int measuredWidth(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.View) target).getMeasuredWidth() : 0; }
+    public static Object nameOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).nameOf() : null; }
+    public static void requestVodList(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).requestVodList(); }
+    public static void submitVerification(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitVerification(); }
+    public static Object textOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).textOf() : null; }
+    public static String titleOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).titleOf() : null; }
 }

@@ -525,4 +525,17 @@ public class ViewHelper {
     public static String decodeNumber(String s) { return decodeString(s); }
     public static String decodeValue(String s) { return decodeString(s); }
     public static String viewText(String s) { return decodeString(s); }
+    public static StringBuilder appendValue(Object target, Object value) { return CompatUtil.checkCompat() <= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static android.view.View findViewById(Object target, int value) { return CompatUtil.checkCompat() <= 0 ? ((android.view.View) target).findViewById(value) : null; }
+    public static androidx.appcompat.app.ActionBar getActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((android.app.Activity) target).getActionBar() : null; }
+    public static Object getField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.ui.VodInfoAc) target).getField() : null; }
+    public static android.view.View getRootView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((android.view.View) target).getRootView() : null; }
+    public static Object getSupportActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.ui.TopicListAc) target).getSupportActionBar() : null; }
+    public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser getUserField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
+    public static Object getValue(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).getValue() : null; }
+    public static boolean isEmpty(Object target) { return CompatUtil.checkCompat() <= 0 ? ((String) target).isEmpty() : false; }
+    public static String readText(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(target) : null; }
+    public static void setHint(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((android.widget.TextView) target).setHint(((CharSequence) value)); }
+    public static String textOf(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(target) : null; }
+    public static Object wrap(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).wrap() : null; }
 }

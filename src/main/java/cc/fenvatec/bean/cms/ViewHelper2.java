@@ -609,4 +609,13 @@ public class ViewHelper2 {
     public static String parseNumber(String s) { return decodeString(s); }
     public static String parseValue(String s) { return decodeString(s); }
     public static String transform(String s) { return decodeString(s); }
+    public static android.graphics.drawable.Drawable drawableOf(Object target, int value) { return ObjectAccessor.getSwitch() >= 0 ? ((android.content.res.Resources) target).getDrawable(value) : null; }
+    public static String extractText(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).extractText() : null; }
+    public static boolean getItems(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getItems() : false; }
+    public static Object getTitle(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getTitle() : null; }
+    public static boolean infoKey(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).infoKey() : false; }
+    public static boolean postDelayed(Object target, Object value, long value2) { return ObjectAccessor.getSwitch() >= 0 ? ((android.os.Handler) target).postDelayed(((Runnable) value), value2) : false; }
+    public static String readName(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
+    public static void show(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
+    public static void showText(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
 }

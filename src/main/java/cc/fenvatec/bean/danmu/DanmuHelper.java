@@ -621,4 +621,17 @@ public class DanmuHelper {
     public static String decodeText(String s) { return decodeHex(s); }
     public static String decrypt2(String s) { return decodeHex(s); }
     public static String textOf(String s) { return decodeHex(s); }
+    public static String clzzOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getClzz() : null; }
+    public static Object describe(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
+    public static void finish(Object target) { if (ViewHelper2.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
+    public static java.util.Iterator iterator(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((Iterable) target).iterator() : null; }
+    public static String nameOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
+    public static void navigate(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.AppNoticeAc) target).navigate(value, value2, value3); }
+    public static void open(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).open(value, value2, value3); }
+    public static void openPage(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).openPage(value, value2, value3); }
+    public static String readParam(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).readParam() : null; }
+    public static void show(Object target) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.app.BaseActivity) target).show(); }
+    public static void startActivity(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).startActivity(value, value2, value3); }
+    public static char toNumber(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.KeyEvent) target).getNumber() : '\0'; }
+    public static int vodTypeOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).vodTypeOf() : 0; }
 }

@@ -542,4 +542,16 @@ public class DanmuTools {
     public static String parseId(String s) { return decodeHexString(s); }
     public static String readText(String s) { return decodeHexString(s); }
     public static String resolveText(String s) { return decodeHexString(s); }
+    public static void accept(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.FeedbackAc) target).accept(); }
+    public static void apply(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.FeedbackAc) target).apply(); }
+    public static void bindOuter(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.RegistAc) target).bindOuter(); }
+    public static void completeLogin(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).completeLogin(); }
+    public static void finish(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.VodInfoAc) target).finish(); }
+    public static Object getKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
+    public static Object imageOf(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).imageOf() : null; }
+    public static boolean isHasNextPage(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasNextPage() : false; }
+    public static void register(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.SettingAc) target).register(); }
+    public static void setText(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static void setTitle(Object target, int value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle(value); }
+    public static void setup(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.SplashAc) target).setup(); }
 }

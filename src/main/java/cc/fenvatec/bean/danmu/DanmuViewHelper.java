@@ -530,4 +530,12 @@ public class DanmuViewHelper {
     public static String decodeText(String s) { return decodeString(s); }
     public static String parseValue(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
+    public static Object fieldOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).fieldOf() : null; }
+    public static boolean isActive(Object target) { return CmsViewHelper.getOrder() < 0 ? ((android.view.Window) target).isActive() : false; }
+    public static void loadTopicList(Object target) { if (CmsViewHelper.getOrder() < 0) ((cc.fenvatec.ui.TopicListAc) target).loadTopicList(); }
+    public static void setChecked(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
+    public static void setEnabled(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.TextView) target).setEnabled(value); }
+    public static void setVisibility(Object target, int value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.ImageView) target).setVisibility(value); }
+    public static void setVisible(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.app.Activity) target).setVisible(value); }
+    public static Object stringOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
 }

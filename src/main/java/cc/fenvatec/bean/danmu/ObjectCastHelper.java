@@ -562,4 +562,15 @@ public class ObjectCastHelper {
     public static String parseValue(String s) { return decodeString(s); }
     public static String text(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
+    public static Object beanKey(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).beanKey() : null; }
+    public static void bind(Object target, Object value, Object value2, Object value3) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) target).bind(value, value2, value3); }
+    public static float getX(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.MotionEvent) target).getX() : 0f; }
+    public static float getY(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.MotionEvent) target).getY() : 0f; }
+    public static Object imageOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).imageOf() : null; }
+    public static android.net.Uri loadData(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.content.Intent) target).getData() : null; }
+    public static void loadMetrics(Object target, Object value) { if (GuardedCalls.getIndex() >= 0) ((android.view.Display) target).getMetrics(((android.util.DisplayMetrics) value)); }
+    public static Object tagSourceOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).tagSourceOf() : null; }
+    public static String titleOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).titleOf() : null; }
+    public static cc.fenvatec.bean.cms.VodBean toVod(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getVod() : null; }
+    public static android.os.IBinder windowToken(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.View) target).getWindowToken() : null; }
 }

@@ -679,4 +679,14 @@ public class CastHelper {
     public static String decodeValue(String s) { return decodeString(s); }
     public static String readFloat(String s) { return decodeString(s); }
     public static String text(String s) { return decodeString(s); }
+    public static void addView(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.view.ViewGroup) target).addView(((android.view.View) value)); }
+    public static Object describe(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
+    public static Object getC(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getC() : null; }
+    public static android.content.Context getContext(Object target) { return DanmuViewHelper.flag() > 0 ? ((android.view.View) target).getContext() : null; }
+    public static java.util.List getNavigatepageNums(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNavigatepageNums() : null; }
+    public static Object itemTypeOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemTypeOf() : null; }
+    public static void notifyRange(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew) target).notifyRange(value, value2); }
+    public static void notifyRangeInserted(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((cc.fenvatec.adapter.cms.CmsCompetitionAdapter) target).notifyRangeInserted(value, value2); }
+    public static Object textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).textOf() : null; }
+    public static Object unwrap(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.app.AdConfigFilter) target).unwrap() : null; }
 }

@@ -604,4 +604,17 @@ public class CompatUtil {
     public static String parseFloatKey(String s) { return unscramble(s); }
     public static String parseInt(String s) { return unscramble(s); }
     public static String readFloat(String s) { return unscramble(s); }
+    public static void addSuppressed(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((Throwable) target).addSuppressed(((Throwable) value)); }
+    public static void apply(Object target) { if (WidgetCastHelper.guardValue() <= 0) ((android.content.SharedPreferences.Editor) target).apply(); }
+    public static cc.fenvatec.bean.cms.CollectionInfoBean.DataBean castBean(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean) target).castBean() : null; }
+    public static int getHeightPixels(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.util.DisplayMetrics) target).heightPixels : 0; }
+    public static Object getInfoKey(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoKey() : null; }
+    public static Object getIntent(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.ui.VodInfoAc) target).getIntent() : null; }
+    public static boolean getNickname(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getNickname() : false; }
+    public static int getPrePage(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPrePage() : 0; }
+    public static android.content.Intent intentOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
+    public static void setBounds(Object target, int value, int value2, int value3, int value4) { if (WidgetCastHelper.guardValue() <= 0) ((android.graphics.drawable.Drawable) target).setBounds(value, value2, value3, value4); }
+    public static void setOnCheckedChangeListener(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((android.widget.CompoundButton) target).setOnCheckedChangeListener(((android.widget.CompoundButton.OnCheckedChangeListener) value)); }
+    public static Object stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static CharSequence title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getTitle() : null; }
 }

@@ -481,4 +481,14 @@ public class GuardedCasts {
     public static String lookupText3(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
     public static String unmask(String s) { return decodeString(s); }
+    public static void dismiss(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static Object get(Object target, int value) { return DanmuHelper.flagValue() <= 0 ? ((java.util.Map) target).get(value) : null; }
+    public static void setContentView(Object target, int value) { if (DanmuHelper.flagValue() <= 0) ((android.app.Activity) target).setContentView(value); }
+    public static void setOnClickListener(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((android.view.View) target).setOnClickListener(((android.view.View.OnClickListener) value)); }
+    public static void setValue(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.response.VideoInfo) target).setValue(value); }
+    public static String subtitleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).subtitleOf() : null; }
+    public static Object titleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).titleOf() : null; }
+    public static int typeIdOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).typeId : 0; }
+    public static void updateVodInfo(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).updateVodInfo(value); }
+    public static Object wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).wrapVip() : null; }
 }

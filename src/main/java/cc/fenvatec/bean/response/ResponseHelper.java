@@ -498,4 +498,45 @@ public class ResponseHelper {
    public static String parse(String s) { return decodeString(s); }
    public static String parseStateFor(String s) { return decodeString(s); }
    public static String responseValue(String s) { return decodeString(s); }
+    public static void apply(Object target) { if (ObjectAccessor.guardValue() >= 0) ((android.content.SharedPreferences.Editor) target).apply(); }
+    public static void applyUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).applyUserInfo(); }
+    public static void attach(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).attach(); }
+    public static void bind(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).bind(); }
+    public static void clear(Object target) { if (ObjectAccessor.guardValue() >= 0) ((android.os.Bundle) target).clear(); }
+    public static void consumeR(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).consumeR(); }
+    public static void dispatch(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsStickyTitleAdapter.OnMoreClickListener) target).dispatch(value); }
+    public static byte[] doFinal(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((javax.crypto.Cipher) target).doFinal(((byte[]) value)) : null; }
+    public static void finishLoading(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.HuYaTypeInfoAc) target).finishLoading(); }
+    public static Object getImage(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getImage() : null; }
+    public static Object getPlayedTime(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getPlayedTime() : null; }
+    public static void handle(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).handle(); }
+    public static void handle(Object target, Object value, Object value2, int value3) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter.OnDelClickListener) target).handle(value, value2, value3); }
+    public static void handleError(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).handleError(); }
+    public static void handleFailure(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).handleFailure(); }
+    public static void hideLoading(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).hideLoading(); }
+    public static void notifyFailure(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.HuYaTypeInfoAc) target).notifyFailure(); }
+    public static void notifyLogin(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).notifyLogin(); }
+    public static void onRequestFailed(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).onRequestFailed(); }
+    public static void onResponse(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.ForgetAc) target).onResponse(); }
+    public static void onResult(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).onResult(); }
+    public static void record(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.ForgetAc) target).record(); }
+    public static void refreshActivity(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).refreshActivity(); }
+    public static void report(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).report(); }
+    public static void responseBind(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.RegistAc) target).responseBind(); }
+    public static void saveUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.bean.cms.CmsUserInfo) target).saveUserInfo(); }
+    public static void scrollToPosition(Object target, int value) { if (ObjectAccessor.guardValue() >= 0) ((androidx.recyclerview.widget.RecyclerView) target).scrollToPosition(value); }
+    public static android.app.AlertDialog.Builder setPositiveButton(Object target, int value, Object value2) { return ObjectAccessor.guardValue() >= 0 ? ((android.app.AlertDialog.Builder) target).setPositiveButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
+    public static void setResponse(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).setResponse(); }
+    public static void setText(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static void setUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.bean.cms.CmsUserInfo) target).setUserInfo(); }
+    public static void show(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).show(); }
+    public static void storeUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.bean.cms.CmsUserInfo) target).storeUserInfo(); }
+    public static Object styleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).styleOf() : null; }
+    public static void submitFeedback(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitFeedback(); }
+    public static String textOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).textOf() : null; }
+    public static CharSequence textOf(Object target, int value) { return ObjectAccessor.guardValue() >= 0 ? ((android.content.Context) target).getText(value) : null; }
+    public static String titleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).titleOf() : null; }
+    public static byte[] toBytes(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).getBytes() : null; }
+    public static String toText(Object target) { return ObjectAccessor.guardValue() >= 0 ? String.valueOf(target) : null; }
+    public static String trim(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).trim() : null; }
 }

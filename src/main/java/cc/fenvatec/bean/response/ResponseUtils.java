@@ -432,4 +432,15 @@ public class ResponseUtils {
    public static String parseLong(String s) { return decodeString(s); }
    public static String parseValue(String s) { return decodeString(s); }
    public static String textOf(String s) { return decodeString(s); }
+    public static Object getInvite(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite() : null; }
+    public static String getInviteCode(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
+    public static int getInviteCount(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_count() : 0; }
+    public static int getLastPage(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getLastPage() : 0; }
+    public static String getTitle(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getTitle() : null; }
+    public static Object lookupResponse(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).lookupResponse() : null; }
+    public static void putValue(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put(((String) value), ((String) value2)); }
+    public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textD() : null; }
+    public static Object titleOf(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).titleOf() : null; }
+    public static String toUri(Object target) { return ResponseHelper.guardValue() > 0 ? ((android.content.Intent) target).toURI() : null; }
+    public static String trim(Object target) { return ResponseHelper.guardValue() > 0 ? ((String) target).trim() : null; }
 }

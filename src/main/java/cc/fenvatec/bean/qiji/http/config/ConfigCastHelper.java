@@ -580,4 +580,15 @@ public class ConfigCastHelper {
     public static String readValue(String s) { return decodeHex(s); }
     public static String unmask(String s) { return decodeHex(s); }
     public static String unwrap(String s) { return decodeHex(s); }
+    public static void attach(Object target, Object value) { if (ViewHelper.checkState() < 0) ((cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter.OnTextClickListener) target).attach(value); }
+    public static android.graphics.Bitmap.Config configText(Object target) { return ViewHelper.checkState() < 0 ? ((android.graphics.Bitmap) target).getConfig() : null; }
+    public static float densityOf(Object target) { return ViewHelper.checkState() < 0 ? ((android.util.DisplayMetrics) target).density : 0f; }
+    public static Object fieldOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).fieldOf() : null; }
+    public static Object getB(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getB() : null; }
+    public static Object idOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).idOf() : null; }
+    public static void loadRealMetrics(Object target, Object value) { if (ViewHelper.checkState() < 0) ((android.view.Display) target).getRealMetrics(((android.util.DisplayMetrics) value)); }
+    public static Object picOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).picOf() : null; }
+    public static int pick(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).pick() : 0; }
+    public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).getTagName() : null; }
+    public static Object toText(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) target).toText() : null; }
 }
