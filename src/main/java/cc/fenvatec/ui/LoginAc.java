@@ -1,0 +1,97 @@
+package cc.fenvatec.ui;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.net.QJHttpMethod;
+
+import java.util.HashMap;
+
+/**
+ * Login with account and password, and the image captcha when the home config's page setting asks
+ * for it. Its views come from LoginAc_ViewBinding; the listeners beside it do the work: the login
+ * button validates and calls apiLogin, the captcha image reloads a new one, the three links open
+ * registration, forgotten password and change password.
+ */
+public class LoginAc extends BaseActivity {
+    Toolbar toolbar;
+    EditText etPhone;
+    EditText etPassword;
+    LinearLayout ll_verify_code;
+    EditText et_verify_code;
+    ImageView iv_get_verify_code;
+    TextView btnLogin;
+    TextView tv_forget;
+    TextView tvForgetPassword;
+    TextView tv_update_pwd;
+    /** Whether the captcha must be entered (AppPageSetting.app_login_verify). */
+    boolean app_login_verify;
+    /** Identifies the captcha image last loaded; sent with the captcha code. */
+    String uuid;
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    protected void initSubViews() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        app_login_verify = App.homeConfig != null && App.homeConfig.getApp_page_setting() != null
+                && App.homeConfig.getApp_page_setting().getApp_login_verify();
+        ll_verify_code.setVisibility(app_login_verify ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initEvent() {
+        btnLogin.setOnClickListener(new LoginClickListener(this));
+        iv_get_verify_code.setOnClickListener(new LoginClickListener2(this));
+        tv_forget.setOnClickListener(new LoginAc$ClickListener(this));
+        tvForgetPassword.setOnClickListener(new ForgetClickListener(this));
+        tv_update_pwd.setOnClickListener(new LoginAc$ClickListener2(this));
+        if (app_login_verify) {
+            // The first captcha image, loaded the way a tap on it reloads it.
+            iv_get_verify_code.performClick();
+        }
+    }
+
+    /** Sends the login request; LoginCallback stores the user and closes this screen. */
+    public void apiLogin(String phone, String password) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("password", password);
+        if (app_login_verify) {
+            params.put("verify_code", et_verify_code.getText().toString().trim());
+            params.put("uuid", uuid);
+        }
+        QJHttpMethod.login(params, new LoginCallback(this), new LoginFailureCallback(this),
+                new LoginAc$ErrorCallback(this));
+    }
+
+    @Override
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

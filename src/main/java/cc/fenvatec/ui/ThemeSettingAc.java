@@ -1,0 +1,83 @@
+package cc.fenvatec.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.MessageEvent;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Theme: follow the system's dark mode (sw_sys_off), or choose night mode (sw_mode_night_off).
+ * The choice is kept in the "theme" preferences and applied at once.
+ */
+public class ThemeSettingAc extends BaseActivity {
+    private static final String PREFS = "theme";
+    Toolbar toolbar;
+    SwitchMaterial sw_sys_off;
+    SwitchMaterial sw_mode_night_off;
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_theme_setting;
+    }
+
+    @Override
+    protected void initSubViews() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    protected void initData() {
+        SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
+        boolean followSystem = prefs.getBoolean("follow_system", true);
+        sw_sys_off.setChecked(followSystem);
+        sw_mode_night_off.setChecked(followSystem ? isSystemInDarkMode(this) : prefs.getBoolean("night", false));
+        sw_mode_night_off.setEnabled(!followSystem);
+    }
+
+    @Override
+    protected void initEvent() {
+        sw_sys_off.setOnCheckedChangeListener((button, checked) -> {
+            sw_mode_night_off.setEnabled(!checked);
+            if (checked) {
+                sw_mode_night_off.setChecked(isSystemInDarkMode(this));
+            }
+            save();
+        });
+        sw_mode_night_off.setOnCheckedChangeListener((button, checked) -> save());
+    }
+
+    private void save() {
+        boolean followSystem = sw_sys_off.isChecked();
+        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean("follow_system", followSystem)
+                .putBoolean("night", sw_mode_night_off.isChecked()).apply();
+        AppCompatDelegate.setDefaultNightMode(followSystem ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                : sw_mode_night_off.isChecked() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    public boolean isSystemInDarkMode(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    @Override
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
