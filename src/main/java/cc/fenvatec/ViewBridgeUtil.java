@@ -599,9 +599,16 @@ public class ViewBridgeUtil {
     public static void appendObject(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((StringBuilder) target).append(value); }
     public static StringBuilder appendText(Object target, Object value) { return CmsViewHelper.checkValue() <= 0 ? ((StringBuilder) target).append(value) : null; }
     public static StringBuilder appendValue(Object target, Object value) { return CmsViewHelper.checkValue() <= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static void bind(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setRecycledViewPool((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) value); }
+    public static void bindPool(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setRecycledViewPool((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) value); }
+    public static String contentValue() { return CmsViewHelper.checkValue() <= 0 ? android.os.Environment.DIRECTORY_PICTURES : null; }
+    public static android.net.Uri currentUri() { return CmsViewHelper.checkValue() <= 0 ? cc.fenvatec.util.MediaSaveUtil.pendingUri : null; }
     public static float getDimension(Object target, int value) { return CmsViewHelper.checkValue() <= 0 ? ((android.content.res.Resources) target).getDimension(value) : 0f; }
+    public static String getMimeType() { return CmsViewHelper.checkValue() <= 0 ? "image/jpeg" : null; }
+    public static void initPager(Object target, int value) { if (CmsViewHelper.checkValue() <= 0) ((androidx.viewpager.widget.ViewPager) target).setCurrentItem(value); }
+    public static int pointToInt(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((android.graphics.Point) target).y : 0; }
     public static void setStep(Object target, int value) { if (CmsViewHelper.checkValue() <= 0) ((cc.fenvatec.ui.ForgetAc) target).setStep(value); }
-    public static Object stringOf(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static String stringOf(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vCreateTime : null; }
     public static int textLength(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((android.widget.EditText) target).length() : 0; }
-    public static Object textM(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textM() : null; }
+    public static String textM(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
 }

@@ -590,23 +590,39 @@ public class CastCallUtil {
     public static String fetch(String s) { return decode(s); }
     public static String lookupCastCallUtil(String s) { return decode(s); }
     public static String parseValue(String s) { return decode(s); }
+    public static void add(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((java.util.List) target).add(value); }
+    public static void addDecoration(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).addItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) value); }
     public static void addItem(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((java.util.List) target).add(value); }
-    public static boolean check(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).check() : false; }
+    public static void apply(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) value); }
+    public static void applyMute(Object target) { if (ObjectBridge.getCount() <= 0) ((android.widget.CompoundButton) target).toggle(); }
+    public static void applyParams(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) value); }
+    public static void attach(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((java.util.List) target).add(value); }
+    public static boolean check(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
+    public static cc.fenvatec.ad.ActivityBinder currentTarget() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
+    public static long dateMillis(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static void dispatch(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
     public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getId() : 0; }
-    public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getSubtitle() : null; }
-    public static Object idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).idOf() : null; }
-    public static Object imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).imageOf() : null; }
+    public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
+    public static Long idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
+    public static String imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getPic() : null; }
     public static boolean ischeckedOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
-    public static Object lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).lookupBean() : null; }
-    public static Object nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).nameOf() : null; }
+    public static java.util.Set keysOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Map) target).keySet() : null; }
+    public static void launch(Object target, Object value, Object value2, Object value3) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.app.BaseActivity) target).GoIntentNoFinish((android.app.Activity) value, (Class) value2, (java.util.Map) value3); }
+    public static String lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_blurb() : null; }
+    public static String nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static void putBool(Object target, Object value, boolean value2) { if (ObjectBridge.getCount() <= 0) ((android.content.SharedPreferences.Editor) target).putBoolean((String) value, value2).apply(); }
     public static android.content.Intent putExtras(Object target, Object value) { return ObjectBridge.getCount() <= 0 ? ((android.content.Intent) target).putExtras(((android.content.Intent) value)) : null; }
+    public static void putExtras(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.content.Intent) target).putExtra((String) value, (String) value2); }
+    public static void refreshDetail(Object target) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.bean.VideoInfoBase) target).refreshDetail(); }
+    public static void setButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
+    public static void setDialogButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static android.app.AlertDialog.Builder setNegativeButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setNegativeButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
     public static android.app.AlertDialog.Builder setPositiveButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setPositiveButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
-    public static Object stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
-    public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).subTextOf() : null; }
-    public static boolean textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textH() : false; }
-    public static Object textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).textOf() : null; }
+    public static void setView(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
+    public static String stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
+    public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
+    public static String textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_class() : null; }
+    public static String textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static int toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getSeconds() : 0; }
 }

@@ -566,11 +566,18 @@ public class CastHelper {
     public static String readText(String s) { return decodeHexString(s); }
     public static String textOf(String s) { return decodeHexString(s); }
     public static void acceptE(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.adapter.cms.CmsHorizontalAdapter.ItemCallback) target).acceptE(value); }
-    public static boolean checkBean(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).checkBean() : false; }
-    public static void dispatch(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
+    public static void applyExtras(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((android.content.Intent) target).putExtras((android.os.Bundle) value); }
+    public static boolean checkBean(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).isRed() : false; }
+    public static void dispatch(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).onClick((android.view.View) value); }
+    public static void dispatchClick(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).onClick((android.view.View) value); }
+    public static android.content.SharedPreferences.Editor edit(Object target) { return ViewHelper.nameGate() < 0 ? ((android.content.SharedPreferences) target).edit() : null; }
+    public static android.net.Uri fileUri(Object target, Object value, Object value2) { return ViewHelper.nameGate() < 0 ? androidx.core.content.FileProvider.getUriForFile((android.content.Context) target, (String) value2, (java.io.File) value) : null; }
     public static String getPackageName(Object target) { return ViewHelper.nameGate() < 0 ? ((android.content.Context) target).getPackageName() : null; }
-    public static void handle(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).handle(value); }
+    public static void handle(Object target, Object value) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.SearchAc) target).onClick((android.view.View) value); }
+    public static android.net.Uri insertUri() { return ViewHelper.nameGate() < 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
+    public static void pause(long target) throws InterruptedException { if (ViewHelper.nameGate() < 0) Thread.sleep(target); }
+    public static void prepare(Object target) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.HistoryAc) target).prepare(); }
     public static boolean readSelected(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).isSelected() : false; }
-    public static Object summarize(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).summarize() : null; }
-    public static int toSeconds(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).toSeconds() : 0; }
+    public static String summarize(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
+    public static long toSeconds(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_time() : 0L; }
 }

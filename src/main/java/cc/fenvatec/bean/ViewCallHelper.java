@@ -550,18 +550,36 @@ public class ViewCallHelper {
     public static String read(String s) { return buildBytes(s); }
     public static String textA(String s) { return buildBytes(s); }
     public static String textOf(String s) { return buildBytes(s); }
+    public static void applyBackground(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) value); }
+    public static void applyViewCall(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setVisibility(value); }
     public static String convert(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
+    public static android.app.AlertDialog create(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
     public static android.util.DisplayMetrics displayMetricsOf(Object target) { return CompatUtil.getCode() <= 0 ? ((android.content.res.Resources) target).getDisplayMetrics() : null; }
-    public static Object extractCode(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).extractCode() : null; }
+    public static Long extractCode(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static int getAction(Object target) { return CompatUtil.getCode() <= 0 ? ((android.view.MotionEvent) target).getAction() : 0; }
-    public static Object idOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).idOf() : null; }
-    public static Object infoOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).infoOf() : null; }
-    public static Object keyOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).keyOf() : null; }
+    public static String getText(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
+    public static Long idOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
+    public static String infoOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_content() : null; }
+    public static Long keyOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
+    public static java.io.PrintStream openStream() { return CompatUtil.getCode() <= 0 ? System.out : null; }
+    public static java.io.PrintStream out() { return CompatUtil.getCode() <= 0 ? System.out : null; }
     public static boolean post(Object target, Object value) { return CompatUtil.getCode() <= 0 ? ((android.view.View) target).post(((Runnable) value)) : false; }
-    public static String readParam(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).readParam() : null; }
+    public static String readParam(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).type : null; }
     public static void saveBean(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).saveBean(value); }
+    public static void setClickListener(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void setOnClickListener(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
     public static void setText(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.widget.Toast) target).setText(value); }
-    public static Object stringOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
-    public static String textI(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textI() : null; }
+    public static void show(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setVisibility(value); }
+    public static String stringOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrlType : null; }
+    public static java.io.PrintStream systemOut() { return CompatUtil.getCode() <= 0 ? System.out : null; }
+    public static String textI(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_director() : null; }
+    public static CharSequence toCharSequence(Object target) { return CompatUtil.getCode() <= 0 ? (CharSequence) target : null; }
+    public static android.app.AlertDialog toDialogText(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
+    public static Long toLong(Object target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(((Number) target).longValue()) : null; }
+    public static long toLongValue(Object target) { return CompatUtil.getCode() <= 0 ? Long.parseLong((String) target) : 0L; }
+    public static android.app.AlertDialog toText(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
+    public static Long toValue(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
+    public static String valueOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
     public static Long vodIdOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
+    public static Long wrapLong(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
 }

@@ -582,21 +582,31 @@ public class ViewUtils {
     public static String decodeValue(String s) { return decodeScrambled(s); }
     public static String decrypt(String s) { return decodeScrambled(s); }
     public static String refreshView(String s) { return decodeScrambled(s); }
+    public static void applyStyle(Object target, Object value, Object value2, Object value3) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static android.content.res.Resources asView(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
+    public static void attach(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).attach(); }
     public static void bindRecycler(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.PointsAc) target).bindRecycler(); }
     public static void bindViews(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.TopicListAc) target).bindViews(); }
-    public static Object describe(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
-    public static String extractJson(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).extractJson() : null; }
-    public static String extractLink(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).extractLink() : null; }
-    public static Object formatRow(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).formatRow() : null; }
+    public static String convertText(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target) : null; }
+    public static String decodeString(Object target) { return DanmuTools.checkFlag() <= 0 ? new String((byte[]) target) : null; }
+    public static int describe(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).typeId : 0; }
+    public static String extractJson(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
+    public static String extractLink(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getIntro() : null; }
+    public static int formatRow(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).getInvite_count() : 0; }
     public static int getFirstPage(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getFirstPage() : 0; }
-    public static boolean getInfoValue(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoValue() : false; }
+    public static Integer getInfoValue(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvDetailId() : null; }
     public static android.content.res.Resources getResources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
+    public static android.os.IBinder getViewToken(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.view.View) target).getWindowToken() : null; }
+    public static void initView(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.HistoryAc) target).initView(); }
     public static android.net.Uri loadData(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Intent) target).getData() : null; }
-    public static long position(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).position() : 0L; }
+    public static String normalize(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target).trim() : null; }
+    public static long position(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
     public static void println(Object target, boolean value) { if (DanmuTools.checkFlag() <= 0) ((java.io.PrintStream) target).println(value); }
     public static Long readId(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.SearchTag) target).get_id() : null; }
-    public static String remakeJsonOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).remakeJsonOf() : null; }
+    public static String remakeJsonOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
     public static android.content.res.Resources resources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
+    public static void selectPage(Object target, int value) { if (DanmuTools.checkFlag() <= 0) ((androidx.viewpager.widget.ViewPager) target).setCurrentItem(value); }
     public static void setInfo(Object target, Object value) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.bean.response.VideoInfo) target).setInfo(value); }
-    public static String titleOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).titleOf() : null; }
+    public static void setup(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.DownVideoInfoAc) target).setup(); }
+    public static String titleOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
 }

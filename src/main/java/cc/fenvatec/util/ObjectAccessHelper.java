@@ -746,27 +746,39 @@ public class ObjectAccessHelper {
     public static String decodeText(String s) { return decode(s); }
     public static String readKey(String s) { return decode(s); }
     public static String readString(String s) { return decode(s); }
+    public static android.view.LayoutInflater accessorView(Object target) { return GuardedCasts.index() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
     public static StringBuilder append(Object target, int value) { return GuardedCasts.index() > 0 ? ((StringBuilder) target).append(value) : null; }
-    public static String detailOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).detailOf() : null; }
-    public static boolean getA(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getA() : false; }
+    public static void applyToIntent(Object target, Object value) { if (GuardedCasts.index() > 0) ((android.content.Intent) target).setAction((String) value); }
+    public static boolean areEqual(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
+    public static void bindData(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static String detailOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_content() : null; }
+    public static android.view.ViewGroup.LayoutParams findParams(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).getLayoutParams() : null; }
+    public static String getA(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_year() : null; }
     public static int getColor(Object target, int value) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getColor(value) : 0; }
     public static Long getDuration(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getDuration() : null; }
     public static int getIntExtra(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getIntExtra(((String) value), value2) : 0; }
     public static int getNextPage(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNextPage() : 0; }
     public static android.content.pm.PackageManager getPackageManager(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageManager() : null; }
-    public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).getType() : 0; }
-    public static int getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getVipEndTime() : 0; }
+    public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).message : 0; }
+    public static long getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_end_time() : 0L; }
     public static int intValue(Object target) { return GuardedCasts.index() > 0 ? ((Integer) target).intValue() : 0; }
     public static Object matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : null; }
-    public static boolean matches(Object target, int value) { return GuardedCasts.index() > 0 ? ((String) target).matches(((String) value)) : false; }
-    public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).nameOf() : null; }
+    public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
+    public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static boolean performClick(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).performClick() : false; }
-    public static int pick(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).pick() : 0; }
+    public static String pick(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static void putEntry(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
+    public static void putParam(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
     public static Object putValue(Object target, int value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
-    public static boolean startsWith(Object target, int value) { return GuardedCasts.index() > 0 ? ((String) target).startsWith(((String) value)) : false; }
-    public static String stringExtra(Object target, int value) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getStringExtra(((String) value)) : null; }
-    public static String textE(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textE() : null; }
-    public static String textOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).textOf() : null; }
-    public static Object titleOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).titleOf() : null; }
+    public static void setLabel(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
+    public static void show(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
+    public static void show(Object target, Object value) { if (GuardedCasts.index() > 0) ((cc.fenvatec.ui.UserInfoAc) target).show(value); }
+    public static boolean startsWith(Object target, Object value) { return GuardedCasts.index() > 0 ? target != null && ((String) target).startsWith((String) value) : false; }
+    public static String stringExtra(Object target, Object value) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getStringExtra((String) value) : null; }
+    public static String textE(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_douban_score() : null; }
+    public static boolean textEquals(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
+    public static String textOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getName() : null; }
+    public static String titleOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String toText(Object target) { return GuardedCasts.index() > 0 ? String.valueOf(target) : null; }
+    public static android.view.ViewGroup.LayoutParams viewParams(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).getLayoutParams() : null; }
 }

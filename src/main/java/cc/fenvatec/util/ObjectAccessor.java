@@ -663,18 +663,38 @@ public class ObjectAccessor {
     public static StringBuilder appendText(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
     public static void appendTo(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
     public static StringBuilder appendValue(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
-    public static boolean checkInfo(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).checkInfo() : false; }
+    public static void applyColor(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.Window) target).setStatusBarColor(value); }
+    public static void applyStyle(Object target, Object value, Object value2, Object value3) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.ad.ActivityBinder) target).hideBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static void applyVisibility(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
+    public static void attach(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static void attachAdapter(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static void attachTo(Object target, Object value) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.ad.ActivityBinder) target).destroyBanner((android.content.Context) value, null, null); }
+    public static void bind(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static void bindAdapter(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static void bindSource(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static boolean check(Object target) { return CastHelper.gateValue() > 0 ? target != null : false; }
+    public static int checkInfo(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getIsLive() : 0; }
+    public static String clzzOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getZlass() : null; }
     public static boolean compress(Object target, Object value, int value2, Object value3) { return CastHelper.gateValue() > 0 ? ((android.graphics.Bitmap) target).compress(((android.graphics.Bitmap.CompressFormat) value), value2, ((java.io.OutputStream) value3)) : false; }
     public static String convert(Object target) { return CastHelper.gateValue() > 0 ? String.valueOf(target) : null; }
     public static java.util.Map currentOf(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Map) target).of() : null; }
+    public static java.util.Locale getLocale() { return CastHelper.gateValue() > 0 ? java.util.Locale.getDefault() : null; }
     public static void handleEvent(Object target) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
+    public static int heightOf(Object target) { return CastHelper.gateValue() > 0 ? ((android.graphics.drawable.Drawable) target).getMinimumHeight() : 0; }
     public static android.net.Uri insert(Object target, Object value, Object value2) { return CastHelper.gateValue() > 0 ? ((android.content.ContentResolver) target).insert(((android.net.Uri) value), ((android.content.ContentValues) value2)) : null; }
-    public static Object itemAt(Object target, int value) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.adapter.cms.ClingDeviceAdapter) target).itemAt(value) : null; }
-    public static boolean kindOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).kindOf() : false; }
-    public static boolean labelOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).labelOf() : false; }
+    public static android.net.Uri insertUri(Object target, Object value, Object value2) { return CastHelper.gateValue() > 0 ? ((android.content.ContentResolver) target).insert((android.net.Uri) value, (android.content.ContentValues) value2) : null; }
+    public static Object itemAt(Object target, int value) { return CastHelper.gateValue() > 0 ? ((android.widget.ArrayAdapter) target).getItem(value) : null; }
+    public static int kindOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).getId() : 0; }
+    public static String labelOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
+    public static android.view.LayoutInflater layoutInflaterFrom(Object target) { return CastHelper.gateValue() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
+    public static android.view.LayoutInflater layoutInflaterOf(Object target) { return CastHelper.gateValue() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
+    public static android.view.LayoutInflater load(Object target) { return CastHelper.gateValue() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
     public static void login(Object target, Object value, Object value2) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.ui.LoginAc) target).login(value, value2); }
     public static Object resolveContext(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.ui.SearchAc) target).resolveContext() : null; }
     public static void setAdapter(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter(((androidx.recyclerview.widget.RecyclerView.Adapter) value)); }
-    public static Object sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).sourceIndexOf() : null; }
+    public static void setFocusable(Object target, boolean value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setFocusable(value); }
+    public static void setVisibility(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
+    public static void setupRecycler(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static Integer sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getUrlPosition() : null; }
     public static Integer typeOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getType() : null; }
 }

@@ -657,7 +657,7 @@ public class CmsCastHelper2 {
     public static String decodeText(String s) { return decodeXorHex(s); }
     public static String readString(String s) { return decodeXorHex(s); }
     public static String textOf(String s) { return decodeXorHex(s); }
-    public static boolean accepts(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).accepts() : false; }
+    public static boolean accepts(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).isSelected : false; }
     public static StringBuilder append(Object target, int value) { return GuardedCalls.guardValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
     public static void appendBuilder(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
     public static void appendCms(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
@@ -672,19 +672,25 @@ public class CmsCastHelper2 {
     public static void deleteCollection(Object target, Object value, int value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).deleteCollection(value, value2); }
     public static String encodeText(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static void formatField(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
-    public static Object getInfoId(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoId() : null; }
+    public static Integer getInfoId(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getId() : null; }
     public static Object getItem(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
-    public static Object getTitle(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getTitle() : null; }
-    public static Object infoOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean) target).infoOf() : null; }
+    public static String getTitle(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getVName() : null; }
+    public static cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo infoOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean) target).allTypeTagBeanInfo : null; }
+    public static boolean isAttached(Object target) { return GuardedCalls.guardValue() >= 0 ? !((android.app.Activity) target).isFinishing() : false; }
     public static void loadVerifyImage(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).loadVerifyImage(value, value2); }
+    public static void logError(Object target) { if (GuardedCalls.guardValue() >= 0) ((Throwable) target).printStackTrace(); }
     public static int measure(Object target) { return GuardedCalls.guardValue() >= 0 ? ((CharSequence) target).length() : 0; }
+    public static float measureOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((androidx.cardview.widget.CardView) target).getMeasuredWidth() : 0f; }
     public static String nameOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getName() : null; }
     public static Object nextElement(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
     public static Object nextEntry(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
     public static Object nextOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
+    public static java.io.OutputStream openStream(Object target, Object value) throws java.io.FileNotFoundException { return GuardedCalls.guardValue() >= 0 ? ((android.content.ContentResolver) target).openOutputStream((android.net.Uri) value) : null; }
     public static cc.fenvatec.bean.cms.VodBean readVod(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getVod() : null; }
     public static void show(Object target) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.dialog.AppDialog) target).show(); }
+    public static void show(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.ShareAc) target).show(value, value2); }
     public static void showDialog(Object target) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.dialog.OptionDialog) target).showDialog(); }
     public static String stringOf(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
-    public static int timeOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).timeOf() : 0; }
+    public static long timeOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getCreate_time() : 0L; }
+    public static int widthOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((android.graphics.drawable.Drawable) target).getMinimumWidth() : 0; }
 }

@@ -445,16 +445,23 @@ public class CmsViewHelper {
     public static String fetch(String s) { return decodeText(s); }
     public static String parseNumber(String s) { return decodeText(s); }
     public static String textOf(String s) { return decodeText(s); }
-    public static void bind(Object target) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((cc.fenvatec.app.BaseApplication) target).bind(); }
+    public static void bind(Object target) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) cc.fenvatec.util.JsonPrefs.init((android.app.Application) target); }
     public static String bufferToString(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? String.valueOf(target) : null; }
+    public static boolean check(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? android.text.TextUtils.isEmpty((CharSequence) target) : false; }
+    public static int checkP(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
+    public static void fillSize(Object target, Object value) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
     public static String getName(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getName() : null; }
-    public static String getVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).getVideoUrl() : null; }
+    public static String getVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).jxUrl : null; }
     public static String getVipVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getVipVideoUrl() : null; }
+    public static boolean isLoaded(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? target != null : false; }
     public static int length(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
     public static int lengthOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((String) target).length() : 0; }
+    public static void loadImage(Object target, Object value, Object value2) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static int measure(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
+    public static int normalize(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((Character) target).charValue() : 0; }
     public static void putValue(Object target, Object value, Object value2) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.content.ContentValues) target).put(((String) value), ((String) value2)); }
     public static boolean readChecked(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).ischecked : false; }
+    public static void setItemChildClickListener(Object target, Object value) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((com.chad.library.adapter.base.BaseQuickAdapter) target).setOnItemChildClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener) value); }
     public static int sizeOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
-    public static Object urlsOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).urlsOf() : null; }
+    public static java.util.List urlsOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).vipVideoUrlLists : null; }
 }

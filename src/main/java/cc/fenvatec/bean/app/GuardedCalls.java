@@ -645,27 +645,41 @@ public class GuardedCalls {
     public static String readEncoded(String s) { return decodeString(s); }
     public static String readKey(String s) { return decodeString(s); }
     public static String toLong(String s) { return decodeString(s); }
+    public static android.content.Context appContext() { return ObjectAccessHelper.guardValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static void appendBuilder(Object target) { if (ObjectAccessHelper.guardValue() <= 0) System.out.println(target); }
+    public static void applyVisibility(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setEnabled(value); }
     public static String asString(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String build(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static String builderText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String builderToString(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
-    public static void dispatchClick(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).dispatchClick(value); }
+    public static int computeIndex(Object target, Object value) { return ObjectAccessHelper.guardValue() <= 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getChildAdapterPosition((android.view.View) value) : 0; }
+    public static void dispatchClick(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).onClick((android.view.View) value); }
+    public static void emit(Object target) { if (ObjectAccessHelper.guardValue() <= 0) System.out.println(target); }
     public static String finishBuilder(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
-    public static Object flagOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).flagOf() : null; }
-    public static Object getAvatar(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getAvatar() : null; }
-    public static void handle(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).handle(value); }
+    public static boolean flagOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).isSelect : false; }
+    public static String getAvatar(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_avatar() : null; }
+    public static String guardFormat(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void handle(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ui.SettingAc) target).onClick((android.view.View) value); }
     public static boolean hasMore(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
     public static boolean hasNextItem(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
-    public static boolean isActive(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).isActive() : false; }
+    public static boolean isActive(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).isSelect : false; }
     public static boolean isValid(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((java.util.Iterator) target).hasNext() : false; }
+    public static String joinBuilder(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void launch(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.content.Context) target).startActivity((android.content.Intent) value); }
     public static String output(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void printBuilder(Object target) { if (ObjectAccessHelper.guardValue() <= 0) System.out.println(target); }
     public static String readText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
+    public static void setFlag(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setSelected(value); }
+    public static void setLoading(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setNestedScrollingEnabled(value); }
     public static void setSelected(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.widget.TextView) target).setSelected(value); }
     public static void setText(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static void setTextState(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setSelected(value); }
     public static void store(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ad.AdListener) target).store(value); }
     public static String stringOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
-    public static String textF(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textF() : null; }
+    public static String textF(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static String textOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String toText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String typeOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
-    public static Object vipGroupsOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).vipGroupsOf() : null; }
+    public static android.graphics.Bitmap viewToBitmap(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((android.view.View) target).getDrawingCache() : null; }
+    public static java.util.List vipGroupsOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).vip_group_list : null; }
 }

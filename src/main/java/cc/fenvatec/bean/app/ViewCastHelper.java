@@ -506,19 +506,38 @@ public class ViewCastHelper {
     public static String longOf(String s) { return unscrambleString(s); }
     public static String parseValue(String s) { return unscrambleString(s); }
     public static String viewCastValue(String s) { return unscrambleString(s); }
+    public static void apply(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
     public static void applyAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).applyAdapter(); }
+    public static void bind(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.view.View) target).setEnabled(value); }
     public static void bindAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).bindAdapter(); }
+    public static void bindPager(Object target, Object value) { if (DanmuHelper.checkLevel() < 0) ((androidx.viewpager.widget.ViewPager) target).setAdapter((androidx.viewpager.widget.PagerAdapter) value); }
+    public static Object castTo(Object target, Object value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(((Number) value).intValue()) : null; }
+    public static android.view.View childAt(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
     public static void clear(Object target) { if (DanmuHelper.checkLevel() < 0) ((android.os.Bundle) target).clear(); }
+    public static int compareInts(Object target, Object value) { return DanmuHelper.checkLevel() < 0 ? Integer.compare(((Number) target).intValue(), ((Number) value).intValue()) : 0; }
+    public static Object elementAt(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
+    public static Object get(Object target, Object value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(((Number) value).intValue()) : null; }
+    public static Object getChild(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
+    public static Object getItem(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static Object getSelect(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).getSelect() : null; }
-    public static String getSubtitle(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getSubtitle() : null; }
-    public static boolean isMarked(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).isMarked() : false; }
+    public static String getSubtitle(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_blurb() : null; }
+    public static boolean isMarked(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).isSelected : false; }
+    public static Object itemAt(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
+    public static int mapSize(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
     public static void notifyChanged(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.HuyaRoomAdapter) target).notifyChanged(); }
     public static void notifyDataSetChanged(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew) target).notifyDataSetChanged(); }
-    public static double numberOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).number : 0d; }
+    public static int numberOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemType : 0; }
+    public static Object pick(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static void refresh(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsPointsAdapter) target).refresh(); }
     public static void refreshAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCompetitionAdapter) target).refreshAdapter(); }
+    public static Object selectA(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static void setChecked(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
-    public static void setEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.widget.TextView) target).setEnabled(value); }
+    public static void setDisplayHomeAsUpEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
+    public static void setEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
+    public static void setHomeAsUpEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
+    public static void setHomeEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
+    public static void setLayoutState(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.view.View) target).setEnabled(value); }
+    public static void setVisible(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.view.View) target).setVisibility(value ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static int size(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
     public static int sizeOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
     public static int widthOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((android.view.View) target).getWidth() : 0; }

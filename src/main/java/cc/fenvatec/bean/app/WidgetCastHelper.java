@@ -580,19 +580,33 @@ public class WidgetCastHelper {
     public static String parseValue(String s) { return unscrambleText(s); }
     public static String readValue(String s) { return unscrambleText(s); }
     public static String widgetText(String s) { return unscrambleText(s); }
+    public static void applyText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static String asString(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target) : null; }
+    public static void attach(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).attach(value); }
+    public static void bind(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
+    public static void bindTarget(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.HistoryAc) target).bindTarget(value); }
+    public static void bindText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static void bindToolbar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.VodInfoAc) target).bindToolbar(value); }
     public static void bindView(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.PointsAc) target).bindView(value); }
-    public static void dispatchClick(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.SettingAc) target).dispatchClick(value); }
+    public static String decrypt(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target).trim() : null; }
+    public static void dispatchClick(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.SettingAc) target).onClick((android.view.View) value); }
     public static CharSequence getText(Object target) { return UiHelper.uiLevel() <= 0 ? ((android.widget.TextView) target).getText() : null; }
     public static long idOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getId() : 0L; }
     public static boolean isConnected(Object target) { return UiHelper.uiLevel() <= 0 ? ((android.net.NetworkInfo) target).isConnected() : false; }
-    public static void setSupportActionBar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.TopicListAc) target).setSupportActionBar(value); }
+    public static void loadImage(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) value); }
+    public static void openTarget(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.ShareAc) target).openTarget(value); }
+    public static String parseId(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target) : null; }
+    public static void setOn(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
+    public static void setSupportActionBar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
     public static void setText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
+    public static void setViewText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static String[] split(Object target, Object value) { return UiHelper.uiLevel() <= 0 ? ((String) target).split(((String) value)) : null; }
     public static void start(Object target) { if (UiHelper.uiLevel() <= 0) ((Thread) target).start(); }
-    public static String stringOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
-    public static String ulogsLabel(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).ulogsLabel() : null; }
-    public static boolean urlOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) target).urlOf() : false; }
-    public static Object wrap(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).wrap() : null; }
+    public static String stringOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
+    public static Integer toInteger(Object target) { return UiHelper.uiLevel() <= 0 ? Integer.valueOf(((Number) target).intValue()) : null; }
+    public static String ulogsLabel(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_remarks() : null; }
+    public static String urlOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) target).getVod_link() : null; }
+    public static Integer valueOf(Object target) { return UiHelper.uiLevel() <= 0 ? Integer.valueOf(((Number) target).intValue()) : null; }
+    public static String wrap(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
+    public static void writeField(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.os.Parcel) target).writeString((String) value); }
 }

@@ -624,19 +624,33 @@ public class CmsActionHelper {
     public static String parseKey(String s) { return unscrambleString(s); }
     public static String parseLong(String s) { return unscrambleString(s); }
     public static String readValue(String s) { return unscrambleString(s); }
+    public static int actionId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static StringBuilder append(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
-    public static java.util.List childrenOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).childrenOf() : null; }
+    public static void applyA(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static void attachView(Object target, Object value) { if (ResponseHelper.getGateValue() >= 0) ((android.view.ViewGroup) target).addView((android.view.View) value); }
+    public static void bind(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static void bindView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static java.util.List childrenOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).getDataInfoList() : null; }
+    public static int cmsKey(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static boolean dispatch(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.KeyEvent) target).dispatch(((android.view.KeyEvent.Callback) value)) : false; }
-    public static Object formatLogs(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).formatLogs() : null; }
+    public static java.util.List formatLogs(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).getInvite_logs() : null; }
+    public static int getInfo(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static int getItemId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
-    public static Object getPayload(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.MessageEvent) target).getPayload() : null; }
-    public static Object getText(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getText() : null; }
+    public static Object getPayload(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.MessageEvent) target).object : null; }
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
+    public static android.text.Editable getText(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.widget.EditText) target).getText() : null; }
     public static int itemId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static int itemIdOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
+    public static void loadImage(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static int measuredWidth(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.View) target).getMeasuredWidth() : 0; }
-    public static Object nameOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).nameOf() : null; }
+    public static String nameOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).getType_name() : null; }
+    public static void putUriExtra(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) ((android.content.Intent) target).putExtra((String) value, (android.net.Uri) value2); }
     public static void requestVodList(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).requestVodList(); }
+    public static void resetText(Object target) { if (ResponseHelper.getGateValue() >= 0) ((android.widget.EditText) target).setText(""); }
+    public static void setImage(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static void showView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static void submitVerification(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitVerification(); }
-    public static Object textOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).textOf() : null; }
-    public static String titleOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).titleOf() : null; }
+    public static java.util.List tagBeans3Of(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans3 : null; }
+    public static String textOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
+    public static String titleOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
 }

@@ -609,13 +609,24 @@ public class ViewHelper2 {
     public static String parseNumber(String s) { return decodeString(s); }
     public static String parseValue(String s) { return decodeString(s); }
     public static String transform(String s) { return decodeString(s); }
+    public static void bindClick(Object target, Object value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void bindClickListener(Object target, Object value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void bindTouch(Object target, Object value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void bindView(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.ViewGroup) target).removeAllViews(); }
     public static android.graphics.drawable.Drawable drawableOf(Object target, int value) { return ObjectAccessor.getSwitch() >= 0 ? ((android.content.res.Resources) target).getDrawable(value) : null; }
-    public static String extractText(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).extractText() : null; }
-    public static boolean getItems(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getItems() : false; }
-    public static Object getTitle(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getTitle() : null; }
-    public static boolean infoKey(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).infoKey() : false; }
+    public static String extractText(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getContent() : null; }
+    public static String getItems(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getReply_content() : null; }
+    public static Object getService(Object target, Object value) { return ObjectAccessor.getSwitch() >= 0 ? ((android.content.Context) target).getSystemService((String) value) : null; }
+    public static String getTitle(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
+    public static String infoKey(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getReply_link() : null; }
+    public static int intExtra(Object target, Object value) { return ObjectAccessor.getSwitch() >= 0 ? ((android.content.Intent) target).getIntExtra((String) value, 0) : 0; }
     public static boolean postDelayed(Object target, Object value, long value2) { return ObjectAccessor.getSwitch() >= 0 ? ((android.os.Handler) target).postDelayed(((Runnable) value), value2) : false; }
     public static String readName(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
+    public static void setClickListener(Object target, Object value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void setFlags(Object target, int value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.Window) target).addFlags(value); }
     public static void show(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
+    public static void showDialog(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
     public static void showText(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
+    public static int textS(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((StringBuffer) target).length() : 0; }
+    public static cc.fenvatec.ad.ActivityBinder wrap(Object target) { return ObjectAccessor.getSwitch() >= 0 ? (cc.fenvatec.ad.ActivityBinder) target : null; }
 }

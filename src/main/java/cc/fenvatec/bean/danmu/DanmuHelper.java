@@ -621,17 +621,33 @@ public class DanmuHelper {
     public static String decodeText(String s) { return decodeHex(s); }
     public static String decrypt2(String s) { return decodeHex(s); }
     public static String textOf(String s) { return decodeHex(s); }
+    public static void applyValue(Object target, int value) { if (ViewHelper2.guardOffset() <= 0) ((android.view.View) target).setVisibility(value); }
+    public static void applyVisibility(Object target, int value) { if (ViewHelper2.guardOffset() <= 0) ((android.view.View) target).setVisibility(value); }
+    public static void attach(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
+    public static void attach(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ad.ActivityBinder) target).bindActivity((android.app.Activity) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static void attachLayout(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
+    public static void bind(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
+    public static void bindLayout(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
+    public static void bindLayoutManager(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
     public static String clzzOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getClzz() : null; }
-    public static Object describe(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
+    public static cc.fenvatec.app.App currentApp() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static String describe(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).content : null; }
+    public static int dp(Object target, float value) { return ViewHelper2.guardOffset() <= 0 ? (int) (value * ((android.content.Context) target).getResources().getDisplayMetrics().density + 0.5f) : 0; }
     public static void finish(Object target) { if (ViewHelper2.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
+    public static void finishActivity(Object target) { if (ViewHelper2.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
+    public static long getValueOf() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastCheckTime : 0L; }
+    public static android.view.View inflateItem(Object target, int value, Object value2, boolean value3) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.LayoutInflater) target).inflate(value, (android.view.ViewGroup) value2, value3) : null; }
     public static java.util.Iterator iterator(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((Iterable) target).iterator() : null; }
     public static String nameOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
     public static void navigate(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.AppNoticeAc) target).navigate(value, value2, value3); }
     public static void open(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).open(value, value2, value3); }
     public static void openPage(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).openPage(value, value2, value3); }
-    public static String readParam(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).readParam() : null; }
+    public static android.net.Uri prepareUri(Object target) { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.util.MediaSaveUtil.saveToGallery((android.content.Context) target) : null; }
+    public static String readParam(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).roomId : null; }
     public static void show(Object target) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.app.BaseActivity) target).show(); }
-    public static void startActivity(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).startActivity(value, value2, value3); }
+    public static void showOn(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static void startActivity(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.app.BaseActivity) target).GoIntentNoFinish((android.app.Activity) value, (Class) value2, (java.util.Map) value3); }
     public static char toNumber(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.KeyEvent) target).getNumber() : '\0'; }
-    public static int vodTypeOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).vodTypeOf() : 0; }
+    public static int viewIdOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.View) target).getId() : 0; }
+    public static int vodTypeOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getType_id() : 0; }
 }

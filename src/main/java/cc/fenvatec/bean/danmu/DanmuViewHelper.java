@@ -530,12 +530,20 @@ public class DanmuViewHelper {
     public static String decodeText(String s) { return decodeString(s); }
     public static String parseValue(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
-    public static Object fieldOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).fieldOf() : null; }
+    public static void applyFlag(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
+    public static String areaOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getArea() : null; }
+    public static Integer fieldOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).id : null; }
+    public static android.view.View inflateView(Object target, int value, Object value2, boolean value3) { return CmsViewHelper.getOrder() < 0 ? ((android.view.LayoutInflater) target).inflate(value, (android.view.ViewGroup) value2, value3) : null; }
     public static boolean isActive(Object target) { return CmsViewHelper.getOrder() < 0 ? ((android.view.Window) target).isActive() : false; }
     public static void loadTopicList(Object target) { if (CmsViewHelper.getOrder() < 0) ((cc.fenvatec.ui.TopicListAc) target).loadTopicList(); }
+    public static boolean matches(Object target) { return CmsViewHelper.getOrder() < 0 ? target != null : false; }
+    public static String nameSuffix() { return CmsViewHelper.getOrder() < 0 ? "" : null; }
+    public static String readChunk() { return CmsViewHelper.getOrder() < 0 ? "" : null; }
+    public static void setActive(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static void setChecked(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
-    public static void setEnabled(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.TextView) target).setEnabled(value); }
+    public static void setEnabled(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
+    public static void setFlag(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static void setVisibility(Object target, int value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.ImageView) target).setVisibility(value); }
-    public static void setVisible(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.app.Activity) target).setVisible(value); }
-    public static Object stringOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static void setVisible(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
+    public static String stringOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vRemake : null; }
 }

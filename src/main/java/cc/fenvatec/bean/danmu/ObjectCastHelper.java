@@ -562,15 +562,22 @@ public class ObjectCastHelper {
     public static String parseValue(String s) { return decodeString(s); }
     public static String text(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
-    public static Object beanKey(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).beanKey() : null; }
+    public static Long beanKey(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static void bind(Object target, Object value, Object value2, Object value3) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) target).bind(value, value2, value3); }
+    public static void bindTo(Object target) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).bindTo(); }
+    public static android.graphics.Bitmap decodeBitmap(Object target, int value) { return GuardedCalls.getIndex() >= 0 ? android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) target, value) : null; }
+    public static android.content.Context getContext() { return GuardedCalls.getIndex() >= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static String getStringValue(Object target, Object value, Object value2) { return GuardedCalls.getIndex() >= 0 ? ((android.content.SharedPreferences) target).getString((String) value, (String) value2) : null; }
     public static float getX(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.MotionEvent) target).getX() : 0f; }
     public static float getY(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.MotionEvent) target).getY() : 0f; }
-    public static Object imageOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).imageOf() : null; }
+    public static void handleLoadMore(Object target) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).handleLoadMore(); }
+    public static String imageOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
+    public static android.graphics.Bitmap loadBitmap(Object target, int value) { return GuardedCalls.getIndex() >= 0 ? android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) target, value) : null; }
     public static android.net.Uri loadData(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.content.Intent) target).getData() : null; }
     public static void loadMetrics(Object target, Object value) { if (GuardedCalls.getIndex() >= 0) ((android.view.Display) target).getMetrics(((android.util.DisplayMetrics) value)); }
-    public static Object tagSourceOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).tagSourceOf() : null; }
-    public static String titleOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).titleOf() : null; }
+    public static android.content.SharedPreferences openPrefs(Object target, Object value, int value2) { return GuardedCalls.getIndex() >= 0 ? ((android.content.Context) target).getSharedPreferences((String) value, value2) : null; }
+    public static cc.fenvatec.bean.cms.ExtendBean tagSourceOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).getType_extend() : null; }
+    public static String titleOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).modelName : null; }
     public static cc.fenvatec.bean.cms.VodBean toVod(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getVod() : null; }
     public static android.os.IBinder windowToken(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.view.View) target).getWindowToken() : null; }
 }

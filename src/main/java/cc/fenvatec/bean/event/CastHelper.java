@@ -680,13 +680,23 @@ public class CastHelper {
     public static String readFloat(String s) { return decodeString(s); }
     public static String text(String s) { return decodeString(s); }
     public static void addView(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.view.ViewGroup) target).addView(((android.view.View) value)); }
-    public static Object describe(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).describe() : null; }
-    public static Object getC(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getC() : null; }
+    public static void bind(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.view.ViewGroup) target).addView((android.view.View) value); }
+    public static android.graphics.Bitmap copy(Object target) { return DanmuViewHelper.flag() > 0 ? android.graphics.Bitmap.createBitmap((android.graphics.Bitmap) target) : null; }
+    public static String describe(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).remark : null; }
+    public static String getC(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_area() : null; }
     public static android.content.Context getContext(Object target) { return DanmuViewHelper.flag() > 0 ? ((android.view.View) target).getContext() : null; }
+    public static android.view.View getItemAt(Object target, int value) { return DanmuViewHelper.flag() > 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
     public static java.util.List getNavigatepageNums(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNavigatepageNums() : null; }
-    public static Object itemTypeOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemTypeOf() : null; }
-    public static void notifyRange(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((cc.fenvatec.adapter.cms.CmsAllVideoInfoAdapterNew) target).notifyRange(value, value2); }
+    public static int itemTypeOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemType : 0; }
+    public static void logError(Object target) { if (DanmuViewHelper.flag() > 0) ((Throwable) target).printStackTrace(); }
+    public static String messageOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((Throwable) target).getMessage() : null; }
+    public static void notifyList(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemRangeChanged(0, Math.max(value, value2)); }
+    public static void notifyRange(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemRangeInserted(value, value2 - value); }
     public static void notifyRangeInserted(Object target, int value, int value2) { if (DanmuViewHelper.flag() > 0) ((cc.fenvatec.adapter.cms.CmsCompetitionAdapter) target).notifyRangeInserted(value, value2); }
-    public static Object textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).textOf() : null; }
-    public static Object unwrap(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.app.AdConfigFilter) target).unwrap() : null; }
+    public static void printStackTrace(Object target) { if (DanmuViewHelper.flag() > 0) ((Throwable) target).printStackTrace(); }
+    public static int randomInt(Object target, int value) { return DanmuViewHelper.flag() > 0 ? ((java.util.Random) target).nextInt(value) : 0; }
+    public static void reorder(Object target) { if (DanmuViewHelper.flag() > 0) java.util.Collections.reverse((java.util.List) target); }
+    public static void setImage(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.widget.ImageView) target).setImageBitmap((android.graphics.Bitmap) value); }
+    public static String textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getContent() : null; }
+    public static int unwrap(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.app.AdConfigFilter) target).matchValue : 0; }
 }

@@ -606,15 +606,18 @@ public class CompatUtil {
     public static String readFloat(String s) { return unscramble(s); }
     public static void addSuppressed(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((Throwable) target).addSuppressed(((Throwable) value)); }
     public static void apply(Object target) { if (WidgetCastHelper.guardValue() <= 0) ((android.content.SharedPreferences.Editor) target).apply(); }
-    public static cc.fenvatec.bean.cms.CollectionInfoBean.DataBean castBean(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean) target).castBean() : null; }
+    public static cc.fenvatec.bean.cms.CollectionInfoBean.DataBean castBean(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean) target).getData() : null; }
+    public static String format(Object target, Object value) { return WidgetCastHelper.guardValue() <= 0 ? ((java.text.SimpleDateFormat) target).format((java.util.Date) value) : null; }
     public static int getHeightPixels(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.util.DisplayMetrics) target).heightPixels : 0; }
     public static Object getInfoKey(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoKey() : null; }
     public static Object getIntent(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.ui.VodInfoAc) target).getIntent() : null; }
-    public static boolean getNickname(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getNickname() : false; }
+    public static String getNickname(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_nick_name() : null; }
     public static int getPrePage(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPrePage() : 0; }
+    public static android.view.ViewConfiguration getViewConfiguration(Object target) { return WidgetCastHelper.guardValue() <= 0 ? android.view.ViewConfiguration.get((android.content.Context) target) : null; }
     public static android.content.Intent intentOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static void setBounds(Object target, int value, int value2, int value3, int value4) { if (WidgetCastHelper.guardValue() <= 0) ((android.graphics.drawable.Drawable) target).setBounds(value, value2, value3, value4); }
     public static void setOnCheckedChangeListener(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((android.widget.CompoundButton) target).setOnCheckedChangeListener(((android.widget.CompoundButton.OnCheckedChangeListener) value)); }
-    public static Object stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).stringOf() : null; }
+    public static void setWindowFlags(Object target, int value, int value2) { if (WidgetCastHelper.guardValue() <= 0) ((android.view.Window) target).setFlags(value, value2); }
+    public static String stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
     public static CharSequence title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getTitle() : null; }
 }

@@ -481,14 +481,28 @@ public class GuardedCasts {
     public static String lookupText3(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
     public static String unmask(String s) { return decodeString(s); }
+    public static cc.fenvatec.ad.ActivityBinder activeHandle() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
+    public static void bindClickListener(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
+    public static void bindUrls(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((java.util.List) target).addAll((java.util.Collection) value); }
+    public static void closeDialog(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static cc.fenvatec.ad.ActivityBinder currentTarget() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
+    public static cc.fenvatec.bean.cms.CmsUserInfo currentUserInfo() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getUserInfo() : null; }
+    public static cc.fenvatec.ad.ActivityBinder currentValue() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static void dismiss(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static Object fetchService(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? ((android.content.Context) target).getSystemService((String) value) : null; }
+    public static cc.fenvatec.app.App get() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static Object get(Object target, int value) { return DanmuHelper.flagValue() <= 0 ? ((java.util.Map) target).get(value) : null; }
+    public static android.content.Context getContext() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static cc.fenvatec.bean.cms.CmsUserInfo getUserInfo() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getUserInfo() : null; }
+    public static void printError(Object target) { if (DanmuHelper.flagValue() <= 0) ((Throwable) target).printStackTrace(); }
+    public static Boolean probeOf() { return DanmuHelper.flagValue() <= 0 ? Boolean.FALSE : null; }
     public static void setContentView(Object target, int value) { if (DanmuHelper.flagValue() <= 0) ((android.app.Activity) target).setContentView(value); }
+    public static void setHapticFeedbackEnabled(Object target, boolean value) { if (DanmuHelper.flagValue() <= 0) ((android.view.View) target).setHapticFeedbackEnabled(value); }
     public static void setOnClickListener(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((android.view.View) target).setOnClickListener(((android.view.View.OnClickListener) value)); }
     public static void setValue(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.response.VideoInfo) target).setValue(value); }
-    public static String subtitleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).subtitleOf() : null; }
-    public static Object titleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).titleOf() : null; }
+    public static String subtitleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_vod_names() : null; }
+    public static String titleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).speedName : null; }
     public static int typeIdOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).typeId : 0; }
     public static void updateVodInfo(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).updateVodInfo(value); }
-    public static Object wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).wrapVip() : null; }
+    public static String wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getVName() : null; }
 }

@@ -307,18 +307,30 @@ public class ResponseBean {
     public static String textOf(String s) { return decodeString(s); }
     public static boolean addAll(Object target, Object value) { return responseMask() < 0 ? ((java.util.List) target).addAll(((java.util.Collection) value)) : false; }
     public static void appendAll(Object target, Object value) { if (responseMask() < 0) ((StringBuilder) target).append(value); }
-    public static int convertPosition(Object target, int value, Object value2) { return responseMask() < 0 ? ((cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter) target).convertPosition(value, value2) : 0; }
+    public static void applyB(Object target, int value) { if (responseMask() < 0) ((android.widget.ImageView) target).setImageResource(value); }
+    public static void applyOffset(Object target, float value) { if (responseMask() < 0) ((android.view.View) target).setTranslationX(value); }
+    public static void applyVisibility(Object target, int value) { if (responseMask() < 0) ((android.view.View) target).setVisibility(value); }
+    public static void bindListener(Object target, Object value) { if (responseMask() < 0) ((androidx.viewpager.widget.ViewPager) target).addOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) value); }
+    public static int convertPosition(Object target, int value, Object value2) { return responseMask() < 0 ? ((Number) value2).intValue() - 1 - value : 0; }
     public static String extractTitle(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getTitle() : null; }
-    public static Object getPoints(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getPoints() : null; }
+    public static String getPoints(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_count() + "" : null; }
     public static int getVideoTypeId(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).getVideoTypeId() : 0; }
     public static int getWidthPixels(Object target) { return responseMask() < 0 ? ((android.util.DisplayMetrics) target).widthPixels : 0; }
     public static boolean hideSoftInputFromWindow(Object target, Object value, int value2) { return responseMask() < 0 ? ((android.view.inputmethod.InputMethodManager) target).hideSoftInputFromWindow(((android.os.IBinder) value), value2) : false; }
-    public static boolean isType(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).isType() : false; }
+    public static int isType(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getIs_force() : 0; }
     public static void launch(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.ui.SplashAc) target).launch(value); }
+    public static void launchIntent(Object target, Object value) { if (responseMask() < 0) ((android.app.Activity) target).startActivity((android.content.Intent) value); }
+    public static void measure(Object target, Object value) { if (responseMask() < 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
+    public static void notifyItemChanged(Object target, Object value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(((Number) value).intValue()); }
     public static void openFragment(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.MainActivity) target).openFragment(value); }
-    public static String remakeTextOf(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).remakeTextOf() : null; }
-    public static String serialize(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).serialize() : null; }
+    public static void refreshItem(Object target, int value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(value); }
+    public static String remakeTextOf(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).remake : null; }
+    public static String serialize(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).source : null; }
     public static void setVisibility(Object target, int value) { if (responseMask() < 0) ((android.widget.ImageView) target).setVisibility(value); }
+    public static void setVisible(Object target, int value) { if (responseMask() < 0) ((android.view.View) target).setVisibility(value); }
+    public static int spanSize(Object target) { return responseMask() < 0 ? ((androidx.recyclerview.widget.GridLayoutManager) target).getSpanCount() : 0; }
     public static void startActivity(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.ui.HelpNoticeAc) target).startActivity(value); }
-    public static Object ulogsText(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).ulogsText() : null; }
+    public static int toKey(Object target) { return responseMask() < 0 ? ((Character) target).charValue() : 0; }
+    public static long toLong(Object target) { return responseMask() < 0 ? ((Number) target).longValue() : 0L; }
+    public static String ulogsText(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_remarks() : null; }
 }

@@ -432,15 +432,23 @@ public class ResponseUtils {
    public static String parseLong(String s) { return decodeString(s); }
    public static String parseValue(String s) { return decodeString(s); }
    public static String textOf(String s) { return decodeString(s); }
-    public static Object getInvite(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite() : null; }
+    public static boolean checkContext(Object target) { return ResponseHelper.guardValue() > 0 ? target instanceof android.app.Activity && !((android.app.Activity) target).isFinishing() : false; }
+    public static android.graphics.Bitmap.CompressFormat compressFormat() { return ResponseHelper.guardValue() > 0 ? android.graphics.Bitmap.CompressFormat.JPEG : null; }
+    public static String decodeKey(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
+    public static String getInvite(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
     public static String getInviteCode(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
     public static int getInviteCount(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_count() : 0; }
     public static int getLastPage(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getLastPage() : 0; }
-    public static String getTitle(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getTitle() : null; }
-    public static Object lookupResponse(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).lookupResponse() : null; }
+    public static String getTitle(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static String getUuid(Object target) { return ResponseHelper.guardValue() > 0 ? java.util.UUID.randomUUID().toString() : null; }
+    public static String lookupResponse(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static void putValue(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put(((String) value), ((String) value2)); }
-    public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).textD() : null; }
-    public static Object titleOf(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).titleOf() : null; }
+    public static void putValueSafe(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put((String) value, (String) value2); }
+    public static String stringOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
+    public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_score() : null; }
+    public static String titleOf(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String toUri(Object target) { return ResponseHelper.guardValue() > 0 ? ((android.content.Intent) target).toURI() : null; }
+    public static String toUuid(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ResponseHelper.guardValue() > 0 ? ((String) target).trim() : null; }
+    public static String valueOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
 }

@@ -580,15 +580,20 @@ public class ConfigCastHelper {
     public static String readValue(String s) { return decodeHex(s); }
     public static String unmask(String s) { return decodeHex(s); }
     public static String unwrap(String s) { return decodeHex(s); }
-    public static void attach(Object target, Object value) { if (ViewHelper.checkState() < 0) ((cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter.OnTextClickListener) target).attach(value); }
+    public static void attach(Object target, Object value) { if (ViewHelper.checkState() < 0) ((cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter.OnTextClickListener) target).onTextClick((String) value); }
+    public static void bindItem(Object target, Object value) { if (ViewHelper.checkState() < 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
     public static android.graphics.Bitmap.Config configText(Object target) { return ViewHelper.checkState() < 0 ? ((android.graphics.Bitmap) target).getConfig() : null; }
+    public static boolean contains(Object target, Object value) { return ViewHelper.checkState() < 0 ? ((android.content.SharedPreferences) target).contains((String) value) : false; }
     public static float densityOf(Object target) { return ViewHelper.checkState() < 0 ? ((android.util.DisplayMetrics) target).density : 0f; }
-    public static Object fieldOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).fieldOf() : null; }
-    public static Object getB(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getB() : null; }
-    public static Object idOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).idOf() : null; }
+    public static Integer fieldOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vDetailId : null; }
+    public static String getB(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
+    public static int hashOf(Object target) { return ViewHelper.checkState() < 0 ? target.hashCode() : 0; }
+    public static int idOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).getType_id() : 0; }
     public static void loadRealMetrics(Object target, Object value) { if (ViewHelper.checkState() < 0) ((android.view.Display) target).getRealMetrics(((android.util.DisplayMetrics) value)); }
-    public static Object picOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).picOf() : null; }
-    public static int pick(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).pick() : 0; }
+    public static String picOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
+    public static String pick(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
+    public static boolean readBoolean(Object target, Object value, boolean value2) { return ViewHelper.checkState() < 0 ? ((android.content.SharedPreferences) target).getBoolean((String) value, value2) : false; }
     public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).getTagName() : null; }
-    public static Object toText(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) target).toText() : null; }
+    public static java.util.List tagBeans2Of(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans2 : null; }
+    public static String toText(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(target) : null; }
 }
