@@ -40,6 +40,9 @@
  *   vodDetail             vod_id                              Q<VodBean>
  *   collect               vod_id                              Q<Object>
  *   commentList           vod_id, page_index                  Q<CommentListBean>
+ *   logout                (none; the session token)           Q<Object> (any data)
+ *   huyaTypeList          (none)                              the live site's category page, HTML (parsed by
+ *                                                             ui.ResponseCallback with Jsoup, not an envelope)
  */
 package cc.fenvatec.net;
 
@@ -193,5 +196,13 @@ public class QJHttpMethod {
 
     public static void commentList(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("commentList", params, success, failure, error);
+    }
+
+    public static void logout(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post("logout", params, success, failure, error);
+    }
+
+    public static void huyaTypeList(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post("huyaTypeList", params, success, failure, error);
     }
 }
