@@ -292,7 +292,7 @@ public class ApiServer {
     }
 
     private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     private List<JsonObject> rows(String table, Predicate<JsonObject> keep) {
@@ -433,7 +433,8 @@ public class ApiServer {
             case "find": return find(p, token);
             case "suggest": return suggest(p, token);
             case "helpNoticeList":
-            case "userNoticeList": return userNotices(token, p.arg("page"));
+            case "userNoticeList": return userNotices(token, p.get("kind"), p.arg("page"));
+            case "logout": return logout(token);
             default: return null;
         }
     }
@@ -516,8 +517,12 @@ public class ApiServer {
 
     private JsonObject search(Params p) {
         String word = p.need("keyword", "wd", "keyword", "key", "word").toLowerCase();
+        String filter = p.get("filter", "type");
         List<JsonObject> list = rows("vods", v -> (str(v, "vod_name") + "|" + str(v, "vod_actor") + "|"
-                + str(v, "vod_director")).toLowerCase().contains(word));
+                + str(v, "vod_director")).toLowerCase().contains(word) && (filter == null || filter.isEmpty()
+                || filter.equals(str(type(v.get("type_id").getAsLong()), "type_name"))
+                || filter.equals(str(v, "type_id")) || filter.equals(str(v, "vod_class"))
+                || filter.equals(str(v, "vod_area")) || filter.equals(str(v, "vod_year"))));
         return obj("search_list", page(list, p.arg("page")));
     }
 
@@ -752,12 +757,7 @@ public class ApiServer {
      */
     private JsonObject find(Params p, String token) {
         JsonElement userId = userId(token);
-        List<String> texts = new ArrayList<>();
-        p.map.forEach((k, v) -> {
-            if (!p.used.contains(k) && !v.trim().isEmpty()) {
-                texts.add(v.trim());
-            }
-        });
+        List<String> texts = rest(p);
         String reply = "";
         String link = "";
         for (JsonObject v : rows("vods", v -> true)) {
@@ -771,25 +771,48 @@ public class ApiServer {
         String title = texts.stream().max(Comparator.comparingInt(String::length)).orElse("");
         texts.remove(title);
         table("feedback").add(obj("kind", "find", "user_id", userId, "title", title, "content", String.join(" / ", texts), "create_time", now(), "reply_content", reply, "reply_link", link));
-        return userNotices(token, "1");
+        return userNotices(token, "find", "1");
     }
 
     private JsonObject suggest(Params p, String token) {
         JsonElement userId = userId(token);
         String text = p.need("suggestion", "content", "suggest", "text");
-        table("feedback").add(obj("kind", "suggest", "user_id", userId, "content", text,
-                "contact", p.map.values().toString(), "create_time", now()));
+        table("feedback").add(obj("kind", "suggest", "user_id", userId, "title", text,
+                "content", String.join(" / ", rest(p)), "create_time", now()));
         return new JsonObject();
     }
 
-    /** The help replies: the shipped ones, then the user's requests, newest first. */
-    private JsonObject userNotices(String token, String page) {
+    /** The values of the parameters not yet used, that aren't blank. */
+    private static List<String> rest(Params p) {
+        List<String> texts = new ArrayList<>();
+        p.map.forEach((k, v) -> {
+            if (!p.used.contains(k) && !v.trim().isEmpty()) {
+                texts.add(v.trim());
+            }
+        });
+        return texts;
+    }
+
+    private JsonObject logout(String token) {
+        user(token);
+        sessions.remove(token);
+        return new JsonObject();
+    }
+
+    /**
+     * The user's requests ("find", kind 0) with their replies, newest first, then the shipped help
+     * replies; or, for kind 1 or "suggest", the user's suggestions.
+     */
+    private JsonObject userNotices(String token, String kind, String page) {
         JsonElement userId = userId(token);
+        String wanted = "1".equals(kind) || "suggest".equals(kind) ? "suggest" : "find";
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject f : rows("feedback", f -> "find".equals(str(f, "kind")) && f.get("user_id").equals(userId))) {
+        for (JsonObject f : rows("feedback", f -> wanted.equals(str(f, "kind")) && f.get("user_id").equals(userId))) {
             list.add(0, f);
         }
-        list.addAll(rows("help", h -> true));
+        if (wanted.equals("find")) {
+            list.addAll(rows("help", h -> true));
+        }
         return obj("user_notice_list", page(list, page));
     }
 }
