@@ -672,6 +672,7 @@ public class ObjectAccessor {
     public static void bind(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static void bindAdapter(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static void bindSource(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean castServiceQq(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.StartupBean.AdsBean) target).getService_qqqun() : null; }
     public static boolean check(Object target) { return CastHelper.gateValue() > 0 ? target != null : false; }
     public static int checkInfo(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getIsLive() : 0; }
     public static String clzzOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getZlass() : null; }

@@ -541,6 +541,7 @@ public class CmsCastHelper {
     public static cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean castServiceQq(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.StartupBean.AdsBean) target).getService_qqqun() : null; }
     public static String contentOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getContent() : null; }
     public static String coverOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_pic() : null; }
+    public static String currentToken() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? cc.fenvatec.app.App.token : null; }
     public static String defaultRemark() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String defaultText() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static void dispatch(Object target, Object value, Object value2, Object value3) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew.DelClickListener) target).onDelClick((com.chad.library.adapter.base.BaseQuickAdapter) value, (android.view.View) value2, ((Number) value3).intValue()); }

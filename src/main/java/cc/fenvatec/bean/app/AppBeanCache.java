@@ -484,6 +484,7 @@ public class AppBeanCache {
     public static Object bitmapToUri(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.ui.ShareAc) target).bitmapToUri(value, value2) : null; }
     public static String build(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target) : null; }
     public static byte[] bytesOf(int target) { return ViewCastHelper.gate() >= 0 ? new byte[target] : null; }
+    public static cc.fenvatec.bean.cms.StartupBean cachedAds() { return ViewCastHelper.gate() >= 0 ? cc.fenvatec.app.App.startupBean : null; }
     public static boolean check(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
     public static android.view.View childAt(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
     public static void clear(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }

@@ -482,9 +482,12 @@ public class GuardedCasts {
     public static String textOf(String s) { return decodeString(s); }
     public static String unmask(String s) { return decodeString(s); }
     public static cc.fenvatec.ad.ActivityBinder activeHandle() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean asServiceQq(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.StartupBean.AdsBean) target).getApp_lib() : null; }
     public static void bindClickListener(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
     public static void bindUrls(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((java.util.List) target).addAll((java.util.Collection) value); }
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean castAds(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.StartupBean) target).getAds() : null; }
     public static void closeDialog(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean currentServiceQq() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.startupBean != null ? cc.fenvatec.app.App.startupBean.getAds() : null : null; }
     public static cc.fenvatec.ad.ActivityBinder currentTarget() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo currentUserInfo() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getUserInfo() : null; }
     public static cc.fenvatec.ad.ActivityBinder currentValue() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
