@@ -86,6 +86,26 @@ public class ForgetAc extends BaseActivity {
         btn_submit.setEnabled(false);
     }
 
+    /** The checked form's step (ForgetAc$ClickListener): sends it. */
+    public void setStep(int step) {
+        forget(step);
+    }
+
+    /** Shows a message (a check of the form that failed). */
+    public void showMessage(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    /** The answer is in (ForgetAcCallback). */
+    public void onResponse() {
+        hideProgress();
+    }
+
+    /** The request went wrong (ForgetAc$ErrorCallback). */
+    public void record() {
+        hideProgress();
+    }
+
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
     }

@@ -1,5 +1,6 @@
 package cc.fenvatec.ui;
 
+import android.app.Activity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -13,9 +14,16 @@ import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.event.RegistEvent;
 import cc.fenvatec.net.QJHttpMethod;
 
+import com.bumptech.glide.Glide;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Login with account and password, and the image captcha when the home config's page setting asks
@@ -81,6 +89,62 @@ public class LoginAc extends BaseActivity {
         }
         QJHttpMethod.login(params, new LoginCallback(this), new LoginFailureCallback(this),
                 new LoginAc$ErrorCallback(this));
+    }
+
+    /** Shows a message (the answer of the login). */
+    public void assignO(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    /** The user is signed in: back to where the login was asked for. */
+    public void completeLogin() {
+        finish();
+    }
+
+    /** The login answer is in (LoginCallback): the wait is over. */
+    public void consumeR() {
+        hideProgress();
+    }
+
+    /** The login failed or went wrong (LoginFailureCallback, LoginAc$ErrorCallback). */
+    public void setResponse() {
+        hideProgress();
+    }
+
+    public void notifyLogin() {
+        hideProgress();
+    }
+
+    /** Shows the captcha image of the address (LoginClickListener2). */
+    public void loadVerifyImage(Object url, Object imageView) {
+        Glide.with(this).load(String.valueOf(url)).into((ImageView) imageView);
+    }
+
+    /** The checked phone and password (LoginClickListener). */
+    public void login(Object phone, Object password) {
+        apiLogin((String) phone, (String) password);
+    }
+
+    /** Opens the screen cls with the map's entries as extras (the password links). */
+    public void open(Object from, Object cls, Object map) {
+        HashMap<String, String> extras = new HashMap<>();
+        if (map != null) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) map).entrySet()) {
+                extras.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        GoIntentNoFinish((Activity) from, (Class<?>) cls, extras);
+    }
+
+    public void openPage(Object from, Object cls, Object map) {
+        open(from, cls, map);
+    }
+
+    /** A registration fills in the account and password. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRegistEvent(RegistEvent event) {
+        etPhone.setText(event.account);
+        etPassword.setText(event.passWord);
     }
 
     @Override

@@ -15,6 +15,8 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.event.RegistEvent;
 import cc.fenvatec.net.QJHttpMethod;
 
+import com.bumptech.glide.Glide;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
@@ -101,6 +103,26 @@ public class RegistAc extends BaseActivity {
         EventBus.getDefault().post(new RegistEvent(account, password));
         QJHttpMethod.register(params, new RegisterCallback(this), new RegistAc$FailureHandler(this),
                 new RegistAc$ErrorHandler(this));
+    }
+
+    /** Shows the captcha image of the address (RegistClickHandler). */
+    public void bindView(Object url, Object imageView) {
+        Glide.with(this).load(String.valueOf(url)).into((ImageView) imageView);
+    }
+
+    /** Shows a message (the answer of the registration). */
+    public void bridgeSend(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    /** The answer is in (RegisterCallback, RegistAc$FailureHandler, RegistAc$ErrorHandler). */
+    public void responseBind() {
+        hideProgress();
+    }
+
+    /** Registered: back to the login, which the RegistEvent filled in. */
+    public void bindOuter() {
+        finish();
     }
 
     @Override

@@ -223,6 +223,24 @@ public class SearchAc extends BaseActivity {
         return ac.filter = filter;
     }
 
+    /** The binding's click listeners hand their clicks here too. */
+    public void onClick(View view) {
+        OnClick(view);
+    }
+
+    public void dispatch(Object view) {
+        OnClick((View) view);
+    }
+
+    /** The context the tag adapters inflate their tags with. */
+    public Object resolveContext() {
+        return this;
+    }
+
+    public Object accessWrap() {
+        return this;
+    }
+
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
     }

@@ -154,6 +154,51 @@ public class SettingAc extends BaseActivity {
         org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(0, null));
     }
 
+    /** The nickname typed in the input popup (SettingAcInputListener). */
+    public void setValue(Object name) {
+        apiModifyUserNickName(String.valueOf(name));
+    }
+
+    /** The new user is stored (SettingAc$UserInfoCallback): show it. */
+    public void applyUserInfo() {
+        showUser();
+    }
+
+    /** Shows a message: setText (input check), invoke (avatar answer), write (logout answer). */
+    public void setText(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    public void invoke(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    public void write(Object message) {
+        toast(String.valueOf(message));
+    }
+
+    /** An answer is in, or a request failed (the callbacks beside this screen). */
+    public void bind() {
+        hideProgress();
+    }
+
+    public void attach() {
+        hideProgress();
+    }
+
+    public void report() {
+        hideProgress();
+    }
+
+    public void handleFailure() {
+        hideProgress();
+    }
+
+    /** Logged out (SettingCallback): the screen closes. */
+    public void register() {
+        finish();
+    }
+
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
     }

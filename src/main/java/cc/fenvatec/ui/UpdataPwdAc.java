@@ -81,6 +81,11 @@ public class UpdataPwdAc extends BaseActivity {
         }, new UpdataPwdAc$FailureCallback(this), new UpdataPwdAc$ErrorCallback(this));
     }
 
+    /** The request failed (UpdataPwdAc$FailureCallback, UpdataPwdAc$ErrorCallback). */
+    public void report() {
+        hideProgress();
+    }
+
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
     }

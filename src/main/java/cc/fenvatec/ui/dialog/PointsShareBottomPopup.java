@@ -17,7 +17,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder;
 import com.lxj.xpopup.core.BottomPopupView;
 
 /**
- * Invites friends for points: the user's name, points and invite code as a QR code and as text to
+ * Invites friends for points: the user's name, invite count and invite code as a QR code and as text to
  * copy. Once shared, the listener (the user centre) shows the user again.
  */
 public class PointsShareBottomPopup extends BottomPopupView {
@@ -49,7 +49,7 @@ public class PointsShareBottomPopup extends BottomPopupView {
                 + (user == null || user.getInvite_code() == null ? "" : " " + user.getInvite_code());
         if (user != null) {
             ((TextView) findViewById(R.id.tv_user_name)).setText(user.getUser_nick_name());
-            ((TextView) findViewById(R.id.tv_user_points)).setText(user.getPoints());
+            ((TextView) findViewById(R.id.tv_user_points)).setText(String.valueOf(user.getInvite_count()));
         }
         try {
             ((ImageView) findViewById(R.id.ivQrcode))
