@@ -1,6 +1,8 @@
 package cc.fenvatec.ui;
 
 import android.app.AlertDialog;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -21,10 +23,12 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.SearchTag;
 import cc.fenvatec.bean.cms.CmsSearchListBean;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
 import cc.fenvatec.dao.search.SearchHistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.dialog.OptionDialog;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -43,6 +47,7 @@ import java.util.List;
  * come from SearchAc_ViewBinding, whose click listeners call OnClick.
  */
 public class SearchAc extends BaseActivity {
+    private static final int MENU_FILTER = 1;
     Toolbar toolbar;
     EditText edSelect;
     ImageView im_del_ed;
@@ -211,6 +216,7 @@ public class SearchAc extends BaseActivity {
 
     /** Reloads the results from the first page. */
     static void refreshSearch(SearchAc ac) {
+        ac.llHistory.setVisibility(View.GONE);
         ac.smartRefreshLayout.setVisibility(View.VISIBLE);
         ac.smartRefreshLayout.autoRefresh();
     }
@@ -221,6 +227,35 @@ public class SearchAc extends BaseActivity {
 
     static String updateFilter(SearchAc ac, String filter) {
         return ac.filter = filter;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_FILTER, Menu.NONE, "Filter");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_FILTER) {
+            openFilter();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Narrows the search to one video type of the home config (DialogListener). */
+    void openFilter() {
+        List<String> names = new ArrayList<>();
+        if (App.homeConfig != null && App.homeConfig.getType_list() != null) {
+            for (TypeList type : App.homeConfig.getType_list()) {
+                names.add(type.getType_name());
+            }
+        }
+        String query = keyword != null ? keyword : edSelect.getText().toString().trim();
+        OptionDialog dialog = new OptionDialog(this, "Filter", names, query);
+        dialog.setOptionListener(new DialogListener(this, dialog));
+        dialog.show();
     }
 
     /** The binding's click listeners hand their clicks here too. */
