@@ -603,7 +603,7 @@ public class ViewBridgeUtil {
     public static void bindPool(Object target, Object value) { if (CmsViewHelper.checkValue() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setRecycledViewPool((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) value); }
     public static String contentValue() { return CmsViewHelper.checkValue() <= 0 ? android.os.Environment.DIRECTORY_PICTURES : null; }
     public static android.net.Uri currentUri() { return CmsViewHelper.checkValue() <= 0 ? cc.fenvatec.util.MediaSaveUtil.pendingUri : null; }
-    public static float getDimension(Object target, int value) { return CmsViewHelper.checkValue() <= 0 ? ((android.content.res.Resources) target).getDimension(value) : 0f; }
+    public static int getDimension(Object target, int value) { return CmsViewHelper.checkValue() <= 0 ? (int) ((android.content.res.Resources) target).getDimension(value) : 0; }
     public static String getMimeType() { return CmsViewHelper.checkValue() <= 0 ? "image/jpeg" : null; }
     public static void initPager(Object target, int value) { if (CmsViewHelper.checkValue() <= 0) ((androidx.viewpager.widget.ViewPager) target).setCurrentItem(value); }
     public static int pointToInt(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((android.graphics.Point) target).y : 0; }

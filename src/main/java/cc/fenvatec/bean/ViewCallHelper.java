@@ -551,6 +551,7 @@ public class ViewCallHelper {
     public static String textA(String s) { return buildBytes(s); }
     public static String textOf(String s) { return buildBytes(s); }
     public static void applyBackground(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) value); }
+    public static void applyIndex(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setVisibility(value); }
     public static void applyViewCall(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setVisibility(value); }
     public static String convert(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
     public static android.app.AlertDialog create(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
@@ -568,7 +569,7 @@ public class ViewCallHelper {
     public static void saveBean(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).saveBean(value); }
     public static void setClickListener(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
     public static void setOnClickListener(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
-    public static void setText(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.widget.Toast) target).setText(value); }
+    public static void setText(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.widget.Toast) target).setText((CharSequence) value); }
     public static void show(Object target, int value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setVisibility(value); }
     public static String stringOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrlType : null; }
     public static java.io.PrintStream systemOut() { return CompatUtil.getCode() <= 0 ? System.out : null; }

@@ -640,10 +640,14 @@ public class UiHelper {
     public static android.view.ViewPropertyAnimator animate(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.view.View) target).animate() : null; }
     public static void appendNumber(Object target, long value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
     public static void appendTime(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
+    public static void applyState(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((android.widget.ImageView) target).setScaleType((android.widget.ImageView.ScaleType) value); }
     public static void bind(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).bind(); }
+    public static void bindAdvert(Object target, Object value, Object value2, Object value3) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static void bindData(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((android.widget.ImageView) target).setScaleType((android.widget.ImageView.ScaleType) value); }
     public static android.graphics.Bitmap bitmapOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.graphics.drawable.BitmapDrawable) target).getBitmap() : null; }
     public static int describe(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).id : 0; }
     public static void emit(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ad.AdListener) target).emit(); }
+    public static java.util.Base64.Encoder encoder() { return CmsCastHelper2.getCmsFlag() >= 0 ? java.util.Base64.getEncoder() : null; }
     public static androidx.recyclerview.widget.RecyclerView.Adapter getAdapter(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null; }
     public static long getSessionId() { return CmsCastHelper2.getCmsFlag() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastAccessTime : 0L; }
     public static long getVodId(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }

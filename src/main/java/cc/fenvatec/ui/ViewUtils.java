@@ -587,7 +587,7 @@ public class ViewUtils {
     public static void attach(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).attach(); }
     public static void bindRecycler(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.PointsAc) target).bindRecycler(); }
     public static void bindViews(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.TopicListAc) target).bindViews(); }
-    public static String convertText(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target) : null; }
+    public static String convertText(Object target) { return DanmuTools.checkFlag() <= 0 ? cc.fenvatec.util.DateUtils.formatTimestamp((String) target) : null; }
     public static String decodeString(Object target) { return DanmuTools.checkFlag() <= 0 ? new String((byte[]) target) : null; }
     public static int describe(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).typeId : 0; }
     public static String extractJson(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
@@ -601,7 +601,7 @@ public class ViewUtils {
     public static android.net.Uri loadData(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Intent) target).getData() : null; }
     public static String normalize(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target).trim() : null; }
     public static long position(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
-    public static void println(Object target, boolean value) { if (DanmuTools.checkFlag() <= 0) ((java.io.PrintStream) target).println(value); }
+    public static void println(Object target, Object value) { if (DanmuTools.checkFlag() <= 0) ((java.io.PrintStream) target).println(value); }
     public static Long readId(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.SearchTag) target).get_id() : null; }
     public static String remakeJsonOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
     public static android.content.res.Resources resources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }

@@ -748,9 +748,13 @@ public class ObjectAccessHelper {
     public static String readString(String s) { return decode(s); }
     public static android.view.LayoutInflater accessorView(Object target) { return GuardedCasts.index() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
     public static StringBuilder append(Object target, int value) { return GuardedCasts.index() > 0 ? ((StringBuilder) target).append(value) : null; }
+    public static void apply(Object target, Object value) { if (GuardedCasts.index() > 0) ((android.os.Handler) target).removeCallbacksAndMessages(value); }
     public static void applyToIntent(Object target, Object value) { if (GuardedCasts.index() > 0) ((android.content.Intent) target).setAction((String) value); }
     public static boolean areEqual(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
     public static void bindData(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static void bindInfo(Object target, Object value, Object value2, Object value3) { if (GuardedCasts.index() > 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
+    public static void consume(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
+    public static java.util.Base64.Decoder decoder() { return GuardedCasts.index() > 0 ? java.util.Base64.getDecoder() : null; }
     public static String detailOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_content() : null; }
     public static android.view.ViewGroup.LayoutParams findParams(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).getLayoutParams() : null; }
     public static String getA(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_year() : null; }
@@ -759,14 +763,16 @@ public class ObjectAccessHelper {
     public static int getIntExtra(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getIntExtra(((String) value), value2) : 0; }
     public static int getNextPage(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNextPage() : 0; }
     public static android.content.pm.PackageManager getPackageManager(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageManager() : null; }
+    public static cc.fenvatec.util.DataStore getStore() { return GuardedCasts.index() > 0 ? cc.fenvatec.util.DataStore.getStore() : null; }
     public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).message : 0; }
     public static long getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_end_time() : 0L; }
     public static int intValue(Object target) { return GuardedCasts.index() > 0 ? ((Integer) target).intValue() : 0; }
-    public static Object matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : null; }
+    public static boolean matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : false; }
     public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
     public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static boolean performClick(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).performClick() : false; }
     public static String pick(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static int pickIndex(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) target).getInt((String) value, value2) : 0; }
     public static void putEntry(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
     public static void putParam(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
     public static Object putValue(Object target, int value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }

@@ -439,9 +439,9 @@ public class ObjectBridge {
     public static void appendA(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((StringBuffer) target).append(value); }
     public static void appendLine(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static boolean areEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
-    public static void assignO(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.LoginAc) target).assignO(value); }
+    public static void assignO(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.LoginAc) target).assignO(value); }
     public static long branchTime() { return ViewBridgeUtil.probeApply() < 0 ? cc.fenvatec.util.ExpiryGuard.lastRetryTime : 0L; }
-    public static void bridgeSend(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.RegistAc) target).bridgeSend(value); }
+    public static void bridgeSend(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.RegistAc) target).bridgeSend(value); }
     public static String buildText(Object target, Object value, Object value2) { return ViewBridgeUtil.probeApply() < 0 ? String.valueOf(target) + value + value2 : null; }
     public static boolean checkObj(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static void consume(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
@@ -454,18 +454,20 @@ public class ObjectBridge {
     public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
     public static int intValue(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Integer) target).intValue() : 0; }
     public static void invoke(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
+    public static boolean isEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static boolean isHasPreviousPage(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasPreviousPage() : false; }
     public static boolean isMatch(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static void log(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static void logError(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static void onEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).onEvent(); }
     public static void postEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) org.greenrobot.eventbus.EventBus.getDefault().post(target); }
+    public static String readPic(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? ((android.content.Intent) target).getStringExtra((String) value) : null; }
     public static void record(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void report(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void saveConfig(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.App.setHomeConfig((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) target); }
     public static void saveMessage(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void setRange(Object target, int value, int value2) { if (ViewBridgeUtil.probeApply() < 0) ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) target).setMaxRecycledViews(value, value2); }
-    public static void setText(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).setText(value); }
+    public static void setText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).setText(value); }
     public static void show(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showMessage(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showMessage(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.ForgetAc) target).showMessage(value); }
@@ -474,11 +476,12 @@ public class ObjectBridge {
     public static void showToast(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showToast(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.PointsChangeAc) target).showToast(value); }
     public static void sink(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
+    public static String sliceF(Object target, Object value, Object value2) { return ViewBridgeUtil.probeApply() < 0 ? String.valueOf(target) + value + value2 : null; }
     public static boolean textEquals(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static String textOf(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.HuyaTypeBean) target).title : null; }
     public static int toInt(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Number) target).intValue() : 0; }
     public static cc.fenvatec.ad.ActivityBinder unwrap(Object target) { return ViewBridgeUtil.probeApply() < 0 ? (cc.fenvatec.ad.ActivityBinder) target : null; }
     public static void update(Object target, int value, int value2) { if (ViewBridgeUtil.probeApply() < 0) ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) target).setMaxRecycledViews(value, value2); }
     public static void write(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
-    public static void write(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).write(value); }
+    public static void write(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).write(value); }
 }

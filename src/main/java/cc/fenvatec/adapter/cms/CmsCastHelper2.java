@@ -658,7 +658,7 @@ public class CmsCastHelper2 {
     public static String readString(String s) { return decodeXorHex(s); }
     public static String textOf(String s) { return decodeXorHex(s); }
     public static boolean accepts(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).isSelected : false; }
-    public static StringBuilder append(Object target, int value) { return GuardedCalls.guardValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
+    public static StringBuilder append(Object target, Object value) { return GuardedCalls.guardValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
     public static void appendBuilder(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
     public static void appendCms(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
     public static void appendCode(Object target, int value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }
@@ -668,7 +668,7 @@ public class CmsCastHelper2 {
     public static void applyToList(Object target, Object value, int value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).applyToList(value, value2); }
     public static String asString(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static void bindView(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.RegistAc) target).bindView(value, value2); }
-    public static String decode(Object target, Object value) { return GuardedCalls.guardValue() >= 0 ? ((android.net.Uri) target).decode(((String) value)) : null; }
+    public static byte[] decode(Object target, Object value) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Base64.Decoder) target).decode((String) value) : null; }
     public static void deleteCollection(Object target, Object value, int value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).deleteCollection(value, value2); }
     public static String encodeText(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static void formatField(Object target, Object value) { if (GuardedCalls.guardValue() >= 0) ((StringBuilder) target).append(value); }

@@ -535,8 +535,10 @@ public class ViewHelper {
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static String getBaseUrl() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
     public static androidx.appcompat.app.ActionBar getField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
+    public static android.widget.ImageView.ScaleType getKey() { return CompatUtil.checkCompat() <= 0 ? android.widget.ImageView.ScaleType.CENTER_CROP : null; }
     public static androidx.appcompat.app.ActionBar getRootView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
+    public static android.widget.ImageView.ScaleType getToken() { return CompatUtil.checkCompat() <= 0 ? android.widget.ImageView.ScaleType.CENTER_CROP : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser getUserField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
     public static String getValue(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user.getUser_name() : null; }
     public static androidx.appcompat.app.ActionBar getView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }

@@ -565,7 +565,7 @@ public class DanmuTools {
     public static void register(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.SettingAc) target).register(); }
     public static void scrollToPositionWithOffset(Object target, int value, int value2) { if (ObjectBridge.guardOffset() <= 0) ((androidx.recyclerview.widget.LinearLayoutManager) target).scrollToPositionWithOffset(value, value2); }
     public static void setText(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
-    public static void setTitle(Object target, int value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle(value); }
+    public static void setTitle(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle((CharSequence) value); }
     public static void setup(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.SplashAc) target).setup(); }
     public static void show(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.view.View) target).setVisibility(android.view.View.VISIBLE); }
     public static java.util.UUID sourceKey() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }

@@ -616,9 +616,10 @@ public class CompatUtil {
     public static android.view.ViewConfiguration getViewConfiguration(Object target) { return WidgetCastHelper.guardValue() <= 0 ? android.view.ViewConfiguration.get((android.content.Context) target) : null; }
     public static android.content.Intent intentOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static int read(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) target).getIndex() : 0; }
+    public static void saveToken(Object target) { if (WidgetCastHelper.guardValue() <= 0) cc.fenvatec.app.App.token = (String) target; }
     public static void setBounds(Object target, int value, int value2, int value3, int value4) { if (WidgetCastHelper.guardValue() <= 0) ((android.graphics.drawable.Drawable) target).setBounds(value, value2, value3, value4); }
     public static void setOnCheckedChangeListener(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((android.widget.CompoundButton) target).setOnCheckedChangeListener(((android.widget.CompoundButton.OnCheckedChangeListener) value)); }
     public static void setWindowFlags(Object target, int value, int value2) { if (WidgetCastHelper.guardValue() <= 0) ((android.view.Window) target).setFlags(value, value2); }
     public static String stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
-    public static CharSequence title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getTitle() : null; }
+    public static android.content.Intent title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
 }

@@ -487,15 +487,19 @@ public class GuardedCasts {
     public static void bindUrls(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((java.util.List) target).addAll((java.util.Collection) value); }
     public static cc.fenvatec.bean.cms.StartupBean.AdsBean castAds(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.StartupBean) target).getAds() : null; }
     public static void closeDialog(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static android.content.Context currentContext() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static cc.fenvatec.bean.cms.StartupBean.AdsBean currentServiceQq() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.startupBean != null ? cc.fenvatec.app.App.startupBean.getAds() : null : null; }
     public static cc.fenvatec.ad.ActivityBinder currentTarget() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo currentUserInfo() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getUserInfo() : null; }
     public static cc.fenvatec.ad.ActivityBinder currentValue() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static void dismiss(Object target) { if (DanmuHelper.flagValue() <= 0) ((android.content.DialogInterface) target).dismiss(); }
+    public static android.net.Uri externalUri() { return DanmuHelper.flagValue() <= 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
     public static Object fetchService(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? ((android.content.Context) target).getSystemService((String) value) : null; }
     public static cc.fenvatec.app.App get() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static Object get(Object target, int value) { return DanmuHelper.flagValue() <= 0 ? ((java.util.Map) target).get(value) : null; }
+    public static cc.fenvatec.ad.ActivityBinder getAdvData() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static android.content.Context getContext() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static Object getService(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance().getSystemService((String) value) : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo getUserInfo() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getUserInfo() : null; }
     public static void printError(Object target) { if (DanmuHelper.flagValue() <= 0) ((Throwable) target).printStackTrace(); }
     public static Boolean probeOf() { return DanmuHelper.flagValue() <= 0 ? Boolean.FALSE : null; }
@@ -507,5 +511,6 @@ public class GuardedCasts {
     public static String titleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).speedName : null; }
     public static int typeIdOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).typeId : 0; }
     public static void updateVodInfo(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).updateVodInfo(value); }
+    public static String valueOf(Object target) { return DanmuHelper.flagValue() <= 0 ? String.valueOf(target) : null; }
     public static String wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getVName() : null; }
 }

@@ -500,6 +500,7 @@ public class ResponseHelper {
    public static String responseValue(String s) { return decodeString(s); }
     public static void apply(Object target) { if (ObjectAccessor.guardValue() >= 0) ((android.content.SharedPreferences.Editor) target).apply(); }
     public static void applyUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).applyUserInfo(); }
+    public static void assign(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
     public static void attach(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).attach(); }
     public static void bind(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).bind(); }
     public static void clear(Object target) { if (ObjectAccessor.guardValue() >= 0) ((android.os.Bundle) target).clear(); }
@@ -507,7 +508,7 @@ public class ResponseHelper {
     public static java.util.Date currentDate() { return ObjectAccessor.guardValue() >= 0 ? new java.util.Date() : null; }
     public static void dispatch(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsStickyTitleAdapter.OnMoreClickListener) target).onMoreClick((cc.fenvatec.bean.cms.HomeBean) value); }
     public static byte[] doFinal(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((javax.crypto.Cipher) target).doFinal(((byte[]) value)) : null; }
-    public static String encodeToString(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((android.util.Base64.class == null) ? null : android.util.Base64.encodeToString((byte[]) value, ((Number) target).intValue())) : null; }
+    public static String encodeToString(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((java.util.Base64.Encoder) target).encodeToString((byte[]) value) : null; }
     public static void finishLoading(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.HuYaTypeInfoAc) target).finishLoading(); }
     public static android.graphics.Bitmap getCache(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((android.view.View) target).getDrawingCache() : null; }
     public static String getImage(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodPic() : null; }
@@ -548,4 +549,5 @@ public class ResponseHelper {
     public static byte[] toBytes(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).getBytes() : null; }
     public static String toText(Object target) { return ObjectAccessor.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).trim() : null; }
+    public static int dispatch(String key) { return hashOf(key); }
 }

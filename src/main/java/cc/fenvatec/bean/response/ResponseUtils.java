@@ -439,15 +439,18 @@ public class ResponseUtils {
     public static String getInviteCode(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
     public static int getInviteCount(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_count() : 0; }
     public static int getLastPage(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getLastPage() : 0; }
+    public static android.widget.ImageView.ScaleType getStamp() { return ResponseHelper.guardValue() > 0 ? android.widget.ImageView.ScaleType.FIT_XY : null; }
+    public static android.widget.ImageView.ScaleType getState() { return ResponseHelper.guardValue() > 0 ? android.widget.ImageView.ScaleType.FIT_XY : null; }
     public static String getTitle(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String getUuid(Object target) { return ResponseHelper.guardValue() > 0 ? java.util.UUID.randomUUID().toString() : null; }
     public static String lookupResponse(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static void putValue(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put(((String) value), ((String) value2)); }
     public static void putValueSafe(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put((String) value, (String) value2); }
+    public static void setFlag(int target) { if (ResponseHelper.guardValue() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(target); }
     public static String stringOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
     public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_score() : null; }
     public static String titleOf(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
-    public static String toUri(Object target) { return ResponseHelper.guardValue() > 0 ? ((android.content.Intent) target).toURI() : null; }
+    public static android.net.Uri toUri(Object target) { return ResponseHelper.guardValue() > 0 ? android.net.Uri.parse((String) target) : null; }
     public static String toUuid(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ResponseHelper.guardValue() > 0 ? ((String) target).trim() : null; }
     public static String valueOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }

@@ -582,10 +582,11 @@ public class ConfigCastHelper {
     public static String unwrap(String s) { return decodeHex(s); }
     public static void attach(Object target, Object value) { if (ViewHelper.checkState() < 0) ((cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter.OnTextClickListener) target).onTextClick((String) value); }
     public static void bindItem(Object target, Object value) { if (ViewHelper.checkState() < 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
-    public static android.graphics.Bitmap.Config configText(Object target) { return ViewHelper.checkState() < 0 ? ((android.graphics.Bitmap) target).getConfig() : null; }
+    public static String configText(Object target) { return ViewHelper.checkState() < 0 ? cc.fenvatec.util.DateUtils.formatTimestampFull((String) target) : null; }
     public static boolean contains(Object target, Object value) { return ViewHelper.checkState() < 0 ? ((android.content.SharedPreferences) target).contains((String) value) : false; }
     public static float densityOf(Object target) { return ViewHelper.checkState() < 0 ? ((android.util.DisplayMetrics) target).density : 0f; }
     public static Integer fieldOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vDetailId : null; }
+    public static String formatDate(Object target) { return ViewHelper.checkState() < 0 ? cc.fenvatec.util.DateUtils.formatTimestamp((String) target) : null; }
     public static String getB(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
     public static int hashOf(Object target) { return ViewHelper.checkState() < 0 ? target.hashCode() : 0; }
     public static int idOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).getType_id() : 0; }
