@@ -3002,4 +3002,113 @@ public abstract class BaseActivity extends AppCompatActivity {
                     ? "\u06df\u06e8\u06e5" : "\u06e7\u06e7\u06e5");
         }
     }
+
+    // Names the class's own code calls for members declared under other names.
+    static short[] encodedStrings() {
+        return encodedShorts;
+    }
+
+    static short[] encryptedStrings() {
+        return encodedShorts;
+    }
+
+    static short[] keyName() {
+        return encodedShorts;
+    }
+
+    static short[] stringTable() {
+        return encodedShorts;
+    }
+
+    static short[] resolveTarget() {
+        return encodedShorts;
+    }
+
+    static EventBus eventBus() {
+        return getEventBus();
+    }
+
+    static EventBus resolveHandle() {
+        return getEventBus();
+    }
+
+    static boolean isSubscriberRegistered(Object bus, BaseActivity activity) {
+        return checkEventBus(bus, activity);
+    }
+
+
+    static void bindHandle(Object bus, BaseActivity activity) {
+        ((EventBus) bus).unregister(activity);
+    }
+
+    static ProgressDialog progressDialogOf(BaseActivity activity) {
+        return getProgressDialog(activity);
+    }
+
+    static ProgressDialog displayOf(BaseActivity activity) {
+        return getProgressDialog(activity);
+    }
+
+    static void showMessage(Object dialog, String text) {
+        showProgress(dialog, text);
+    }
+
+    static boolean isDialogShowing(Object dialog) {
+        return ((ProgressDialog) dialog).isShowing();
+    }
+
+    static ImmersionBar immersionBarOf(BaseActivity activity) {
+        return barFor(activity);
+    }
+
+    static ImmersionBar navigationBarColor(Object bar, int color) {
+        return setNavigationBarColor(bar, color);
+    }
+
+    static ImmersionBar statusBarColor(Object bar, int color) {
+        return ((ImmersionBar) bar).statusBarColor(color);
+    }
+
+    static ImmersionBar fitsSystemWindows(Object bar, boolean fits) {
+        return ((ImmersionBar) bar).fitsSystemWindows(fits);
+    }
+
+    static ImmersionBar statusBarDarkFont(Object bar, boolean dark) {
+        return ((ImmersionBar) bar).statusBarDarkFont(dark);
+    }
+
+    static boolean useDarkStatusBar() {
+        return isDarkFontSupported();
+    }
+
+    static int layoutIdOf(BaseActivity activity) {
+        return callIntView(activity);
+    }
+
+    /** Binds the activity's ButterKnife views. */
+    static void initViewsFor(BaseActivity activity) {
+        bindView(activity);
+    }
+
+    /** Sets up views, then data, then events (init()). */
+    static void initDataFor(BaseActivity activity) {
+        activity.init();
+    }
+
+    static void invokeInitView(BaseActivity activity) {
+        runInitSubViews(activity);
+    }
+
+    static void invokeInitData(BaseActivity activity) {
+        runInit(activity);
+    }
+
+    static void invokeInitEvent(BaseActivity activity) {
+        callInitEvent(activity);
+    }
+
+    /** The back control's click (finshAc) closes the activity. */
+    public void show() {
+        finish();
+    }
 }

@@ -2186,4 +2186,133 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
             state = ObjectAccessor.hashOf("\u06e6\u06e1\u06e3");
         }
     }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static List getContext(HistoryAc ac) {
+        return ac.videoDeailBeans;
+    }
+
+    static List historyKey(HistoryAc ac) {
+        return ac.videoDeailBeans;
+    }
+
+    static RecyclerView getRecycler(HistoryAc ac) {
+        return ac.recyclerView;
+    }
+
+    static CmsHistoryVideoAdapterNew getRecyclerHost(HistoryAc ac) {
+        return ac.videoAdapter;
+    }
+
+    static CmsHistoryVideoAdapterNew listAdapter(HistoryAc ac) {
+        return ac.videoAdapter;
+    }
+
+    static SmartRefreshLayout getRefreshLayout(HistoryAc ac) {
+        return ac.infoSmartrefresh;
+    }
+
+    static SmartRefreshLayout cacheKey(HistoryAc ac) {
+        return ac.infoSmartrefresh;
+    }
+
+    /** The batch-delete button. */
+    static CardView getVideoHost(HistoryAc ac) {
+        return ac.cv_view_del;
+    }
+
+    /** The select-all switch. */
+    static CardView getDelHost(HistoryAc ac) {
+        return ac.cv_view_diss;
+    }
+
+    /** The control that opens the edit (delete) bar. */
+    static LinearLayout getToolbar(HistoryAc ac) {
+        return ac.llDel;
+    }
+
+    static Toolbar targetView(HistoryAc ac) {
+        return ac.toolbar;
+    }
+
+    static TextView pageToken(HistoryAc ac) {
+        return ac.tv_no_data;
+    }
+
+    static int getPageIndex(HistoryAc ac) {
+        return ac.page_index;
+    }
+
+    static int pageState(HistoryAc ac) {
+        return ac.page_index;
+    }
+
+    static int getPageSize(HistoryAc ac) {
+        return ac.page_size;
+    }
+
+    static int listSource(HistoryAc ac) {
+        return ac.page_size;
+    }
+
+    static List loadHistoryPage(int page, int pageSize) {
+        return loadHistory(page, pageSize);
+    }
+
+    static List findByType(int page, int pageSize) {
+        return loadHistory(page, pageSize);
+    }
+
+    static void bindItemClick(Object adapter, Object listener) {
+        setItemClickListener(adapter, listener);
+    }
+
+    static void bindLongClick(Object adapter, Object listener) {
+        setItemLongClickListener(adapter, listener);
+    }
+
+    static void bindRefresh(Object layout, HistoryAc ac) {
+        ((SmartRefreshLayout) layout).setOnRefreshListener(ac);
+    }
+
+    static void bindLoadMore(Object layout, HistoryAc ac) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener(ac);
+    }
+
+    static void clearCache(Object layout) {
+        ((SmartRefreshLayout) layout).finishRefresh();
+    }
+
+    static void refreshCache(Object layout) {
+        ((SmartRefreshLayout) layout).finishLoadMore();
+    }
+
+    static short[] stringTable() {
+        return encodedChars;
+    }
+
+    static void prepareView(HistoryAc ac) {
+        ac.getVideoListType();
+    }
+
+    /** Loads the page that page_index names. */
+    void prepare() {
+        getVideoListType();
+    }
+
+    void initView() {
+        initAdapter();
+    }
+
+    void bindTarget(Object toolbar) {
+        setSupportActionBar((Toolbar) toolbar);
+    }
+
+    void loadHistory(long id, String result, boolean isBatch, int position) {
+        setDelDialog(id, result, isBatch, position);
+    }
+
+    static void access$000(HistoryAc ac, long id, String result, boolean isBatch, int position) {
+        ac.setDelDialog(id, result, isBatch, position);
+    }
 }
