@@ -611,18 +611,18 @@ public class CastCallUtil {
     public static String lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_blurb() : null; }
     public static String nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static void putBool(Object target, Object value, boolean value2) { if (ObjectBridge.getCount() <= 0) ((android.content.SharedPreferences.Editor) target).putBoolean((String) value, value2).apply(); }
-    public static android.content.Intent putExtras(Object target, Object value) { return ObjectBridge.getCount() <= 0 ? ((android.content.Intent) target).putExtras(((android.content.Intent) value)) : null; }
+    public static void putExtras(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((android.content.Intent) target).putExtras((android.os.Bundle) value); }
     public static void putExtras(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.content.Intent) target).putExtra((String) value, (String) value2); }
     public static void refreshDetail(Object target) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.bean.VideoInfoBase) target).refreshDetail(); }
     public static void setButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setDialogButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
-    public static android.app.AlertDialog.Builder setNegativeButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setNegativeButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
-    public static android.app.AlertDialog.Builder setPositiveButton(Object target, int value, Object value2) { return ObjectBridge.getCount() <= 0 ? ((android.app.AlertDialog.Builder) target).setPositiveButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
+    public static void setNegativeButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
+    public static void setPositiveButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setView(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static String stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
     public static String textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_class() : null; }
     public static String textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
-    public static int toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getSeconds() : 0; }
+    public static long toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
 }

@@ -564,7 +564,7 @@ public class ViewCallHelper {
     public static Long keyOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static java.io.PrintStream openStream() { return CompatUtil.getCode() <= 0 ? System.out : null; }
     public static java.io.PrintStream out() { return CompatUtil.getCode() <= 0 ? System.out : null; }
-    public static boolean post(Object target, Object value) { return CompatUtil.getCode() <= 0 ? ((android.view.View) target).post(((Runnable) value)) : false; }
+    public static void post(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.app.Activity) target).runOnUiThread((Runnable) value); }
     public static String readParam(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).type : null; }
     public static void saveBean(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).saveBean(value); }
     public static void setClickListener(Object target, Object value) { if (CompatUtil.getCode() <= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }

@@ -598,7 +598,7 @@ public class ViewUtils {
     public static android.content.res.Resources getResources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
     public static android.os.IBinder getViewToken(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.view.View) target).getWindowToken() : null; }
     public static void initView(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.HistoryAc) target).initView(); }
-    public static android.net.Uri loadData(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Intent) target).getData() : null; }
+    public static void loadData(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.ShareAc) target).loadData(); }
     public static String normalize(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target).trim() : null; }
     public static long position(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
     public static void println(Object target, Object value) { if (DanmuTools.checkFlag() <= 0) ((java.io.PrintStream) target).println(value); }

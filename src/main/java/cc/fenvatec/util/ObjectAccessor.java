@@ -678,7 +678,7 @@ public class ObjectAccessor {
     public static String clzzOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getZlass() : null; }
     public static boolean compress(Object target, Object value, int value2, Object value3) { return CastHelper.gateValue() > 0 ? ((android.graphics.Bitmap) target).compress(((android.graphics.Bitmap.CompressFormat) value), value2, ((java.io.OutputStream) value3)) : false; }
     public static String convert(Object target) { return CastHelper.gateValue() > 0 ? String.valueOf(target) : null; }
-    public static java.util.Map currentOf(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Map) target).of() : null; }
+    public static int currentOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) target).position : 0; }
     public static java.util.Locale getLocale() { return CastHelper.gateValue() > 0 ? java.util.Locale.getDefault() : null; }
     public static void handleEvent(Object target) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
     public static int heightOf(Object target) { return CastHelper.gateValue() > 0 ? ((android.graphics.drawable.Drawable) target).getMinimumHeight() : 0; }

@@ -495,13 +495,12 @@ public class AppBeanCache {
     public static String formatUrl(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target).trim() : null; }
     public static Object getEntryValue(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Map.Entry) target).getValue() : null; }
     public static String getInfoText(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getRemark() : null; }
-    public static android.content.res.Resources getResources(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.view.View) target).getResources() : null; }
+    public static android.content.res.Resources getResources(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.content.Context) target).getResources() : null; }
     public static long getTime(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static String getTitle(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
     public static Object getUrl(Object target, Object value) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).get(((Number) value).intValue()) : null; }
     public static Object getValue(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Map.Entry) target).getValue() : null; }
     public static long intOf(Object target) { return ViewCastHelper.gate() >= 0 ? Long.parseLong((String) target) : 0L; }
-    public static boolean isEnabled(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.view.View) target).isEnabled() : false; }
     public static Object itemAt(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).get(value) : null; }
     public static int itemCount(Object target) { return ViewCastHelper.gate() >= 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) target).getItemCount() : 0; }
     public static String jxUrlOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).jxUrl : null; }
@@ -531,5 +530,5 @@ public class AppBeanCache {
     public static long unbox(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
     public static long unboxLong(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
     public static android.view.Window windowOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getWindow() : null; }
-    public static int yearOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Date) target).getYear() : 0; }
+    public static String yearOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getYear() : null; }
 }

@@ -601,7 +601,7 @@ public class WidgetCastHelper {
     public static void setText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
     public static void setViewText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static String[] split(Object target, Object value) { return UiHelper.uiLevel() <= 0 ? ((String) target).split(((String) value)) : null; }
-    public static void start(Object target) { if (UiHelper.uiLevel() <= 0) ((Thread) target).start(); }
+    public static void start(Object target) { if (UiHelper.uiLevel() <= 0) ((android.view.ViewPropertyAnimator) target).start(); }
     public static String stringOf(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
     public static Integer toInteger(Object target) { return UiHelper.uiLevel() <= 0 ? Integer.valueOf(((Number) target).intValue()) : null; }
     public static String ulogsLabel(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_remarks() : null; }

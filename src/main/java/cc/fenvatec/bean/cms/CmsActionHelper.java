@@ -632,7 +632,6 @@ public class CmsActionHelper {
     public static void bindView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static java.util.List childrenOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).getDataInfoList() : null; }
     public static int cmsKey(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
-    public static boolean dispatch(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.KeyEvent) target).dispatch(((android.view.KeyEvent.Callback) value)) : false; }
     public static java.util.List formatLogs(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).getInvite_logs() : null; }
     public static int getInfo(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static int getItemId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }

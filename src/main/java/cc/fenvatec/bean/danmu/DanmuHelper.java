@@ -647,7 +647,7 @@ public class DanmuHelper {
     public static void show(Object target) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.app.BaseActivity) target).show(); }
     public static void showOn(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
     public static void startActivity(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.app.BaseActivity) target).GoIntentNoFinish((android.app.Activity) value, (Class) value2, (java.util.Map) value3); }
-    public static char toNumber(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.KeyEvent) target).getNumber() : '\0'; }
+    public static Number toNumber(Object target) { return ViewHelper2.guardOffset() <= 0 ? (Number) target : null; }
     public static int viewIdOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.View) target).getId() : 0; }
     public static int vodTypeOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getType_id() : 0; }
 }

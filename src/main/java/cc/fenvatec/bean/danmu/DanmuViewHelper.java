@@ -534,7 +534,7 @@ public class DanmuViewHelper {
     public static String areaOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getArea() : null; }
     public static Integer fieldOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).id : null; }
     public static android.view.View inflateView(Object target, int value, Object value2, boolean value3) { return CmsViewHelper.getOrder() < 0 ? ((android.view.LayoutInflater) target).inflate(value, (android.view.ViewGroup) value2, value3) : null; }
-    public static boolean isActive(Object target) { return CmsViewHelper.getOrder() < 0 ? ((android.view.Window) target).isActive() : false; }
+    public static boolean isActive(Object target) { return CmsViewHelper.getOrder() < 0 ? target != null : false; }
     public static void loadTopicList(Object target) { if (CmsViewHelper.getOrder() < 0) ((cc.fenvatec.ui.TopicListAc) target).loadTopicList(); }
     public static boolean matches(Object target) { return CmsViewHelper.getOrder() < 0 ? target != null : false; }
     public static String nameSuffix() { return CmsViewHelper.getOrder() < 0 ? "" : null; }

@@ -573,7 +573,7 @@ public class ObjectCastHelper {
     public static void handleLoadMore(Object target) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).handleLoadMore(); }
     public static String imageOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
     public static android.graphics.Bitmap loadBitmap(Object target, int value) { return GuardedCalls.getIndex() >= 0 ? android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) target, value) : null; }
-    public static android.net.Uri loadData(Object target) { return GuardedCalls.getIndex() >= 0 ? ((android.content.Intent) target).getData() : null; }
+    public static void loadData(Object target) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).loadData(); }
     public static void loadMetrics(Object target, Object value) { if (GuardedCalls.getIndex() >= 0) ((android.view.Display) target).getMetrics(((android.util.DisplayMetrics) value)); }
     public static android.content.SharedPreferences openPrefs(Object target, Object value, int value2) { return GuardedCalls.getIndex() >= 0 ? ((android.content.Context) target).getSharedPreferences((String) value, value2) : null; }
     public static cc.fenvatec.bean.cms.ExtendBean tagSourceOf(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.TypeBean) target).getType_extend() : null; }

@@ -684,7 +684,7 @@ public class CastHelper {
     public static android.graphics.Bitmap copy(Object target) { return DanmuViewHelper.flag() > 0 ? android.graphics.Bitmap.createBitmap((android.graphics.Bitmap) target) : null; }
     public static String describe(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).remark : null; }
     public static String getC(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_area() : null; }
-    public static android.content.Context getContext(Object target) { return DanmuViewHelper.flag() > 0 ? ((android.view.View) target).getContext() : null; }
+    public static android.content.Context getContext(Object target) { return DanmuViewHelper.flag() > 0 ? ((android.content.Context) target).getApplicationContext() : null; }
     public static android.view.View getItemAt(Object target, int value) { return DanmuViewHelper.flag() > 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
     public static java.util.List getNavigatepageNums(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNavigatepageNums() : null; }
     public static int itemTypeOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemType : 0; }

@@ -503,7 +503,6 @@ public class ResponseHelper {
     public static void assign(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
     public static void attach(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).attach(); }
     public static void bind(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).bind(); }
-    public static void clear(Object target) { if (ObjectAccessor.guardValue() >= 0) ((android.os.Bundle) target).clear(); }
     public static void consumeR(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).consumeR(); }
     public static java.util.Date currentDate() { return ObjectAccessor.guardValue() >= 0 ? new java.util.Date() : null; }
     public static void dispatch(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsStickyTitleAdapter.OnMoreClickListener) target).onMoreClick((cc.fenvatec.bean.cms.HomeBean) value); }
@@ -534,7 +533,7 @@ public class ResponseHelper {
     public static void scrollToPosition(Object target, int value) { if (ObjectAccessor.guardValue() >= 0) ((androidx.recyclerview.widget.RecyclerView) target).scrollToPosition(value); }
     public static void setDialogButton(Object target, Object value, Object value2) { if (ObjectAccessor.guardValue() >= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setListener(Object target, Object value, Object value2) { if (ObjectAccessor.guardValue() >= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
-    public static android.app.AlertDialog.Builder setPositiveButton(Object target, int value, Object value2) { return ObjectAccessor.guardValue() >= 0 ? ((android.app.AlertDialog.Builder) target).setPositiveButton(value, ((android.content.DialogInterface.OnClickListener) value2)) : null; }
+    public static void setPositiveButton(Object target, Object value, Object value2) { if (ObjectAccessor.guardValue() >= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setResponse(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).setResponse(); }
     public static void setText(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
     public static void setUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
@@ -543,7 +542,7 @@ public class ResponseHelper {
     public static String styleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
     public static void submitFeedback(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitFeedback(); }
     public static String textOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).getMsg() : null; }
-    public static CharSequence textOf(Object target, int value) { return ObjectAccessor.guardValue() >= 0 ? ((android.content.Context) target).getText(value) : null; }
+    public static String textOf(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((android.app.Activity) target).getIntent().getStringExtra((String) value) : null; }
     public static String textT(Object target, int value, int value2) { return ObjectAccessor.guardValue() >= 0 ? ((StringBuffer) target).substring(value, value2) : null; }
     public static String titleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_name() : null; }
     public static byte[] toBytes(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).getBytes() : null; }
