@@ -12,6 +12,7 @@ import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
@@ -36,6 +37,8 @@ import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -100,7 +103,7 @@ public class MyFg extends BaseFragment {
                 refreshLayout.finishRefresh();
                 if (result.isSuccessful() && result.data != null) {
                     App.setUserInfo(result.data);
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(0, null));
+                    EventBus.getDefault().post(new MessageEvent(MessageStatus.UI_UPDATE_LOGIN_INFO, null));
                 }
             }
         }, new IFailure() {

@@ -15,11 +15,14 @@ import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.net.QJHttpMethod;
 
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.XPopup;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,7 +154,7 @@ public class SettingAc extends BaseActivity {
         QJHttpMethod.logout(new HashMap<>(), new SettingCallback(ac), new SettingAcFailureHandler(ac),
                 new ErrorListener(ac));
         App.setUserInfo(null);
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(0, null));
+        EventBus.getDefault().post(new MessageEvent(MessageStatus.UI_UPDATE_LOGIN_OUT, null));
     }
 
     /** The nickname typed in the input popup (SettingAcInputListener). */
