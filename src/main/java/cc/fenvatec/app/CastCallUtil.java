@@ -600,8 +600,10 @@ public class CastCallUtil {
     public static boolean check(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
     public static cc.fenvatec.ad.ActivityBinder currentTarget() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static long dateMillis(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
+    public static long decodeTime(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_position_time() : 0L; }
     public static void dispatch(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
     public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getId() : 0; }
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
     public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static Long idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static String imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getPic() : null; }
@@ -619,6 +621,7 @@ public class CastCallUtil {
     public static void setNegativeButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setPositiveButton(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setPositiveButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
     public static void setView(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.app.AlertDialog.Builder) target).setNegativeButton((CharSequence) value, (android.content.DialogInterface.OnClickListener) value2); }
+    public static boolean storeValue(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_status() : false; }
     public static String stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
     public static String textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_class() : null; }

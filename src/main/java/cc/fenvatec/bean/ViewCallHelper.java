@@ -577,7 +577,7 @@ public class ViewCallHelper {
     public static CharSequence toCharSequence(Object target) { return CompatUtil.getCode() <= 0 ? (CharSequence) target : null; }
     public static android.app.AlertDialog toDialogText(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
     public static Long toLong(Object target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(((Number) target).longValue()) : null; }
-    public static long toLongValue(Object target) { return CompatUtil.getCode() <= 0 ? Long.parseLong((String) target) : 0L; }
+    public static long toLongValue(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_next_time() : 0L; }
     public static android.app.AlertDialog toText(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
     public static Long toValue(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
     public static String valueOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }

@@ -649,7 +649,7 @@ public class UiHelper {
     public static void emit(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ad.AdListener) target).emit(); }
     public static java.util.Base64.Encoder encoder() { return CmsCastHelper2.getCmsFlag() >= 0 ? java.util.Base64.getEncoder() : null; }
     public static androidx.recyclerview.widget.RecyclerView.Adapter getAdapter(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((androidx.recyclerview.widget.RecyclerView) target).getAdapter() : null; }
-    public static long getSessionId() { return CmsCastHelper2.getCmsFlag() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastAccessTime : 0L; }
+    public static long getSessionId() { return CmsCastHelper2.getCmsFlag() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastRetryTime : 0L; }
     public static long getVodId(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
     public static void initUi(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).initUi(); }
     public static java.util.Iterator iterator(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((Iterable) target).iterator() : null; }

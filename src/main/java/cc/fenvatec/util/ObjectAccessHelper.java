@@ -770,6 +770,7 @@ public class ObjectAccessHelper {
     public static boolean matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : false; }
     public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
     public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static long parseTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getImpatient_incentive_time() : 0L; }
     public static boolean performClick(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).performClick() : false; }
     public static String pick(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static int pickIndex(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) target).getInt((String) value, value2) : 0; }

@@ -440,7 +440,7 @@ public class ObjectBridge {
     public static void appendLine(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static boolean areEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static void assignO(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.LoginAc) target).assignO(value); }
-    public static long branchTime() { return ViewBridgeUtil.probeApply() < 0 ? cc.fenvatec.util.ExpiryGuard.lastRetryTime : 0L; }
+    public static long branchTime() { return ViewBridgeUtil.probeApply() < 0 ? cc.fenvatec.util.ExpiryGuard.lastPlayTime : 0L; }
     public static void bridgeSend(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.RegistAc) target).bridgeSend(value); }
     public static String buildText(Object target, Object value, Object value2) { return ViewBridgeUtil.probeApply() < 0 ? String.valueOf(target) + value + value2 : null; }
     public static boolean checkObj(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }

@@ -668,6 +668,7 @@ public class CmsCastHelper2 {
     public static void applyToList(Object target, Object value, int value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).applyToList(value, value2); }
     public static String asString(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static void bindView(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.RegistAc) target).bindView(value, value2); }
+    public static long currentId() { return GuardedCalls.guardValue() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastAccessTime : 0L; }
     public static byte[] decode(Object target, Object value) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Base64.Decoder) target).decode((String) value) : null; }
     public static void deleteCollection(Object target, Object value, int value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.MyCollectionAc2) target).deleteCollection(value, value2); }
     public static String encodeText(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }

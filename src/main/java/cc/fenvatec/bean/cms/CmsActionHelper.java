@@ -646,6 +646,7 @@ public class CmsActionHelper {
     public static void putUriExtra(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) ((android.content.Intent) target).putExtra((String) value, (android.net.Uri) value2); }
     public static void requestVodList(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).requestVodList(); }
     public static void resetText(Object target) { if (ResponseHelper.getGateValue() >= 0) ((android.widget.EditText) target).setText(""); }
+    public static cc.fenvatec.bean.qiji.http.config.IncentiveCconfig resolve(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getIncentive_config() : null; }
     public static void setImage(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static void showView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static void submitVerification(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitVerification(); }

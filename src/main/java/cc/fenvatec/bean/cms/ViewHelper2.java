@@ -629,4 +629,5 @@ public class ViewHelper2 {
     public static void showText(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
     public static int textS(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((StringBuffer) target).length() : 0; }
     public static cc.fenvatec.ad.ActivityBinder wrap(Object target) { return ObjectAccessor.getSwitch() >= 0 ? (cc.fenvatec.ad.ActivityBinder) target : null; }
+    public static cc.fenvatec.bean.qiji.http.config.InterstitialConfig lookup(cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig config) { return ObjectAccessor.getSwitch() >= 0 ? config.getInterstitial_config() : null; }
 }

@@ -635,8 +635,9 @@ public class DanmuHelper {
     public static int dp(Object target, float value) { return ViewHelper2.guardOffset() <= 0 ? (int) (value * ((android.content.Context) target).getResources().getDisplayMetrics().density + 0.5f) : 0; }
     public static void finish(Object target) { if (ViewHelper2.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void finishActivity(Object target) { if (ViewHelper2.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
-    public static long getValueOf() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastCheckTime : 0L; }
+    public static long getValueOf() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastUpdateTime : 0L; }
     public static android.view.View inflateItem(Object target, int value, Object value2, boolean value3) { return ViewHelper2.guardOffset() <= 0 ? ((android.view.LayoutInflater) target).inflate(value, (android.view.ViewGroup) value2, value3) : null; }
+    public static boolean isDanmuOn() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.isPlaybackExpired() : false; }
     public static java.util.Iterator iterator(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((Iterable) target).iterator() : null; }
     public static String nameOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
     public static void navigate(Object target, Object value, Object value2, Object value3) { if (ViewHelper2.guardOffset() <= 0) ((cc.fenvatec.ui.AppNoticeAc) target).navigate(value, value2, value3); }

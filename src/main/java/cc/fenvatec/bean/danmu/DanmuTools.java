@@ -556,12 +556,13 @@ public class DanmuTools {
     public static Object getKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
     public static int imageOf(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).getIcon() : 0; }
     public static boolean isHasNextPage(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasNextPage() : false; }
-    public static boolean isReady() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.ad.StateLoader.create() != null : false; }
+    public static boolean isReady() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.isSyncRequired() : false; }
     public static java.util.UUID newId() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }
     public static java.util.UUID newUuid() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }
     public static void prepare(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.ShareAc) target).prepare(); }
     public static void printStackTrace(Object target) { if (ObjectBridge.guardOffset() <= 0) ((Throwable) target).printStackTrace(); }
     public static void putString(Object target, Object value, Object value2) { if (ObjectBridge.guardOffset() <= 0) ((android.os.Bundle) target).putString((String) value, (String) value2); }
+    public static long record(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getDown_incentive_time() : 0L; }
     public static void register(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.SettingAc) target).register(); }
     public static void scrollToPositionWithOffset(Object target, int value, int value2) { if (ObjectBridge.guardOffset() <= 0) ((androidx.recyclerview.widget.LinearLayoutManager) target).scrollToPositionWithOffset(value, value2); }
     public static void setText(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
@@ -570,5 +571,5 @@ public class DanmuTools {
     public static void show(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.view.View) target).setVisibility(android.view.View.VISIBLE); }
     public static java.util.UUID sourceKey() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }
     public static java.util.List tagBeans1Of(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans1 : null; }
-    public static long toolTime() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastPlayTime : 0L; }
+    public static long toolTime() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastSyncTime : 0L; }
 }

@@ -538,6 +538,7 @@ public class DanmuViewHelper {
     public static void loadTopicList(Object target) { if (CmsViewHelper.getOrder() < 0) ((cc.fenvatec.ui.TopicListAc) target).loadTopicList(); }
     public static boolean matches(Object target) { return CmsViewHelper.getOrder() < 0 ? target != null : false; }
     public static String nameSuffix() { return CmsViewHelper.getOrder() < 0 ? "" : null; }
+    public static long parseLimit(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.qiji.http.config.InterstitialConfig) target).getRestart_interstitial_time() : 0L; }
     public static String readChunk() { return CmsViewHelper.getOrder() < 0 ? "" : null; }
     public static void setActive(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static void setChecked(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.CompoundButton) target).setChecked(value); }

@@ -323,6 +323,7 @@ public class ResponseBean {
     public static void measure(Object target, Object value) { if (responseMask() < 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
     public static void notifyItemChanged(Object target, Object value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(((Number) value).intValue()); }
     public static void openFragment(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.MainActivity) target).openFragment(value); }
+    public static long parseMillis(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.qiji.http.config.InterstitialConfig) target).getPlay_pause_interstitial_time() : 0L; }
     public static void refreshItem(Object target, int value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(value); }
     public static String remakeTextOf(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).remake : null; }
     public static String serialize(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).source : null; }

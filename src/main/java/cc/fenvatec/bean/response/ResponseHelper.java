@@ -513,7 +513,7 @@ public class ResponseHelper {
     public static String getImage(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodPic() : null; }
     public static Long getPlayedTime(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getCurrentPlayTime() : null; }
     public static int getPosition(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).getAdapterPosition() : 0; }
-    public static long getStamp() { return ObjectAccessor.guardValue() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastSyncTime : 0L; }
+    public static long getStamp() { return ObjectAccessor.guardValue() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastCheckTime : 0L; }
     public static void handle(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).handle(); }
     public static void handle(Object target, Object value, Object value2, Object value3) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter.OnDelClickListener) target).onDelClick((com.chad.library.adapter.base.BaseQuickAdapter) value, (android.view.View) value2, ((Number) value3).intValue()); }
     public static void handleError(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).handleError(); }
@@ -546,6 +546,7 @@ public class ResponseHelper {
     public static String textT(Object target, int value, int value2) { return ObjectAccessor.guardValue() >= 0 ? ((StringBuffer) target).substring(value, value2) : null; }
     public static String titleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_name() : null; }
     public static byte[] toBytes(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).getBytes() : null; }
+    public static long toLongTime(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.InterstitialConfig) target).getSearch_interstitial_time() : 0L; }
     public static String toText(Object target) { return ObjectAccessor.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).trim() : null; }
     public static int dispatch(String key) { return hashOf(key); }
