@@ -40,6 +40,8 @@
  *   vodDetail             vod_id                              Q<VodBean>
  *   collect               vod_id                              Q<Object>
  *   commentList           vod_id, page_index                  Q<CommentListBean>
+ *   videoRecommendedNew   type, level, vod_play_from, page_index, page_size
+ *                                                             IResponse<AllBean> (code 200 = ok; AllBean{list:[VodBean]})
  *   logout                (none; the session token)           Q<Object> (any data)
  *   huyaTypeList          (none)                              the live site's category page, HTML (parsed by
  *                                                             ui.ResponseCallback with Jsoup, not an envelope)
@@ -204,5 +206,9 @@ public class QJHttpMethod {
 
     public static void huyaTypeList(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("huyaTypeList", params, success, failure, error);
+    }
+
+    public static void videoRecommendedNew(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post("videoRecommendedNew", params, success, failure, error);
     }
 }

@@ -65,6 +65,7 @@ import cc.fenvatec.bean.MessageEvent;
 import com.uex.robot.core.net.callback.IFailure;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.IResponse;
+import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.util.DataStore;
 import com.uex.robot.core.utils.file.DialogUtil;
 import java.io.PrintStream;
@@ -2967,7 +2968,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 // afterwards only the next state is set.
                 case 1748803: {
                     // Stores the loaded detail and prints its id once the request succeeds.
-                    class VodDetailCallback implements IHttpCallBack {
+                    class VodDetailCallback extends IHttpCallBack {
                         /**
                          * Table that this class's encoded() hands out. onSuccess passes it to
                          * CastHelper.decode to get the key under which the data is stored, and to
@@ -5229,5 +5230,130 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 }
             }
         }
+    }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] encodedStrings() {
+        return encodedShorts2;
+    }
+
+    static short[] encodedKeys() {
+        return encodedShorts2;
+    }
+
+    static RestClientBuilder requestBuilder() {
+        return createRestClientBuilder();
+    }
+
+    static RestClientBuilder setUrl(Object builder, Object url) {
+        return applyUrl(builder, url);
+    }
+
+    static RestClientBuilder setParams(Object builder, Object params) {
+        return applyParams(builder, params);
+    }
+
+    static RestClientBuilder setSuccess(Object builder, Object success) {
+        return applySuccess(builder, success);
+    }
+
+    static RestClientBuilder setFailure(Object builder, Object failure) {
+        return buildRequest(builder, failure);
+    }
+
+    static RestClientBuilder setError(Object builder, Object error) {
+        return withError(builder, error);
+    }
+
+    static RestClient buildClient(Object builder) {
+        return buildRestClient(builder);
+    }
+
+    static void execute(Object client) {
+        fetchAndPrint(client);
+    }
+
+    static SmartRefreshLayout findRefreshLayout(AllVideoInforAc ac) {
+        return findRefresh(ac);
+    }
+
+    static void setupRefreshLayout(Object layout) {
+        refreshOnce(layout);
+    }
+
+    static RefreshLayout bindRefresh(Object layout, AllVideoInforAc ac) {
+        return setRefreshListener(layout, ac);
+    }
+
+    static CmsAllVideoInfoAdapterNew findToolbarView(AllVideoInforAc ac) {
+        return findVideoAdapter(ac);
+    }
+
+    static void bindToolbarClick(Object adapter, Object listener) {
+        applyItemClick(adapter, listener);
+    }
+
+    static List provideContext(AllVideoInforAc ac) {
+        return getVideoDeailBeans(ac);
+    }
+
+    static Toolbar titleViewOf(AllVideoInforAc ac) {
+        return ac.toolbar;
+    }
+
+    static Toolbar currentItem(AllVideoInforAc ac) {
+        return ac.toolbar;
+    }
+
+    static ImmersionBar rootView(AllVideoInforAc ac) {
+        return createImmersionBar(ac);
+    }
+
+    static ImmersionBar findView(Object bar, int titleId) {
+        return buildTitleBar(bar, titleId);
+    }
+
+    static ImmersionBar wrapView(Object bar, boolean enable) {
+        return applyKeyboardEnable(bar, enable);
+    }
+
+    static void showView(Object bar) {
+        initImmersionBar(bar);
+    }
+
+    static void setup(AllVideoInforAc ac) {
+        callInitIntent(ac);
+    }
+
+    static void initLayout(AllVideoInforAc ac) {
+        callInitAdapter(ac);
+    }
+
+    public void attach(Object toolbar) {
+        setSupportActionBar((Toolbar) toolbar);
+    }
+
+    public void saveBean(Object bean) {
+        getVod((VodBean) bean);
+    }
+
+    public void bindTo() {
+        getVideoRecommendedNew();
+    }
+
+    public void handleLoadMore() {
+        getVideoRecommendedNew();
+    }
+
+    /** Requests the page page_index of the videos of this type, level and source. */
+    public void getVideoRecommendedNew() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("level", level);
+        params.put("vod_play_from", vod_play_from);
+        params.put("page_index", page_index);
+        params.put("page_size", page_size);
+        QJHttpMethod.videoRecommendedNew(params, new VideoListCallback(this), new FailureHandler(this),
+                new ErrorCallback(this));
     }
 }
