@@ -491,6 +491,7 @@ public class AppBeanCache {
     public static void consume(Object target) { if (ViewCastHelper.gate() >= 0) System.out.println(target); }
     public static float densityOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.util.DisplayMetrics) target).density : 0f; }
     public static long encodeId(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
+    public static int fetchCount(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).size() : 0; }
     public static boolean flagOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).fag : false; }
     public static String formatUrl(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target).trim() : null; }
     public static Object getEntryValue(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Map.Entry) target).getValue() : null; }
@@ -527,6 +528,7 @@ public class AppBeanCache {
     public static android.view.Window targetOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getWindow() : null; }
     public static String titleOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) target).getVod_name() : null; }
     public static String toText(Object target) { return ViewCastHelper.gate() >= 0 ? String.valueOf(target) : null; }
+    public static void touchCache(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
     public static long unbox(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
     public static long unboxLong(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
     public static android.view.Window windowOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getWindow() : null; }

@@ -331,7 +331,7 @@ public class ResponseBean {
     public static void setVisible(Object target, int value) { if (responseMask() < 0) ((android.view.View) target).setVisibility(value); }
     public static int spanSize(Object target) { return responseMask() < 0 ? ((androidx.recyclerview.widget.GridLayoutManager) target).getSpanCount() : 0; }
     public static void startActivity(Object target, Object value) { if (responseMask() < 0) ((android.app.Activity) target).startActivity((android.content.Intent) value); }
-    public static void storeList(Object target, Object value) { if (responseMask() < 0) cc.fenvatec.util.JsonPrefs.putObject((String) target, value); }
+    public static void storeList(Object target, Object value) { if (responseMask() < 0) ((java.util.List) target).addAll((java.util.Collection) value); }
     public static int toKey(Object target) { return responseMask() < 0 ? ((Character) target).charValue() : 0; }
     public static long toLong(Object target) { return responseMask() < 0 ? ((Number) target).longValue() : 0L; }
     public static String ulogsText(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_remarks() : null; }
