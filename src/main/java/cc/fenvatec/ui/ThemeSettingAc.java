@@ -1,7 +1,6 @@
 package cc.fenvatec.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.view.MenuItem;
 
@@ -10,16 +9,22 @@ import androidx.appcompat.widget.Toolbar;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.BaseApplication;
+import cc.fenvatec.app.CastCallUtil;
+import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.app.ViewCastHelper;
+import cc.fenvatec.bean.event.CastHelper;
+import cc.fenvatec.util.JsonPrefs;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * Theme: follow the system's dark mode (sw_sys_off), or choose night mode (sw_mode_night_off).
- * The choice is kept in the "theme" preferences and applied at once.
+ * The choice is kept in the two preferences that BaseApplication reads at start, under the names it
+ * decodes from its own table, and applied at once.
  */
 public class ThemeSettingAc extends BaseActivity {
-    private static final String PREFS = "theme";
     Toolbar toolbar;
     SwitchMaterial sw_sys_off;
     SwitchMaterial sw_mode_night_off;
@@ -37,10 +42,9 @@ public class ThemeSettingAc extends BaseActivity {
 
     @Override
     protected void initData() {
-        SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
-        boolean followSystem = prefs.getBoolean("follow_system", true);
+        boolean followSystem = JsonPrefs.getBoolean(systemKey());
         sw_sys_off.setChecked(followSystem);
-        sw_mode_night_off.setChecked(followSystem ? isSystemInDarkMode(this) : prefs.getBoolean("night", false));
+        sw_mode_night_off.setChecked(followSystem ? isSystemInDarkMode(this) : JsonPrefs.getBoolean(nightKey()));
         sw_mode_night_off.setEnabled(!followSystem);
     }
 
@@ -58,10 +62,18 @@ public class ThemeSettingAc extends BaseActivity {
 
     private void save() {
         boolean followSystem = sw_sys_off.isChecked();
-        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putBoolean("follow_system", followSystem)
-                .putBoolean("night", sw_mode_night_off.isChecked()).apply();
+        JsonPrefs.putBoolean(systemKey(), followSystem);
+        JsonPrefs.putBoolean(nightKey(), !followSystem && sw_mode_night_off.isChecked());
         AppCompatDelegate.setDefaultNightMode(followSystem ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 : sw_mode_night_off.isChecked() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    private static String nightKey() {
+        return CastCallUtil.decode(BaseApplication.decodeShorts(), 0, ViewCastHelper.counter ^ 0xfffffdfd, 2945);
+    }
+
+    private static String systemKey() {
+        return CastHelper.decode(BaseApplication.decodeShorts(), 10, XorDecodeUtil.counter ^ 0xfffffcd5, 2107);
     }
 
     public boolean isSystemInDarkMode(Context context) {

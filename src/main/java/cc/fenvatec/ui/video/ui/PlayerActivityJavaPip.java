@@ -2,6 +2,7 @@ package cc.fenvatec.ui.video.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.toupin.dlan.DlanListPopBack;
+import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
 import cc.fenvatec.ui.dialog.ShareBottomPopup;
@@ -139,6 +141,14 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         findViewById(R.id.tv_download).setOnClickListener(v -> download());
         findViewById(R.id.tv_cast).setOnClickListener(v -> new XPopup.Builder(this)
                 .asCustom(new DlanListPopBack(this)).show());
+        // A tap on the picture plays the episode over the whole screen.
+        player.setOnClickListener(v -> {
+            if (sourcePosition >= 0) {
+                player.pause();
+                startActivity(new Intent(this, FullScreenActivity.class)
+                        .setData(Uri.parse(urlAt(sourcePosition, urlPosition).url)));
+            }
+        });
     }
 
     void showDetail(VodDetail vod) {
