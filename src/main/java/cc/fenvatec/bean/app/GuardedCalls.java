@@ -668,6 +668,7 @@ public class GuardedCalls {
     public static void launch(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.content.Context) target).startActivity((android.content.Intent) value); }
     public static String output(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static void printBuilder(Object target) { if (ObjectAccessHelper.guardValue() <= 0) System.out.println(target); }
+    public static Boolean readFlag() { return ObjectAccessHelper.guardValue() <= 0 ? cc.fenvatec.util.LoginGate.isLoggedIn() : null; }
     public static String readText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static void setFlag(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setSelected(value); }
     public static void setLoading(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setNestedScrollingEnabled(value); }
