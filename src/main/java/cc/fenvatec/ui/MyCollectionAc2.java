@@ -58,6 +58,7 @@ import com.uex.robot.core.net.callback.ISuccess;
 import java.util.HashMap;
 import android.view.MenuItem;
 import cc.fenvatec.bean.MessageEvent;
+import android.view.View;
 
 /**
  * Collection screen with a refreshable, pageable list and an editing bottom bar.
@@ -3239,5 +3240,998 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
             // item with flags > 0 that is amount / tick + 1754565.
             step = base + offset;
         }
+    }
+// Error callback of a MyCollectionAc2 request.
+static class ErrorCallback implements IError {
+    final MyCollectionAc2 outer;
+
+    ErrorCallback(MyCollectionAc2 ac) {
+        // The field is assigned before the state loop, so it is set on every route; only the
+        // returning case ends the loop.
+        outer = ac;
+        // State loop: each case picks the next state until the return state is reached.
+        int i = DanmuTools.stateOf("\u06e3\u06e6\u06e6");
+        Float f = null;
+        while (true) {
+            String s;
+            int i1;
+            int i2;
+            int i3;
+            int i4;
+            switch (i) {
+                case 1746851:
+                    System.out.println(f);
+                    if (cc.fenvatec.bean.event.CastHelper.guard >= 0) {
+                        ViewUtils.probe();
+                        s = "\u06e2\u06e4\u06e4";
+                        i = ObjectBridge.stateOf(s);
+                        continue;
+                    }
+                    i3 = ResponseBean.guard | ConfigCastHelper.guard;
+                    i4 = 1751723;
+                    break;
+                case 1749730:
+                    f = Float.valueOf(CompatUtil.decodeText("CGAsi"));
+                    if (ViewCastHelper.probe() <= 0) {
+                        i = DanmuHelper.stateOf("\u06e4\u06e8\u06e1");
+                        continue;
+                    }
+                    i1 = ResponseUtils.guard | ResponseHelper.guard;
+                    i2 = -1746620;
+                    i = i1 ^ i2;
+                    continue;
+                case 1750755:
+                    // When probe() is positive, this case falls through into the next one.
+                    if (CastCallUtil.probe() <= 0) {
+                        s = "\u06e2\u06e4\u06e4";
+                        i = ObjectBridge.stateOf(s);
+                        continue;
+                    }
+                case 1754379:
+                    // ResponseHelper.guard / -4255 truncates toward zero, so any guard from -4254
+                    // to 4254 gives 0 and makes the product 0.
+                    if (GuardedCasts.guard * (ResponseHelper.guard / -4255) != 0) {
+                        i = ViewCallHelper.stateOf("\u06e8\u06e5\u06e6");
+                        continue;
+                    }
+                    i3 = GuardedCalls.guard | ConfigCastHelper.guard;
+                    i4 = 1751620;
+                    break;
+                case 1751591:
+                    return;
+                case 1751773:
+                    // * binds first, so this is ResponseBean.guard plus 6141 times
+                    // AppBeanCache.guard, wrapping on overflow.
+                    if (ResponseBean.guard - AppBeanCache.guard * -6141 >= 0) {
+                        ViewHelper2.guard = 6;
+                        s = "\u06e7\u06e0\u06e4";
+                        i = ObjectBridge.stateOf(s);
+                        continue;
+                    }
+                    // Throws ArithmeticException when GuardedCasts.guard is zero.
+                    i1 = CmsCastHelper.guard / GuardedCasts.guard;
+                    i2 = -1750756;
+                    i = i1 ^ i2;
+                    continue;
+                // A state with no case repeats without changing i, so every state a helper returns
+                // needs a case.
+                default:
+                    continue;
+            }
+            // Only cases that break reach this sum, and each sets i3 and i4 before doing so.
+            i = i3 + i4;
+        }
+    }
+
+    // Returns the activity held by the given callback.
+    public static MyCollectionAc2 outerOf(Object o) {
+        int i = UiHelper.stateOf("\u06e0\u06df\u06e3");
+        MyCollectionAc2 ac = null;
+        l1: while (true) {
+            // ac1 is refreshed from ac only when the outer loop restarts. The field stored at
+            // 1754381 therefore reaches the return only after a later pass through 1753516.
+            MyCollectionAc2 ac1 = ac;
+            while (true) {
+                String s = "\u06e6\u06e2\u06e8";
+                int i1;
+                int i2;
+                switch (i) {
+                    case 1746782:
+                        if (CastCallUtil.guard >= 0) {
+                            cc.fenvatec.bean.event.CastHelper.touch();
+                            i = WidgetCastHelper.stateOf("\u06e6\u06e2\u06e8");
+                            continue;
+                        }
+                        i = DanmuHelper.stateOf("\u06e6\u06e7\u06e6");
+                        continue;
+                    case 1746882:
+                        i1 = DanmuTools.guard | cc.fenvatec.bean.event.CastHelper.guard;
+                        i2 = 1755635;
+                        break;
+                    case 1747652:
+                        // When probe() is not positive, this falls through into the next case. The
+                        // division throws ArithmeticException when ViewCastHelper.guard is zero.
+                        if (ObjectAccessor.probe() > 0) {
+                            i1 = DanmuHelper.guard / ViewCastHelper.guard;
+                            i2 = 1754382;
+                            break;
+                        }
+                    case 1754596:
+                        if (ViewBridgeUtil.probe() >= 0) {
+                            DanmuViewHelper.touch();
+                            i = DanmuViewHelper.stateOf("\u06df\u06e8\u06e1");
+                            continue;
+                        }
+                        i1 = UiHelper.guard + CastCallUtil.guard;
+                        i2 = 1746704;
+                        break;
+                    case 1750779:
+                        if ((cc.fenvatec.bean.event.CastHelper.guard | (DanmuTools.guard | 0x2ba)) >= 0) {
+                            i = ViewUtils.stateOf("\u06e5\u06e7\u06e5");
+                            continue;
+                        }
+                        // Throws ArithmeticException when ResponseBean.guard is zero.
+                        i1 = ViewHelper.guard % ResponseBean.guard;
+                        i2 = 1747617;
+                        break;
+                    case 1753516:
+                        i = ResponseHelper.guard + WidgetCastHelper.guard + 1755228;
+                        // Restarting l1 copies ac into ac1 before the next state runs.
+                        continue l1;
+                    case 1753546:
+                    case 1755342:
+                        if (ObjectAccessHelper.probe() >= 0) {
+                            ViewCallHelper.touch();
+                            i = ResponseBean.stateOf("\u06e1\u06e8\u06e2");
+                            continue;
+                        }
+                        // The sum can wrap: 0x40000000 plus itself becomes Integer.MIN_VALUE.
+                        i1 = CompatUtil.guard + CompatUtil.guard;
+                        i2 = 1756066;
+                        break;
+                    case 1753669:
+                        if (CompatUtil.probe() >= 0) {
+                            ResponseBean.touch();
+                            i = ObjectAccessHelper.stateOf("\u06e7\u06e6\u06e3");
+                        } else {
+                            i = (ViewBridgeUtil.guard ^ ConfigCastHelper.guard) + 1746067;
+                        }
+                        // Clears the value to be returned. Only a later restart of l1 reloads it
+                        // from ac.
+                        ac1 = null;
+                        continue;
+                    case 1754381:
+                        // Throws ClassCastException unless o is an ErrorCallback. onError passes
+                        // this, so the cast always matches there.
+                        ac = ((ErrorCallback) o).outer;
+                        if (ResponseUtils.guard * (DanmuTools.guard % -605) >= 0) {
+                            ViewCastHelper.guard = 4;
+                            s = "\u06e3\u06e7\u06df";
+                        }
+                        i = ViewCastHelper.stateOf(s);
+                        continue;
+                    case 1754412:
+                        return ac1;
+                    default:
+                        continue;
+                }
+                // Every case that breaks sets i1 and i2 first.
+                i = i1 + i2;
+            }
+        }
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        int i1 = XorDecodeUtil.stateOf("\u06e3\u06e8\u06e4");
+        float f = 0.0F;
+        while (true) {
+            int i2;
+            int i3;
+            switch (i1) {
+                case 56511:
+                    break;
+                case 1750815:
+                    // Passing this makes the cast in outerOf always match.
+                    ResponseHelper.onRequestFailed(outerOf(this));
+                    i2 = ObjectAccessHelper.guard | UiHelper.guard;
+                    i3 = 1753481;
+                    i1 = i2 + i3;
+                    continue;
+                case 1750817:
+                    return;
+                case 1753448:
+                    if (ResponseHelper.probe() <= 0) {
+                        if (CmsCastHelper2.guard <= 0) {
+                            GuardedCalls.touch();
+                        }
+                        i1 = ViewBridgeUtil.stateOf("\u06e6\u06e8\u06e7");
+                        continue;
+                    }
+                    break;
+                case 1753668:
+                    i2 = WidgetCastHelper.guard | ViewCastHelper.guard;
+                    i3 = 1751328;
+                    i1 = i2 + i3;
+                    continue;
+                case 1753701:
+                    f = Float.parseFloat(DanmuTools.decodeText("LMwjoG6QD"));
+                    // Throws ArithmeticException when AppBeanCache.guard is zero.
+                    i2 = ViewUtils.guard % AppBeanCache.guard;
+                    i3 = 1755202;
+                    i1 = i2 + i3;
+                    continue;
+                case 1755557:
+                    System.out.println(f);
+                    i1 = CastCallUtil.stateOf("\u06e3\u06e8\u06e6");
+                    continue;
+                default:
+                    continue;
+            }
+            // Case 56511, and case 1753448 when probe() is positive, break to here and take the
+            // next state from this text.
+            i1 = AppBeanCache.stateOf("\u06e3\u06e8\u06e6");
+        }
+    }
+}
+// Failure callback of a MyCollectionAc2 request.
+static class FailureCallback implements IFailure {
+    /**
+     * Activity this callback reports to. It is final and set once in the constructor, and outerOf
+     * reads it back.
+     */
+    final MyCollectionAc2 outer;
+
+    FailureCallback(MyCollectionAc2 ac) {
+        // The field is assigned before the state loop, so it is set on every route; the loop can
+        // only exit through the returning case.
+        outer = ac;
+        // State loop: each case picks the next state until the return state is reached.
+        int i = XorDecodeUtil.stateOf("\u06e4\u06e5\u06e0");
+        double d = 0.0;
+        while (true) {
+            String s;
+            switch (i) {
+                case 1751592:
+                    // An int OR is negative if any operand is, so this holds only when both guards
+                    // are non-negative.
+                    if ((cc.fenvatec.bean.event.CastHelper.guard | (CmsCastHelper2.guard | 0x163b)) >= 0) {
+                        s = "\u06e1\u06e3\u06e6";
+                        break;
+                    }
+                    i = DanmuHelper.stateOf("\u06e4\u06e5\u06e0");
+                    continue;
+                case 1751679:
+                    // When probe() is positive, this case falls through into the next one and uses
+                    // its state text.
+                    if (CmsCastHelper2.probe() <= 0) {
+                        if (AppBeanCache.guard >= 0) {
+                            ViewCallHelper.guard = 66;
+                            i = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e3\u06e2");
+                            continue;
+                        }
+                        i = CmsCastHelper2.stateOf("\u06e5\u06e5\u06e8");
+                        continue;
+                    }
+                case 1751619:
+                    s = "\u06e7\u06e7\u06e8";
+                    break;
+                case 1752579:
+                    System.out.println(d);
+                    i = (CastCallUtil.guard | CmsActionHelper.guard) ^ 0xffe538f4;
+                    continue;
+                case 1752648:
+                    d = Double.parseDouble(ResponseUtils.decodeText("1OuJU03egGIaE1NeY0a"));
+                    i = UiHelper.guard + ResponseHelper.guard + 1753646;
+                    continue;
+                case 1754632:
+                    return;
+                // A state with no case leaves i unchanged and the loop repeats, so every state a
+                // helper returns needs a case.
+                default:
+                    continue;
+            }
+            i = UiHelper.stateOf(s);
+        }
+    }
+
+    // Returns the activity held by the given callback.
+    public static MyCollectionAc2 outerOf(Object o) {
+        int i = ViewHelper.stateOf("\u06e5\u06e1\u06e5");
+        MyCollectionAc2 ac = null;
+        MyCollectionAc2 ac1 = null;
+        while (true) {
+            String s = "\u06e8\u06e0\u06e4";
+            int i1;
+            int i2;
+            switch (i) {
+                case 1748861:
+                case 1754384:
+                    if (ViewUtils.probe() <= 0) {
+                        UiHelper.touch();
+                        s = "\u06e4\u06e8\u06e4";
+                    }
+                    i = XorDecodeUtil.stateOf(s);
+                    continue;
+                case 1750663:
+                    break;
+                case 1751588:
+                    // 0xfffffafd has the sign bit set, so the OR is always negative. The product's
+                    // sign then follows ResponseHelper.guard unless the multiplication wraps.
+                    if (ResponseHelper.guard * (ViewBridgeUtil.guard | 0xfffffafd) <= 0) {
+                        i = UiHelper.stateOf("\u06e4\u06e2\u06e2");
+                        continue;
+                    }
+                    i1 = WidgetCastHelper.guard - ResponseHelper.guard;
+                    i2 = 1754592;
+                    i = i1 + i2;
+                    continue;
+                case 1751616:
+                    i1 = ResponseBean.guard ^ CastCallUtil.guard;
+                    i2 = 1749181;
+                    i = i1 + i2;
+                    continue;
+                case 1752521:
+                    if (ResponseHelper.probe() >= 0) {
+                        s = "\u06e6\u06e0\u06e2";
+                        i = WidgetCastHelper.stateOf(s);
+                        continue;
+                    }
+                    break;
+                case 1753448:
+                    // Throws ClassCastException unless o is a FailureCallback. onFailure passes
+                    // this, so the cast always matches there.
+                    ac1 = ((FailureCallback) o).outer;
+                    if ((DanmuTools.guard | DanmuHelper.guard - 418) <= 0) {
+                        ResponseUtils.guard = 16;
+                        i = GuardedCasts.stateOf("\u06e7\u06df\u06e8");
+                        continue;
+                    }
+                    // Integer division throws ArithmeticException when ViewBridgeUtil.guard is
+                    // zero.
+                    i1 = ObjectAccessor.guard / ViewBridgeUtil.guard;
+                    i2 = 1755580;
+                    i = i1 + i2;
+                    continue;
+                case 1753605:
+                    i1 = CmsViewHelper.guard | ObjectBridge.guard;
+                    i2 = 1752688;
+                    i = i1 + i2;
+                    continue;
+                case 1755372:
+                    // Returns whatever ac holds here. State 1755562 clears it, and state 1755585
+                    // copies in the field read at 1753448, so the field is returned only if
+                    // 1755585 ran after the last 1755562.
+                    return ac;
+                case 1755562:
+                    if (ResponseUtils.guard - CmsActionHelper.guard / 6264 >= 0) {
+                        ResponseHelper.probe();
+                        s = "\u06e3\u06e3\u06e7";
+                        ac = null;
+                        i = WidgetCastHelper.stateOf(s);
+                        continue;
+                    }
+                    i = (CompatUtil.guard ^ DanmuViewHelper.guard) + 1752129;
+                    ac = null;
+                    continue;
+                case 1755585:
+                    ac = ac1;
+                    i = WidgetCastHelper.stateOf(s);
+                    continue;
+                default:
+                    continue;
+            }
+            // % binds tighter than ^, and its result takes the dividend's sign: 10000 % -9852 is
+            // 148, and -10000 % -9852 is -148.
+            if ((ObjectAccessHelper.guard ^ ObjectBridge.guard % -9852) >= 0) {
+                GuardedCalls.guard = 48;
+                i = ViewCallHelper.stateOf("\u06e5\u06e1\u06e2");
+                continue;
+            }
+            // % is evaluated before ^ and throws ArithmeticException when ConfigCastHelper.guard
+            // is zero.
+            i = GuardedCalls.guard % ConfigCastHelper.guard ^ 0xffe545c7;
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        int i = ObjectAccessHelper.stateOf("\u06e5\u06e2\u06e7");
+        // Only state 1746876 ends the loop. Any value other than the two handled states repeats
+        // without changing i.
+        while (i != 1746876) {
+            String s;
+            if (i != 1752554) {
+                if (i != 1755553) {
+                    continue;
+                }
+                // / binds before ^ and truncates toward zero, so 8000 / -3932 gives -2.
+                s = (DanmuTools.guard ^ ObjectBridge.guard / -3932) <= 0 ? "\u06e6\u06e3\u06e7"
+                        : "\u06e5\u06e2\u06e7";
+            } else {
+                // Passing this makes the cast in outerOf always match.
+                ResponseHelper.onRequestFailed(outerOf(this));
+                // ^ binds tighter than |, so the constant only alters CmsCastHelper2.guard.
+                if ((ConfigCastHelper.guard | CmsCastHelper2.guard ^ 0x1b32) <= 0) {
+                    i = ObjectAccessHelper.stateOf("\u06df\u06e5\u06e2");
+                    continue;
+                }
+                s = "\u06df\u06e5\u06e2";
+            }
+            i = ViewBridgeUtil.stateOf(s);
+        }
+    }
+}
+// Forwards clicks from the collection adapter to MyCollectionAc2 with the item's id and name.
+// Every method runs as a flattened state machine driven by the step values.
+static class ItemClickListener implements CmsCollectAdapter.OnDelClickListener {
+    // Encoded message passed to ObjectBridge.showText
+    private static final short[] ENCODED_TEXT = {22573, -25495};
+    /**
+     * Set once in the constructor and read through getActivity, which casts the listener back to
+     * this type.
+     */
+    final MyCollectionAc2 activity;
+
+    /**
+     * The field is assigned before the loop starts, so it holds the activity however the loop
+     * ends.
+     */
+    ItemClickListener(MyCollectionAc2 activity) {
+        this.activity = activity;
+        int step = CastHelper.stateOf("\u06e4\u06e5\u06e2");
+        Long decoded = null;
+        while (true) {
+            int left;
+            int right;
+            String key;
+            switch (step) {
+                case 1746725:
+                    // Long.decode throws NumberFormatException if the decoded text is not a
+                    // number, and nothing here catches it. activity is already assigned by then.
+                    decoded = Long.decode(ViewHelper2.decode("OoWdb0m"));
+                    left = CmsCastHelper2.state + ObjectBridge.state;
+                    right = 1754245;
+                    break;
+                case 1751681:
+                    if (ViewCastHelper.check() <= 0) {
+                        if ((ResponseUtils.state | CompatUtil.state ^ 0xbeb) >= 0) {
+                            // These writes go to static state that other methods branch on or
+                            // build steps from. They change later paths there as well as this one.
+                            UiHelper.state = 48;
+                        }
+                        step = DanmuViewHelper.stateOf("\u06df\u06e0\u06e6");
+                        continue;
+                    }
+                // Reached directly, and also by falling through from the case above when
+                // ViewCastHelper.check() is positive.
+                case 1755491:
+                    key = "\u06e6\u06e7\u06e3";
+                    step = DanmuHelper.stateOf(key);
+                    continue;
+                case 1753666:
+                    return;
+                case 1753668:
+                    if (CastCallUtil.check() <= 0) {
+                        DanmuViewHelper.state = 30;
+                        key = "\u06e2\u06e8";
+                        step = DanmuHelper.stateOf(key);
+                        continue;
+                    }
+                    step = CmsCastHelper.stateOf("\u06e4\u06e5\u06e2");
+                    continue;
+                case 1755593:
+                    System.out.println(decoded);
+                    left = ViewHelper2.state % ResponseUtils.state;
+                    right = 1753759;
+                    break;
+                default:
+                    // A step value with no case leaves step unchanged, so the loop repeats
+                    // forever. Every key given to stateOf and every computed sum must land on a
+                    // listed case. The same holds in every method here.
+                    continue;
+            }
+            step = left + right;
+        }
+    }
+
+    public static MyCollectionAc2 getActivity(Object listener) {
+        int step = UiHelper.stateOf("\u06e0\u06e7\u06e0");
+        MyCollectionAc2 result = null;
+        MyCollectionAc2 found = null;
+        while (true) {
+            // key and altKey are reset on every pass, so a value chosen in one case only affects
+            // the lookup made in that same pass.
+            String key = "\u06df\u06e4\u06e2";
+            String altKey = "\u06e1\u06e3\u06e4";
+            int left;
+            int right;
+            switch (step) {
+                case 1746845:
+                    return result;
+                // Both step values share this body. The ObjectBridge test only chooses which key
+                // the lookup after the switch uses.
+                case 1747652:
+                case 1750602:
+                    if (ObjectBridge.state + DanmuTools.state % -1517 <= 0) {
+                        key = "\u06e5\u06e5\u06e8";
+                    }
+                    break;
+                case 1747778:
+                    step = CompatUtil.state * CmsActionHelper.state + 1466583;
+                    result = null;
+                    continue;
+                case 1747897:
+                    if (GuardedCalls.check() >= 0) {
+                        // Taking the remainder by ObjectAccessHelper.state throws
+                        // ArithmeticException when it is zero. The same applies to every divisor
+                        // taken from a state field in this file.
+                        left = ObjectBridge.state % ObjectAccessHelper.state;
+                        right = 1753249;
+                        step = left + right;
+                        continue;
+                    }
+                    key = "\u06e1\u06e3\u06e4";
+                    break;
+                case 1748738:
+                    if (UiHelper.state % (DanmuHelper.state ^ 0xffffff8a) <= 0) {
+                        step = CmsViewHelper.stateOf("\u06e3\u06e1\u06e8");
+                        continue;
+                    }
+                    altKey = "\u06e0\u06e3\u06e5";
+                    step = ViewCallHelper.stateOf(altKey);
+                    continue;
+                case 1749818:
+                    left = ObjectAccessor.state ^ ObjectAccessHelper.state;
+                    right = 1748839;
+                    step = left + right;
+                    continue;
+                case 1753479:
+                    // Throws ClassCastException when listener is not this listener type, and
+                    // NullPointerException when it is null. found only becomes the return value
+                    // once the case that copies it into result has run.
+                    found = ((ItemClickListener) listener).activity;
+                    if (XorDecodeUtil.check() <= 0) {
+                        step = ViewCallHelper.stateOf(altKey);
+                        continue;
+                    }
+                    key = "\u06e7\u06e6\u06e6";
+                    break;
+                case 1754379:
+                    step = ResponseHelper.stateOf("\u06e3\u06e1\u06e8");
+                    continue;
+                case 1754599:
+                    if (cc.fenvatec.bean.event.CastHelper.check() <= 0) {
+                        key = "\u06e8\u06e7\u06e1";
+                    }
+                    step = ObjectCastHelper.stateOf(key);
+                    result = found;
+                    continue;
+                case 1755586:
+                    key = "\u06e1\u06e3\u06e4";
+                    break;
+                default:
+                    continue;
+            }
+            step = ResponseHelper.stateOf(key);
+        }
+    }
+
+    /**
+     * result starts null and is only ever set to ENCODED_TEXT or back to null, so a caller can
+     * receive either.
+     */
+    public static short[] getEncodedText() {
+        int step = WidgetCastHelper.stateOf("\u06e6\u06e6\u06e5");
+        short[] result = null;
+        short[] source = null;
+        while (true) {
+            String key = "\u06e8\u06e8\u06e5";
+            String altKey = "\u06e2\u06e3\u06e8";
+            int left;
+            int right;
+            // break computed sets step to left + right. break fallback goes to the UiHelper
+            // lookup with altKey. A plain break out of the switch first runs the ViewHelper2 test,
+            // which either computes a step or also drops to that lookup.
+            computed: {
+                fallback: {
+                    switch (step) {
+                        case 1746850:
+                            left = ViewCastHelper.state / ResponseUtils.state;
+                            right = 1754471;
+                            break computed;
+                        case 1748708:
+                            break;
+                        case 1749703:
+                            {
+                                int snapshot = ViewCastHelper.state;
+                                step = ObjectAccessor.stateOf("\u06df\u06e4\u06e7");
+                                result = null;
+                                continue;
+                            }
+                        case 1750655:
+                            if (ResponseUtils.state - UiHelper.state / 2956 >= 0) {
+                                step = ObjectAccessor.stateOf("\u06e7\u06e5\u06e2");
+                                continue;
+                            }
+                            left = ResponseUtils.state * ResponseBean.state;
+                            right = 1626625;
+                            break computed;
+                        case 1751616:
+                            return result;
+                        case 1752639:
+                        case 1754472:
+                            if (CmsActionHelper.state % (ConfigCastHelper.state - 6496) >= 0) {
+                                cc.fenvatec.bean.event.CastHelper.check();
+                                key = "\u06e5\u06e0\u06e7";
+                                step = ViewCastHelper.stateOf(key);
+                                continue;
+                            }
+                            left = ObjectCastHelper.state * DanmuHelper.state;
+                            right = 1386400;
+                            break computed;
+                        case 1752644:
+                            step = ViewHelper.state + DanmuTools.state + 1750993;
+                            result = source;
+                            continue;
+                        case 1753637:
+                            if (WidgetCastHelper.check() < 0) {
+                                if (CompatUtil.check() >= 0) {
+                                    step = ViewHelper.stateOf("\u06e2\u06e3\u06e8");
+                                    continue;
+                                }
+                                step = ViewCastHelper.stateOf(key);
+                                continue;
+                            }
+                            break;
+                        case 1754506:
+                            if (WidgetCastHelper.check() >= 0) {
+                                ResponseUtils.check();
+                                step = CmsActionHelper.stateOf("\u06e1\u06e2\u06e5");
+                                continue;
+                            }
+                            break fallback;
+                        case 1755621:
+                            // The static array itself is passed on, not a copy. A caller that
+                            // writes into the returned array changes what every later call
+                            // decodes.
+                            source = ENCODED_TEXT;
+                            step = CmsViewHelper.state + (ObjectAccessor.state ^ 0xfffff3bf) >= 0
+                                    ? GuardedCasts.stateOf("\u06e8\u06e8\u06e5")
+                                    : CastHelper.stateOf("\u06e5\u06e5\u06e4");
+                            continue;
+                        default:
+                            continue;
+                    }
+                    if ((ViewHelper2.state ^ ConfigCastHelper.state / 9073) < 0) {
+                        // For any nonzero ObjectAccessor.state this quotient is 1, so step becomes
+                        // 1 + 1754505 = 1754506, which is a listed case. A zero state throws
+                        // ArithmeticException instead.
+                        left = ObjectAccessor.state / ObjectAccessor.state;
+                        right = 1754505;
+                        break computed;
+                    }
+                    altKey = "\u06e7\u06e6\u06e0";
+                }
+                step = UiHelper.stateOf(altKey);
+                continue;
+            }
+            step = left + right;
+        }
+    }
+
+    /**
+     * Casts adapter to BaseQuickAdapter, so anything else throws ClassCastException. result is
+     * only ever null or the adapter's list.
+     */
+    public static List getAdapterData(Object adapter) {
+        int step = CompatUtil.stateOf("\u06e1\u06e8\u06e2");
+        List result = null;
+        List data = null;
+        while (true) {
+            String key = "\u06e7\u06e5\u06df";
+            int left;
+            int right;
+            // Here break computed combines left and right with XOR, not with a sum as the other
+            // methods do. break fallback looks up key through CmsViewHelper. A plain break tries
+            // the CmsActionHelper test before dropping to that lookup.
+            computed: {
+                fallback: {
+                    String altKey;
+                    switch (step) {
+                        case 1748617:
+                        case 1753666:
+                            left = ViewHelper2.state | ObjectBridge.state;
+                            right = -1748868;
+                            break computed;
+                        case 1748741:
+                            return result;
+                        case 1748891:
+                            if (CmsViewHelper.check() <= 0) {
+                                if (ObjectCastHelper.state / (DanmuTools.state + 3186) != 0) {
+                                    UiHelper.check();
+                                    step = GuardedCalls.stateOf("\u06e7\u06e5\u06df");
+                                    continue;
+                                }
+                                step = ViewCastHelper.stateOf("\u06e2\u06df\u06e1");
+                                continue;
+                            }
+                            break;
+                        case 1749572:
+                            // The list the adapter returns is handed back as is; this method makes
+                            // no copy of it.
+                            data = ((BaseQuickAdapter) adapter).getData();
+                            step = ViewHelper.state - ObjectBridge.state + 1754963;
+                            continue;
+                        case 1750726:
+                            step = CmsActionHelper.state - UiHelper.state + 1756044;
+                            result = null;
+                            continue;
+                        case 1751493:
+                            if (CmsCastHelper2.state - (CmsActionHelper.state + 3580) >= 0) {
+                                DanmuHelper.state = 37;
+                                key = "\u06df\u06df\u06e3";
+                                break fallback;
+                            }
+                            step = UiHelper.stateOf("\u06e1\u06e8\u06e2");
+                            continue;
+                        case 1752645:
+                            break;
+                        case 1754561:
+                            left = CastCallUtil.state - ObjectAccessHelper.state;
+                            right = 1750505;
+                            break computed;
+                        case 1754657:
+                            if (GuardedCasts.check() <= 0) {
+                                ObjectAccessHelper.check();
+                                altKey = "\u06e1\u06e8\u06e2";
+                                result = data;
+                                step = UiHelper.stateOf(altKey);
+                                continue;
+                            }
+                            step = ViewCastHelper.state / ObjectAccessor.state + 1748742;
+                            result = data;
+                            continue;
+                        case 1755341:
+                            if (UiHelper.state >= 0) {
+                                ObjectBridge.check();
+                                step = WidgetCastHelper.stateOf("\u06e8\u06df\u06e4");
+                                continue;
+                            }
+                            altKey = "\u06e6\u06e7\u06e3";
+                            step = UiHelper.stateOf(altKey);
+                            continue;
+                        default:
+                            continue;
+                    }
+                    if (CmsActionHelper.state >= 0) {
+                        XorDecodeUtil.state = 45;
+                        step = UiHelper.stateOf("\u06e8\u06e8\u06e6");
+                        continue;
+                    }
+                }
+                step = CmsViewHelper.stateOf(key);
+                continue;
+            }
+            // XOR here, so step = left ^ right. Substituting a sum would send the loop to
+            // different cases.
+            step = left ^ right;
+        }
+    }
+
+    /**
+     * Passes id as Long and name as String to the activity together with the unchanged position.
+     */
+    public static void forwardToActivity(Object activity, Object id, Object name, int position) {
+        int step = cc.fenvatec.bean.event.CastHelper.stateOf("\u06df\u06e0\u06e3");
+        while (true) {
+            int left;
+            int right;
+            int sumLeft;
+            int sumRight;
+            switch (step) {
+                case 56451:
+                    // The casts throw ClassCastException for arguments of the wrong type. A null
+                    // id or name passes the casts and reaches the activity as null.
+                    MyCollectionAc2.access$300((MyCollectionAc2) activity, (Long) id, (String) name, position);
+                    sumLeft = CmsCastHelper.state ^ GuardedCalls.state;
+                    sumRight = 1754125;
+                    break;
+                case 1746722:
+                    if (DanmuViewHelper.check() > 0) {
+                        if (ObjectAccessHelper.state >= 0) {
+                            ViewCastHelper.check();
+                            step = CmsActionHelper.stateOf("\u06df\u06e0\u06e3");
+                            continue;
+                        }
+                        left = ObjectCastHelper.state | CmsViewHelper.state;
+                        right = -56994;
+                        // XOR here, while the cases that break out of the switch add sumLeft and
+                        // sumRight. Each route has to keep its own operator.
+                        step = left ^ right;
+                        continue;
+                    }
+                    sumLeft = UiHelper.state + ResponseBean.state;
+                    sumRight = 1754509;
+                    break;
+                case 1746908:
+                case 1754445:
+                    left = UiHelper.state ^ AppBeanCache.state;
+                    right = -1754209;
+                    step = left ^ right;
+                    continue;
+                case 1747686:
+                    if (DanmuViewHelper.check() <= 0) {
+                        step = UiHelper.stateOf("\u06e5\u06e1\u06e6");
+                        continue;
+                    }
+                    left = ConfigCastHelper.state + DanmuTools.state;
+                    right = 1746122;
+                    step = left ^ right;
+                    continue;
+                case 1754412:
+                    if (UiHelper.state % (DanmuViewHelper.state - 1637) <= 0) {
+                        GuardedCasts.check();
+                        step = CmsCastHelper.stateOf("\u06e7\u06e0\u06e5");
+                        continue;
+                    }
+                    left = CmsActionHelper.state / CompatUtil.state;
+                    right = 1754445;
+                    step = left ^ right;
+                    continue;
+                case 1754595:
+                    return;
+                case 1755497:
+                    sumLeft = UiHelper.state + ResponseBean.state;
+                    sumRight = 1754509;
+                    break;
+                default:
+                    continue;
+            }
+            step = sumLeft + sumRight;
+        }
+    }
+
+    /**
+     * Looks up the entry at position, forwards its id and name with the position to the activity,
+     * and shows a decoded message. Which of these steps run is decided by the step values and the
+     * shared state fields.
+     */
+    @Override
+    public void onDelClick(BaseQuickAdapter adapter, View view, int position) {
+        int step = ViewHelper2.stateOf("\u06e6\u06df\u06e1");
+        CmsCollectList.CmsCollectListInfo info = null;
+        while (true) {
+            String key = "\u06e3\u06e3\u06e3";
+            int left;
+            int right;
+            switch (step) {
+                case 1749574:
+                    if (ViewHelper.check() >= 0) {
+                        DanmuViewHelper.state = 92;
+                        key = "\u06e1\u06e6";
+                        step = ResponseUtils.stateOf(key);
+                        continue;
+                    }
+                    left = CmsActionHelper.state / CastCallUtil.state;
+                    right = 1753417;
+                    break;
+                case 1750536:
+                    // The shown text depends on CmsViewHelper.state when the click arrives,
+                    // because that value feeds one of the decode arguments.
+                    ObjectBridge.showText(DanmuHelper.decodeShorts(getEncodedText(), 0,
+                            CmsViewHelper.state ^ 0xfffffd5b, 2573));
+                    step = ResponseUtils.stateOf(key);
+                    continue;
+                case 1750568:
+                    // The activity comes from getActivity(this), which reads the field set in the
+                    // constructor.
+                    forwardToActivity(getActivity(this), ViewCallHelper.toLong(WidgetCastHelper.idOf(info)),
+                            ObjectAccessHelper.toText(CmsCastHelper2.nameOf(info)), position);
+                    if (ViewCallHelper.state <= 0) {
+                        step = ObjectAccessHelper.stateOf("\u06e2\u06df\u06e3");
+                        continue;
+                    }
+                    left = ObjectCastHelper.state * WidgetCastHelper.state;
+                    right = 1715732;
+                    break;
+                case 1750659:
+                    return;
+                case 1753416:
+                    // The row at the clicked position is cast to the collection entry type. Its id
+                    // and name are what get forwarded to the activity.
+                    info = (CmsCollectList.CmsCollectListInfo) ViewCastHelper.itemAt(getAdapterData(adapter),
+                            position);
+                    if (CompatUtil.state + (ConfigCastHelper.state + 801) <= 0) {
+                        CmsViewHelper.state = 82;
+                        step = UiHelper.stateOf("\u06e3\u06e3\u06e3");
+                        continue;
+                    }
+                    step = GuardedCalls.stateOf("\u06e3\u06e0\u06e5");
+                    continue;
+                default:
+                    continue;
+            }
+            step = left + right;
+        }
+    }
+}
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] encodedStrings() {
+        return ENCODED_SHORTS;
+    }
+
+    static short[] collectionKey() {
+        return ENCODED_SHORTS;
+    }
+
+    static short[] getKey() {
+        return ENCODED_SHORTS;
+    }
+
+    /** The delete-selected button. */
+    static CardView getPrimaryActionView(MyCollectionAc2 ac) {
+        return ac.cv_view_del;
+    }
+
+    /** The select-all switch. */
+    static CardView getSecondaryActionView(MyCollectionAc2 ac) {
+        return ac.cv_view_diss;
+    }
+
+    static Toolbar resolveTarget(MyCollectionAc2 ac) {
+        return ac.toolbar;
+    }
+
+    static CmsCollectAdapter collectAdapterOf(MyCollectionAc2 ac) {
+        return ac.videoAdapter;
+    }
+
+    static CmsCollectAdapter getCollectAdapter(MyCollectionAc2 ac) {
+        return ac.videoAdapter;
+    }
+
+    static List loadItems(MyCollectionAc2 ac) {
+        return ac.homeModelBeans;
+    }
+
+    /** The edit state: 1 when every item is selected. */
+    static int positionOf(MyCollectionAc2 ac) {
+        return ac.buttonState;
+    }
+
+    static int setPosition(MyCollectionAc2 ac, int state) {
+        ac.buttonState = state;
+        return state;
+    }
+
+    static void prepare(MyCollectionAc2 ac) {
+        ac.apiCollectionList();
+    }
+
+    static void access$300(MyCollectionAc2 ac, Long id, String text, int index) {
+        ac.setDelDialog(id, text, index);
+    }
+
+    void onCollectItemLongClick(Long id, String text, int index) {
+        setDelDialog(id, text, index);
+    }
+
+    void attach() {
+        initAdapter();
+    }
+
+    void loadData() {
+        apiCollectionList();
+    }
+
+    void applyToList(Object id, int position) {
+        apiDeleteCollect((Long) id, position);
+    }
+
+    void onRequestFailed() {
+        infoSmartrefresh.finishRefresh();
+        infoSmartrefresh.finishLoadMore();
     }
 }
