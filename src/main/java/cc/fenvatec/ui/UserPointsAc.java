@@ -89,6 +89,12 @@ public class UserPointsAc extends BaseActivity {
         }, new FailureListener(this), new UserPointsAc$ErrorListener(this));
     }
 
+    /** The request failed (FailureListener, UserPointsAc$ErrorListener): the refresh stops. */
+    public void finishRequest() {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
     }
