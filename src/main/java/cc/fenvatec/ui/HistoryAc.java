@@ -54,6 +54,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import cc.fenvatec.bean.MessageEvent;
 import android.view.MenuItem;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import android.view.View;
+import java.util.Iterator;
+import android.content.Context;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 /**
  * Screen for viewing history. It acts as its own pull-to-refresh and load-more listener, and keeps
@@ -2315,4 +2319,104 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     static void access$000(HistoryAc ac, long id, String result, boolean isBatch, int position) {
         ac.setDelDialog(id, result, isBatch, position);
     }
+
+static class ClickListener implements View.OnClickListener {
+    final HistoryAc activity;
+
+    ClickListener(HistoryAc activity) {
+        this.activity = activity;
+    }
+
+    // Toggles the edit mode, updates every item's selection and shows or hides the bottom bar.
+    @Override
+    public void onClick(View view) {
+        HistoryAc ac = getActivity(this);
+        int mode;
+        // Any nonzero value becomes 0 and 0 becomes 1, so selectedCount works here as an on/off
+        // flag rather than a count.
+        if (getSelectedCount(ac) == 0) {
+            mode = 1;
+        } else {
+            mode = 0;
+        }
+        setSelected(ac, mode);
+
+        Iterator iterator = getData(getAdapter(getActivity(this))).iterator();
+        while (iterator.hasNext()) {
+            CmsVodInfo info = (CmsVodInfo) iterator.next();
+            // Read after the toggle, so every item takes the new state: all selected when the flag
+            // is 1, none otherwise.
+            if (getSelectedCount(getActivity(this)) == 1) {
+                info.isSelected = true;
+            } else {
+                info.isSelected = false;
+            }
+        }
+
+        // Items were changed in place, so the whole list must be redrawn to show their new
+        // selection state.
+        getAdapter(getActivity(this)).notifyDataSetChanged();
+        if (getSelectedCount(getActivity(this)) == 1) {
+            getBottomLayout(getActivity(this)).setVisibility(View.VISIBLE);
+        } else {
+            getBottomLayout(getActivity(this)).setVisibility(View.GONE);
+        }
+    }
+
+    public static int getSelectedCount(Object o) {
+        return ((HistoryAc) o).selectedCount;
+    }
+
+    /**
+     * Returns the stored value. These helpers cast their argument unchecked; passing another type
+     * throws ClassCastException.
+     */
+    public static int setSelected(Object o, int i) {
+        ((HistoryAc) o).selectedCount = i;
+        return i;
+    }
+
+    public static HistoryAc getActivity(Object o) {
+        return ((ClickListener) o).activity;
+    }
+
+    public static List getData(Object o) {
+        return ((BaseQuickAdapter) o).getData();
+    }
+
+    public static LinearLayout getBottomLayout(Object o) {
+        return ((HistoryAc) o).ll_bottom;
+    }
+
+    public static CmsHistoryVideoAdapterNew getAdapter(Object o) {
+        return ((HistoryAc) o).videoAdapter;
+    }
+}
+
+static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+    final HistoryAc activity;
+    ItemClickListener(HistoryAc activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Position indexes videoDeailBeans directly, so that list must match the adapter's row
+        // order and hold only CmsVodInfo.
+        CmsVodInfo info = (CmsVodInfo) getVideos(getActivity(this)).get(position);
+        startPlayer(getActivity(this), info.getId(), info.getUrl(), false);
+    }
+    /**
+     * These helpers cast their Object arguments, so passing any other type throws
+     * ClassCastException.
+     */
+    public static List getVideos(Object var0) {
+        return ((HistoryAc) var0).videoDeailBeans;
+    }
+    public static HistoryAc getActivity(Object var0) {
+        return ((ItemClickListener) var0).activity;
+    }
+    public static void startPlayer(Object var0, long var1, Object var3, boolean var4) {
+        PlayerActivityJavaPip.start((Context) var0, var1, (String) var3, var4);
+    }
+}
 }

@@ -38,6 +38,7 @@ import cc.fenvatec.bean.response.ResponseUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Every method in this class runs as a loop over an int state. Each case does one step and then
@@ -182,7 +183,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                         case 1749634:
                             // Each listener is given both this binding and the activity.
                             GuardedCasts.setClickListener(primaryClickView,
-                                    new UserInfoAc_ViewBinding$PrimaryViewListener(this, activity));
+                                    new PrimaryViewListener(this, activity));
                             state = ConfigCastHelper.stateFor(clickKey);
                             continue;
                         case 1749796:
@@ -202,7 +203,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
                             continue;
                         case 1750691:
                             GuardedCasts.setClickListener(secondaryClickView,
-                                    new UserInfoAc_ViewBinding$SecondaryViewListener(this, activity));
+                                    new SecondaryViewListener(this, activity));
                             jumpKey = "\u06e7\u06e0\u06e3";
                             state = ViewCallHelper.stateFor(jumpKey);
                             continue;
@@ -1055,4 +1056,450 @@ public class UserInfoAc_ViewBinding implements Unbinder {
             state = ViewHelper.stateFor(loopKey);
         }
     }
+/**
+ * Click listener bound to a UserInfoAc. It keeps the activity so that doClick can pass it to
+ * UiHelper. ButterKnife's DebouncingOnClickListener drops further clicks until a reset
+ * it posts to the main thread has run.
+ */
+static class PrimaryViewListener extends DebouncingOnClickListener {
+    final UserInfoAc userInfo;
+
+    PrimaryViewListener(UserInfoAc_ViewBinding userInfo, UserInfoAc target) {
+        // The field is final and is assigned once, before the state loop. targetOf reads it, so it
+        // has to be set before any click arrives.
+        this.userInfo = target;
+        // Flattened control flow: each case is one step, the next state is computed or decoded from a key.
+        int state = CastCallUtil.stateOf("\u06e3\u06e0\u06e5");
+        // Stays null until case 1752490 runs, so case 1746911 can print null. Integer.valueOf
+        // throws NumberFormatException on text that is not a decimal int, and that exception would
+        // leave the constructor.
+        Integer value = null;
+        while (true) {
+            int base;
+            int delta;
+            int left;
+            int right;
+            // Only case 1752735 ends the constructor. Every other case either sets state and
+            // continues, or breaks to take left XOR right.
+            switch (state) {
+                case 56542:
+                    left = CompatUtil.seed - ObjectBridge.seed;
+                    right = -1751245;
+                    break;
+                case 1746911:
+                    System.out.println(value);
+                    base = CmsCastHelper2.seed + GuardedCasts.seed;
+                    delta = 1751697;
+                    state = base + delta;
+                    continue;
+                case 1750568:
+                    if (ViewCallHelper.probe() >= 0) {
+                        if (ViewCallHelper.seed * (ResponseUtils.seed * -1265) <= 0) {
+                            ResponseBean.probe();
+                            state = DanmuTools.stateOf("\u06e8\u06e3\u06e2");
+                            continue;
+                        }
+                        left = GuardedCalls.seed + ConfigCastHelper.seed;
+                        right = -1752503;
+                        break;
+                    }
+                    left = CompatUtil.seed - ObjectBridge.seed;
+                    right = -1751245;
+                    break;
+                case 1752490:
+                    value = Integer.valueOf(ObjectBridge.decode("qzkQ6C"));
+                    // This is a modulo by CmsCastHelper2.seed * -5054. It throws
+                    // ArithmeticException when that seed is 0.
+                    if (DanmuTools.seed % (CmsCastHelper2.seed * -5054) <= 0) {
+                        state = ViewBridgeUtil.stateOf("\u06e7\u06e5");
+                        continue;
+                    }
+                    left = CastHelper.seed + GuardedCalls.seed;
+                    right = -1745438;
+                    break;
+                case 1752735:
+                    return;
+                case 1755463:
+                    base = GuardedCalls.seed + CastHelper.seed;
+                    delta = 1752043;
+                    state = base + delta;
+                    continue;
+                default:
+                    continue;
+            }
+            // Cases that break instead of continuing get their next state here. For example, case
+            // 56542 gives (CompatUtil.seed - ObjectBridge.seed) ^ -1751245.
+            state = left ^ right;
+        }
+    }
+
+    /**
+     * The listener must be a UserInfoAc_ViewBinding$a, or the cast in case 1750595 throws
+     * ClassCastException. The method returns result, not target, so it can return null.
+     */
+    public static UserInfoAc targetOf(Object listener) {
+        int state = XorDecodeUtil.stateOf("\u06df\u06e4\u06e3");
+        UserInfoAc target = null;
+        outer:
+        while (true) {
+            // result is copied from target only when control re-enters the outer loop through
+            // continue outer. Case 1753421 clears it to null, so the value returned depends on the
+            // path taken.
+            UserInfoAc result = target;
+            while (true) {
+                String key;
+                // Cases that break out of this block supply a key, and the next state is decoded
+                // from it after the switch.
+                resolved: {
+                    String nextKey;
+                    switch (state) {
+                        case 56451:
+                            state = DanmuViewHelper.seed - ObjectAccessHelper.seed + 1751669;
+                            continue outer;
+                        case 1746845:
+                            if (CompatUtil.seed >= 0) {
+                                ViewCallHelper.probe();
+                                key = "\u06e3\u06e1\u06e1";
+                                break resolved;
+                            }
+                            state = GuardedCalls.stateOf("\u06e0\u06e6\u06e7");
+                            continue;
+                        case 1746846:
+                            if (GuardedCasts.probe() >= 0) {
+                                state = (UiHelper.seed | AppBeanCache.seed % -3537) >= 0
+                                        ? UiHelper.stateOf("\u06e3\u06e6\u06e3")
+                                        : ViewCallHelper.seed % GuardedCalls.seed + 1750490;
+                                continue;
+                            }
+                            break;
+                        case 1747873:
+                        case 1755460:
+                            if (ObjectAccessHelper.seed + ViewCallHelper.seed / 7560 >= 0) {
+                                ViewBridgeUtil.probe();
+                                key = "\u06e6\u06e1\u06e1";
+                                break resolved;
+                            }
+                            state = ResponseUtils.seed / UiHelper.seed ^ 0x1abde2;
+                            continue;
+                        case 1748711:
+                            if (ObjectBridge.seed <= 0) {
+                                ConfigCastHelper.seed = 0;
+                            }
+                            state = ViewHelper2.stateOf("\u06e6\u06df\u06e6");
+                            continue;
+                        case 1749853:
+                            if ((ViewCastHelper.seed | CmsCastHelper2.seed ^ 0xffffdda8) >= 0) {
+                                CmsCastHelper2.probe();
+                                nextKey = "\u06df\u06df";
+                                state = CmsActionHelper.stateOf(nextKey);
+                                continue;
+                            }
+                            nextKey = "\u06df\u06e4\u06e3";
+                            state = CmsActionHelper.stateOf(nextKey);
+                            continue;
+                        case 1750595:
+                            target = ((PrimaryViewListener) listener).userInfo;
+                            // This divides by cc.fenvatec.bean.event.CastHelper.seed - 2507. It throws
+                            // ArithmeticException when cc.fenvatec.bean.event.CastHelper.seed is 2507.
+                            if (DanmuViewHelper.seed / (cc.fenvatec.bean.event.CastHelper.seed - 2507) != 0) {
+                                UiHelper.seed = 45;
+                                state = ResponseUtils.stateOf("\u06e2\u06e8\u06e3");
+                                continue;
+                            }
+                            nextKey = "\u06e4\u06e7";
+                            state = CmsActionHelper.stateOf(nextKey);
+                            continue;
+                        case 1750752:
+                            break;
+                        case 1752546:
+                            return result;
+                        case 1753421:
+                            if (cc.fenvatec.bean.event.CastHelper.probe() <= 0) {
+                                CompatUtil.seed = 29;
+                                state = ViewHelper2.stateOf("\u06e8\u06e3\u06df");
+                            } else {
+                                state = CmsActionHelper.seed + ObjectAccessHelper.seed + 1747756;
+                            }
+                            result = null;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    // Cases that break out of the switch pick one of two fallback keys. When
+                    // ViewHelper.seed <= 0, ViewHelper2.seed is also set to 82.
+                    String fallbackKey;
+                    if (ViewHelper.seed <= 0) {
+                        ViewHelper2.seed = 82;
+                        fallbackKey = "\u06df\u06e8\u06e5";
+                    } else {
+                        fallbackKey = "\u06e1\u06e2\u06e8";
+                    }
+                    state = DanmuHelper.stateOf(fallbackKey);
+                    continue;
+                }
+                state = CmsCastHelper.stateOf(key);
+            }
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The method returns only in state 56445. State 56477 moves on to a computed state.
+        int state = CmsCastHelper.stateOf("\u06e0\u06e8");
+        while (true) {
+            if (state != 56328) {
+                if (state != 56445) {
+                    if (state != 56477) {
+                        continue;
+                    }
+                    state = (CmsActionHelper.seed ^ AppBeanCache.seed) + 56177;
+                    continue;
+                }
+                return;
+            }
+            // Only state 56328 forwards the click. targetOf(this) recovers the activity the
+            // constructor stored.
+            UiHelper.onViewClicked(targetOf(this), view);
+            if (ViewBridgeUtil.probe() >= 0) {
+                state = WidgetCastHelper.stateOf("\u06e5\u06e2");
+                continue;
+            }
+            state = UiHelper.seed * CmsCastHelper2.seed ^ 0xfffe5abb;
+        }
+    }
+}
+/**
+ * Second click listener for UserInfoAc. It stores the activity and forwards debounced clicks to
+ * UiHelper.onViewClicked.
+ */
+static class SecondaryViewListener extends DebouncingOnClickListener {
+    final UserInfoAc userInfo;
+
+    SecondaryViewListener(UserInfoAc_ViewBinding userInfo, UserInfoAc target) {
+        this.userInfo = target;
+        // Flattened control flow: each case is one step, the next state is decoded from a key.
+        int state = GuardedCasts.stateOf("\u06e3\u06e2\u06e7");
+        // Stays null until case 1750752 parses it, so case 1754655 can print null.
+        Double value = null;
+        while (true) {
+            // The key is reset on every pass. Cases that break without assigning a key fall back
+            // to this default.
+            String key = "\u06e5\u06e5\u06e6";
+            switch (state) {
+                case 1749605:
+                    // This divides by ResponseHelper.seed - 3048. It throws ArithmeticException
+                    // when that seed is 3048.
+                    key = XorDecodeUtil.seed / (ResponseHelper.seed - 3048) != 0 ? "\u06e1\u06e5\u06e1"
+                            : "\u06e3\u06e2\u06e7";
+                    break;
+                case 1750632:
+                    if (GuardedCasts.probe() <= 0) {
+                        if (GuardedCalls.seed * (DanmuTools.seed | 0x1e2e) >= 0) {
+                            ObjectBridge.probe();
+                            state = CmsActionHelper.stateOf("\u06e3\u06e2\u06e7");
+                            continue;
+                        }
+                        key = "\u06e3\u06e6\u06e3";
+                    }
+                    break;
+                case 1750752:
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
+                    // parsable double. The exception would leave the constructor.
+                    value = Double.valueOf(CmsCastHelper.decode("wVjQIJqGkgM4PQdS42zc"));
+                    if (CmsCastHelper.probe() >= 0) {
+                        cc.fenvatec.bean.event.CastHelper.probe();
+                        state = ResponseBean.stateOf("\u06e5\u06e5\u06e6");
+                        continue;
+                    }
+                    state = GuardedCasts.seed * UiHelper.seed + 1838697;
+                    continue;
+                case 1752646:
+                    return;
+                case 1754655:
+                    System.out.println(value);
+                    if (ResponseHelper.seed % (DanmuViewHelper.seed - 7671) >= 0) {
+                        state = ViewCallHelper.stateOf("\u06e8\u06e3\u06e4");
+                        continue;
+                    }
+                    state = ResponseBean.stateOf("\u06e5\u06e5\u06e6");
+                    continue;
+                case 1755465:
+                    break;
+                default:
+                    continue;
+            }
+            // Cases that break reach this line, and the next state is decoded from whichever key
+            // they left.
+            state = CmsActionHelper.stateOf(key);
+        }
+    }
+
+    /**
+     * The listener must be a UserInfoAc_ViewBinding$b, or the cast in case 1751742 throws
+     * ClassCastException.
+     */
+    public static UserInfoAc targetOf(Object listener) {
+        int state = CastHelper.stateOf("\u06e1\u06e5\u06e3");
+        UserInfoAc target = null;
+        UserInfoAc result = null;
+        while (true) {
+            String key = "\u06e6\u06e4\u06e2";
+            String nextKey;
+            String fallbackKey;
+            int base;
+            int delta;
+            switch (state) {
+                case 1748799:
+                    if (GuardedCalls.probe() >= 0) {
+                        if (DanmuHelper.probe() >= 0) {
+                            ResponseBean.seed = 1;
+                            state = ViewCallHelper.stateOf("\u06e6\u06e4\u06e2");
+                            continue;
+                        }
+                        state = ViewCallHelper.stateOf("\u06e4\u06e7\u06e1");
+                        continue;
+                    }
+                    break;
+                case 1749734:
+                    fallbackKey = "\u06e4\u06e5\u06e7";
+                    // result takes target only in this case. Case 1754598 resets it to null, so
+                    // the return in case 1751686 may give null.
+                    result = target;
+                    state = ConfigCastHelper.stateOf(fallbackKey);
+                    continue;
+                case 1751686:
+                    return result;
+                case 1751742:
+                    target = ((SecondaryViewListener) listener).userInfo;
+                    base = ObjectAccessHelper.seed % GuardedCasts.seed;
+                    delta = 1749814;
+                    state = base + delta;
+                    continue;
+                case 1751744:
+                case 1754413:
+                    if (ResponseBean.seed >= 0) {
+                        CastHelper.seed = 30;
+                        state = ObjectAccessor.stateOf("\u06e3\u06e1\u06e5");
+                        continue;
+                    }
+                    base = CmsCastHelper2.seed % XorDecodeUtil.seed;
+                    delta = 1751131;
+                    state = base + delta;
+                    continue;
+                case 1752734:
+                    break;
+                case 1753572:
+                    if (CastCallUtil.seed / (ViewCallHelper.seed | 0x3cd) != 0) {
+                        nextKey = "\u06e1\u06e5\u06e3";
+                        state = ObjectBridge.stateOf(nextKey);
+                        continue;
+                    }
+                    base = CastCallUtil.seed / WidgetCastHelper.seed;
+                    delta = 1751741;
+                    state = base + delta;
+                    continue;
+                case 1753665:
+                    if (ConfigCastHelper.seed <= 0) {
+                        WidgetCastHelper.seed = 17;
+                        fallbackKey = "\u06df\u06df\u06e2";
+                        state = ConfigCastHelper.stateOf(fallbackKey);
+                        continue;
+                    }
+                    base = AppBeanCache.seed + UiHelper.seed;
+                    delta = 1749434;
+                    state = base + delta;
+                    continue;
+                case 1754505:
+                    nextKey = "\u06e7\u06e6\u06e5";
+                    state = ObjectBridge.stateOf(nextKey);
+                    continue;
+                case 1754598:
+                    // When the test holds, the key is replaced and CmsActionHelper.seed is set to
+                    // 92 before the state is decoded.
+                    if ((ObjectAccessHelper.seed ^ cc.fenvatec.bean.event.CastHelper.seed - 1751) <= 0) {
+                        CmsActionHelper.seed = 92;
+                        key = "\u06e5\u06e8\u06e1";
+                    }
+                    state = ViewBridgeUtil.stateOf(key);
+                    result = null;
+                    continue;
+                default:
+                    continue;
+            }
+            // Cases that break get their state from ConfigCastHelper.seed /
+            // ObjectAccessHelper.seed XOR a mask. This throws ArithmeticException when
+            // ObjectAccessHelper.seed is 0.
+            state = ConfigCastHelper.seed / ObjectAccessHelper.seed ^ 0xffe53a76;
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        // Only state 1751594 returns. Only state 1754381 forwards the click.
+        int state = CastCallUtil.stateOf("\u06e7\u06df\u06e5");
+        // Set only in case 1748618, so case 56319 prints null if it runs first.
+        Float value = null;
+        while (true) {
+            String key;
+            int base;
+            int delta;
+            switch (state) {
+                case 56319:
+                    System.out.println(value);
+                    base = CmsCastHelper.seed / cc.fenvatec.bean.event.CastHelper.seed;
+                    delta = 1751593;
+                    break;
+                case 1746687:
+                    base = DanmuViewHelper.seed ^ ObjectAccessor.seed;
+                    delta = 1754216;
+                    break;
+                case 1746785:
+                    if (ObjectCastHelper.probe() <= 0) {
+                        state = CastCallUtil.seed % XorDecodeUtil.seed ^ 0x1aae76;
+                        continue;
+                    }
+                    // falls through
+                case 1748826:
+                    {
+                        // This is entered directly, or from case 1746785 when
+                        // ObjectCastHelper.probe() > 0. A negative remainder takes the base/delta
+                        // path; otherwise the state is decoded from a key.
+                        if (ObjectAccessHelper.seed % (ObjectCastHelper.seed | 0x400) < 0) {
+                            base = GuardedCalls.seed - ObjectAccessor.seed;
+                            delta = 1752902;
+                            break;
+                        }
+                        CompatUtil.probe();
+                        key = "\u06e4\u06e1\u06df";
+                        state = GuardedCasts.stateOf(key);
+                        continue;
+                    }
+                case 1748618:
+                    value = Float.valueOf(ViewBridgeUtil.decode("A8UXdmnplGefiUTl"));
+                    if (ViewCallHelper.probe() >= 0) {
+                        state = ObjectAccessor.stateOf("\u06df\u06df\u06df");
+                        continue;
+                    }
+                    key = "\u06e0\u06df";
+                    state = GuardedCasts.stateOf(key);
+                    continue;
+                case 1751594:
+                    return;
+                case 1754381:
+                    // Passes the activity recovered by targetOf(this) and the clicked view to the
+                    // shared handler.
+                    UiHelper.onViewClicked(targetOf(this), view);
+                    if (DanmuTools.probe() >= 0) {
+                        ResponseBean.probe();
+                    }
+                    state = DanmuViewHelper.stateOf("\u06df\u06e2\u06e4");
+                    continue;
+                default:
+                    continue;
+            }
+            // Cases that break set base and delta, and the next state is their sum.
+            state = base + delta;
+        }
+    }
+}
 }

@@ -113,7 +113,7 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         DanmuHelper.bindLayout(getRecyclerView(this), linearLayoutManager);
         ObjectAccessor.attach(getRecyclerView(this), getVideoAdapter(this));
-        setItemClickListener(getVideoAdapter(this), new ItemClickListener(this));
+        setItemClickListener(getVideoAdapter(this), new VodInfoItemClickListener(this));
         setRefreshListener(getSmartRefreshLayout(this), this);
         setLoadMoreListener(getSmartRefreshLayout(this), this);
         autoRefresh(getSmartRefreshLayout(this));
