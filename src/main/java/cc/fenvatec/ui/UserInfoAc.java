@@ -13,6 +13,10 @@ import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsPointsAdapter;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.DateUtils;
+import cc.fenvatec.app.BaseApplication;
+import cc.fenvatec.app.App;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.ui.dialog.LoadingDialog;
 import cc.fenvatec.util.ObjectAccessor;
@@ -547,7 +551,7 @@ public class UserInfoAc extends BaseActivity {
                 String key;
                 switch (state) {
                     case 56446:
-                        chars = encodedChars;
+                        chars = encodedData;
                         if (ObjectBridge.probeA() >= 0) {
                             key = "\u06e1\u06e1\u06e0";
                             break;
@@ -5339,4 +5343,107 @@ static class BuyVipFinish implements IError {
         }
     }
 }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] stringTable() {
+        return encodedData;
+    }
+
+    static short[] lookupKey() {
+        return encodedData;
+    }
+
+    static List videoDeailBeansOf(UserInfoAc ac) {
+        return ac.videoDeailBeans;
+    }
+
+    static RecyclerView recyclerViewOf(UserInfoAc ac) {
+        return ac.recyclerView;
+    }
+
+    static CmsPointsAdapter adapterOf(UserInfoAc ac) {
+        return ac.adapter;
+    }
+
+    /** The chosen VIP group, null until one is picked. */
+    static CmsUserInfo.CmsVipGroupList currentUser(UserInfoAc ac) {
+        return ac.selectBean;
+    }
+
+    static CmsUserInfo.CmsVipGroupList getSelectedVip(UserInfoAc ac) {
+        return ac.selectBean;
+    }
+
+    static CmsUserInfo.CmsVipGroupList selectedVipGroupOf(UserInfoAc ac) {
+        return ac.selectBean;
+    }
+
+    static CmsUserInfo.CmsVipGroupList access$102(UserInfoAc ac, CmsUserInfo.CmsVipGroupList group) {
+        ac.selectBean = group;
+        return group;
+    }
+
+    static ConfirmPopupView asConfirmPopup(Object builder, Object title, Object content, Object cancelText,
+            Object confirmText, Object confirmListener, Object cancelListener, boolean hideCancel) {
+        return buildConfirm(builder, title, content, cancelText, confirmText, confirmListener, cancelListener,
+                hideCancel);
+    }
+
+    static BasePopupView asCustomPopup(Object builder, Object popup) {
+        return showPopup(builder, popup);
+    }
+
+    static XPopup.Builder applyPopupOption(Object builder, Object autoOpen) {
+        return buildSoftInputPopup(builder, autoOpen);
+    }
+
+    static XPopup.Builder setCustomOption(Object builder, boolean viewMode) {
+        return setViewMode(builder, viewMode);
+    }
+
+    static XPopup.Builder setConfirmOption(Object builder, boolean destroy) {
+        return setDestroyOnDismiss(builder, destroy);
+    }
+
+    static void setShareListener(Object popup, Object listener) {
+        ((PointsShareBottomPopup) popup).setUserInfoListener((PointsShareBottomPopup.UserInfoListener) listener);
+    }
+
+    static void loadUserInfo(UserInfoAc ac) {
+        ac.refreshActivity();
+    }
+
+    @Override
+    protected void initSubViews() {
+        callInitAdapter(this);
+    }
+
+    /** Loads the VIP groups into the list set up by initAdapter. */
+    void initUi() {
+        apiUserVipCenter();
+    }
+
+    /** Shows the signed-in user's name, picture and VIP end time. */
+    void refreshActivity() {
+        CmsUserInfo info = App.getUserInfo();
+        if (info == null || info.user == null) {
+            return;
+        }
+        tv_user_name.setText(info.user.getUser_nick_name());
+        tv_user_vip_time.setText(DateUtils.formatTimestamp(String.valueOf(info.user.getUser_end_time() * 1000L)));
+        GlideImageLoader2.loadCircleUrl(this, info.user.getUser_avatar(), iv_user_pic);
+    }
+
+    /** Confirmed: buys the chosen group. */
+    void savePic() {
+        apiUserBuyVip();
+    }
+
+    void onResult() {
+        hideProgress();
+    }
+
+    void showMessage(Object text) {
+        BaseApplication.showToast(String.valueOf(text));
+    }
 }
