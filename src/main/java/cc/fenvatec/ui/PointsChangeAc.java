@@ -308,7 +308,7 @@ public class PointsChangeAc extends BaseActivity {
         HashMap<Object, Object> lawyerHasMap = new HashMap<>();
 
         // The parameter map is passed empty.
-        postVipCenter(lawyerHasMap, new PointsChangeAc$PointsChangeCallback(this),
+        postVipCenter(lawyerHasMap, new PointsChangeCallback(this),
                 new PointsChangeAc$FailureHandler(this), new PointsChangeAc$ErrorHandler(this));
     }
 
@@ -327,7 +327,7 @@ public class PointsChangeAc extends BaseActivity {
         String cardPwd = ResponseUtils.trim(CmsCastHelper2.asString(ViewHelper.getText(findCardPwdEdit(this))));
         ObjectAccessHelper.put(userHasMap, ViewCallHelper.decode(keyStr(), 13, CmsCastHelper2.indexC ^ 0x223, 423),
                 cardPwd);
-        postCardSale(userHasMap, new PointsChangeAc$UserInfoCallback(this), new PointsChangeAc$FailureHandler2(this),
+        postCardSale(userHasMap, new PointsChangeAc$UserInfoCallback(this), new FailureHandler2(this),
                 new PointsChangeAc$ErrorCallback(this));
     }
 
