@@ -92,7 +92,7 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
 
     public void apiUserPointsLogs() {
         // The request carries an empty parameter map.
-        requestInviteLogs(new HashMap<>(), new UserInviteLogsAc$OnSuccess(this), new UserInviteLogsAc$OnFailure(this),
+        requestInviteLogs(new HashMap<>(), new LogsCallback(this), new UserInviteLogsAc$OnFailure(this),
                 new UserInviteLogsAc$OnError(this));
     }
 
