@@ -940,7 +940,7 @@ public class DownVideoInfoAc extends BaseActivity {
 								// Throws ClassCastException if the found view is not a
 								// BaseComponent.
 								attachListener((BaseComponent) ViewCastHelper.findView(pageHost(this),
-										hostView(this)));
+										getPosition(this)));
 								if (cc.fenvatec.bean.event.CastHelper.scale * (ViewHelper2.mark - 5189) <= 0) {
 									ViewCastHelper.phase = 40;
 									titleKey = "\u06e8\u06e7\u06e2";
@@ -2475,5 +2475,88 @@ public class DownVideoInfoAc extends BaseActivity {
          * pages.
          */
         final DownVideoInfoAc outerActivity;
+    }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] sourceKey() {
+        return encodedChars;
+    }
+
+    static List titleList(DownVideoInfoAc ac) {
+        return ac.subData;
+    }
+
+    static List pageHost(DownVideoInfoAc ac) {
+        return ac.viewpageData;
+    }
+
+    static ViewPager rootView(DownVideoInfoAc ac) {
+        return ac.viewpager;
+    }
+
+    static TabLayout tabLayout(DownVideoInfoAc ac) {
+        return ac.tbLayout;
+    }
+
+    static Toolbar anchorView(DownVideoInfoAc ac) {
+        return ac.toolbar;
+    }
+
+    /** The banner ad's container. */
+    static FrameLayout hostView(DownVideoInfoAc ac) {
+        return ac.av_native_ad;
+    }
+
+    /** The information ad's container. */
+    static FrameLayout decorView(DownVideoInfoAc ac) {
+        return ac.av_native_ad_information;
+    }
+
+    static void bindTabSelection(Object listener, Object tab) {
+        dispatchTabSelected(listener, tab);
+    }
+
+    static void bindTabs(Object tabLayout, Object listener) {
+        addTabListener(tabLayout, listener);
+    }
+
+    /** Loads the page's data when it is shown. */
+    static void attachListener(BaseComponent page) {
+        PageChangeListener.initPage(page);
+    }
+
+    static View createPageView(BaseComponent page) {
+        return myPagerAdapter.findRootView(page);
+    }
+
+    static TabLayout.Tab access$002(DownVideoInfoAc ac, TabLayout.Tab tab) {
+        ac.oldTab = tab;
+        return tab;
+    }
+
+    static View access$102(DownVideoInfoAc ac, View view) {
+        ac.oldView = view;
+        return view;
+    }
+
+    static int access$202(DownVideoInfoAc ac, int position) {
+        ac.mPosition = position;
+        return position;
+    }
+
+    static TabLayout.Tab getLastSelectedTab(DownVideoInfoAc ac) {
+        return ac.oldTab;
+    }
+
+    static View getLastSelectedView(DownVideoInfoAc ac) {
+        return ac.oldView;
+    }
+
+    void setup() {
+        initImmersionBar();
+    }
+
+    static TabLayout.Tab getTab(Object tabLayout, int index) {
+        return ((TabLayout) tabLayout).getTabAt(index);
     }
 }
