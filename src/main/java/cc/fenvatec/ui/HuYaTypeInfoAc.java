@@ -57,6 +57,7 @@ import cc.fenvatec.util.ObjectBridge;
 import com.gyf.immersionbar.ImmersionBar;
 import com.uex.robot.core.net.RestClientBuilder;
 import com.uex.robot.core.net.RestClient;
+import com.uex.robot.core.net.callback.ISuccess;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import cc.fenvatec.bean.MessageEvent;
 import com.uex.robot.core.net.callback.IFailure;
@@ -3731,4 +3732,119 @@ static class SuccessCallback extends IHttpCallBack {
         }
     }
 }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] seed() {
+        return ENCODED_TEXT;
+    }
+
+    static short[] getSourceKey() {
+        return ENCODED_TEXT;
+    }
+
+    static List getRoomData(HuYaTypeInfoAc ac) {
+        return ac.roomData;
+    }
+
+    static RecyclerView findRecycler(HuYaTypeInfoAc ac) {
+        return ac.infoList;
+    }
+
+    static HuyaRoomAdapter findClickTarget(HuYaTypeInfoAc ac) {
+        return ac.zhanQiRoomAdapter;
+    }
+
+    static SmartRefreshLayout findRefresh(HuYaTypeInfoAc ac) {
+        return ac.infoSmartrefresh;
+    }
+
+    static Toolbar getRequestTag(HuYaTypeInfoAc ac) {
+        return ac.toolbar;
+    }
+
+    static String getTypeId(HuYaTypeInfoAc ac) {
+        return ac.id;
+    }
+
+    /** The category's name: the screen's title. */
+    static String getTypeName(HuYaTypeInfoAc ac) {
+        return String.valueOf(ac.toolbar.getTitle());
+    }
+
+    static void setRefresh(Object layout, HuYaTypeInfoAc ac) {
+        ((SmartRefreshLayout) layout).setOnRefreshListener(ac);
+    }
+
+    static void setLoadMore(Object layout, HuYaTypeInfoAc ac) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener(ac);
+    }
+
+    static void initRefresh(Object layout) {
+        autoRefreshOk(layout);
+    }
+
+    static void bindClick(Object adapter, Object listener) {
+        bindItemClick(adapter, listener);
+    }
+
+    static RestClientBuilder newRequest() {
+        return buildClient();
+    }
+
+    static RestClientBuilder setUrl(Object builder, Object url) {
+        return applyUrl(builder, url);
+    }
+
+    static RestClientBuilder setParams(Object builder, Object params) {
+        return applyParams(builder, params);
+    }
+
+    static RestClientBuilder withSuccess(Object builder, Object success) {
+        return ((RestClientBuilder) builder).success((ISuccess) success);
+    }
+
+    static RestClientBuilder withError(Object builder, Object failure) {
+        return buildWithFailure(builder, failure);
+    }
+
+    static RestClient build(Object builder) {
+        return buildClient(builder);
+    }
+
+    static void send(Object client) {
+        processRest(client);
+    }
+
+    static ImmersionBar getAppContext(HuYaTypeInfoAc ac) {
+        return initImmersion(ac);
+    }
+
+    static ImmersionBar buildRequest(Object bar, int viewId) {
+        return applyTitleBar(bar, viewId);
+    }
+
+    static ImmersionBar wrapRequest(Object bar, boolean enable) {
+        return ((ImmersionBar) bar).keyboardEnable(enable);
+    }
+
+    static void executeRequest(Object bar) {
+        initBar(bar);
+    }
+
+    static void initToolbar(HuYaTypeInfoAc ac) {
+        setupView(ac);
+    }
+
+    static void refreshView(HuYaTypeInfoAc ac) {
+        loadTypeInfo(ac);
+    }
+
+    void finishLoading() {
+        infoSmartrefresh.finishRefresh();
+        infoSmartrefresh.finishLoadMore();
+    }
+
+    void notifyFailure() {
+        finishLoading();
+    }
 }
