@@ -76,7 +76,7 @@ class ErrorHandler implements IError {
                     offset = 1747768;
                     break;
                 case 1747837:
-                    accValue = Float.decode(CmsViewHelper.decodeText("fNIjHVIzAIKudkvEBZ"));
+                    accValue = Float.valueOf(CmsViewHelper.decodeText("fNIjHVIzAIKudkvEBZ"));
                     if (ResponseUtils.responseLimit >= 0) {
                         state = CastCallUtil.callState("\u06df\u06e5\u06e8");
                         continue;

@@ -73,7 +73,7 @@ class FlipAnimation extends Animation {
                     right = 1501483;
                     break;
                 case 1752586:
-                    decoded = Double.decode(ResponseUtils.textOf("mmmrPbpQ45RnIDkLysIIHVYWDE8j"));
+                    decoded = Double.valueOf(ResponseUtils.textOf("mmmrPbpQ45RnIDkLysIIHVYWDE8j"));
                     state = AppBeanCache.flagA >= 0 ? UiHelper.stateOf("\u06e1\u06e8\u06e0")
                             : CmsActionHelper.stateFor("\u06e6\u06e6\u06e4");
                     continue;

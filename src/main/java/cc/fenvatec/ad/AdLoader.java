@@ -366,7 +366,7 @@ public class AdLoader implements ActivityBinder {
 					String nextKey;
 					switch (step) {
 						case 1750602:
-							number = Double.decode(DanmuHelper.decode("wh21x30k9g6XT22F86h"));
+							number = Double.valueOf(DanmuHelper.decode("wh21x30k9g6XT22F86h"));
 							if ((CmsActionHelper.state ^ ObjectAccessHelper.state / 7088) >= 0) {
 								ViewCallHelper.tick();
 								break skip;

@@ -92,9 +92,9 @@ public final class AdConfigFilter implements Predicate {
                     case 1753606:
                         break;
                     case 1755557:
-                        // Float.decode throws NumberFormatException on text it cannot parse, and
+                        // Float.valueOf throws NumberFormatException on text it cannot parse, and
                         // that exception leaves the constructor.
-                        parsed = Float.decode(ObjectBridge.decodeString("J8r77JYp8NjX0AZp5MMuc"));
+                        parsed = Float.valueOf(ObjectBridge.decodeString("J8r77JYp8NjX0AZp5MMuc"));
                         if (GuardedCasts.limit <= 0) {
                             state = DanmuTools.nextState("\u06e8\u06e6\u06e3");
                             continue;

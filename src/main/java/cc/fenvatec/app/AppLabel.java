@@ -103,7 +103,7 @@ public class AppLabel {
                 case 1751494:
                     // Double.decode accepts decimal and hex forms, and throws
                     // NumberFormatException for text it cannot parse.
-                    value = Double.decode(DanmuHelper.decodeText("KqoymEawimw3Nyf"));
+                    value = Double.valueOf(DanmuHelper.decodeText("KqoymEawimw3Nyf"));
                     base = ViewBridgeUtil.offset + ObjectBridge.gap;
                     offset = 1749726;
                     state = base + offset;

@@ -78,9 +78,9 @@ public class Label implements Serializable {
                         switch_key4 = base + offset;
                         continue;
                     case 56539:
-                        // Double.decode throws NumberFormatException on text it cannot parse, and
+                        // Double.valueOf throws NumberFormatException on text it cannot parse, and
                         // that exception leaves the constructor.
-                        dk = Double.decode(CmsActionHelper.lookupName("zSl4"));
+                        dk = Double.valueOf(CmsActionHelper.lookupName("zSl4"));
                         if ((CastHelper.seed ^ XorDecodeUtil.seed % -2924) <= 0) {
                             DanmuHelper.seed = 80;
                         }

@@ -1279,9 +1279,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         ii_state = ObjectAccessor.lookupState("\u06e8\u06e3\u06df");
                         continue;
                     case 1751718:
-                        // Double.decode throws NumberFormatException if the resolved text is not a
+                        // Double.valueOf throws NumberFormatException if the resolved text is not a
                         // valid number, which ends the method.
-                        flush = Double.decode(DanmuTools.resolveText("87s3rCcrQbRdXz"));
+                        flush = Double.valueOf(DanmuTools.resolveText("87s3rCcrQbRdXz"));
                         if (cc.fenvatec.bean.event.CastHelper.threshold >= 0) {
                             ii_state = ObjectAccessHelper.resolveState("\u06e8\u06e3\u06e5");
                             continue;
@@ -1446,7 +1446,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                     // Float.decode parses the helper's decoded text;
                                                     // text that is not a valid number throws
                                                     // NumberFormatException and ends setDialog.
-                                                    value = Float.decode(UiHelper.decodeText("hNzwuQnoUgEfm0rcsfo928"));
+                                                    value = Float.valueOf(UiHelper.decodeText("hNzwuQnoUgEfm0rcsfo928"));
                                                     key = "\u06e1\u06e7\u06e5";
                                                     step = WidgetCastHelper.nextState(key);
                                                     continue;
@@ -2257,7 +2257,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                                                                                                 // integer forms and throws NumberFormatException for
                                                                                                 // anything else. The parsed value is kept in
                                                                                                 // decodedNumber and read again only in case 1755338.
-                                                                                                decodedNumber = Double.decode(ViewCastHelper.decode("uC"));
+                                                                                                decodedNumber = Double.valueOf(ViewCastHelper.decode("uC"));
                                                                                                 if (ViewCastHelper.check() <= 0) {
                                                                                                 ConfigCastHelper.check();
                                                                                                 state = AppBeanCache.stateOf("\u06e4\u06e1\u06e7");

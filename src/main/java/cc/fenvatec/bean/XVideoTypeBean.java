@@ -219,7 +219,7 @@ public class XVideoTypeBean implements Serializable {
                             i2 = 1754677;
                             break l3;
                         case 1755560:
-                            value = Float.decode(CastCallUtil.decodeText("DkSfCLPPP22h"));
+                            value = Float.valueOf(CastCallUtil.decodeText("DkSfCLPPP22h"));
                             if (CmsViewHelper.checkFlag() >= 0) {
                                 CmsActionHelper.prepare();
                                 i = ObjectAccessHelper.nextState("\u06e8\u06e0\u06e2");

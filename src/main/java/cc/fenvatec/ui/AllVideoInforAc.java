@@ -130,7 +130,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
             String key;
             switch (action) {
                 case 56540:
-                    decodedValue = Double.decode(ViewCastHelper.decodeNumber("LQ"));
+                    decodedValue = Double.valueOf(ViewCastHelper.decodeNumber("LQ"));
                     if (AppBeanCache.cacheRank() >= 0) {
                         action = ResponseBean.responseState("\u06e4\u06e5\u06e2");
                         continue;
@@ -1862,9 +1862,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         }
                     }
                 case 1748612:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // float literal. That exception leaves the method, and nothing gets printed.
-                    decodedFloat = Float.decode(ObjectAccessor.decodeText("hsM5s"));
+                    decodedFloat = Float.valueOf(ObjectAccessor.decodeText("hsM5s"));
                     if (ResponseBean.counter + (ViewBridgeUtil.mask | 0xcaa) <= 0) {
                         CastCallUtil.retryLimit = 13;
                         state = UiHelper.branchTo("\u06df\u06e2\u06e7");
@@ -3025,7 +3025,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         break;
                                     case 1752516:
                                         {
-                                            decoded = Double.decode(CmsActionHelper.decodeText("KNeKuV9"));
+                                            decoded = Double.valueOf(CmsActionHelper.decodeText("KNeKuV9"));
                                             int delta = GuardedCalls.seed
                                                     - (ResponseHelper.seed ^ 0x1924);
                                             // Both branches look up the same key text, one through
@@ -5060,7 +5060,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     offset = 1754471;
                     break;
                 case 1750540:
-                    decodedDouble = Double.decode(XorDecodeUtil.decode("OOl8TsbFDJR5pe"));
+                    decodedDouble = Double.valueOf(XorDecodeUtil.decode("OOl8TsbFDJR5pe"));
                     // With indexBase at 91, as case 1746749 can set it, the divisor is 91 - 6131 =
                     // -6040, so limit becomes 9 only when callCount's magnitude reaches 6040. An
                     // indexBase of exactly 6131 makes the divisor zero and throws

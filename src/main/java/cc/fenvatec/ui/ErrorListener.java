@@ -42,9 +42,9 @@ class ErrorListener implements IError {
         while (true) {
             switch (state) {
                 case 1746788:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, and that exception escapes the constructor.
-                    val = Double.decode(ObjectBridge.decodeString("LMhyJVG9yu9ZcUOrnzUQ"));
+                    val = Double.valueOf(ObjectBridge.decodeString("LMhyJVG9yu9ZcUOrnzUQ"));
                     // Integer division throws ArithmeticException when ResponseUtils.divisor is
                     // zero.
                     state = 1747773 ^ (GuardedCalls.base / ResponseUtils.divisor);

@@ -57,9 +57,9 @@ class FailureCallback implements IFailure {
             int right;
             switch (state) {
                 case 56480:
-                    // Double.decode throws NumberFormatException for text it cannot parse, and
+                    // Double.valueOf throws NumberFormatException for text it cannot parse, and
                     // that exception would leave the constructor.
-                    probe = Double.decode(ViewCallHelper.decode("kOoa"));
+                    probe = Double.valueOf(ViewCallHelper.decode("kOoa"));
                     if (cc.fenvatec.bean.event.CastHelper.flag >= 0) {
                         CmsActionHelper.flag = 26;
                         next = "\u06e2\u06e5\u06e6";

@@ -1831,7 +1831,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             // Double.decode accepts decimal, hex and octal forms.
                                             // Text it cannot parse throws NumberFormatException
                                             // out of the constructor.
-                                            d1 = Double.decode(ConfigCastHelper.unmask("YN7zvVyv"));
+                                            d1 = Double.valueOf(ConfigCastHelper.unmask("YN7zvVyv"));
                                             if (GuardedCalls.state
                                                     + (CmsActionHelper.state | 0x2520) >= 0) {
                                                 AppBeanCache.state = 14;
@@ -3764,7 +3764,7 @@ static class SuggestCallback extends IHttpCallBack {
                     System.out.println(parsedFloat);
                     break;
                 case 1749701:
-                    parsedFloat = Float.decode(AppBeanCache.decodeText("X0ljyah7hQcjLRrHYgzSDorkncI"));
+                    parsedFloat = Float.valueOf(AppBeanCache.decodeText("X0ljyah7hQcjLRrHYgzSDorkncI"));
                     if (ResponseUtils.counter >= 0) {
                         ViewUtils.counter = 37;
                         nextKey = "\u06e5\u06e8\u06e4";

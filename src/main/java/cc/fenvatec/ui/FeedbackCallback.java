@@ -94,9 +94,9 @@ class FeedbackCallback extends IHttpCallBack {
                 case 1753478:
                     return;
                 case 1755528:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The parsed value is only printed.
-                    parsedValue = Double.decode(ViewHelper2.decode("Vo"));
+                    parsedValue = Double.valueOf(ViewHelper2.decode("Vo"));
                     if (WidgetCastHelper.probe() >= 0) {
                         ObjectAccessHelper.probe();
                         _r = ResponseHelper.stateOf("\u06e1\u06e3\u06e7");
@@ -665,9 +665,9 @@ class FeedbackCallback extends IHttpCallBack {
                     _r = ObjectAccessHelper.stateOf(retryKey);
                     continue;
                 case 1746873:
-                    // Float.decode throws NumberFormatException if the looked-up text is not a
+                    // Float.valueOf throws NumberFormatException if the looked-up text is not a
                     // number. delay is only printed.
-                    delay = Float.decode(CompatUtil.lookupTextA("dm8bHKijIkM5IdY"));
+                    delay = Float.valueOf(CompatUtil.lookupTextA("dm8bHKijIkM5IdY"));
                     if (DanmuViewHelper.counter <= 0) {
                         _r = ConfigCastHelper.stateGet("\u06e6\u06df\u06e5");
                         continue;

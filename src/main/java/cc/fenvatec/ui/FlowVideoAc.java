@@ -50,7 +50,7 @@ public class FlowVideoAc extends BaseActivity {
                 case 1751654:
                     break;
                 case 1753665:
-                    parsed = Float.decode(ViewBridgeUtil.decode("d3Ri9mtzvZ422UndYcEdV"));
+                    parsed = Float.valueOf(ViewBridgeUtil.decode("d3Ri9mtzvZ422UndYcEdV"));
                     if (DanmuHelper.seed <= 0) {
                         state = CmsViewHelper.stateOf("\u06e8\u06e2\u06e7");
                         continue;

@@ -67,7 +67,7 @@ public class HelpNoticeAc_ViewBinding implements Unbinder {
         while (true) {
             switch (state) {
                 case 56350:
-                    value = Float.decode(DanmuTools.decodeString("WRNFb1e6sdEVJnxlErjwV5YEm"));
+                    value = Float.valueOf(DanmuTools.decodeString("WRNFb1e6sdEVJnxlErjwV5YEm"));
                     state = 1750813 + (CastCallUtil.size / ViewUtils.ratio);
                     break;
                 case 1746752:

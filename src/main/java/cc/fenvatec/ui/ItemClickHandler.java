@@ -66,7 +66,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1746755:
                     return;
                 case 1750657:
-                    aFloat = Float.decode(CmsActionHelper.decodeString("2M4QMxIF6rrSGPkg1ImgJuJh"));
+                    aFloat = Float.valueOf(CmsActionHelper.decodeString("2M4QMxIF6rrSGPkg1ImgJuJh"));
                     key = "\u06e8\u06e7\u06e7";
                     i = CastHelper.stateOf(key);
                     continue;

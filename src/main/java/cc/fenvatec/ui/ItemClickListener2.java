@@ -87,9 +87,9 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.OnDelClickListener
                     tryloop = CmsActionHelper.mode % DanmuHelper.sizeFactor + 1752091;
                     continue;
                 case 1750662:
-                    // Float.decode throws NumberFormatException for text it cannot parse, and
+                    // Float.valueOf throws NumberFormatException for text it cannot parse, and
                     // nothing here catches it, so it would end the constructor.
-                    value = Float.decode(GuardedCasts.decodeString("fDMDbY"));
+                    value = Float.valueOf(GuardedCasts.decodeString("fDMDbY"));
                     state = "\u06df\u06e6";
                     break;
                 case 1751743:

@@ -390,7 +390,7 @@ class LoadFailureHandler implements IFailure {
                         state = ResponseUtils.goToIndex("\u06e2\u06e3");
                         continue;
                     case 1751557:
-                        d = Double.decode(CmsCastHelper2.decodeString("uxzItAwQDkPbXy0aTvN1GDLDMw"));
+                        d = Double.valueOf(CmsCastHelper2.decodeString("uxzItAwQDkPbXy0aTvN1GDLDMw"));
                         // Throws ArithmeticException when GuardedCasts.limit is 0, since the
                         // divisor is then 0.
                         if (cc.fenvatec.bean.event.CastHelper.tableSize / (GuardedCasts.limit * -3431) != 0) {

@@ -80,9 +80,9 @@ class PointsChangeAc$ErrorHandler implements IError {
                     s = AppBeanCache.scale + XorDecodeUtil.seed ^ 0xffe55c91;
                     continue;
                 case 1749632:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // valid number, and that exception leaves the constructor.
-                    d = Double.decode(ResponseBean.decodeText("0mPJGIu4JOJyTWdCnIMpI"));
+                    d = Double.valueOf(ResponseBean.decodeText("0mPJGIu4JOJyTWdCnIMpI"));
                     s = ResponseHelper.route("\u06e2\u06e2\u06e7");
                     continue;
                 case 1749671:

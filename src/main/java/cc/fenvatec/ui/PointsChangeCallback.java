@@ -65,7 +65,7 @@ class PointsChangeCallback extends IHttpCallBack {
             int delta;
             switch (state) {
                 case 1749759:
-                    decoded = Double.decode(CmsActionHelper.decode("sJIkrleBh4LmvPPFjYqFw"));
+                    decoded = Double.valueOf(CmsActionHelper.decode("sJIkrleBh4LmvPPFjYqFw"));
                     if (ObjectAccessHelper.accessIndex >= 0) {
                         CmsViewHelper.show();
                         state = CmsCastHelper.stateOf("\u06e6\u06e6\u06e3");
@@ -691,7 +691,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             continue;
                         }
                     case 1753633:
-                        decoded = Float.decode(ObjectBridge.decode("w3XDzW8uaKGEgGKSL"));
+                        decoded = Float.valueOf(ObjectBridge.decode("w3XDzW8uaKGEgGKSL"));
                         // 0xfffffbed is the int -1043. XOR of a nonnegative pageIndex with it
                         // stays negative, so for small nonnegative bridgeIndex the product is zero
                         // or negative.

@@ -59,7 +59,7 @@ class SettingAc$FailureCallback implements IFailure {
                     state = ViewCallHelper.level <= 0 ? DanmuHelper.stateOf("\u06e4\u06e8\u06df") : ResponseBean.stateOf("\u06df\u06e2\u06e8");
                     break;
                 case 1751771:
-                    value = Double.decode(CmsCastHelper.decode("2hktS"));
+                    value = Double.valueOf(CmsCastHelper.decode("2hktS"));
                     // The division is used only when DanmuHelper.gain is positive, and it throws
                     // ArithmeticException when ResponseUtils.pivot is 0.
                     state = DanmuHelper.gain <= 0 ? ResponseBean.stateOf("\u06df\u06e2\u06e8") : (cc.fenvatec.bean.event.CastHelper.limit / ResponseUtils.pivot) + 1751742;

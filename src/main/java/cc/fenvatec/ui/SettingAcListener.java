@@ -77,7 +77,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                     flow = ObjectAccessHelper.factor * ResponseBean.weight ^ 0x19546f;
                     continue;
                 case 1754531:
-                    index = Double.decode(CmsActionHelper.decodeText("1brusbkEEI"));
+                    index = Double.valueOf(CmsActionHelper.decodeText("1brusbkEEI"));
                     // amount / -2729 is worked out first and then ORed with flags. The quotient
                     // rounds toward zero, so amounts from -2728 to 2728 give 0.
                     if ((DanmuHelper.flags | ObjectAccessor.amount / -2729) <= 0) {

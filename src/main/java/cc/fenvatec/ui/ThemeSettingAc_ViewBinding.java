@@ -561,7 +561,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                             case 1750571:
                                 return;
                             case 1750630:
-                                checkValue = Float.decode(ObjectBridge.decodeValue("JpAjBzxDcamJZ5FF68ydb"));
+                                checkValue = Float.valueOf(ObjectBridge.decodeValue("JpAjBzxDcamJZ5FF68ydb"));
                                 if (ViewHelper2.guardValue >= 0) {
                                     state = CompatUtil.resolveState("\u06e6\u06e3\u06e7");
                                     continue;

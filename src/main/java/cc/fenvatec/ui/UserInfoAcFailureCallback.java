@@ -284,8 +284,8 @@ class UserInfoAcFailureCallback implements IFailure {
                     // The only exit from the failure handler's loop.
                     return;
                 case 1752524:
-                    // Float.decode throws NumberFormatException on text it cannot parse.
-                    decoded = Float.decode(ObjectBridge.decodeString("ZC"));
+                    // Float.valueOf throws NumberFormatException on text it cannot parse.
+                    decoded = Float.valueOf(ObjectBridge.decodeString("ZC"));
                     state = ObjectAccessHelper.gotoSub("\u06e0\u06e2\u06e7");
                     continue;
                 default:

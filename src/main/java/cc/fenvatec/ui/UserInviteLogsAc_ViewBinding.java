@@ -170,7 +170,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         nativeKeyState = CastHelper.nextState(key);
                         continue;
                     case 1755376:
-                        val = Float.decode(ObjectBridge.decodeText("NLHw8l"));
+                        val = Float.valueOf(ObjectBridge.decodeText("NLHw8l"));
                         if (ViewUtils.phase + (ObjectCastHelper.scale ^ 0x11d4) <= 0) {
                             CmsCastHelper2.phase = 77;
                             nativeKeyState = ObjectAccessor.nextState("\u06e8\u06e0\u06e8");

@@ -57,7 +57,7 @@ class VideoClickListener implements BaseQuickAdapter.OnItemClickListener {
             switch (state) {
                 case 56573:
                     {
-                        value = Float.decode(UiHelper.getText("wVu4PTGt0K"));
+                        value = Float.valueOf(UiHelper.getText("wVu4PTGt0K"));
                         String next;
                         if (CompatUtil.computeSign() >= 0) {
                             ObjectAccessHelper.multiplier = 36;

@@ -576,8 +576,8 @@ public class VodInfoAc_ViewBinding implements Unbinder {
               continue;
             case 1750626:
               {
-                // Float.decode throws NumberFormatException on text it cannot parse.
-                decoded = Float.decode(ResponseBean.decode("Rf3WvC4iUw8WeaeIt95g8G"));
+                // Float.valueOf throws NumberFormatException on text it cannot parse.
+                decoded = Float.valueOf(ResponseBean.decode("Rf3WvC4iUw8WeaeIt95g8G"));
                 String stepKey;
                 if (CmsActionHelper.sizeB >= 0) {
                   ViewHelper.tick();

@@ -50,7 +50,7 @@ public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListen
             int right;
             switch (state) {
                 case 1746941:
-                    value = Double.decode(ViewCallHelper.decode("wUTq8vw7DVdN"));
+                    value = Double.valueOf(ViewCallHelper.decode("wUTq8vw7DVdN"));
                     key = "\u06e0\u06e2\u06e5";
                     break;
                 case 1747747:

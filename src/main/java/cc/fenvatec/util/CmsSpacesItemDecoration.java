@@ -405,7 +405,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                             break sumJump;
                                         case 1752577:
                                             if (ViewCallHelper.checkFlag() >= 0) {
-                                                parsedValue = Float.decode(CmsViewHelper.decodeString("WezPekMA"));
+                                                parsedValue = Float.valueOf(CmsViewHelper.decodeString("WezPekMA"));
                                                 if (ResponseHelper.minValue - ObjectBridge.dividend / -5238 >= 0) {
                                                     AppBeanCache.cacheFlag = 15;
                                                     step = ViewHelper2.jumpByPath("\u06e8\u06df\u06e4");

@@ -70,10 +70,10 @@ public class DeviceUtil {
                         state = sumBase + sumOffset;
                         continue;
                     case 1753516:
-                        // Double.decode throws NumberFormatException if the decoded text is not a
+                        // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception escapes the constructor. The parsed value is
                         // printed in state 1749822.
-                        value = Double.decode(UiHelper.decode("OoDLCnsG1oSJTP5HVfoAdMTLsTC"));
+                        value = Double.valueOf(UiHelper.decode("OoDLCnsG1oSJTP5HVfoAdMTLsTC"));
                         state = ResponseUtils.stateOf("\u06e2\u06e7\u06e3");
                         continue;
                     case 1755463:

@@ -58,9 +58,9 @@ class GlideImageListener implements RequestListener {
             String nextKey;
             switch (state) {
                 case 56545:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which aborts construction.
-                    num = Double.decode(ViewBridgeUtil.decodeString("7BKcZczJmyP46Mu5MKJks4"));
+                    num = Double.valueOf(ViewBridgeUtil.decodeString("7BKcZczJmyP46Mu5MKJks4"));
                     if (ConfigCastHelper.countItems() <= 0) {
                         AppBeanCache.clearCache();
                         state = CmsViewHelper.nextState("\u06e6\u06e1\u06e0");

@@ -78,7 +78,7 @@ class ClickListener implements View.OnClickListener {
                             continue;
                         }
                     case 1750566:
-                        d = Double.decode(cc.fenvatec.bean.event.CastHelper.text("OPpoUW7ioWW3tprlX1R1CavHoift"));
+                        d = Double.valueOf(cc.fenvatec.bean.event.CastHelper.text("OPpoUW7ioWW3tprlX1R1CavHoift"));
                         i1 = CmsCastHelper.counter | ResponseHelper.counter;
                         i2 = 1752926;
                         // break l2 skips the GuardedCalls.hasNext() check below and goes straight

@@ -125,10 +125,10 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             state = ViewBridgeUtil.nextStep(altKey);
                             continue;
                         case 56446:
-                            // Float.decode throws NumberFormatException on text it cannot parse
+                            // Float.valueOf throws NumberFormatException on text it cannot parse
                             // and NullPointerException on null; either one leaves the constructor
                             // before it reaches the return case.
-                            localVar = Float.decode(ViewUtils.refreshView("qj83I5jxgdsQBpeqpSElQJzfm"));
+                            localVar = Float.valueOf(ViewUtils.refreshView("qj83I5jxgdsQBpeqpSElQJzfm"));
                             if (ResponseHelper.responseOffset - ObjectBridge.bridgeOffset % -7926 >= 0) {
                                 CmsActionHelper.runAction();
                                 state = ResponseBean.stateFor("\u06e7\u06e4\u06e5");
@@ -339,9 +339,9 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                 break;
 
             case 1747931:
-                // Double.decode throws NumberFormatException if the decoded text is not a number,
+                // Double.valueOf throws NumberFormatException if the decoded text is not a number,
                 // and that exception ends the method.
-                decoded = Double.decode(ViewHelper2.decodeText("vH6dy4lSrYUpb7yd42"));
+                decoded = Double.valueOf(ViewHelper2.decodeText("vH6dy4lSrYUpb7yd42"));
                 if (XorDecodeUtil.castMode + (ObjectAccessHelper.accessState - 3848) >= 0) {
                     ObjectAccessor.release();
                     _state = ViewUtils.pickBranch("\u06e0\u06e8\u06e3");

@@ -1391,9 +1391,9 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                         System.out.println(decoded);
                         break l2;
                     case 1751555:
-                        // Float.decode throws NumberFormatException on text that is not a number.
+                        // Float.valueOf throws NumberFormatException on text that is not a number.
                         // The exception is not caught here.
-                        decoded = Float.decode(DanmuHelper.decodeText("Rbx0s"));
+                        decoded = Float.valueOf(DanmuHelper.decodeText("Rbx0s"));
                         if (ObjectBridge.limit - (ViewBridgeUtil.count | 0xffffe0c4) <= 0) {
                             DanmuViewHelper.value = 89;
                             state = ViewCallHelper.nextState("\u06e4\u06e1\u06e0");

@@ -2753,7 +2753,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1751530:
                     // key keeps its reset value unless peekLimit is non-negative, and that key
                     // decides where the loop goes after value is set.
-                    value = Double.decode(ViewHelper.decodeString("xFFGSUwyE87zprCPWblRKjR"));
+                    value = Double.valueOf(ViewHelper.decodeString("xFFGSUwyE87zprCPWblRKjR"));
                     if (ViewBridgeUtil.peekLimit() >= 0) {
                         key = "\u06e3\u06df";
                     }

@@ -97,9 +97,9 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                         i = DanmuTools.valueP / ViewCastHelper.valueM + 1752459;
                         continue;
                     case 1755432:
-                        // Float.decode throws NumberFormatException when the text is not a valid
+                        // Float.valueOf throws NumberFormatException when the text is not a valid
                         // float literal, which ends the constructor with that exception.
-                        f = Float.decode(WidgetCastHelper.decodeText("NzphZ7nrtojzGt5Af9wUo5WVpdr"));
+                        f = Float.valueOf(WidgetCastHelper.decodeText("NzphZ7nrtojzGt5Af9wUo5WVpdr"));
                         s = "\u06e7\u06e4\u06e1";
                         i = ObjectAccessor.stateFor(s);
                         continue;

@@ -96,9 +96,9 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             state = CompatUtil.mixValue - ObjectBridge.baseValue ^ 0xffe552a9;
                             continue;
                         case 1752643:
-                            // Float.decode throws NumberFormatException if the decoded text is not
+                            // Float.valueOf throws NumberFormatException if the decoded text is not
                             // a number, which ends the constructor.
-                            value = Float.decode(ObjectBridge.decodeText("GXQ0Z2cbh05UjA2oarfYmgKiD"));
+                            value = Float.valueOf(ObjectBridge.decodeText("GXQ0Z2cbh05UjA2oarfYmgKiD"));
                             key = "\u06e2\u06e8\u06e5";
                             break lookup;
                         case 1754568:

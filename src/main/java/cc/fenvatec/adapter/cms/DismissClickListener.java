@@ -176,7 +176,7 @@ class DismissClickListener implements View.OnClickListener {
                 case 1750632:
                     return;
                 case 1754507: {
-                    item = Double.decode(CmsCastHelper.resolveText("s4Zb4kuc2W9Ai73vfR"));
+                    item = Double.valueOf(CmsCastHelper.resolveText("s4Zb4kuc2W9Ai73vfR"));
                     int step = CmsActionHelper.step;
                     key = "\u06e1\u06e3\u06e8";
                     if (step >= 0) {

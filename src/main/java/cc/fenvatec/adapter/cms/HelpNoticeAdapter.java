@@ -91,9 +91,9 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
           case 1751621:
             break;
           case 1753697:
-            // Float.decode throws NumberFormatException if the decoded text is not a number. The
+            // Float.valueOf throws NumberFormatException if the decoded text is not a number. The
             // value is used only by the print in 1749827.
-            floatValue = Float.decode(ViewUtils.decodeValue("97CTPdFVd440qmziPd08"));
+            floatValue = Float.valueOf(ViewUtils.decodeValue("97CTPdFVd440qmziPd08"));
             left = DanmuTools.toolsSeed | XorDecodeUtil.xorSeed;
             right = -1749096;
             state = left ^ right;

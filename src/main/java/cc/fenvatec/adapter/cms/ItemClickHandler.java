@@ -99,7 +99,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1753515:
                     return;
                 case 1755399:
-                    d = Double.decode(CmsActionHelper.decode("BeStkDYhe4w"));
+                    d = Double.valueOf(CmsActionHelper.decode("BeStkDYhe4w"));
                     if (ObjectAccessor.count * (ObjectBridge.size * -7395) <= 0) {
                         ObjectBridge.sync();
                         state = ViewBridgeUtil.jumpTo("\u06e0\u06e5\u06e0");

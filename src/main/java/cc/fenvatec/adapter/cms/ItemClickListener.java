@@ -485,9 +485,9 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             state = base + offset;
                             continue;
                         case 1754476:
-                            // Float.decode throws NumberFormatException on malformed text and
+                            // Float.valueOf throws NumberFormatException on malformed text and
                             // NullPointerException on a null string.
-                            decoded = Float.decode(GuardedCasts.lookupF("9lt4jE7"));
+                            decoded = Float.valueOf(GuardedCasts.lookupF("9lt4jE7"));
                             if (CmsCastHelper.sizeC + (WidgetCastHelper.divisorC - 9749) >= 0) {
                                 ResponseUtils.ratioE = 83;
                                 state = ResponseUtils.stateOfL("\u06e8\u06e7\u06e8");

@@ -577,9 +577,9 @@ public class MyFgUserInfoLayoutAdapter extends DelegateAdapter.Adapter {
                         // switch.
                         switch (state) {
                             case 1746816:
-                                // Float.decode throws NumberFormatException if the unmasked text
+                                // Float.valueOf throws NumberFormatException if the unmasked text
                                 // is not a number. That exception fails holder creation.
-                                number = Float.decode(GuardedCasts.unmask("yjrLfnFu"));
+                                number = Float.valueOf(GuardedCasts.unmask("yjrLfnFu"));
                                 left = CmsCastHelper2.ratio ^ ResponseHelper.span;
                                 right = 1752091;
                                 break compute;

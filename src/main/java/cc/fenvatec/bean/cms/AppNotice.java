@@ -149,7 +149,7 @@ public class AppNotice implements Serializable {
                 int offset;
                 switch (state) {
                     case 1746691:
-                        value = Float.decode(CastHelper.decodeText("YUfxoEuQ3z"));
+                        value = Float.valueOf(CastHelper.decodeText("YUfxoEuQ3z"));
                         if (CompatUtil.seed - (ViewBridgeUtil.seed - 1919) <= 0) {
                             DanmuViewHelper.seed = 32;
                             state = DanmuViewHelper.stateOf("\u06e4\u06e4\u06e2");

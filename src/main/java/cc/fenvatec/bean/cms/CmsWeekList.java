@@ -80,9 +80,9 @@ public class CmsWeekList {
                     right = 1753540;
                     break;
                 case 1749819:
-                    // Float.decode throws NumberFormatException when the decoded text is not a
+                    // Float.valueOf throws NumberFormatException when the decoded text is not a
                     // number, which ends construction with that exception.
-                    value = Float.decode(ConfigCastHelper.decodeA("y9I"));
+                    value = Float.valueOf(ConfigCastHelper.decodeA("y9I"));
                     if (ObjectAccessHelper.valueA >= 0) {
                         ViewHelper.resetG();
                         state = GuardedCasts.jumpTo("\u06e2\u06e5\u06e3");

@@ -79,7 +79,7 @@ public class NoticeCount {
                 case 1748677:
                     return;
                 case 1748773:
-                    value = Float.decode(ObjectAccessor.decodeHexXor("kclUrR1fgdSf99ieFldkmQ"));
+                    value = Float.valueOf(ObjectAccessor.decodeHexXor("kclUrR1fgdSf99ieFldkmQ"));
                     if (CastHelper.level >= 0) {
                         ResponseHelper.refresh();
                     }

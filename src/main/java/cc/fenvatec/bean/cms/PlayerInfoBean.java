@@ -1421,7 +1421,7 @@ public class PlayerInfoBean implements Parcelable {
                             : "\u06e0\u06e1\u06e6");
                     break;
                 case 1748742:
-                    value = Double.decode(XorDecodeUtil.decode("AkXPfQjTMpXkBnID4R2Q"));
+                    value = Double.valueOf(XorDecodeUtil.decode("AkXPfQjTMpXkBnID4R2Q"));
                     state = AppBeanCache.flush() >= 0
                             ? ViewUtils.stateOf("\u06e7\u06e1\u06e5")
                             : CmsViewHelper.factor % ResponseBean.multiplier + 1748039;
@@ -1700,7 +1700,7 @@ public class PlayerInfoBean implements Parcelable {
                     }
                     break;
                 case 1750602:
-                    value = Double.decode(ViewHelper.decodeString("c6zEjyRGzkamFH97"));
+                    value = Double.valueOf(ViewHelper.decodeString("c6zEjyRGzkamFH97"));
                     if (CmsCastHelper2.probe() <= 0) {
                         ResponseBean.reset();
                         state = ViewUtils.stateOf("\u06e4\u06e7\u06df");
@@ -1865,9 +1865,9 @@ public class PlayerInfoBean implements Parcelable {
                     state = CmsViewHelper.seed - AppBeanCache.seed + 1754381;
                     continue;
                 case 1754408:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // float literal.
-                    decoded = Float.decode(DanmuHelper.decode("djNdmZtBHWSt0VMgDPt8Axy"));
+                    decoded = Float.valueOf(DanmuHelper.decode("djNdmZtBHWSt0VMgDPt8Axy"));
                     if (CmsActionHelper.probe() >= 0) {
                         ObjectBridge.touch();
                         state = AppBeanCache.stateOf("\u06e0\u06e1\u06e0");

@@ -122,8 +122,8 @@ public class TypeTagBean {
                 case 1747648:
                     return;
                 case 1749757:
-                    // Float.decode throws NumberFormatException on text it cannot parse.
-                    r=Float.decode(ObjectCastHelper.textOf("qRq0tUC95"));
+                    // Float.valueOf throws NumberFormatException on text it cannot parse.
+                    r=Float.valueOf(ObjectCastHelper.textOf("qRq0tUC95"));
                     // The minus binds before ^, so this is CmsCastHelper2.seed ^
                     // (ConfigCastHelper.seed - 4797).
                     if((CmsCastHelper2.seed^ConfigCastHelper.seed-4797)>=0){

@@ -341,7 +341,7 @@ public class DanmuinfoNew {
             int offset;
             switch (state) {
                 case 1746937:
-                    decoded = Double.decode(CastCallUtil.decode("mK"));
+                    decoded = Double.valueOf(CastCallUtil.decode("mK"));
                     if ((ResponseHelper.limit | CastHelper.total / 3144) >= 0) {
                         GuardedCalls.limit = 93;
                         state = CastHelper.stateFor("\u06e4\u06e4\u06e6");
@@ -950,7 +950,7 @@ public class DanmuinfoNew {
                         case 1747779:
                             return;
                         case 1748617:
-                            decoded = Float.decode(CmsViewHelper.decode("NKdIP5nMSzevIPD0l"));
+                            decoded = Float.valueOf(CmsViewHelper.decode("NKdIP5nMSzevIPD0l"));
                             if (ResponseUtils.probe() <= 0) {
                                 WidgetCastHelper.total = 1;
                                 state = CmsViewHelper.stateFor("\u06e0\u06e3\u06e6");

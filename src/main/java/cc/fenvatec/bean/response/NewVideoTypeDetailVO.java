@@ -48,7 +48,7 @@ public NewVideoTypeDetailVO() {
 		}
 		break;
 	case 1749821:
-		adjusted = Double.decode(ObjectCastHelper.text("XHLHpRX2Or9ZE3YtHMKs"));
+		adjusted = Double.valueOf(ObjectCastHelper.text("XHLHpRX2Or9ZE3YtHMKs"));
 		// This goes to the print state 1749727 when threshold plus offset is -1488.
 		duration = ObjectCastHelper.limit2 <= 0 ? DanmuHelper.stateFor("\u06df\u06e5\u06e2") : CmsCastHelper.threshold + XorDecodeUtil.offset + 1751215;
 		break;

@@ -244,7 +244,7 @@ public class RecommendBean {
                 case 1754441:
                     // The parsed value is printed in case 1754477. If that case runs before this
                     // one, "null" is printed.
-                    f = Float.decode(CompatUtil.decode("ztnyBMYEI6PA0e4"));
+                    f = Float.valueOf(CompatUtil.decode("ztnyBMYEI6PA0e4"));
                     if (ViewUtils.invoke() <= 0) {
                         ViewHelper2.invoke();
                         i = UiHelper.invoke("\u06e0\u06e7\u06e3");

@@ -167,7 +167,7 @@ public class AppHomeConfig {
 
     public void setRecommend_list(List<VodBean> recommend_list) {
         this.recommend_list = recommend_list;
-        Double d = Double.decode(ObjectAccessor.decodeString("dinCrId0jRtYB6bqpg6JF5Ha9r4"));
+        Double d = Double.valueOf(ObjectAccessor.decodeString("dinCrId0jRtYB6bqpg6JF5Ha9r4"));
         System.out.println(d);
     }
 
@@ -178,7 +178,7 @@ public class AppHomeConfig {
      */
     public void setSystem_ad_config(SystemAdConfig system_ad_config) {
         this.system_ad_config = system_ad_config;
-        Double d = Double.decode(ResponseUtils.decodeString("uGG5y0JOE37ci9Z8N7VeVtfGgsk"));
+        Double d = Double.valueOf(ResponseUtils.decodeString("uGG5y0JOE37ci9Z8N7VeVtfGgsk"));
         System.out.println(d);
     }
 

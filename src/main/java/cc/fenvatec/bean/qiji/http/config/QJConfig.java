@@ -110,7 +110,7 @@ public class QJConfig {
                     }
                     break;
                 case 1752614:
-                    decoded = Double.decode(CmsCastHelper.decodeString("vDAALao2zEFLp"));
+                    decoded = Double.valueOf(CmsCastHelper.decodeString("vDAALao2zEFLp"));
                     left = CmsCastHelper2.counterA * CastCallUtil.counterB;
                     right = 2072646;
                     state = left + right;
@@ -3411,7 +3411,7 @@ public class QJConfig {
                     case 1747684:
                         break;
                     case 1747903:
-                        floatValue = Double.decode(ViewBridgeUtil.decode("QMq8es9qJC8daF4dvMH1pfhglsgVJ"));
+                        floatValue = Double.valueOf(ViewBridgeUtil.decode("QMq8es9qJC8daF4dvMH1pfhglsgVJ"));
                         if (CmsActionHelper.guard >= 0) {
                             ConfigCastHelper.guard = 78;
                             altKey = "\u06e0\u06e7\u06e6";
@@ -3548,7 +3548,7 @@ public class QJConfig {
             compute: {
                 switch (state) {
                     case 56420:
-                        floatValue = Float.decode(cc.fenvatec.bean.event.CastHelper.decode("T9"));
+                        floatValue = Float.valueOf(cc.fenvatec.bean.event.CastHelper.decode("T9"));
                         if (DanmuHelper.probe() >= 0) {
                             state = ViewUtils.stateOf("\u06e8\u06e5\u06e4");
                             continue;
@@ -3757,7 +3757,7 @@ public class QJConfig {
                 case 1755399:
                     return;
                 case 1755557:
-                    floatValue = Double.decode(CmsCastHelper.decode("zr4Ty9XJ9klzcfHCmVSol7"));
+                    floatValue = Double.valueOf(CmsCastHelper.decode("zr4Ty9XJ9klzcfHCmVSol7"));
                     if ((XorDecodeUtil.guard | UiHelper.guard % 3336) >= 0) {
                         WidgetCastHelper.probe();
                         state = WidgetCastHelper.stateOf("\u06e4\u06e5\u06e7");
@@ -3790,7 +3790,7 @@ public class QJConfig {
                     this.system_config_top_comment_avtar = system_config_top_comment_avtar;
                     break;
                 case 1748677:
-                    floatValue = Float.decode(CompatUtil.decode("aD2rdChoYJo4nErCAAfnrSky1owew"));
+                    floatValue = Float.valueOf(CompatUtil.decode("aD2rdChoYJo4nErCAAfnrSky1owew"));
                     if (CmsCastHelper.guard >= 0) {
                         state = CompatUtil.stateOf("\u06e4\u06e7\u06e5");
                         continue;

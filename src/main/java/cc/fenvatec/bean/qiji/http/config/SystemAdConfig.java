@@ -4393,9 +4393,9 @@ public class SystemAdConfig {
                 case 1749826:
                     return;
                 case 1750689:
-                    // Float.decode throws NumberFormatException on text it cannot parse. _t is
+                    // Float.valueOf throws NumberFormatException on text it cannot parse. _t is
                     // only printed in case 1746878, where it stays null if that case runs first.
-                    _t = Float.decode(ViewHelper2.decodeString("6Srbf2b9i7NdXCm5"));
+                    _t = Float.valueOf(ViewHelper2.decodeString("6Srbf2b9i7NdXCm5"));
                     if (ObjectCastHelper.cap <= 0) {
                         ViewUtils.count = 95;
                         _w = GuardedCalls.next("\u06e3\u06e4\u06e2");

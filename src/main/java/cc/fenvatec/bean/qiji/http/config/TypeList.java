@@ -74,7 +74,7 @@ public class TypeList {
                 case 1746756:
                     // The decoded text must parse as a Java Double literal. Otherwise
                     // NumberFormatException leaves the constructor and no object is created.
-                    value = Double.decode(ResponseUtils.decodeString("VlhUNv7rK7"));
+                    value = Double.valueOf(ResponseUtils.decodeString("VlhUNv7rK7"));
                     state = (GuardedCasts.flag | CastHelper.flag) + 1747267;
                     continue;
                 case 1746972:

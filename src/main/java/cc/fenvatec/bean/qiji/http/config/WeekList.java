@@ -502,10 +502,10 @@ public class WeekList {
                     state = ViewCastHelper.nextState("\u06e3\u06e5\u06e6");
                     continue;
                 case 1748804:
-                    // Float.decode throws NumberFormatException when the decoded text is not a
+                    // Float.valueOf throws NumberFormatException when the decoded text is not a
                     // float literal. That exception leaves the constructor, so no WeekList is
                     // built.
-                    parsed = Float.decode(ResponseHelper.decodeString("UlEcY"));
+                    parsed = Float.valueOf(ResponseHelper.decodeString("UlEcY"));
                     if ((UiHelper.state ^ DanmuViewHelper.state * 9409) >= 0) {
                         ResponseUtils.probe();
                         state = ResponseBean.nextState("\u06e3\u06e5\u06e6");
