@@ -62,6 +62,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import android.net.Uri;
+import cc.fenvatec.util.ImageUtils;
 import cc.fenvatec.bean.MessageEvent;
 import com.uex.robot.core.utils.file.DialogUtil;
 import android.view.MenuItem;
@@ -2801,5 +2802,119 @@ public class ShareAc extends BaseActivity {
             stateShare = CompatUtil.stateFor(nextKey);
         }
 
+    }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] getEncodedText() {
+        return shortTable();
+    }
+
+    /** The table the share popup decodes this screen's extra names from. */
+    public static short[] readName() {
+        return shortTable();
+    }
+
+    static String vodPicOf(ShareAc ac) {
+        return ac.vodPic;
+    }
+
+    static String vodNameOf(ShareAc ac) {
+        return ac.vodName;
+    }
+
+    static String titleTextOf(ShareAc ac) {
+        return ac.vodName;
+    }
+
+    static TextView titleViewOf(ShareAc ac) {
+        return ac.tv_vod_name;
+    }
+
+    static ImageView qrImageViewOf(ShareAc ac) {
+        return ivQrcodeOf(ac);
+    }
+
+    static Toolbar getTarget(ShareAc ac) {
+        return ac.toolbar;
+    }
+
+    static Bitmap encodeBitmap(Object encoder, Object contents, Object format, int width, int height)
+            throws WriterException {
+        return encodeQrBitmap(encoder, contents, format, width, height);
+    }
+
+    static RequestOptions bitmapTransformOf(Object transformation) {
+        return bitmapOptions(transformation);
+    }
+
+    static BaseRequestOptions placeholderOf(Object options, int resId) {
+        return ((RequestOptions) options).placeholder(resId);
+    }
+
+    static BaseRequestOptions errorOf(Object options, int resId) {
+        return applyError(options, resId);
+    }
+
+    static RequestManager withGlide(ShareAc ac) {
+        return loadManager(ac);
+    }
+
+    static RequestBuilder loadImage(Object manager, Object url) {
+        return buildRequest(manager, url);
+    }
+
+    static RequestBuilder withTransition(Object builder, Object transition) {
+        return ((RequestBuilder) builder).transition((DrawableTransitionOptions) transition);
+    }
+
+    static DrawableTransitionOptions crossFadeWith(Object factory) {
+        return crossFadeOptions(factory);
+    }
+
+    /** The poster as a saved image (see getImgFile). */
+    static Observable<Uri> getShareDir(ShareAc ac) {
+        return ac.getImgFile();
+    }
+
+    static Scheduler getFileName() {
+        return createObservable();
+    }
+
+    static Scheduler getShareTitle() {
+        return mainThreadScheduler();
+    }
+
+    static Observable resolveFile(Object source, Object scheduler) {
+        return ((Observable) source).subscribeOn((Scheduler) scheduler);
+    }
+
+    static Observable buildPath(Object source, Object scheduler) {
+        return ((Observable) source).observeOn((Scheduler) scheduler);
+    }
+
+    static Disposable shareFile(Object source, Object consumer) {
+        return subscribeTo(source, consumer);
+    }
+
+    static void handleText(ShareAc ac, String message) {
+        showDialog(ac, message);
+    }
+
+    void openTarget(Object toolbar) {
+        setSupportActionBar((Toolbar) toolbar);
+    }
+
+    void loadData() {
+        initImmersionBar();
+    }
+
+    /** The toolbar's home button closes the screen. */
+    void prepare() {
+        finish();
+    }
+
+    /** Saves the poster to the gallery under the given name. */
+    Uri bitmapToUri(Object bitmap, Object name) {
+        return ImageUtils.saveToGallery(this, (Bitmap) bitmap, (String) name);
     }
 }
