@@ -3221,4 +3221,89 @@ public class AppPageSetting {
             i = (ViewCastHelper.mask | ResponseBean.flag) + 1755493;
         }
     }
+
+    // Readers the getters call, one per field.
+    static boolean readAppLoginVerify(AppPageSetting o) {
+        return o.app_login_verify;
+    }
+
+    static String readAppPageHomepageBannerInterval(AppPageSetting o) {
+        return o.app_page_homepage_banner_interval;
+    }
+
+    static String readAppPageHomepageIndicator(AppPageSetting o) {
+        return o.app_page_homepage_indicator;
+    }
+
+    static String readAppPageHomepageTypeSize(AppPageSetting o) {
+        return o.app_page_homepage_type_size;
+    }
+
+    static String readAppPageMineBgHide(AppPageSetting o) {
+        return o.app_page_mine_bg_hide;
+    }
+
+    static String readAppPageRankListType(AppPageSetting o) {
+        return o.app_page_rank_list_type;
+    }
+
+    static String readAppPageVodDetailPicHide(AppPageSetting o) {
+        return o.app_page_vod_detail_pic_hide;
+    }
+
+    static boolean readAppRegisterVerify(AppPageSetting o) {
+        return o.app_register_verify;
+    }
+
+    static String readAppTabFind(AppPageSetting o) {
+        return o.app_tab_find;
+    }
+
+    static String readAppTabFindName(AppPageSetting o) {
+        return o.app_tab_find_name;
+    }
+
+    static String readAppTabFindSort(AppPageSetting o) {
+        return o.app_tab_find_sort;
+    }
+
+    static String readAppTabFindUrl(AppPageSetting o) {
+        return o.app_tab_find_url;
+    }
+
+    static String readAppTabRankName(AppPageSetting o) {
+        return o.app_tab_rank_name;
+    }
+
+    static String readAppTabRankSort(AppPageSetting o) {
+        return o.app_tab_rank_sort;
+    }
+
+    static String readAppTabTopicName(AppPageSetting o) {
+        return o.app_tab_topic_name;
+    }
+
+    static String readAppTabTopicSort(AppPageSetting o) {
+        return o.app_tab_topic_sort;
+    }
+
+    static String readAppTabWeek(AppPageSetting o) {
+        return o.app_tab_week;
+    }
+
+    static String readAppTabWeekName(AppPageSetting o) {
+        return o.app_tab_week_name;
+    }
+
+    static String readAppVodSourceType(AppPageSetting o) {
+        return o.app_vod_source_type;
+    }
+
+    static String readSearchVodRule(AppPageSetting o) {
+        return o.search_vod_rule;
+    }
+
+    static List<AppTabSettingList> readAppTabSettingList(AppPageSetting o) {
+        return o.app_tabSettingList;
+    }
 }

@@ -1878,7 +1878,7 @@ public class QJConfig {
 	 * 返回 short_ 数组
 	 */
 	public static short[] getShortArray() {
-		return short_;
+		return shortValues;
 	}
 
 	/**
@@ -3852,5 +3852,118 @@ public class QJConfig {
             // is <= 0, and always take this fixed key.
             state = XorDecodeUtil.stateOf("\u06e5\u06e7\u06e6");
         }
+    }
+
+    // Readers the getters call, one per field.
+    static int readAdBackInsertIntervalTime(QJConfig o) {
+        return o.ad_back_insert_interval_time;
+    }
+
+    static boolean readAdDetailPageBannerStatus(QJConfig o) {
+        return o.ad_detail_page_banner_status;
+    }
+
+    static int readAdDetailPageRewardIntervalTime(QJConfig o) {
+        return o.ad_detail_page_reward_interval_time;
+    }
+
+    static boolean readAdHomePageBannerStatus(QJConfig o) {
+        return o.ad_home_page_banner_status;
+    }
+
+    static boolean readAdHomePageInsertStatus(QJConfig o) {
+        return o.ad_home_page_insert_status;
+    }
+
+    static boolean readAdSearchPageBannerStatus(QJConfig o) {
+        return o.ad_search_page_banner_status;
+    }
+
+    static boolean readAdSplashStatus(QJConfig o) {
+        return o.ad_splash_status;
+    }
+
+    static String readAppContactText(QJConfig o) {
+        return o.app_contact_text;
+    }
+
+    static String readAppContactUrl(QJConfig o) {
+        return o.app_contact_url;
+    }
+
+    static String readAppShareText(QJConfig o) {
+        return o.app_share_text;
+    }
+
+    static String readInitCacheTime(QJConfig o) {
+        return o.init_cache_time;
+    }
+
+    static String readPlayBgUrl(QJConfig o) {
+        return o.play_bg_url;
+    }
+
+    static String readSystemBannerLevel(QJConfig o) {
+        return o.system_banner_level;
+    }
+
+    static String readSystemCommentStatus(QJConfig o) {
+        return o.system_comment_status;
+    }
+
+    static String readSystemConfigSearchListType(QJConfig o) {
+        return o.system_config_search_list_type;
+    }
+
+    static String readSystemConfigTopCommentAvtar(QJConfig o) {
+        return o.system_config_top_comment_avtar;
+    }
+
+    static String readSystemConfigTopCommentName(QJConfig o) {
+        return o.system_config_top_comment_name;
+    }
+
+    static boolean readSystemConfigTopCommentStatus(QJConfig o) {
+        return o.system_config_top_comment_status;
+    }
+
+    static String readSystemHotLevel(QJConfig o) {
+        return o.system_hot_level;
+    }
+
+    static boolean readSystemSearchVerifyStatus(QJConfig o) {
+        return o.system_search_verify_status;
+    }
+
+    static boolean readSystemThirdDanmuStatus(QJConfig o) {
+        return o.system_third_danmu_status;
+    }
+
+    static String readSystemUserAvatarStatus(QJConfig o) {
+        return o.system_user_avatar_status;
+    }
+
+    static boolean readSystemVpnCheckStatus(QJConfig o) {
+        return o.system_vpn_check_status;
+    }
+
+    static String readThirdDanmuSort(QJConfig o) {
+        return o.third_danmu_sort;
+    }
+
+    static String readThirdDanmuUrl(QJConfig o) {
+        return o.third_danmu_url;
+    }
+
+    static String readVipGroupId(QJConfig o) {
+        return o.vip_group_id;
+    }
+
+    static String readWelcomeText(QJConfig o) {
+        return o.welcome_text;
+    }
+
+    static short[] appHomeMsgText() {
+        return shortValues;
     }
 }

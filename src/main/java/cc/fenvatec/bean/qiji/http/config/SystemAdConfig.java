@@ -5071,4 +5071,137 @@ public class SystemAdConfig {
     public void setThird_danmu_url(String third_danmu_url) {
         this.third_danmu_url = third_danmu_url;
     }
+
+    // Readers the getters call, one per field.
+    static int adBackInsertIntervalTimeOf(SystemAdConfig o) {
+        return o.ad_back_insert_interval_time;
+    }
+
+    static boolean adDetailPageRewardIntervalStatueOf(SystemAdConfig o) {
+        return o.ad_detail_page_reward_interval_statue;
+    }
+
+    static int adDetailPageRewardIntervalTimeOf(SystemAdConfig o) {
+        return o.ad_detail_page_reward_interval_time;
+    }
+
+    static boolean adHomePageBannerStatusOf(SystemAdConfig o) {
+        return o.ad_home_page_banner_status;
+    }
+
+    static boolean adHomePageInsertStatusOf(SystemAdConfig o) {
+        return o.ad_home_page_insert_status;
+    }
+
+    static boolean adMinePageBannerStatusOf(SystemAdConfig o) {
+        return o.ad_mine_page_banner_status;
+    }
+
+    static boolean adSearchPageBannerStatusOf(SystemAdConfig o) {
+        return o.ad_search_page_banner_status;
+    }
+
+    static boolean adSplashStatusOf(SystemAdConfig o) {
+        return o.ad_splash_status;
+    }
+
+    static String adWatchRewardPointsOf(SystemAdConfig o) {
+        return o.ad_watch_reward_points;
+    }
+
+    static String adWatchRewardTimesOf(SystemAdConfig o) {
+        return o.ad_watch_reward_times;
+    }
+
+    static String appContactTextOf(SystemAdConfig o) {
+        return o.app_contact_text;
+    }
+
+    static String appContactUrlOf(SystemAdConfig o) {
+        return o.app_contact_url;
+    }
+
+    static String appExtraFindUrlOf(SystemAdConfig o) {
+        return o.app_extra_find_url;
+    }
+
+    static String appShareTextOf(SystemAdConfig o) {
+        return o.app_share_text;
+    }
+
+    static String fileOf(SystemAdConfig o) {
+        return o.file;
+    }
+
+    static String initCacheTimeOf(SystemAdConfig o) {
+        return o.init_cache_time;
+    }
+
+    static boolean isPadInsertFlag(SystemAdConfig o) {
+        return o.ad_pad_home_page_insert_status;
+    }
+
+    static String systemBannerLevelOf(SystemAdConfig o) {
+        return o.system_banner_level;
+    }
+
+    static String systemCommentStatusOf(SystemAdConfig o) {
+        return o.system_comment_status;
+    }
+
+    static String systemConfigSearchListTypeOf(SystemAdConfig o) {
+        return o.system_config_search_list_type;
+    }
+
+    static String systemConfigTopCommentAvtarOf(SystemAdConfig o) {
+        return o.system_config_top_comment_avtar;
+    }
+
+    static String systemConfigTopCommentContentOf(SystemAdConfig o) {
+        return o.system_config_top_comment_content;
+    }
+
+    static String systemConfigTopCommentNameOf(SystemAdConfig o) {
+        return o.system_config_top_comment_name;
+    }
+
+    static boolean systemConfigTopCommentStatusOf(SystemAdConfig o) {
+        return o.system_config_top_comment_status;
+    }
+
+    static String systemDanmuStatusOf(SystemAdConfig o) {
+        return o.system_danmu_status;
+    }
+
+    static String systemHotLevelOf(SystemAdConfig o) {
+        return o.system_hot_level;
+    }
+
+    static String systemRegisterUserStatusOf(SystemAdConfig o) {
+        return o.system_register_user_status;
+    }
+
+    static boolean systemThirdDanmuUrlTypeOf(SystemAdConfig o) {
+        return o.system_third_danmu_url_type;
+    }
+
+    static String systemUserAvatarStatusOf(SystemAdConfig o) {
+        return o.system_user_avatar_status;
+    }
+
+    static boolean systemVpnCheckStatusOf(SystemAdConfig o) {
+        return o.system_vpn_check_status;
+    }
+
+    static String thirdDanmuSortOf(SystemAdConfig o) {
+        return o.third_danmu_sort;
+    }
+
+    static String thirdDanmuUrlOf(SystemAdConfig o) {
+        return o.third_danmu_url;
+    }
+
+    static String vipGroupIdOf(SystemAdConfig o) {
+        return o.vip_group_id;
+    }
 }
