@@ -2313,4 +2313,162 @@ public class PlayerInfoBean implements Parcelable {
 			state = mixLeft ^ mixRight;
 		}
 	}
+
+    // Readers the getters, the parcel writer and toString call, one per field.
+    static String idOf(PlayerInfoBean o) {
+        return o.id;
+    }
+
+    static String showOf(PlayerInfoBean o) {
+        return o.show;
+    }
+
+    static String fromOf(PlayerInfoBean o) {
+        return o.from;
+    }
+
+    static String desOf(PlayerInfoBean o) {
+        return o.des;
+    }
+
+    static String psOf(PlayerInfoBean o) {
+        return o.ps;
+    }
+
+    static String parseOf(PlayerInfoBean o) {
+        return o.parse;
+    }
+
+    static String parse2Of(PlayerInfoBean o) {
+        return o.parse2;
+    }
+
+    static String tipOf(PlayerInfoBean o) {
+        return o.tip;
+    }
+
+    static String featuresOf(PlayerInfoBean o) {
+        return o.features;
+    }
+
+    static String statusOf(PlayerInfoBean o) {
+        return o.status;
+    }
+
+    static String sortOf(PlayerInfoBean o) {
+        return o.sort;
+    }
+
+    static String headersOf(PlayerInfoBean o) {
+        return o.headers;
+    }
+
+    static String issetheadOf(PlayerInfoBean o) {
+        return o.issethead;
+    }
+
+    // The parcel writer's names, in the order the parcel constructor reads the fields.
+    static String getDirector(PlayerInfoBean o) {
+        return o.id;
+    }
+
+    static String getActor(PlayerInfoBean o) {
+        return o.sort;
+    }
+
+    static String getDuration(PlayerInfoBean o) {
+        return o.parse;
+    }
+
+    static String getPlayUrl(PlayerInfoBean o) {
+        return o.ps;
+    }
+
+    static String getLanguage(PlayerInfoBean o) {
+        return o.kernel;
+    }
+
+    static String getSource(PlayerInfoBean o) {
+        return o.parse2;
+    }
+
+    static String getSummary(PlayerInfoBean o) {
+        return o.status;
+    }
+
+    static String getTags(PlayerInfoBean o) {
+        return o.from;
+    }
+
+    static String getCover(PlayerInfoBean o) {
+        return o.issethead;
+    }
+
+    static String getRegion(PlayerInfoBean o) {
+        return o.headers;
+    }
+
+    static String getRating(PlayerInfoBean o) {
+        return o.show;
+    }
+
+    static String getTitle(PlayerInfoBean o) {
+        return o.des;
+    }
+
+    static String getEpisode(PlayerInfoBean o) {
+        return o.features;
+    }
+
+    static String getYear(PlayerInfoBean o) {
+        return o.tip;
+    }
+
+    static String fieldTextAtStep56386(PlayerInfoBean o) {
+        return o.id;
+    }
+
+    static String fieldTextAtStep1746692(PlayerInfoBean o) {
+        return o.from;
+    }
+
+    static String fieldTextAtStep1747741(PlayerInfoBean o) {
+        return o.show;
+    }
+
+    static String fieldTextAtStep1748612(PlayerInfoBean o) {
+        return o.des;
+    }
+
+    static String fieldTextAtStep1750624(PlayerInfoBean o) {
+        return o.ps;
+    }
+
+    static String fieldTextAtStep1750753(PlayerInfoBean o) {
+        return o.parse;
+    }
+
+    static String fieldTextAtStep1752741(PlayerInfoBean o) {
+        return o.parse2;
+    }
+
+    static String fieldTextAtStep1753577(PlayerInfoBean o) {
+        return o.tip;
+    }
+
+    static String fieldTextAtStep1754568(PlayerInfoBean o) {
+        return o.kernel;
+    }
+
+    static String fieldTextAtStep1755559(PlayerInfoBean o) {
+        return o.features;
+    }
+
+    static short[] stringTable() {
+        return shortTable;
+    }
+
+    static int clearAndNext() {
+        return ResponseBean.multiplier * UiHelper.baseOffset + 1672880;
+    }
 }
