@@ -54,6 +54,8 @@ import javax.imageio.ImageIO;
 
 public class ApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** The requests answered in the IResponse envelope (code 200 on success, "message" beside "msg"). */
+    private static final Set<String> I_RESPONSE = Set.of("forget", "videoRecommendedNew");
 
     /** A refused request: its message goes back in an error envelope. */
     static class Refused extends RuntimeException {
@@ -173,10 +175,10 @@ public class ApiServer {
                         status = 404;
                         answer = envelope(name, 0, "unknown request", null);
                     } else {
-                        answer = envelope(name, name.equals("forget") ? 200 : 1, "ok", data);
+                        answer = envelope(name, I_RESPONSE.contains(name) ? 200 : 1, "ok", data);
                     }
                 } catch (Refused e) {
-                    answer = envelope(name, name.equals("forget") ? 400 : 0, e.getMessage(), null);
+                    answer = envelope(name, I_RESPONSE.contains(name) ? 400 : 0, e.getMessage(), null);
                 }
             }
             String host = ex.getRequestHeaders().getFirst("Host");
@@ -194,7 +196,7 @@ public class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        if ("forget".equals(name)) {
+        if (I_RESPONSE.contains(name)) {
             o.addProperty("message", msg);
         }
         o.add("data", data);
@@ -336,7 +338,10 @@ public class ApiServer {
 
     /** One page (from 1) of list, page_size items a page. */
     private JsonArray page(List<JsonObject> list, String page) {
-        int size = setting("page_size");
+        return page(list, page, setting("page_size"));
+    }
+
+    private JsonArray page(List<JsonObject> list, String page, long size) {
         int from = (int) Math.max(0, (number(page, 1) - 1) * size);
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(list.size(), from + size); i++) {
@@ -435,6 +440,7 @@ public class ApiServer {
             case "helpNoticeList":
             case "userNoticeList": return userNotices(token, p.get("kind"), p.arg("page"));
             case "logout": return logout(token);
+            case "videoRecommendedNew": return recommended(p);
             default: return null;
         }
     }
@@ -513,6 +519,18 @@ public class ApiServer {
         JsonObject type = type(typeId);
         return obj("type_id", typeId, "type_name", type == null ? "" : str(type, "type_name"),
                 "recommend_list", page(list, p.arg("page")));
+    }
+
+    /** AllBean: the videos of a type, at least a hot level, with a play source, paged. */
+    private JsonObject recommended(Params p) {
+        long typeId = number(p.get("type"), 0);
+        long level = number(p.get("level"), 0);
+        String from = p.get("from");
+        long size = number(p.get("size", "limit"), setting("page_size"));
+        List<JsonObject> list = rows("vods", v -> (typeId == 0 || v.get("type_id").getAsLong() == typeId)
+                && v.get("vod_level").getAsLong() >= level && (from == null || from.isEmpty()
+                || v.getAsJsonArray("vod_play_list").toString().contains("\"from\":" + GSON.toJson(from))));
+        return obj("list", page(list, p.arg("page"), size));
     }
 
     private JsonObject search(Params p) {
