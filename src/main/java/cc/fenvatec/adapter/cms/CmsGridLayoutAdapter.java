@@ -2186,5 +2186,72 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
         public static TextView getTitle(Object holder) {
             return ((GridViewHolder) holder).title;
         }
+
+        static TextView titleOf(GridViewHolder holder) {
+            return getTitle(holder);
+        }
+
+        static LinearLayout containerOf(GridViewHolder holder) {
+            return getContainer(holder);
+        }
+
+        static TextView getTextView(GridViewHolder holder) {
+            return remarkOf(holder);
+        }
+    }
+
+    // Names the class's own code calls for its holder's views and its members.
+    static TextView titleOf(GridViewHolder holder) {
+        return GridViewHolder.titleOf(holder);
+    }
+
+    /** The remark line (the holder's text under the picture). */
+    static TextView containerOf(GridViewHolder holder) {
+        return GridViewHolder.remarkOf(holder);
+    }
+
+    static TextView subtitleOf(GridViewHolder holder) {
+        return GridViewHolder.getSubtitle(holder);
+    }
+
+    static ImageView posterOf(GridViewHolder holder) {
+        return GridViewHolder.coverOf(holder);
+    }
+
+    /** The whole item, which takes the click. */
+    static LinearLayout iconOf(GridViewHolder holder) {
+        return GridViewHolder.containerOf(holder);
+    }
+
+    static Context lookupOwner(CmsGridLayoutAdapter adapter) {
+        return getContext(adapter);
+    }
+
+    static short[] currentWidth() {
+        return codes;
+    }
+
+    static Type typeOf(Object token) {
+        return parseType(token);
+    }
+
+    static Object fromJson(Object gson, Object json, Object type) {
+        return parseJson(gson, json, type);
+    }
+
+    static String buildTitle(CmsGridLayoutAdapter adapter, VideoInfo info) {
+        return buildRemake(adapter, info);
+    }
+
+    static List getItems(CmsGridLayoutAdapter adapter) {
+        return getItemBeans(adapter);
+    }
+
+    static LayoutHelper createLayoutHelper(CmsGridLayoutAdapter adapter) {
+        return getLayoutHelper(adapter);
+    }
+
+    static void bindViewHolder(CmsGridLayoutAdapter adapter, GridViewHolder holder, VodBean bean) {
+        adapter.bindGrid(holder, bean);
     }
 }
