@@ -374,7 +374,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 {
                                                     SourceHorizontalListViewAdapter adapter = new SourceHorizontalListViewAdapter(getPlayLists(this));
                                                     setItemClickListener(adapter,
-                                                            new SourceItemClickListener(this, adapter, holder,
+                                                            new ItemClickHandler(this, adapter, holder,
                                                             sourceLayoutManager));
                                                     ObjectAccessor.bind(getRecyclerView(holder), adapter);
                                                     if (CmsCastHelper2.flowSeed <= 0) {
@@ -509,7 +509,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 DanmuHelper.attach(popListView, popLayoutManager);
                                                 ObjectAccessor.bind(popListView, getVideoAdapterPop(this));
                                                 setItemClickListener(getVideoAdapterPop(this),
-                                                        new PopItemClickListener(this, holder));
+                                                        new ItemClickListener2(this, holder));
                                                 if ((ViewCastHelper.flowSeed
                                                         ^ (CmsViewHelper.flowSeed | 0xffffe658)) <= 0) {
                                                     state = ViewCallHelper.stateOf("\u06e1\u06e3\u06e8");
@@ -605,7 +605,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // DismissClickListener.
                                             case 1750565:
                                                 setItemClickListener(getSourceAdapter(this),
-                                                        new UrlItemClickListener(this, holder));
+                                                        new ItemClickListener2(this, holder));
                                                 popView = ViewBridgeUtil.inflate(getActivity(this),
                                                         R.layout.pop_wind_video_url_list_expand, null);
                                                 GuardedCasts.setClickListener(ViewHelper.findView(popView,

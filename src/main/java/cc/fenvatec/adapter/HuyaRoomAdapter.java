@@ -1,0 +1,31 @@
+package cc.fenvatec.adapter;
+
+import android.widget.ImageView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.bean.response.VideoInfo;
+import cc.fenvatec.util.GlideImageLoader2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/** The live rooms of a category: cover, room name and type. */
+public class HuyaRoomAdapter extends BaseQuickAdapter<VideoInfo, BaseViewHolder> {
+
+    public HuyaRoomAdapter(List<VideoInfo> data) {
+        super(R.layout.adapter_huya_room, data);
+    }
+
+    public void notifyChanged() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VideoInfo item) {
+        helper.setText(R.id.tv_name, item.name);
+        helper.setText(R.id.tv_msg, item.type);
+        GlideImageLoader2.loadUrl(mContext, item.pic, (ImageView) helper.getView(R.id.iv_cover));
+    }
+}
