@@ -663,7 +663,7 @@ public class App extends BaseApplication {
     }
 
     private static <T> T load(String key, Class<T> type) {
-        String json = prefs().getString(key, null);
+        String json = instance == null ? null : prefs().getString(key, null);
         return json == null ? null : new Gson().fromJson(json, type);
     }
 
