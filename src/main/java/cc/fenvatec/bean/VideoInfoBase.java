@@ -66,6 +66,7 @@ import android.content.DialogInterface;
 import cc.fenvatec.adapter.GridLayoutAdapter;
 import cc.fenvatec.adapter.HorizontalAdapter;
 import cc.fenvatec.adapter.StickyTitleAdapter;
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.RestClientBuilder;
@@ -6392,9 +6393,9 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     i = DanmuViewHelper.nextStateM(s);
                     continue;
                 case 1750597:
-                    // The static shortTable field is read by reference here, and that same
+                    // The static encodedStrings table is read by reference here, and that same
                     // reference is what case 1752454 can return.
-                    ss = shortTable;
+                    ss = encodedStrings;
                     i = CmsCastHelper2.nextStateC("\u06e4\u06e4\u06e4");
                     continue;
                 case 1750599:
@@ -9113,4 +9114,293 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
         }
     }
 }
+
+    // Names the class's own code and its helpers call for its fields and members.
+    static short[] encodedStrings() {
+        return encodedStrings;
+    }
+
+    static short[] getEncodedStrings() {
+        return encodedStrings;
+    }
+
+    static short[] getCipherKey() {
+        return encodedStrings;
+    }
+
+    static short[] getContainer() {
+        return encodedStrings;
+    }
+
+    static short[] getMessageKey() {
+        return encodedStrings;
+    }
+
+    static short[] getStringPool() {
+        return encodedStrings;
+    }
+
+    static Context getRootContext(VideoInfoBase v) {
+        return v.context;
+    }
+
+    static Context resolveContext(VideoInfoBase v) {
+        return v.context;
+    }
+
+    /** The episode list adapter, which takes the chosen source and index. */
+    static HorizontalListLayoutAdapter getBoundContext(VideoInfoBase v) {
+        return v.horizontalListLayoutAdapter;
+    }
+
+    static void sendEvent(Object adapter, VideoUrl items) {
+        updataAdapter(adapter, items);
+    }
+
+    static void setIndex(Object adapter, int index) {
+        dispatchUpdate(adapter, index);
+    }
+
+    static String getPlayUrl(VideoInfoBase v) {
+        return v.jxUrl;
+    }
+
+    static String getPlayName(VideoInfoBase v) {
+        return v.txtLin;
+    }
+
+    static int getPlayFlag(VideoInfoBase v) {
+        return v.typeId;
+    }
+
+    static List<vipVideoUrlList> urlTargetOf(VideoInfoBase v) {
+        return v.vipVideoUrlLists;
+    }
+
+    static List<VideoUrl> getFooter(VideoInfoBase v) {
+        return v.urlList;
+    }
+
+    static View.OnClickListener getListener(VideoInfoBase v) {
+        return v;
+    }
+
+    static int getHeader(VideoInfoBase v) {
+        return v.resourcePosition;
+    }
+
+    static String getTitle(VideoInfoBase v) {
+        return v.txtLin;
+    }
+
+    static RecyclerView getRecycler(VideoInfoBase v) {
+        return v.rv_video_infor_detail;
+    }
+
+    static RecyclerView getRecyclerView(VideoInfoBase v) {
+        return v.rv_video_infor_detail;
+    }
+
+    static RecyclerView.RecycledViewPool getPool(VideoInfoBase v) {
+        return getViewPool(v);
+    }
+
+    static RecyclerView.RecycledViewPool getRecycledPool(VideoInfoBase v) {
+        return getViewPool(v);
+    }
+
+    static int getItemCount(VideoInfoBase v) {
+        return v.itemType;
+    }
+
+    static int getItemTypeBase(VideoInfoBase v) {
+        return v.itemType;
+    }
+
+    static List<DelegateAdapter.Adapter> getItemList(VideoInfoBase v) {
+        return v.adapters;
+    }
+
+    static VideoInforGsAdapter getVLayoutAdapter(VideoInfoBase v) {
+        return v.videoInforGsAdapter;
+    }
+
+    static List<HomeModelBean> getModelList(VideoInfoBase v) {
+        return v.homeModelBeans;
+    }
+
+    static List<HomeModelBean> getList(VideoInfoBase v) {
+        return v.homeModelBeans;
+    }
+
+    static void attachAdapter(Object delegate, Object adapter) {
+        addDelegateAdapter(delegate, adapter);
+    }
+
+    static void bindAdapter(Object delegate, Object adapter) {
+        addDelegateAdapter(delegate, adapter);
+    }
+
+    static void setHorizontalListener(Object adapter, Object callback) {
+        setCallback(adapter, callback);
+    }
+
+    static void setBannerListener(Object adapter, Object callback) {
+        bindBannerCallback(adapter, callback);
+    }
+
+    static void setMoreListener(Object adapter, Object callback) {
+        dispatchCallback(adapter, callback);
+    }
+
+    static void addLayoutHelper(Object layoutManager, int offset) {
+        applyRecycleOffset(layoutManager, offset);
+    }
+
+    /** Stops the list before its adapters are rebuilt. */
+    static void attachRecycler(Object recyclerView) {
+        ((RecyclerView) recyclerView).stopScroll();
+    }
+
+    static void setPadding(Object helper, int left, int top, int right, int bottom) {
+        ((BaseLayoutHelper) helper).setPadding(left, top, right, bottom);
+    }
+
+    static void setTopSpacing(Object helper, int top) {
+        ((BaseLayoutHelper) helper).setPaddingTop(top);
+    }
+
+    static void setBottomSpacing(Object helper, int bottom) {
+        ((BaseLayoutHelper) helper).setPaddingBottom(bottom);
+    }
+
+    static void setReverse(Object gridHelper, boolean autoExpand) {
+        setAutoExpand(gridHelper, autoExpand);
+    }
+
+    static int dpToPx(Object context, float dp) {
+        return calcSize(context, dp);
+    }
+
+    static EventBus getMessageBus() {
+        return getEventBus();
+    }
+
+    static void postEvent(Object bus, Object event) {
+        emitEvent(bus, event);
+    }
+
+    static RestClientBuilder newRequestBuilder() {
+        return buildClient();
+    }
+
+    static RestClientBuilder requestBuilder() {
+        return buildClient();
+    }
+
+    static RestClientBuilder withUrl(Object builder, Object url) {
+        return createRestClient(builder, url);
+    }
+
+    static RestClientBuilder setRequestUrl(Object builder, Object url) {
+        return createRestClient(builder, url);
+    }
+
+    static RestClientBuilder setUrl(Object builder, Object url) {
+        return createRestClient(builder, url);
+    }
+
+    static RestClientBuilder withParams(Object builder, Object params) {
+        return buildRequest(builder, params);
+    }
+
+    static RestClientBuilder setRequestParams(Object builder, Object params) {
+        return buildRequest(builder, params);
+    }
+
+    static RestClientBuilder setParams(Object builder, Object params) {
+        return buildRequest(builder, params);
+    }
+
+    static RestClientBuilder withSuccess(Object builder, Object success) {
+        return buildRestClient(builder, success);
+    }
+
+    static RestClientBuilder setSuccessCallback(Object builder, Object success) {
+        return buildRestClient(builder, success);
+    }
+
+    static RestClientBuilder setSuccess(Object builder, Object success) {
+        return buildRestClient(builder, success);
+    }
+
+    static RestClientBuilder withFailure(Object builder, Object failure) {
+        return configureFailure(builder, failure);
+    }
+
+    static RestClientBuilder setFailureCallback(Object builder, Object failure) {
+        return configureFailure(builder, failure);
+    }
+
+    static RestClientBuilder setFailure(Object builder, Object failure) {
+        return configureFailure(builder, failure);
+    }
+
+    static RestClientBuilder withError(Object builder, Object error) {
+        return attachError(builder, error);
+    }
+
+    static RestClientBuilder setError(Object builder, Object error) {
+        return attachError(builder, error);
+    }
+
+    static RestClient buildRequest(Object builder) {
+        return buildClient(builder);
+    }
+
+    static void sendRequest(Object client) {
+        stateMachineOne(client);
+    }
+
+    static void executeRequest(Object client) {
+        stateMachineOne(client);
+    }
+
+    static void sendGet(Object client) {
+        stateMachineOne(client);
+    }
+
+    /** The component's data: its layout, its adapters and its play-source data. */
+    static void baseInitData(VideoInfoBase v) {
+        v.initVideoInforDetailAdapter();
+    }
+
+    static void attach(VideoInfoBase v) {
+        v.initLayoutManager();
+    }
+
+    static void prepareDetail(VideoInfoBase v) {
+        initLayout(v);
+    }
+
+    void refreshDetail() {
+        invokeInitGsData(this);
+    }
+
+    /** Home data arrived: rebuild the adapters and close the loading dialog. */
+    static void access$100(VideoInfoBase v) {
+        v.setVLayoutAdapter();
+    }
+
+    static void access$200(VideoInfoBase v) {
+        v.setUnDialog();
+    }
+
+    static void access$300(VideoInfoBase v, VideoInfo info, Context context) {
+        v.getVideoUrlList(info, context);
+    }
+
+    static void access$400(VideoInfoBase v, VideoInfo info, Context context) {
+        v.getRoomM3u8(info, context);
+    }
 }
