@@ -444,7 +444,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                         executeRequest(buildRequest(setFailureCallback(setSuccessCallback(setRequestParams(setRequestUrl(newRequestBuilder(),
                                 DanmuTools.decode(encodedStrings(), 92,
                                 CmsActionHelper.seed ^ 0xfffffeb9, 3251)), map),
-                                new VideoUrlSuccessCallback(this, info, context)), new IFailure() {
+                                new VipVideoCallback(this, info, context)), new IFailure() {
                             // Table that onFailure decodes its message from, through
                             // failureStrings().
                             private static final short[] short_ = {21832, -30571, 24281, -30003};

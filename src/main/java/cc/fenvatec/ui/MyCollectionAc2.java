@@ -104,12 +104,12 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         DanmuHelper.setLayoutManager(getRecyclerView(this), linearLayoutManager);
         ObjectAccessor.setAdapter(getRecyclerView(this), getVideoAdapter(this));
 
-        CmsViewHelper.setItemChildClickListener(getVideoAdapter(this), new ItemChildClickHandler(this));
-        setItemClickListener(getVideoAdapter(this), new ItemClickHandler(this));
-        setItemLongClickListener(getVideoAdapter(this), new ItemLongClickHandler(this));
+        CmsViewHelper.bindDelListener(getVideoAdapter(this), new ItemClickListener(this));
+        setItemClickListener(getVideoAdapter(this), new CollectionItemClickListener(this));
+        setItemLongClickListener(getVideoAdapter(this), new CollectionLongClickListener(this));
 
-        ViewHelper2.bindClickListener(getPrimaryActionView(this), new PrimaryActionListener(this));
-        ViewHelper2.setClickListener(getSecondaryActionView(this), new SecondaryActionListener(this));
+        ViewHelper2.bindClickListener(getPrimaryActionView(this), new MyCollectionClickListener(this));
+        ViewHelper2.setClickListener(getSecondaryActionView(this), new CollectionClickListener(this));
 
         // The activity itself is passed as both listeners because it implements OnRefreshListener
         // and OnLoadMoreListener.
@@ -136,7 +136,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
         StringBuilder stringBuilder = null;
         double number = 0.0;
         String message = null;
-        DeleteConfirmListener deleteListener = null;
+        CollectionDeleteListener deleteListener = null;
         // The loop ends only through the return in case 1747684. Every other case sets state and
         // continues, and a state with no case goes to default and re-enters the switch unchanged.
         while (true) {
@@ -263,7 +263,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 1747749:
                                     // The listener captures this activity, the id as given
                                     // (possibly null) and the index passed to the method.
-                                    deleteListener = new DeleteConfirmListener(this, id, index);
+                                    deleteListener = new CollectionDeleteListener(this, id, index);
                                     if (ViewHelper.probe() >= 0) {
                                         state = CmsCastHelper.stateFor("\u06e0\u06e3");
                                         continue;

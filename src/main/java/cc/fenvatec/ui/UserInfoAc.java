@@ -2117,7 +2117,7 @@ public class UserInfoAc extends BaseActivity {
                         {
                             // Each visit to this case starts a new request, and all four callbacks
                             // are given this activity.
-                            requestVipCenter(new HashMap<>(), new VipCenterSuccess(this), new VipCenterFailure(this),
+                            requestVipCenter(new HashMap<>(), new BuyVipSuccess(this), new VipCenterFailure(this),
                                     new VipCenterFinish(this));
                             // The divisor can never be zero. OR with 0xffffeb1b (-5349) keeps all
                             // of its bits set, so the divisor always lies between -5349 and -1 and
@@ -2428,7 +2428,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                 case 1750658:
                     {
-                        setShareListener(sharePopup, new ShareListener(this));
+                        setShareListener(sharePopup, new UserInfoRefresher(this));
                         int categoryFlag = CmsActionHelper.flag;
                         int videoFlag = CmsActionHelper.flag;
                         state = CmsCastHelper.stateOf("\u06e2\u06e8\u06e6");
