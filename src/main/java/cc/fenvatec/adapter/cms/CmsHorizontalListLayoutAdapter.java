@@ -9,6 +9,8 @@ package cc.fenvatec.adapter.cms;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.adapter.HorizontalListViewAdapter;
@@ -164,7 +166,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
      */
 
     // Runs as a state machine: each step's next state comes from the code tables.
-    private void bindHorizontalAdv(HorizontalViewHolder holder) {
+    private void bindHorizontalAdv(ItemHolder holder) {
         int state = ObjectAccessHelper.codeOf("\u06e3\u06e7\u06e0");
         while (state != 1747777) {
             if (state != 1750780) {
@@ -189,7 +191,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Runs as a state machine: each step's next state comes from the code tables.
-    private void bindHorizontalAdvInformation(HorizontalViewHolder holder) {
+    private void bindHorizontalAdvInformation(ItemHolder holder) {
         int state = AppBeanCache.stateOf("\u06e0\u06e3\u06e6");
         while (true) {
             String code;
@@ -1392,7 +1394,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
      */
     // Returns the shared short table (declared elsewhere in this class).
     public static short[] getShortTable() {
-        return shortTable;
+        return ENCODED_CHARS;
     }
     /**
      * A null adapter throws NullPointerException when the field is read.
@@ -5721,6 +5723,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 state = operandA + operandB;
             }
         }
+
+        static FrameLayout layoutOf(ItemHolder holder) {
+            return holder.firstFrame;
+        }
+
+        static RecyclerView firstListOf(ItemHolder holder) {
+            return holder.firstList;
+        }
+
+        static RecyclerView getFirstRecycler(ItemHolder holder) {
+            return holder.firstList;
+        }
+
+        static TextView firstTextOf(ItemHolder holder) {
+            return holder.firstText;
+        }
     }
 // Every method runs as a flattened state loop driven by static counters of helper classes.
 static class DismissClickListener implements View.OnClickListener {
@@ -6185,4 +6203,311 @@ static class DismissClickListener implements View.OnClickListener {
         }
     }
 }
+
+    // The adapter's own overrides: one section of the detail page, bound from its play lists.
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return mLayoutHelper;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_cms_horizontal_list_layout,
+                parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHorizontalList((ItemHolder) holder);
+        bindHorizontalAdv((ItemHolder) holder);
+        bindHorizontalAdvInformation((ItemHolder) holder);
+    }
+
+    // Names the class's own code and its listeners call for its fields and members.
+    static short[] encodedChars() {
+        return ENCODED_CHARS;
+    }
+
+    static short[] getSourceText() {
+        return ENCODED_CHARS;
+    }
+
+    static short[] getResources() {
+        return ENCODED_CHARS;
+    }
+
+    static int computeItemCount(CmsHorizontalListLayoutAdapter a) {
+        return a.mCount;
+    }
+
+    static Context getActivity(CmsHorizontalListLayoutAdapter a) {
+        return a.mContext;
+    }
+
+    static Context adapterContext(CmsHorizontalListLayoutAdapter a) {
+        return a.mContext;
+    }
+
+    static FrameLayout advView(ItemHolder holder) {
+        return ItemHolder.findFirstFrame(holder);
+    }
+
+    static FrameLayout infoData(ItemHolder holder) {
+        return ItemHolder.findSecondFrame(holder);
+    }
+
+    static RecyclerView getRecyclerView(ItemHolder holder) {
+        return ItemHolder.getMainRecycler(holder);
+    }
+
+    static RecyclerView getScrollView(ItemHolder holder) {
+        return ItemHolder.getMainRecycler(holder);
+    }
+
+    static RecyclerView getHolderView(ItemHolder holder) {
+        return ItemHolder.findFirstList(holder);
+    }
+
+    static TextView getCoverView(ItemHolder holder) {
+        return ItemHolder.findMoreText(holder);
+    }
+
+    /** The play list being played. */
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getOwner(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getDetailInfo(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getSelectedDetail(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getCurrentPlayList(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList loadPlayList(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> getItemList(CmsHorizontalListLayoutAdapter a) {
+        return a.mVodPlayLists;
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> itemsOf(CmsHorizontalListLayoutAdapter a) {
+        return a.mVodPlayLists;
+    }
+
+    static int getUrlIndex(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return playList.currentPosition;
+    }
+
+    /** The episode being played. */
+    static int getPosition(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int getIndexOf(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int getUrlIndex(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int loadIndex(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int access$902(CmsHorizontalListLayoutAdapter a, int position) {
+        a.mPreviousUrlPosition = position;
+        return position;
+    }
+
+    /** The play source being played. */
+    static int getPlayListPosition(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousPosition;
+    }
+
+    static int access$402(CmsHorizontalListLayoutAdapter a, int position) {
+        a.mPreviousPosition = position;
+        return position;
+    }
+
+    /** The source the retries started from. */
+    static int getPositionLimit(CmsHorizontalListLayoutAdapter a) {
+        return a.changePosition;
+    }
+
+    static int countItems(CmsHorizontalListLayoutAdapter a) {
+        return a.changePosition;
+    }
+
+    static int access$1102(CmsHorizontalListLayoutAdapter a, int position) {
+        a.changePosition = position;
+        return position;
+    }
+
+    /** The source being retried. */
+    static int getSelectedIndex(CmsHorizontalListLayoutAdapter a) {
+        return a.totalRetry;
+    }
+
+    /** One more source is tried. */
+    static void prepareAction(CmsHorizontalListLayoutAdapter a) {
+        a.totalRetry++;
+    }
+
+    static int loadCount(CmsHorizontalListLayoutAdapter a) {
+        return a.mExpandUrlPositionOrder;
+    }
+
+    static int access$1802(CmsHorizontalListLayoutAdapter a, int order) {
+        a.mExpandUrlPositionOrder = order;
+        return order;
+    }
+
+    static boolean isValidRange(CmsHorizontalListLayoutAdapter a) {
+        return a.isFostRetry;
+    }
+
+    static boolean access$802(CmsHorizontalListLayoutAdapter a, boolean retry) {
+        a.isFostRetry = retry;
+        return retry;
+    }
+
+    static boolean isPositionLocked(CmsHorizontalListLayoutAdapter a) {
+        return a.isFirst;
+    }
+
+    static boolean access$502(CmsHorizontalListLayoutAdapter a, boolean first) {
+        a.isFirst = first;
+        return first;
+    }
+
+    static boolean keepsOrder(CmsHorizontalListLayoutAdapter a) {
+        return a.order_by_source;
+    }
+
+    /** The watch-history entry of this video. */
+    static CmsVodInfo getPlayer(CmsHorizontalListLayoutAdapter a) {
+        return a.cmsVodInfo;
+    }
+
+    static CmsVodInfo getCurrentUrl(CmsHorizontalListLayoutAdapter a) {
+        return a.cmsVodInfo;
+    }
+
+    static CmsVodInfo getVodFromAdapter(CmsHorizontalListLayoutAdapter a) {
+        return a.cmsVodInfo;
+    }
+
+    static CmsVodInfo getVodInfo(CmsHorizontalListLayoutAdapter a) {
+        return a.cmsVodInfo;
+    }
+
+    static Long getVodSource(CmsHorizontalListLayoutAdapter a) {
+        return a.videoId;
+    }
+
+    static HorizontalListViewAdapter getListAdapter(CmsHorizontalListLayoutAdapter a) {
+        return a.horizontalListViewAdapter1;
+    }
+
+    static HorizontalListViewAdapter getSourceAdapter(CmsHorizontalListLayoutAdapter a) {
+        return a.horizontalListViewAdapter1;
+    }
+
+    static HorizontalListViewAdapter getCurrentItem(CmsHorizontalListLayoutAdapter a) {
+        return a.horizontalListViewAdapter1;
+    }
+
+    static HorizontalListViewAdapter listAdapterOf(CmsHorizontalListLayoutAdapter a) {
+        return a.horizontalListViewAdapter1;
+    }
+
+    static PopHorizontalListViewAdapter getPopAdapter(CmsHorizontalListLayoutAdapter a) {
+        return a.videoAdapterPop;
+    }
+
+    static LinearLayoutManager getUrlLayoutManager(CmsHorizontalListLayoutAdapter a) {
+        return a.linearLayoutManager2;
+    }
+
+    static RecyclerView getScrollTarget(CmsHorizontalListLayoutAdapter a) {
+        return a.rv_video_source;
+    }
+
+    /** Finishes a scroll that smoothMoveToPosition could not end in one step. */
+    static RecyclerView.OnScrollListener getScrollListener(final CmsHorizontalListLayoutAdapter a) {
+        return new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (a.mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    a.mShouldScroll = false;
+                    a.smoothMoveToPosition(recyclerView, a.mToPosition);
+                }
+            }
+        };
+    }
+
+    static void prepareBuilder(CmsHorizontalListLayoutAdapter a) {
+        a.isInit = true;
+    }
+
+    static void applyUrl(StickyTitleAdapter.CmsDetailInfo.Url url, boolean adSuccess) {
+        setAdResult(url, adSuccess);
+    }
+
+    static void moveRecyclerTo(CmsHorizontalListLayoutAdapter a, RecyclerView recyclerView, int position) {
+        dispatchMove(a, recyclerView, position);
+    }
+
+    static EventBus eventBus() {
+        return getEventBus();
+    }
+
+    static void postEvent(Object bus, Object event) {
+        dispatchEvent(bus, event);
+    }
+
+    static CustomPopWindow.PopupWindowBuilder setContentView(Object builder, Object view) {
+        return buildPopup(builder, view);
+    }
+
+    static CustomPopWindow.PopupWindowBuilder setStyle(Object builder, int style) {
+        return applyAnimationStyle(builder, style);
+    }
+
+    static CustomPopWindow.PopupWindowBuilder setSize(Object builder, int width, int height) {
+        return buildPopup(builder, width, height);
+    }
+
+    static CustomPopWindow buildPopup(Object builder) {
+        return ((CustomPopWindow.PopupWindowBuilder) builder).create();
+    }
+
+    static void setItemClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    static CmsVodInfo castVodInfo(Long id) {
+        return loadHistory(id);
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.Url> getSelectedList(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return playList.urls;
+    }
+
+    static void setNewData(Object adapter, Object urls) {
+        setAdapterData(adapter, urls);
+    }
+
+    /** Leaving the video keeps where it was watched. */
+    static void releasePlayer(CmsVodInfo info) {
+        saveHistory(info);
+    }
 }

@@ -41,6 +41,7 @@ import cc.fenvatec.dao.history.HistoryDao;
 import org.greenrobot.eventbus.EventBus;
 import cc.fenvatec.adapter.HorizontalListViewAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 import android.view.View;
 import cc.fenvatec.bean.MessageEvent;
 
@@ -1419,7 +1420,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1750817:
                     // The assignment expression yields value, so assigned equals the flag just
                     // stored. It reaches result only through the case that copies it.
-                    assigned = (((CmsHorizontalListLayoutAdapter) adapter).enabled = value);
+                    assigned = (((CmsHorizontalListLayoutAdapter) adapter).isFirst = value);
                     state = CastHelper.offset + UiHelper.bias % -8687 >= 0
                             ? ResponseHelper.pick("\u06e5\u06df\u06e7")
                             : ResponseHelper.pick("\u06e4\u06e3\u06e3");
@@ -1495,7 +1496,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     case 1749636:
                         // A null data is stored as null. A non-VodPlayList value throws
                         // ClassCastException before the field changes.
-                        assigned = ((CmsHorizontalListLayoutAdapter) adapter).selectedPlayList =
+                        assigned = ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList =
                                 (StickyTitleAdapter.CmsDetailInfo.VodPlayList) data;
                         first = CompatUtil.size | CastHelper.offset;
                         second = -1754990;
@@ -3080,9 +3081,9 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                     continue;
                 case 1750693:
                     // The cast throws ClassCastException unless holder is a
-                    // CmsHorizontalListLayoutAdapter.ListHolder. fetched is returned only after
+                    // CmsHorizontalListLayoutAdapter.ItemHolder. fetched is returned only after
                     // case 1750596 copies it into view.
-                    fetched = CmsHorizontalListLayoutAdapter.ListHolder.getRecyclerView((CmsHorizontalListLayoutAdapter.ListHolder) holder);
+                    fetched = CmsHorizontalListLayoutAdapter.ItemHolder.getMainRecycler((CmsHorizontalListLayoutAdapter.ItemHolder) holder);
                     if (XorDecodeUtil.counter >= 0) {
                         slot = WidgetCastHelper.stateOf("\u06e2\u06df\u06e0");
                         continue;
@@ -3655,5 +3656,124 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
             // Every labeled path ends here, turning widgetKey into the state for the next pass.
             state = WidgetCastHelper.resolve(widgetKey);
         }
+    }
+
+    // Names the class's own code calls for its fields and members.
+    static short[] encodedStrings() {
+        return short_;
+    }
+
+    static CmsHorizontalListLayoutAdapter outerAdapter(ItemClickHandler h) {
+        return h.adapter;
+    }
+
+    static SourceHorizontalListViewAdapter playListAdapter(ItemClickHandler h) {
+        return h.sourceAdapter;
+    }
+
+    static LinearLayoutManager layoutManager(ItemClickHandler h) {
+        return h.layoutManager;
+    }
+
+    static CmsHorizontalListLayoutAdapter.ItemHolder viewHolder(ItemClickHandler h) {
+        return h.holder;
+    }
+
+    static EventBus eventBus() {
+        return getBus();
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList currentItem(CmsHorizontalListLayoutAdapter a) {
+        return a.vodPlayList;
+    }
+
+    static void setCurrentItem(CmsHorizontalListLayoutAdapter a, StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        a.vodPlayList = playList;
+    }
+
+    static List playLists(CmsHorizontalListLayoutAdapter a) {
+        return CmsHorizontalListLayoutAdapter.getPlayLists(a);
+    }
+
+    static List urlsOf(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return getUrlList(playList);
+    }
+
+    static String nameOf(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return playList.show;
+    }
+
+    static void post(Object bus, Object event) {
+        postEvent(bus, event);
+    }
+
+    static int urlPosition(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int lastUrlPosition(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousUrlPosition;
+    }
+
+    static int lastPlayListPosition(CmsHorizontalListLayoutAdapter a) {
+        return a.mPreviousPosition;
+    }
+
+    static void setLastPlayListPosition(CmsHorizontalListLayoutAdapter a, int position) {
+        a.mPreviousPosition = position;
+    }
+
+    static void setSelectionMode(CmsHorizontalListLayoutAdapter a, int order) {
+        a.mExpandUrlPositionOrder = order;
+    }
+
+    static void setRestoring(CmsHorizontalListLayoutAdapter a, boolean first) {
+        a.isFirst = first;
+    }
+
+    static void setUrlChanged(CmsHorizontalListLayoutAdapter a, boolean retry) {
+        a.isFostRetry = retry;
+    }
+
+    /** A new source starts its retries afresh. */
+    static void resetState(CmsHorizontalListLayoutAdapter a) {
+        a.totalRetry = -1;
+    }
+
+    static CmsVodInfo player(CmsHorizontalListLayoutAdapter a) {
+        return CmsHorizontalListLayoutAdapter.getPlayer(a);
+    }
+
+    static HorizontalListViewAdapter urlListAdapter(CmsHorizontalListLayoutAdapter a) {
+        return CmsHorizontalListLayoutAdapter.getListAdapter(a);
+    }
+
+    /** The pop-up episode list. */
+    static PopHorizontalListViewAdapter callback(CmsHorizontalListLayoutAdapter a) {
+        return CmsHorizontalListLayoutAdapter.getPopAdapter(a);
+    }
+
+    static void updateUrls(Object adapter, Object urls) {
+        CmsHorizontalListLayoutAdapter.setAdapterData(adapter, urls);
+    }
+
+    static void onPlayListChanged(Object adapter, StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        CmsHorizontalListLayoutAdapter.setAdapterData(adapter, playList.urls);
+    }
+
+    static TextView titleView(CmsHorizontalListLayoutAdapter.ItemHolder holder) {
+        return CmsHorizontalListLayoutAdapter.ItemHolder.getFirstText(holder);
+    }
+
+    static RecyclerView listView(CmsHorizontalListLayoutAdapter.ItemHolder holder) {
+        return CmsHorizontalListLayoutAdapter.ItemHolder.findFirstList(holder);
+    }
+
+    static void setUrlPosition(CmsHorizontalListLayoutAdapter a, int position) {
+        a.mPreviousUrlPosition = position;
+    }
+
+    static void releasePlayer(CmsVodInfo info) {
+        CmsHorizontalListLayoutAdapter.releasePlayer(info);
     }
 }
