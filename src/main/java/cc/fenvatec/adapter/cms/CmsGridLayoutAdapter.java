@@ -461,7 +461,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             case 1754627:
                 // The listener holds this adapter and the bean bound here, so a click acts on this
                 // cell's item.
-                ViewHelper2.bindClick(iconOf(holder), new ClickListener(this, bean));
+                ViewHelper2.bindClick(iconOf(holder), new GridClickListener(this, bean));
                 _state = ObjectAccessor.selectLabel("\u06e4\u06e6\u06e3");
                 break;
 
