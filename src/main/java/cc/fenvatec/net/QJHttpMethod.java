@@ -42,6 +42,7 @@
  *   commentList           vod_id, page_index                  Q<CommentListBean>
  *   videoRecommendedNew   type, level, vod_play_from, page_index, page_size
  *                                                             IResponse<AllBean> (code 200 = ok; AllBean{list:[VodBean]})
+ *   commentTipOff         comment_id                          Q<Object> (reports a comment)
  *   logout                (none; the session token)           Q<Object> (any data)
  *   huyaTypeList          (none)                              the live site's category page, HTML (parsed by
  *                                                             ui.ResponseCallback with Jsoup, not an envelope)
@@ -66,6 +67,10 @@ public class QJHttpMethod {
                 .error(error)
                 .build()
                 .post();
+    }
+
+    public static void commentTipOff(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post("commentTipOff", params, success, failure, error);
     }
 
     public static void collectionList(HashMap params, ISuccess success, IFailure failure, IError error) {
@@ -210,5 +215,9 @@ public class QJHttpMethod {
 
     public static void videoRecommendedNew(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("videoRecommendedNew", params, success, failure, error);
+    }
+
+    public static void commentTipOff(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post("commentTipOff", params, success, failure, error);
     }
 }
