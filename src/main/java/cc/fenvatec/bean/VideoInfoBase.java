@@ -9383,7 +9383,7 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
         initLayout(v);
     }
 
-    void refreshDetail() {
+    public void refreshDetail() {
         invokeInitGsData(this);
     }
 

@@ -216,8 +216,4 @@ public class QJHttpMethod {
     public static void videoRecommendedNew(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("videoRecommendedNew", params, success, failure, error);
     }
-
-    public static void commentTipOff(HashMap params, ISuccess success, IFailure failure, IError error) {
-        post("commentTipOff", params, success, failure, error);
-    }
 }

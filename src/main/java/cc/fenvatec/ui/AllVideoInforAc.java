@@ -5233,11 +5233,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     }
 
     // Names the class's own code and its helpers call for its fields and members.
-    static short[] encodedStrings() {
+    public static short[] encodedStrings() {
         return encodedShorts2;
     }
 
-    static short[] encodedKeys() {
+    public static short[] encodedKeys() {
         return encodedShorts2;
     }
 

@@ -2552,7 +2552,7 @@ public class DownVideoInfoAc extends BaseActivity {
         return ac.oldView;
     }
 
-    void setup() {
+    public void setup() {
         initImmersionBar();
     }
 

@@ -4698,16 +4698,37 @@ static class SuggestCallback extends IHttpCallBack {
     }
 
     /** Sends the suggestion form (action 2). */
-    void submitVerification() {
+    public void submitVerification() {
         getSuggest();
     }
 
     /** A sent report closes the screen. */
-    void accept() {
+    public void accept() {
         finish();
     }
 
-    void apply() {
+    public void apply() {
         finish();
+    }
+
+    static int getPlayIndex(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return getCurrentPosition(playList);
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getPlaySource(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return playList;
+    }
+
+    /** The source's shown name. */
+    static String getSourceName(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return playList.show;
+    }
+
+    static List getUrlList(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
+        return getUrls(playList);
+    }
+
+    static String getUrlName(StickyTitleAdapter.CmsDetailInfo.Url url) {
+        return url.getName();
     }
 }

@@ -2300,19 +2300,19 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     }
 
     /** Loads the page that page_index names. */
-    void prepare() {
+    public void prepare() {
         getVideoListType();
     }
 
-    void initView() {
+    public void initView() {
         initAdapter();
     }
 
-    void bindTarget(Object toolbar) {
+    public void bindTarget(Object toolbar) {
         setSupportActionBar((Toolbar) toolbar);
     }
 
-    void loadHistory(long id, String result, boolean isBatch, int position) {
+    public void loadHistory(long id, String result, boolean isBatch, int position) {
         setDelDialog(id, result, isBatch, position);
     }
 
@@ -2332,7 +2332,7 @@ static class ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         HistoryAc ac = getActivity(this);
         int mode;
-        // Any nonzero value becomes 0 and 0 becomes 1, so selectedCount works here as an on/off
+        // Any nonzero value becomes 0 and 0 becomes 1, so buttonState works here as an on/off
         // flag rather than a count.
         if (getSelectedCount(ac) == 0) {
             mode = 1;
@@ -2364,7 +2364,7 @@ static class ClickListener implements View.OnClickListener {
     }
 
     public static int getSelectedCount(Object o) {
-        return ((HistoryAc) o).selectedCount;
+        return ((HistoryAc) o).buttonState;
     }
 
     /**
@@ -2372,7 +2372,7 @@ static class ClickListener implements View.OnClickListener {
      * throws ClassCastException.
      */
     public static int setSelected(Object o, int i) {
-        ((HistoryAc) o).selectedCount = i;
+        ((HistoryAc) o).buttonState = i;
         return i;
     }
 

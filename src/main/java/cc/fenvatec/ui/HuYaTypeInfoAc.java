@@ -3839,12 +3839,12 @@ static class SuccessCallback extends IHttpCallBack {
         loadTypeInfo(ac);
     }
 
-    void finishLoading() {
+    public void finishLoading() {
         infoSmartrefresh.finishRefresh();
         infoSmartrefresh.finishLoadMore();
     }
 
-    void notifyFailure() {
+    public void notifyFailure() {
         finishLoading();
     }
 }

@@ -4214,24 +4214,52 @@ static class ItemClickListener implements CmsCollectAdapter.OnDelClickListener {
         ac.setDelDialog(id, text, index);
     }
 
-    void onCollectItemLongClick(Long id, String text, int index) {
+    public void onCollectItemLongClick(Long id, String text, int index) {
         setDelDialog(id, text, index);
     }
 
-    void attach() {
+    public void attach() {
         initAdapter();
     }
 
-    void loadData() {
+    public void loadData() {
         apiCollectionList();
     }
 
-    void applyToList(Object id, int position) {
+    public void applyToList(Object id, int position) {
         apiDeleteCollect((Long) id, position);
     }
 
-    void onRequestFailed() {
+    public void onRequestFailed() {
         infoSmartrefresh.finishRefresh();
         infoSmartrefresh.finishLoadMore();
+    }
+
+    static void setItemClickListener(Object adapter, Object listener) {
+        bindItemClick(adapter, listener);
+    }
+
+    static void setItemLongClickListener(Object adapter, Object listener) {
+        initAdapter(adapter, listener);
+    }
+
+    static SmartRefreshLayout getRefreshLayout(MyCollectionAc2 ac) {
+        return findRefreshLayout(ac);
+    }
+
+    static RefreshLayout setLoadMoreListener(Object layout, Object listener) {
+        return getRefreshLayout(layout, listener);
+    }
+
+    static void configureRefreshLayout(Object layout) {
+        ((SmartRefreshLayout) layout).setEnableLoadMore(true);
+    }
+
+    static void postCollectionList(Object params, Object success, Object failure, Object error) {
+        loadCollectionList(params, success, failure, error);
+    }
+
+    static void postDeleteCollect(Object params, Object success, Object failure, Object error) {
+        deleteCollection(params, success, failure, error);
     }
 }

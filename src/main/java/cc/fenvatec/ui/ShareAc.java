@@ -2900,21 +2900,21 @@ public class ShareAc extends BaseActivity {
         showDialog(ac, message);
     }
 
-    void openTarget(Object toolbar) {
+    public void openTarget(Object toolbar) {
         setSupportActionBar((Toolbar) toolbar);
     }
 
-    void loadData() {
+    public void loadData() {
         initImmersionBar();
     }
 
     /** The toolbar's home button closes the screen. */
-    void prepare() {
+    public void prepare() {
         finish();
     }
 
     /** Saves the poster to the gallery under the given name. */
-    Uri bitmapToUri(Object bitmap, Object name) {
+    public Uri bitmapToUri(Object bitmap, Object name) {
         return ImageUtils.saveToGallery(this, (Bitmap) bitmap, (String) name);
     }
 }

@@ -5419,12 +5419,12 @@ static class BuyVipFinish implements IError {
     }
 
     /** Loads the VIP groups into the list set up by initAdapter. */
-    void initUi() {
+    public void initUi() {
         apiUserVipCenter();
     }
 
     /** Shows the signed-in user's name, picture and VIP end time. */
-    void refreshActivity() {
+    public void refreshActivity() {
         CmsUserInfo info = App.getUserInfo();
         if (info == null || info.user == null) {
             return;
@@ -5435,15 +5435,15 @@ static class BuyVipFinish implements IError {
     }
 
     /** Confirmed: buys the chosen group. */
-    void savePic() {
+    public void savePic() {
         apiUserBuyVip();
     }
 
-    void onResult() {
+    public void onResult() {
         hideProgress();
     }
 
-    void showMessage(Object text) {
+    public void showMessage(Object text) {
         BaseApplication.showToast(String.valueOf(text));
     }
 }
