@@ -85,7 +85,7 @@ public class StickyTitleAdapter extends DelegateAdapter.Adapter<RecyclerView.Vie
             public List<Url> urls;
             public boolean isSelect;
             public int currentPosition;
-            public int currentVoidPosition;
+            public Long currentVoidPosition;
             public int vodPlayListPosition;
 
             public List<Url> getUrls() {
