@@ -31,6 +31,8 @@ import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
+import android.app.Activity;
 import java.util.List;
 
 public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
@@ -152,5 +154,14 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
 
     public static List getNotices(AppNoticeAc activity) {
         return activity.noticeDataList;
+    }
+
+    /** Starts the list at its first page. */
+    public void prepare() {
+        page_index = 1;
+    }
+
+    public void navigate(Object from, Object next, Object extras) {
+        GoIntent((Activity) from, (Class<?>) next, (Map<String, String>) extras);
     }
 }

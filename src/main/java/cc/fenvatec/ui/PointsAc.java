@@ -163,4 +163,9 @@ public class PointsAc extends BaseActivity implements OnRefreshListener {
     public static void initDanmuHelper(Object target) {
         ((PointsAc) target).initLocalhostAdapter();
     }
+
+    /** Binds the screen's views. */
+    public void bindRecycler() {
+        bindView(this);
+    }
 }

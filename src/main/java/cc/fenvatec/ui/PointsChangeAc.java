@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import cc.fenvatec.app.BaseApplication;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -344,5 +345,33 @@ public class PointsChangeAc extends BaseActivity {
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
         ObjectBridge.handleEvent(messageEvent);
+    }
+
+    public void loadVipCenter() {
+        apiUserVipCenter();
+    }
+
+    public void showLoading(Object text) {
+        progress(String.valueOf(text));
+    }
+
+    public void hideLoading() {
+        hideProgress();
+    }
+
+    public void handle() {
+        hideProgress();
+    }
+
+    public void handleError() {
+        hideProgress();
+    }
+
+    public void showText(Object text) {
+        BaseApplication.showToast(String.valueOf(text));
+    }
+
+    public void showToast(Object text) {
+        BaseApplication.showToast(String.valueOf(text));
     }
 }

@@ -283,4 +283,13 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
     public static void requestTopicVodList(Object params, Object success, Object failure, Object error) {
         QJHttpMethod.topicVodList((HashMap) params, (ISuccess) success, (IFailure) failure, (IError) error);
     }
+
+    /** Binds the screen's views. */
+    public void bindViews() {
+        bindView(this);
+    }
+
+    public void loadTopicList() {
+        topicVodList();
+    }
 }

@@ -234,4 +234,12 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
     public static boolean autoRefresh(Object instance) {
         return ((SmartRefreshLayout) instance).autoRefresh();
     }
+
+    public void bindToolbar(Object toolbar) {
+        setSupportActionBar((Toolbar) toolbar);
+    }
+
+    public void requestVodList() {
+        systemHotLevelVodList();
+    }
 }
