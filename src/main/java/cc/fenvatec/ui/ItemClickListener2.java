@@ -40,7 +40,7 @@ import java.util.List;
  * Delete callback for the history list. It keeps the owning HistoryAc and sends each delete click
  * to it through remove.
  */
-class ItemClickListener2 implements CmsHistoryVideoAdapterNew.OnDelClickListener {
+class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
 
     /**
      * Assigned once in the constructor. getActivity reads it back through an Object parameter.

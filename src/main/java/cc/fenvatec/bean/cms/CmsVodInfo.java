@@ -154,6 +154,11 @@ public class CmsVodInfo {
         return getVodName();
     }
 
+    /** Sets the play time to resume from (null: from the start). */
+    public void updateVodInfo(Object playTime) {
+        setCurrentPlayTime((Long) playTime);
+    }
+
     /**
      * Each xxxOf helper casts its argument. A non-CmsVodInfo throws ClassCastException, and null
      * throws NullPointerException on the field read. Every getter delegates to one of these, so

@@ -47,4 +47,18 @@ public class VideoInfo implements Serializable {
     public int getIsLive() {
         return isLive;
     }
+
+    public Integer getInfoKey() {
+        return id;
+    }
+
+    /** Sets the detail id the play URLs are requested by. */
+    public void setValue(Object detailId) {
+        this.vDetailId = (Integer) detailId;
+    }
+
+    /** Sets the shown name. */
+    public void setInfo(Object name) {
+        this.name = (String) name;
+    }
 }
