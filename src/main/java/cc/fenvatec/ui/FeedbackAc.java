@@ -4731,4 +4731,9 @@ static class SuggestCallback extends IHttpCallBack {
     static String getUrlName(StickyTitleAdapter.CmsDetailInfo.Url url) {
         return url.getName();
     }
+
+    /** Sends the report form (action 1). */
+    public void submitFeedback() {
+        find();
+    }
 }

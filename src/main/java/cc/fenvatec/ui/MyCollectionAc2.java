@@ -4262,4 +4262,8 @@ static class ItemClickListener implements CmsCollectAdapter.OnDelClickListener {
     static void postDeleteCollect(Object params, Object success, Object failure, Object error) {
         deleteCollection(params, success, failure, error);
     }
+
+    public void deleteCollection(Object id, int position) {
+        apiDeleteCollect((Long) id, position);
+    }
 }

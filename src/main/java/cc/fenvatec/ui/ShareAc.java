@@ -2917,4 +2917,9 @@ public class ShareAc extends BaseActivity {
     public Uri bitmapToUri(Object bitmap, Object name) {
         return ImageUtils.saveToGallery(this, (Bitmap) bitmap, (String) name);
     }
+
+    /** Shows the video's name on the poster. */
+    public void show(Object pic, Object name) {
+        tv_vod_name.setText(String.valueOf(name));
+    }
 }

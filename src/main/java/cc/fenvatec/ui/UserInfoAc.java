@@ -5446,4 +5446,8 @@ static class BuyVipFinish implements IError {
     public void showMessage(Object text) {
         BaseApplication.showToast(String.valueOf(text));
     }
+
+    public void show(Object text) {
+        progress(String.valueOf(text));
+    }
 }
