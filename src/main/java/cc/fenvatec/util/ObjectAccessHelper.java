@@ -747,6 +747,7 @@ public class ObjectAccessHelper {
     public static String readKey(String s) { return decode(s); }
     public static String readString(String s) { return decode(s); }
     public static android.view.LayoutInflater accessorView(Object target) { return GuardedCasts.index() > 0 ? android.view.LayoutInflater.from((android.content.Context) target) : null; }
+    public static StringBuilder append(Object target, Object value) { return GuardedCasts.index() > 0 ? ((StringBuilder) target).append(value) : null; }
     public static StringBuilder append(Object target, int value) { return GuardedCasts.index() > 0 ? ((StringBuilder) target).append(value) : null; }
     public static void apply(Object target, Object value) { if (GuardedCasts.index() > 0) ((android.os.Handler) target).removeCallbacksAndMessages(value); }
     public static void applyToIntent(Object target, Object value) { if (GuardedCasts.index() > 0) ((android.content.Intent) target).setAction((String) value); }
@@ -776,7 +777,7 @@ public class ObjectAccessHelper {
     public static int pickIndex(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) target).getInt((String) value, value2) : 0; }
     public static void putEntry(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
     public static void putParam(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
-    public static Object putValue(Object target, int value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
+    public static Object putValue(Object target, Object value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
     public static void setLabel(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void show(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void show(Object target, Object value) { if (GuardedCasts.index() > 0) ((cc.fenvatec.ui.UserInfoAc) target).show(value); }

@@ -656,6 +656,7 @@ public class ObjectAccessor {
     public static StringBuilder append(Object target, Object value) { return CastHelper.gateValue() > 0 ? ((StringBuilder) target).append(value) : null; }
     public static void appendAcc(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
     public static void appendB(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
+    public static void appendChars(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
     public static void appendChars(Object target, int value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
     public static void appendH(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }
     public static void appendResult(Object target, Object value) { if (CastHelper.gateValue() > 0) ((StringBuilder) target).append(value); }

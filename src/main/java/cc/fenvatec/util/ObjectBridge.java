@@ -453,7 +453,7 @@ public class ObjectBridge {
     public static void handle(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
     public static int intValue(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Integer) target).intValue() : 0; }
-    public static void invoke(Object target, int value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
+    public static void invoke(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
     public static boolean isEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static boolean isHasPreviousPage(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasPreviousPage() : false; }
     public static boolean isMatch(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }

@@ -513,6 +513,7 @@ public class AppBeanCache {
     public static Object putValue(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
     public static void release(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
     public static void report(Object target, Object value) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.ad.AdListener) target).report(value); }
+    public static String resolveString(Object target, String key) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getIntent().getStringExtra(key) : null; }
     public static String resolveString(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((android.content.Context) target).getString(value) : null; }
     public static android.content.ContentResolver resolverFor(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.content.Context) target).getContentResolver() : null; }
     public static android.content.ContentResolver resolverOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.content.Context) target).getContentResolver() : null; }

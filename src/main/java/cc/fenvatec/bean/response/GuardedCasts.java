@@ -496,7 +496,7 @@ public class GuardedCasts {
     public static android.net.Uri externalUri() { return DanmuHelper.flagValue() <= 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
     public static Object fetchService(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? ((android.content.Context) target).getSystemService((String) value) : null; }
     public static cc.fenvatec.app.App get() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
-    public static Object get(Object target, int value) { return DanmuHelper.flagValue() <= 0 ? ((java.util.Map) target).get(value) : null; }
+    public static Object get(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? ((java.util.Map) target).get(value) : null; }
     public static cc.fenvatec.ad.ActivityBinder getAdvData() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.ad.StateLoader.create() : null; }
     public static android.content.Context getContext() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static Object getService(Object target, Object value) { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance().getSystemService((String) value) : null; }
