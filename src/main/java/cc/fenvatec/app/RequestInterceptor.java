@@ -14,11 +14,11 @@ public class RequestInterceptor implements Interceptor {
 
     /** Whether the app is running, so that its version can be read. */
     public static boolean isEnabled() {
-        return BaseApplication.getInstance() != null;
+        return BaseApplication.instance != null;
     }
 
     public static String getAppVersion() {
-        Context context = BaseApplication.getInstance();
+        Context context = BaseApplication.instance;
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

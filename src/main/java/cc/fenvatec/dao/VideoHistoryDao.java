@@ -28,7 +28,7 @@ public class VideoHistoryDao {
         values.put("is_live", info.getIsLive());
         values.put("weight", info.weight);
         values.put("data_time", System.currentTimeMillis());
-        AppDatabase.getInstance(BaseApplication.getInstance()).getWritableDatabase()
+        AppDatabase.getInstance(BaseApplication.instance).getWritableDatabase()
                 .insertWithOnConflict("video_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public class HistoryDao {
 
     static SQLiteDatabase db() {
-        return AppDatabase.getInstance(BaseApplication.getInstance()).getWritableDatabase();
+        return AppDatabase.getInstance(BaseApplication.instance).getWritableDatabase();
     }
 
     public static void insert(CmsVodInfo info) {
