@@ -418,6 +418,7 @@ public class ApiServer {
             case "systemHotLevelVodList": return hotLevel(p);
             case "vodDetail": return vodDetail(p);
             case "commentList": return commentList(p);
+            case "commentTipOff": return tipOff(p);
             case "noticeList": return obj("notice_list", page(rows("notices", n -> true), p.arg("page")));
             case "noticeCount": return noticeCount(token);
             case "register": return register(p);
@@ -603,6 +604,8 @@ public class ApiServer {
             throw new Refused("no such video");
         }
         JsonObject detail = v.deepCopy();
+        detail.add("vod", v.deepCopy());
+        detail.getAsJsonObject("vod").remove("vod_play_list");
         detail.add("comment_list", GSON.toJsonTree(rows("comments", c -> c.get("vod_id").getAsLong() == id)));
         return detail;
     }
@@ -610,6 +613,18 @@ public class ApiServer {
     private JsonObject commentList(Params p) {
         long id = number(p.need("vod_id", "vod_id", "id"), 0);
         return obj("comment_list", page(rows("comments", c -> c.get("vod_id").getAsLong() == id), p.arg("page")));
+    }
+
+    /** Reports a comment: its report count goes up. */
+    private JsonObject tipOff(Params p) {
+        long id = number(p.need("comment_id", "comment_id", "id"), 0);
+        List<JsonObject> found = rows("comments", c -> c.get("comment_id").getAsLong() == id);
+        if (found.isEmpty()) {
+            throw new Refused("no such comment");
+        }
+        JsonObject c = found.get(0);
+        c.addProperty("comment_tip_off", (c.has("comment_tip_off") ? c.get("comment_tip_off").getAsInt() : 0) + 1);
+        return new JsonObject();
     }
 
     private JsonObject noticeCount(String token) {
