@@ -809,9 +809,15 @@ public class ApiServer {
 
     private JsonObject suggest(Params p, String token) {
         JsonElement userId = userId(token);
-        String text = p.need("suggestion", "content", "suggest", "text");
+        String named = p.get("content", "suggest", "text");
+        List<String> texts = rest(p);
+        String text = named != null ? named : texts.stream().max(Comparator.comparingInt(String::length)).orElse("");
+        texts.remove(text);
+        if (text.trim().isEmpty()) {
+            throw new Refused("suggestion is missing");
+        }
         table("feedback").add(obj("kind", "suggest", "user_id", userId, "title", text,
-                "content", String.join(" / ", rest(p)), "create_time", now()));
+                "content", String.join(" / ", texts), "create_time", now()));
         return new JsonObject();
     }
 
