@@ -17,7 +17,6 @@
  *   userCardSale          card number (16), card password (8) Q<CmsUserInfo>
  *   userVipCenter         (none)                              Q<CmsUserInfo> (vip_group_list)
  *   suggest               suggestion text, contact            Q<Object>
- *   userNoticeList        page_index                          Q<UserNotice>
  * Missing screens' requests (named after the screen's api method):
  *   login                 phone, password (+ captcha, uuid)   Q<CmsUserInfo>
  *   register              phone, password (+ captcha, uuid)   Q<CmsUserInfo>
@@ -31,15 +30,12 @@
  *   helpNoticeList        page_index                          Q<UserNotice>
  *   noticeCount           (none)                              Q<NoticeCount>
  *   userPointsLogs        page_index                          Q<CmsUserPointsLog>
- *   typeVodList           type_id, page_index                 Q<CmsTypeFilterVodList>
  *   homeList              type_id                             Q<CmsTypeBean>
  *   topicList             page_index                          Q<CmsTopicBean>
  *   weekList              week_num                            Q<CmsWeekList>
- *   rankList              type_id                             Q<CmsRankList>
  *   competitionList       page_index                          Q<ComPetitionBean>
  *   vodDetail             vod_id                              Q<VodBean>
  *   collect               vod_id                              Q<Object>
- *   commentList           vod_id, page_index                  Q<CommentListBean>
  *   videoRecommendedNew   type, level, vod_play_from, page_index, page_size
  *                                                             IResponse<AllBean> (code 200 = ok; AllBean{list:[VodBean]})
  *   commentTipOff         comment_id                          Q<Object> (reports a comment)
@@ -117,10 +113,6 @@ public class QJHttpMethod {
         post("suggest", params, success, failure, error);
     }
 
-    public static void userNoticeList(HashMap params, ISuccess success, IFailure failure, IError error) {
-        post("userNoticeList", params, success, failure, error);
-    }
-
     public static void login(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("login", params, success, failure, error);
     }
@@ -169,10 +161,6 @@ public class QJHttpMethod {
         post("userPointsLogs", params, success, failure, error);
     }
 
-    public static void typeVodList(HashMap params, ISuccess success, IFailure failure, IError error) {
-        post("typeVodList", params, success, failure, error);
-    }
-
     public static void homeList(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("homeList", params, success, failure, error);
     }
@@ -185,10 +173,6 @@ public class QJHttpMethod {
         post("weekList", params, success, failure, error);
     }
 
-    public static void rankList(HashMap params, ISuccess success, IFailure failure, IError error) {
-        post("rankList", params, success, failure, error);
-    }
-
     public static void competitionList(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("competitionList", params, success, failure, error);
     }
@@ -199,10 +183,6 @@ public class QJHttpMethod {
 
     public static void collect(HashMap params, ISuccess success, IFailure failure, IError error) {
         post("collect", params, success, failure, error);
-    }
-
-    public static void commentList(HashMap params, ISuccess success, IFailure failure, IError error) {
-        post("commentList", params, success, failure, error);
     }
 
     public static void logout(HashMap params, ISuccess success, IFailure failure, IError error) {

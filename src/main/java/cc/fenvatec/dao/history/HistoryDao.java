@@ -62,10 +62,6 @@ public class HistoryDao {
         db().delete("history", "_id = ?", new String[]{String.valueOf(id)});
     }
 
-    public static void deleteAll() {
-        db().delete("history", null, null);
-    }
-
     private static List<CmsVodInfo> query(String where, String[] args, String limit) {
         List<CmsVodInfo> list = new ArrayList<>();
         Cursor c = db().query("history", null, where, args, null, null, "data_time DESC", limit);
