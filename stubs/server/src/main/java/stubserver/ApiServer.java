@@ -408,16 +408,13 @@ public class ApiServer {
         switch (name) {
             case "appHomeConfig": return homeConfig(token);
             case "homeList": return homeList(p);
-            case "typeVodList": return typeVodList(p);
             case "search": return search(p);
             case "topicList": return obj("topic_list", topics(p.arg("page")));
             case "topicVodList": return topicVodList(p);
             case "weekList": return weekList(p);
-            case "rankList": return rankList(p);
             case "competitionList": return obj("list", page(sorted("vod_score"), p.arg("page")));
             case "systemHotLevelVodList": return hotLevel(p);
             case "vodDetail": return vodDetail(p);
-            case "commentList": return commentList(p);
             case "commentTipOff": return tipOff(p);
             case "noticeList": return obj("notice_list", page(rows("notices", n -> true), p.arg("page")));
             case "noticeCount": return noticeCount(token);
@@ -438,8 +435,7 @@ public class ApiServer {
             case "deleteCollect": return deleteCollect(p, user(token));
             case "find": return find(p, token);
             case "suggest": return suggest(p, token);
-            case "helpNoticeList":
-            case "userNoticeList": return userNotices(token, p.get("kind"), p.arg("page"));
+            case "helpNoticeList": return userNotices(token, p.get("kind"), p.arg("page"));
             case "logout": return logout(token);
             case "videoRecommendedNew": return recommended(p);
             default: return null;
@@ -506,22 +502,6 @@ public class ApiServer {
         return obj("classes", out);
     }
 
-    private JsonObject typeVodList(Params p) {
-        long typeId = number(p.get("type"), 0);
-        Map<String, String> filter = new HashMap<>();
-        for (String key : new String[]{"class", "area", "year", "lang"}) {
-            String value = p.get(key);
-            if (value != null && !value.isEmpty()) {
-                filter.put("vod_" + key, value);
-            }
-        }
-        List<JsonObject> list = rows("vods", v -> (typeId == 0 || v.get("type_id").getAsLong() == typeId)
-                && filter.entrySet().stream().allMatch(f -> str(v, f.getKey()).equals(f.getValue())));
-        JsonObject type = type(typeId);
-        return obj("type_id", typeId, "type_name", type == null ? "" : str(type, "type_name"),
-                "recommend_list", page(list, p.arg("page")));
-    }
-
     /** AllBean: the videos of a type, at least a hot level, with a play source, paged. */
     private JsonObject recommended(Params p) {
         long typeId = number(p.get("type"), 0);
@@ -582,15 +562,6 @@ public class ApiServer {
                 "week_list", list);
     }
 
-    private JsonObject rankList(Params p) {
-        long typeId = number(p.arg("type"), 0);
-        List<JsonObject> list = sorted("vod_hits");
-        list.removeIf(v -> typeId != 0 && v.get("type_id").getAsLong() != typeId);
-        JsonObject type = type(typeId);
-        return obj("type_id", typeId, "type_name", type == null ? "" : str(type, "type_name"),
-                "rank_list", list);
-    }
-
     private JsonObject hotLevel(Params p) {
         int level = db.getAsJsonObject("config").get("system_hot_level").getAsInt();
         List<JsonObject> list = rows("vods", v -> v.get("vod_level").getAsInt() >= level);
@@ -608,11 +579,6 @@ public class ApiServer {
         detail.getAsJsonObject("vod").remove("vod_play_list");
         detail.add("comment_list", GSON.toJsonTree(rows("comments", c -> c.get("vod_id").getAsLong() == id)));
         return detail;
-    }
-
-    private JsonObject commentList(Params p) {
-        long id = number(p.need("vod_id", "vod_id", "id"), 0);
-        return obj("comment_list", page(rows("comments", c -> c.get("vod_id").getAsLong() == id), p.arg("page")));
     }
 
     /** Reports a comment: its report count goes up. */
