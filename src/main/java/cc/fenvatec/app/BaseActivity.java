@@ -1492,7 +1492,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         intent = new Intent(activity, cls);
                         // The product can overflow and wrap, so the sign test does not follow the
                         // signs of the operands.
-                        if (ObjectBridge.guard * (ObjectCastHelper.guard * -5684) >= 0) {
+                        if (ObjectBridge.guard * (DanmuHelper.guard * -5684) >= 0) {
                             CmsCastHelper2.guard = 84;
                             state = GuardedCasts.stateOf("\u06e5\u06e0\u06e8");
                             continue;
@@ -1856,7 +1856,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     case 1753577:
                                         {
                                             ObjectAccessor.appendText(sb, outvalue);
-                                            if (AppBeanCache.level + ConfigCastHelper.mask / -2745 >= 0) {
+                                            if (WidgetCastHelper.level + ConfigCastHelper.mask / -2745 >= 0) {
                                                 // counter is 84 after this, and it feeds cases
                                                 // 1748772 and 1753637 and the sum at the bottom of
                                                 // the switch. For example, 84 / -169 is 0 in integer
@@ -2045,7 +2045,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stateVar = ObjectBridge.stateOf("\u06e8\u06e5\u06e7");
                         continue;
                     }
-                    nextBase = UiHelper.flag + CastCallUtil.flag;
+                    nextBase = UiHelper.flag + cc.fenvatec.app.CastHelper.flag;
                     nextOffset = 1750327;
                     break;
                 case 1748617:

@@ -63,7 +63,7 @@ class ClickListener implements View.OnClickListener {
                         break;
                     }
                 case 1753453:
-                    if (CmsCastHelper.sOffset - AppBeanCache.sMask % -3346 <= 0) {
+                    if (CmsCastHelper.sOffset - cc.fenvatec.bean.app.GuardedCalls.sMask % -3346 <= 0) {
                         CastCallUtil.advance();
                         key = "\u06e0\u06e8\u06e0";
                     }

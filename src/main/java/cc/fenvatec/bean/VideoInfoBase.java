@@ -6628,7 +6628,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
           continue;
         case 1755585:
           if (GuardedCasts.probe() >= 0) {
-            if (CmsCastHelper.level <= 0) {
+            if (CmsCastHelper2.level <= 0) {
               GuardedCasts.level = 20;
               state = CmsActionHelper.stateOf("\u06e7\u06df\u06e4");
               continue;
@@ -8107,7 +8107,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     map = new HashMap<>();
                     // + binds tighter than |, so 966 is added to ResponseHelper.guard before the
                     // OR; the result is negative if either operand is.
-                    if ((ObjectAccessHelper.guard | ResponseHelper.guard + 966) >= 0) {
+                    if ((ObjectAccessor.guard | ResponseHelper.guard + 966) >= 0) {
                         nextKey = "\u06e1\u06e6\u06e8";
                         machineId = CastHelper.stateFor(nextKey);
                         continue;

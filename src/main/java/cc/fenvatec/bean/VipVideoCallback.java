@@ -191,7 +191,7 @@ class VipVideoCallback extends IHttpCallBack {
                         state = ObjectBridge.enterBridge("\u06e6\u06e1\u06e6");
                         continue;
                     }
-                    left = GuardedCasts.divE * ObjectAccessHelper.factorH;
+                    left = cc.fenvatec.bean.response.ResponseUtils.divE * ObjectAccessHelper.factorH;
                     right = 1590440;
                     break;
                 case 1753507:
@@ -985,7 +985,7 @@ class VipVideoCallback extends IHttpCallBack {
                                     // Runs before the branch, so it happens on both paths out of
                                     // this case.
                                     hideLoading();
-                                    if ((AppBeanCache.bias3 ^ GuardedCasts.modeC * -4737) <= 0) {
+                                    if ((cc.fenvatec.bean.app.WidgetCastHelper.bias3 ^ GuardedCasts.modeC * -4737) <= 0) {
                                         stepKey = "\u06e0\u06e6\u06e5";
                                         state = ViewHelper2.gotoStep(stepKey);
                                         continue;

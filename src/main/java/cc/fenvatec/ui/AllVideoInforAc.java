@@ -3791,7 +3791,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             ObjectAccessHelper.decode(encoded(), 0,
                                                             ResponseHelper.seed ^ 0xfffffc97, 2194));
                                                     if ((ViewUtils.seed
-                                                            ^ (ResponseHelper.seed | 0x263e)) >= 0) {
+                                                            ^ (GuardedCasts.seed | 0x263e)) >= 0) {
                                                         CmsCastHelper.seed = 15;
                                                         altKey = "\u06e1\u06e3\u06e7";
                                                         state = DanmuHelper.stateOf(altKey);
@@ -4486,7 +4486,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                 switch (state) {
                                     case 56319:
                                         data = ENCODED;
-                                        if (CastCallUtil.seed * (AppBeanCache.seed - 5475) <= 0) {
+                                        if (CastHelper.seed * (AppBeanCache.seed - 5475) <= 0) {
                                             AppBeanCache.seed = 67;
                                             state = CastCallUtil.stateOf("\u06e1\u06e6\u06e7");
                                             continue;
@@ -4712,7 +4712,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         ObjectAccessHelper.putParam(map,
                                 CastCallUtil.decode(encodedStrings(), 96, ResponseHelper.seed ^ 0xfffffc8a,
                                 2906), intParam);
-                        sumBase = ObjectAccessHelper.seed * CmsActionHelper.seed;
+                        sumBase = ObjectBridge.seed * CmsActionHelper.seed;
                         sumOffset = 2024767;
                         break;
                     }
@@ -4780,7 +4780,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     initLayout(this);
                     // Cases that break instead of continuing set base and offset, and the line
                     // after the switch adds them to get the next state.
-                    base = DanmuTools.step + CmsViewHelper.offset;
+                    base = DanmuTools.step + CmsCastHelper2.offset;
                     offset = 1746064;
                     break;
                 case 1755558:
@@ -5037,7 +5037,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         break;
                     }
                 case 1748895:
-                    if (CmsCastHelper2.readLevel() >= 0) {
+                    if (CmsCastHelper.readLevel() >= 0) {
                         state = DanmuViewHelper.jumpState("\u06df\u06e0\u06e4");
                         continue;
                     }

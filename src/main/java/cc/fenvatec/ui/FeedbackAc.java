@@ -2255,7 +2255,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                         // When UiHelper.checkState() is not positive,
                         // ConfigCastHelper.checkState() is called and its return value is
                         // discarded before the key lookup.
-                        if (UiHelper.checkState() <= 0) {
+                        if (ViewUtils.checkState() <= 0) {
                             ConfigCastHelper.checkState();
                             state = CastHelper.nextState("\u06e2\u06e0\u06e6");
                             continue;
@@ -3222,7 +3222,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                     // The toolbar is installed as the support action bar here; cases 1751624 and
                     // 1752679 read the bar back through CmsActionHelper.getSupportActionBar.
                     ViewHelper.setSupportActionBar(this, getToolbar(this));
-                    if (UiHelper.probe() >= 0) {
+                    if (ViewUtils.probe() >= 0) {
                         GuardedCasts.tick();
                         state = GuardedCasts.stateOf("\u06e8\u06e2\u06e0");
                         continue;

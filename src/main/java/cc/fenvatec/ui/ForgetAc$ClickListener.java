@@ -336,7 +336,7 @@ class ForgetAc$ClickListener implements View.OnClickListener {
                                   continue;
                                 }
                                 // Throws ArithmeticException when UiHelper.level is 0.
-                                base = DanmuHelper.mul / UiHelper.level;
+                                base = DanmuHelper.mul / ViewUtils.level;
                                 mix = 1753637;
                                 break xorStep;
                               }

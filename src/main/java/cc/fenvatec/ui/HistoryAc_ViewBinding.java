@@ -452,7 +452,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                     i2 = 1752589;
                     break;
                 case 1748864:
-                    if (ViewUtils.tick() < 0) {
+                    if (UiHelper.tick() < 0) {
                         if (AppBeanCache.tick() >= 0) {
                             CmsCastHelper2.seed = 20;
                         }

@@ -189,7 +189,7 @@ class LoadFailureHandler implements IFailure {
                     state = GuardedCalls.stateOf(key);
                     continue;
                 case 1754593:
-                    if (ObjectBridge.divisor - UiHelper.level / 6037 <= 0) {
+                    if (ObjectAccessHelper.divisor - UiHelper.level / 6037 <= 0) {
                         DanmuHelper.probe();
                         state = GuardedCasts.stateOf("\u06e0\u06e6\u06e1");
                     } else {
@@ -603,7 +603,7 @@ class LoadFailureHandler implements IFailure {
                             continue;
                         case 1747710:
                             if (ResponseHelper.hasNext() > 0) {
-                                if (ObjectCastHelper.probe() >= 0) {
+                                if (DanmuHelper.probe() >= 0) {
                                     CompatUtil.sequence = 68;
                                     state = CastHelper.stateOf("\u06e8\u06e1\u06e7");
                                     continue;

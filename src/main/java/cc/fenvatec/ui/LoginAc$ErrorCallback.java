@@ -66,7 +66,7 @@ class LoginAc$ErrorCallback implements IError {
                         state = ObjectCastHelper.nextState(key);
                         continue;
                     }
-                    state = UiHelper.gap % DanmuHelper.flags ^ 0x1ab703;
+                    state = ViewUtils.gap % DanmuHelper.flags ^ 0x1ab703;
                     continue;
                 case 1750624:
                     return;

@@ -1129,7 +1129,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                     ObjectAccessor.appendText(inviteBuilder,
                             CmsActionHelper.decode(decodeShorts(), 8, ObjectAccessor.value ^ 0x19b,
                             2076));
-                    mixLeft = UiHelper.value ^ ObjectAccessHelper.value;
+                    mixLeft = ViewUtils.value ^ ObjectAccessHelper.value;
                     mixRight = -1746988;
                     state = mixLeft ^ mixRight;
                     continue;

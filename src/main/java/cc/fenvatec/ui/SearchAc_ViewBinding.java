@@ -555,7 +555,7 @@ static class ClickListener2 extends DebouncingOnClickListener {
                             state = CastCallUtil.jump("\u06e0\u06e2\u06e0");
                             continue;
                         }
-                        hi = ViewHelper2.factor * DanmuHelper.flag;
+                        hi = ViewHelper2.factor * DanmuTools.flag;
                         lo = -100278;
                         break;
                     case 1746909:

@@ -179,7 +179,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   // This throws ArithmeticException when WidgetCastHelper.value is zero. A
                   // quotient of 0 gives 0 ^ 1750750 = 1750750, the case that re-enters the outer
                   // loop.
-                  left = ViewHelper2.value / WidgetCastHelper.value;
+                  left = ViewHelper2.value / cc.fenvatec.bean.app.GuardedCalls.value;
                   right = 1750750;
                   state = left ^ right;
                   continue;

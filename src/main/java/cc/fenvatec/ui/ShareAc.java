@@ -2158,7 +2158,7 @@ public class ShareAc extends BaseActivity {
                             state = CastCallUtil.stateOf("\u06e6\u06e5");
                             continue;
                         }
-                        base = CmsActionHelper.factor * ViewBridgeUtil.seed;
+                        base = ViewHelper2.factor * ViewBridgeUtil.seed;
                         offset = 1802344;
                         // break advance skips the GuardedCasts check and uses the base and offset
                         // set in this case.

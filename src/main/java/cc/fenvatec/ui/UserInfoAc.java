@@ -1913,7 +1913,7 @@ public class UserInfoAc extends BaseActivity {
                     loadUserInfo(this);
                     // Remainder binds before addition, so this is CmsCastHelper.guard +
                     // (ObjectAccessor.guard % 5637).
-                    if (CmsCastHelper.guard + ObjectAccessor.guard % 5637 <= 0) {
+                    if (CmsCastHelper.guard + ObjectBridge.guard % 5637 <= 0) {
                         ViewCallHelper.guard = 26;
                         state = CmsActionHelper.stateOf("\u06e6\u06e5\u06e3");
                         continue;

@@ -412,7 +412,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                         _smi = ViewHelper.stateOf(altKey);
                         continue;
                     }
-                    base = CmsCastHelper.sumA ^ CmsCastHelper.keyA;
+                    base = CmsCastHelper2.sumA ^ CmsCastHelper.keyA;
                     mask = -1747528;
                 }
                 _smi = base ^ mask;

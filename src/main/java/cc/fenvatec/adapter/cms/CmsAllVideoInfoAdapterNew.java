@@ -2095,7 +2095,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                     case 1752703:
                                         // + is left-associative, so both seeds are summed first
                                         // and then 56765 is added.
-                                        state = ViewHelper.seed + CmsCastHelper.seed + 56765;
+                                        state = ViewHelper.seed + CmsViewHelper.seed + 56765;
                                         continue;
                                     case 1753696:
                                         break;

@@ -822,7 +822,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     json = ViewUtils.titleOf(vod);
                     // Java % keeps the sign of the dividend. If CmsCastHelper.gap is 0, this
                     // throws ArithmeticException and setTxtMsg exits.
-                    xorBase = ResponseHelper.flags % CmsCastHelper.gap;
+                    xorBase = ResponseHelper.flags % CmsCastHelper2.gap;
                     xorMask = -1755580;
                     state = xorBase ^ xorMask;
                     continue;
@@ -991,7 +991,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1747806:
                             return result;
                         case 1748647:
-                            if (CmsCastHelper.poll() <= 0) {
+                            if (CmsCastHelper2.poll() <= 0) {
                                 state = ConfigCastHelper.stateOf("\u06e2\u06e0\u06e5");
                                 continue;
                             }
@@ -1890,7 +1890,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             String jump;
             switch (state) {
                 case 1746757:
-                    if (GuardedCasts.guardCheck() > 0) {
+                    if (ResponseBean.guardCheck() > 0) {
                         state = cc.fenvatec.bean.event.CastHelper.castBase - CmsCastHelper.castOffset ^ 0x1ac9d6;
                         continue;
                     }

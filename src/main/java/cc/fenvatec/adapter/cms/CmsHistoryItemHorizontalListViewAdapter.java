@@ -187,7 +187,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                             }
                         case 1752453:
                             // Minus binds tighter than XOR: this is mark ^ (range + 6001).
-                            if ((ViewCastHelper.mark ^ ObjectAccessHelper.range + 6001) >= 0) {
+                            if ((WidgetCastHelper.mark ^ ObjectAccessHelper.range + 6001) >= 0) {
                                 CmsViewHelper.rowCount();
                                 nextState = DanmuHelper.nextState("\u06e0\u06e3\u06e8");
                                 // Restarting the outer loop copies the fetched view into result
@@ -284,7 +284,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1752617:
                     // When check() is positive there is no continue, so control falls through into
                     // case 1746943.
-                    if (CmsCastHelper.check() <= 0) {
+                    if (CmsCastHelper2.check() <= 0) {
                         sumLeft = CmsCastHelper2.scale + CmsCastHelper.gate;
                         sumRight = 1753930;
                         nextState = sumLeft + sumRight;

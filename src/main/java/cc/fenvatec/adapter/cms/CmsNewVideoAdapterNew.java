@@ -654,7 +654,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
      */
     @Override
     protected void convert(BaseViewHolder holder, Object o) {
-        int state = ViewHelper2.lookup("\u06df\u06e0\u06e1");
+        int state = CmsActionHelper.lookup("\u06df\u06e0\u06e1");
         long printedNumber = 0L;
         while (true) {
             String key;

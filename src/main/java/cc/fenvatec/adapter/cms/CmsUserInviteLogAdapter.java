@@ -412,7 +412,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             state = AppBeanCache.initState("\u06e4\u06e1\u06e2");
                             continue;
                         }
-                        left = CompatUtil.mixValue + DanmuTools.codeValue;
+                        left = CompatUtil.mixValue + ObjectCastHelper.codeValue;
                         right = -1747628;
                         break;
                     case 1755529:

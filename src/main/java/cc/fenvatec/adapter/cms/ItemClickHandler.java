@@ -1856,7 +1856,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1755523:
                     // This parses as (UiHelper.counter + ViewBridgeUtil.counter) ^ 0x1abbf4. For example,
                     // when both counters are 0, state becomes 1752052.
-                    state = UiHelper.counter + ViewBridgeUtil.counter ^ 0x1abbf4;
+                    state = ViewUtils.counter + ViewBridgeUtil.counter ^ 0x1abbf4;
                     result = table;
                     continue;
                 default:
@@ -3491,7 +3491,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // override this click.
                                                 setSelectionMode(outerAdapter(this), CmsCastHelper.base ^ 0x2a6);
                                                 setRestoring(outerAdapter(this), false);
-                                                if (UiHelper.mode
+                                                if (ViewUtils.mode
                                                         * (ViewBridgeUtil.depth + 1234) >= 0) {
                                                     XorDecodeUtil.tick();
                                                     state = AppBeanCache.stateCode("\u06df\u06e8\u06e6");

@@ -479,7 +479,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                     // A non-negative check() falls through into the remainder test of case
                     // 1754379.
                     if (CmsCastHelper.check() < 0) {
-                        if (ResponseHelper.count - WidgetCastHelper.n * -677 <= 0) {
+                        if (ResponseHelper.count - AppBeanCache.n * -677 <= 0) {
                             DanmuHelper.reset();
                             state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e7\u06e8");
                             continue;

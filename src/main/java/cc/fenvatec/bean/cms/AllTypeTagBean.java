@@ -275,7 +275,7 @@ public class AllTypeTagBean {
                                 // clzzText is read here and split later with the decoded
                                 // separator. The split needs this value set first.
                                 clzzText = ObjectAccessor.clzzOf(ObjectCastHelper.tagSourceOf(typeBean));
-                                if (ResponseHelper.seed >= 0) {
+                                if (GuardedCasts.seed >= 0) {
                                     UiHelper.tick();
                                     state = ResponseBean.stateOf(itemKey);
                                     continue;
@@ -1190,7 +1190,7 @@ public class AllTypeTagBean {
                                 continue;
                             case 1750569:
                                 this.tagBeans1 = new ArrayList<>();
-                                if (ViewHelper2.seed >= 0) {
+                                if (ViewHelper.seed >= 0) {
                                     DanmuHelper.tick();
                                     state = CastHelper.stateOf("\u06df\u06e1\u06e5");
                                     continue;

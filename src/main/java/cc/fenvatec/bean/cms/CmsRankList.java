@@ -538,7 +538,7 @@ public class CmsRankList {
                             _s = AppBeanCache.stateFor("\u06e1\u06e4");
                             continue;
                         }
-                        _left = ViewHelper.guard - GuardedCasts.guard;
+                        _left = CmsActionHelper.guard - GuardedCasts.guard;
                         _right = -1752442;
                         _s = _left ^ _right;
                         continue;

@@ -2019,7 +2019,7 @@ public class PlayerInfoBean implements Parcelable {
                         ObjectAccessHelper.append(builder,
                                 GuardedCasts.slice(stringTable(), 31,
                                 cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffccd, 3228));
-                        if (ObjectAccessHelper.probe() >= 0) {
+                        if (ObjectAccessor.probe() >= 0) {
                             CastCallUtil.touch();
                             tailKey = "\u06e5\u06df\u06e2";
                             state = GuardedCasts.stateOf(tailKey);
