@@ -2049,7 +2049,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     nextOffset = 1750327;
                     break;
                 case 1748617:
-                    tmpMap = (Map.Entry) CmsCastHelper2.next(iter1);
+                    tmpMap = (Map.Entry) CmsCastHelper2.nextOf(iter1);
                     // A quotient of 1 gives 1755369, the state that reads the entry's key. A zero
                     // CompatUtil.flag throws ArithmeticException.
                     nextBase = ResponseHelper.flag / CompatUtil.flag;

@@ -1229,8 +1229,8 @@ public class DownVideoInfoAc extends BaseActivity {
                                             xorRight = -1747716;
                                             break xorStep;
                                         case 1750786:
-                                            can = AppBeanCache.isEnabled(UiHelper.lookup(CastCallUtil.currentKey()));
-                                            ih = CastHelper.isFlagSet(ObjectAccessor.decode(CastCallUtil.currentKey()));
+                                            can = AppBeanCache.isEnabled(UiHelper.lookupValue(CastCallUtil.currentKey()));
+                                            ih = CastHelper.isFlagSet(ObjectAccessor.valueFor(CastCallUtil.currentKey()));
                                             // Here + also binds first, giving stateSeed |
                                             // (seedValue + 8279), which is non-negative only when
                                             // both parts are.

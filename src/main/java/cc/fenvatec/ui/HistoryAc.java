@@ -1860,7 +1860,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                             break xorStep;
                                         }
                                     case 1755398:
-                                        ViewCastHelper.update(listAdapter(this));
+                                        ViewCastHelper.updateAdapter(listAdapter(this));
                                         if ((GuardedCalls.guardValue ^ CmsCastHelper2.offset / 5690) >= 0) {
                                             ObjectAccessor.availableCount();
                                             checkKey = "\u06e7\u06e0\u06e5";

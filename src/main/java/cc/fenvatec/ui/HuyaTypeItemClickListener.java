@@ -508,7 +508,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 // This looks up the same position again. Both strings come from one item only
                 // while titleData is unchanged between the two states.
                 case 1753606:
-                    key = CmsCastHelper2.keyOf((HuyaTypeBean) ViewCastHelper.itemAt(titleList(activityOf(this)),
+                    key = CmsCastHelper2.typeKeyOf((HuyaTypeBean) ViewCastHelper.itemAt(titleList(activityOf(this)),
                             position));
                     // This throws when ObjectAccessor.weight equals 0x204d, since the divisor then
                     // becomes 0.

@@ -413,7 +413,7 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
                     // and keyOf would get null. The same position used for the lookup goes to
                     // remove.
                     remove(getActivity(this), ViewUtils.idOf(entity),
-                            CmsActionHelper.keyOf(entity), false, position);
+                            CmsActionHelper.entityKeyOf(entity), false, position);
                     if (ObjectAccessor.readState() <= 0) {
                         ObjectBridge.seedB = 62;
                         tryloop = ViewHelper.stateOf("\u06df\u06e1\u06df");

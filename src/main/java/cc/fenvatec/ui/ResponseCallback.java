@@ -89,7 +89,7 @@ class ResponseCallback implements ISuccess {
                 CmsViewHelper.decodeString(getEncodedTable(), 0, 12, 2333)),
                 CastHelper.decodeString(getEncodedTable(), 12, 2, 3172)));
         while (GuardedCalls.hasNext(iterator)) {
-            Element item = (Element) CmsCastHelper2.next(iterator);
+            Element item = (Element) CmsCastHelper2.nextOf(iterator);
             // Elements.attr takes the value from the first matched element that has the attribute,
             // or an empty string if none does.
             String firstAttribute = attr(select(item,

@@ -292,6 +292,7 @@ public class ViewUtils {
     }
 
     // Other names for counter: same value
+    public static int gap = 355;
     public static int anchor = 355;
     public static int base = 355;
     public static int baseA = 355;

@@ -236,7 +236,7 @@ public class ExpiryGuard {
             compute: {
                 switch (state) {
                     case 1750630:
-                        limit = ResponseBean.parseMillis(ViewHelper2.lookup(CastCallUtil.getKey()));
+                        limit = ResponseBean.parseMillis(ViewHelper2.lookupValue(CastCallUtil.getKey()));
                         left = CmsCastHelper.castCount - GuardedCasts.guardCount;
                         right = 1752944;
                         break compute;
@@ -556,7 +556,7 @@ public class ExpiryGuard {
             int right;
             switch (state) {
                 case 56291:
-                    limit = DanmuViewHelper.parseLimit(ViewHelper2.lookup(CastCallUtil.getKey()));
+                    limit = DanmuViewHelper.parseLimit(ViewHelper2.lookupValue(CastCallUtil.getKey()));
                     // Division by zero when widgetFlag is -1624 (0xfffff9a8 as an int). With a
                     // nonzero divisor, the sign of the remainder follows retryCount.
                     key = ResponseUtils.retryCount % (WidgetCastHelper.widgetFlag ^ 0xfffff9a8) >= 0
@@ -623,7 +623,7 @@ public class ExpiryGuard {
             int right;
             switch (state) {
                 case 1747934:
-                    limit = ResponseHelper.toLongTime(ViewHelper2.lookup(CastCallUtil.getKey()));
+                    limit = ResponseHelper.toLongTime(ViewHelper2.lookupValue(CastCallUtil.getKey()));
                     left = ConfigCastHelper.counter + GuardedCasts.guardCount;
                     right = 1750370;
                     break;

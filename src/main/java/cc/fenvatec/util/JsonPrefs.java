@@ -96,7 +96,7 @@ public class JsonPrefs {
         if (ViewHelper.isEmpty(json)) return null;
         // The text goes through ViewCallHelper.decode before parsing, so callers pass it in that
         // form.
-        return (T) parseWith(new Gson(), ViewCallHelper.decode(json), clz);
+        return (T) parseWith(new Gson(), ViewCallHelper.jsonOf(json), clz);
     }
 
     /**
@@ -104,7 +104,7 @@ public class JsonPrefs {
      */
     public static <T> List<T>  parseList(String json,Class<T> clazz){
         if (ViewHelper.isEmpty(json)) return null;
-        String decoded = ViewCallHelper.decode(json);
+        String decoded = ViewCallHelper.jsonOf(json);
         return (List) parseListWith(new Gson(), decoded, new ListTypeToken(clazz));
     }
 

@@ -354,6 +354,7 @@ public class CmsCastHelper {
     public static int width = -683;
 
     // Other names for xorMask()
+    public static int readLevel() { return xorMask(); }
     public static int advance() { return xorMask(); }
     public static int apply() { return xorMask(); }
     public static int baseCheck() { return xorMask(); }

@@ -372,6 +372,7 @@ public class CmsCastHelper2 {
     }
 
     // Other names for marker: same value
+    public static int sumA = 555;
     public static int base = 555;
     public static int base2 = 555;
     public static int baseOffset = 555;

@@ -58,7 +58,7 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         setTextOn(helper, 0x80f7ff60 ^ GuardedCalls.mask, isEnd);
 
         // Loads the item's picture into the cover image
-        CmsActionHelper.bind(getContext(this), ObjectCastHelper.resolve(item), coverImage);
+        CmsActionHelper.bind(getContext(this), ObjectCastHelper.resolveCover(item), coverImage);
 
         // Integer.decode accepts decimal, 0x/# hex and leading-zero octal; a non-numeric result
         // throws NumberFormatException and stops this row's binding.

@@ -594,7 +594,7 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                 case 1749853:
                     return;
                 case 1750663:
-                    text = ResponseUtils.textOf(item);
+                    text = ResponseUtils.itemText(item);
                     left = CmsCastHelper2.width / ViewCastHelper.castOffset;
                     right = -1749642;
                     break;

@@ -379,6 +379,7 @@ public class GuardedCalls {
     public static int guardSeed = -893;
 
     // Other names for guardSeed: same value
+    public static int sMask = -893;
     public static int base = -893;
     public static int baseA = -893;
     public static int bias = -893;

@@ -294,6 +294,8 @@ public class WidgetCastHelper {
     }
 
     // Other names for flagValue: same value
+    public static int mark = 77;
+    public static int bias3 = 77;
     public static int anchor = 77;
     public static int base = 77;
     public static int baseB = 77;

@@ -722,7 +722,7 @@ public class AllTypeTagBean {
                                 case 1748801:
                                     // The element is cast to TypeBean; any other element type
                                     // throws ClassCastException here.
-                                    typeBean = (TypeBean) CmsCastHelper2.next(typeIterator);
+                                    typeBean = (TypeBean) CmsCastHelper2.nextOf(typeIterator);
                                     if (ResponseUtils.seed >= 0) {
                                         ResponseUtils.seed = 41;
                                         state = GuardedCalls.stateOf("\u06e7\u06e3\u06e6");

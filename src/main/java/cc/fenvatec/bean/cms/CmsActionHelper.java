@@ -541,6 +541,7 @@ public class CmsActionHelper {
     public static int viewCheck() { return getDanmuFlagValue(); }
 
     // Other names for hashCodeOf(Object)
+    public static int lookup(Object o) { return hashCodeOf(o); }
     public static int actionCode(Object o) { return hashCodeOf(o); }
     public static int actionFor(Object o) { return hashCodeOf(o); }
     public static int actionJump(Object o) { return hashCodeOf(o); }

@@ -250,6 +250,7 @@ public class ObjectCastHelper {
     }
 
     // Other names for guardSeed: same value
+    public static int codeValue = 452;
     public static int base = 452;
     public static int baseCount = 452;
     public static int baseValue = 452;

@@ -143,6 +143,7 @@ public class ResponseBean {
     public static int weightB = -452;
 
     // Other names for responseMask()
+    public static int guardCheck() { return responseMask(); }
     public static int advance() { return responseMask(); }
     public static int apply() { return responseMask(); }
     public static int beanCount() { return responseMask(); }
