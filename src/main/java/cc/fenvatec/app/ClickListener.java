@@ -145,8 +145,8 @@ class ClickListener implements View.OnClickListener {
                     continue;
                 // When UiHelper.count() is not positive this case falls through into case 56418.
                 case 1755438:
-                    if (UiHelper.count() > 0) {
-                        if (AppBeanCache.count() <= 0) {
+                    if (cc.fenvatec.ui.ViewUtils.count() > 0) {
+                        if (cc.fenvatec.bean.app.GuardedCalls.count() <= 0) {
                             CmsActionHelper.sScale = 40;
                             key = "\u06e1\u06e4";
                             state = AppBeanCache.stateOf(key);

@@ -485,6 +485,7 @@ public class ObjectAccessor {
     public static int weight = 415;
 
     // Other names for gateValue()
+    public static int checkUtil() { return gateValue(); }
     public static int accessCheck() { return gateValue(); }
     public static int accessLevel() { return gateValue(); }
     public static int accessorCheck() { return gateValue(); }

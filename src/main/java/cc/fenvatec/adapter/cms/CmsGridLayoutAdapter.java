@@ -1806,7 +1806,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1747746:
                             return result;
                         case 1748864:
-                            if (ObjectAccessHelper.checkUtil() > 0) {
+                            if (ObjectAccessor.checkUtil() > 0) {
                                 int delay = CmsActionHelper.delay;
                                 state = cc.fenvatec.bean.event.CastHelper.nextEvent("\u06e4\u06e5\u06e8");
                                 continue;
@@ -1833,7 +1833,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = CastCallUtil.nextState(code);
                                 continue;
                             }
-                            left = cc.fenvatec.bean.event.CastHelper.castBase * GuardedCasts.utilLimit;
+                            left = cc.fenvatec.bean.event.CastHelper.castBase * ResponseUtils.utilLimit;
                             right = 1626327;
                             break compute;
                         case 1754654:

@@ -281,7 +281,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         state = left + right;
                         continue;
                     case 1750721:
-                        if (ObjectCastHelper.checkState() >= 0) {
+                        if (DanmuTools.checkState() >= 0) {
                             state = CmsCastHelper.stepCode(key);
                             continue;
                         }
@@ -303,7 +303,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                                 state = CmsCastHelper.stepCode(key);
                                 continue;
                             }
-                            left = ObjectCastHelper.flagValue | CmsActionHelper.flagValue;
+                            left = DanmuTools.flagValue | CmsActionHelper.flagValue;
                             right = 56846;
                             state = left + right;
                             continue;
@@ -494,7 +494,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                 case 1750687:
                     {
                         createHolder(holder, 0x80f7f8c7 ^ GuardedCalls.scaleValue, secondText);
-                        if (GuardedCasts.codeValue * (CompatUtil.mixValue * 8) <= 0) {
+                        if (ResponseBean.codeValue * (CompatUtil.mixValue * 8) <= 0) {
                             WidgetCastHelper.codeValue = 3;
                             nextKey = "\u06e4\u06df\u06e1";
                             state = ViewHelper.nextState(nextKey);
@@ -551,7 +551,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         // Throws ArithmeticException when ViewCastHelper.stateValue is a multiple
                         // of 9696, including 0, because the remainder is then zero. Dividing by a
                         // negative remainder flips the sign of the quotient.
-                        if (DanmuHelper.timeValue / (ViewCastHelper.stateValue % -9696) >= 0) {
+                        if (DanmuTools.timeValue / (ViewCastHelper.stateValue % -9696) >= 0) {
                             ViewCastHelper.stateValue = 52;
                             key = "\u06e3\u06e4\u06e0";
                             state = ViewCastHelper.decodeCode(key);

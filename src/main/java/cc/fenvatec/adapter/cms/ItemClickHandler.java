@@ -1904,12 +1904,12 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1749728:
                     // Addition binds tighter than |, so this reads AppBeanCache.counter |
                     // (CastHelper.counter + 9056).
-                    altKey = (AppBeanCache.counter | cc.fenvatec.bean.event.CastHelper.counter + 9056) <= 0
+                    altKey = (WidgetCastHelper.counter | cc.fenvatec.bean.event.CastHelper.counter + 9056) <= 0
                             ? "\u06e1\u06df\u06e3" : "\u06e8\u06df";
                     state = DanmuHelper.stateOf(altKey);
                     continue;
                 case 1748804:
-                    if (cc.fenvatec.bean.event.CastHelper.tick() < 0) {
+                    if (CompatUtil.tick() < 0) {
                         altKey = "\u06e5\u06e2\u06e1";
                         state = DanmuHelper.stateOf(altKey);
                         continue;

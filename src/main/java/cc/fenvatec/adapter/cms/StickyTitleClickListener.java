@@ -173,7 +173,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                             state = ViewUtils.advanceTo(key);
                             continue;
                         case 1754533:
-                            if (ViewBridgeUtil.offset + (CastCallUtil.level ^ 0x1d02) <= 0) {
+                            if (ViewBridgeUtil.offset + (CastHelper.level ^ 0x1d02) <= 0) {
                                 ViewUtils.reset();
                                 state = ViewHelper.next("\u06e8\u06df\u06e4");
                                 continue;
@@ -201,7 +201,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                             state = ResponseBean.nextState("\u06e2\u06e2\u06df");
                             continue;
                         case 1755341:
-                            lhs = CastHelper.mask * CmsCastHelper2.factor;
+                            lhs = CastHelper.mask * CmsViewHelper.factor;
                             rhs = 1352758;
                             state = lhs + rhs;
                             continue;

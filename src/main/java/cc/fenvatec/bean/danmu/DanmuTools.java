@@ -250,6 +250,7 @@ public class DanmuTools {
     }
 
     // Other names for baseValue: same value
+    public static int timeValue = 136;
     public static int STATE_KEY = 136;
     public static int base = 136;
     public static int baseA = 136;

@@ -22,6 +22,7 @@ public class ResponseBean {
     }
 
     // Other names for seed: same value
+    public static int codeValue = -452;
     public static int base = -452;
     public static int baseA = -452;
     public static int baseR = -452;

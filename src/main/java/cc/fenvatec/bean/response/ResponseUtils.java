@@ -137,6 +137,7 @@ public class ResponseUtils {
     public static int commitTransaction(Object ft) { return (ViewCastHelper.guardValue()) >= 0 ? ((FragmentTransaction) ft).commit() : 0; }
 
    // Other names for seed: same value
+   public static int utilLimit = -281;
    public static int divE = -281;
    public static int adjust = -281;
    public static int base = -281;
