@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
 import cc.fenvatec.app.CastHelper;
@@ -167,7 +168,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                                 nextState = CastCallUtil.stateOf(branchKey);
                                 continue;
                             }
-                            left = XorDecodeUtil.offset | CmsCastHelper.gate;
+                            left = XorDecodeUtil.offset | ViewBridgeUtil.gate;
                             right = 1756169;
                             nextState = left + right;
                             continue;
@@ -284,8 +285,8 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1752617:
                     // When check() is positive there is no continue, so control falls through into
                     // case 1746943.
-                    if (CmsCastHelper2.check() <= 0) {
-                        sumLeft = CmsCastHelper2.scale + CmsCastHelper.gate;
+                    if (CmsCastHelper.check() <= 0) {
+                        sumLeft = CmsCastHelper2.scale + ViewBridgeUtil.gate;
                         sumRight = 1753930;
                         nextState = sumLeft + sumRight;
                         continue;
@@ -331,7 +332,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1755431:
                     // parseDouble throws NumberFormatException on non-numeric text and
                     // NullPointerException on null. The value is only printed.
-                    pageCode = Double.parseDouble(CmsCastHelper.decodeString("VejfnZF40JJFlJ"));
+                    pageCode = Double.parseDouble(ViewBridgeUtil.decodeString("VejfnZF40JJFlJ"));
                     if (ViewCallHelper.unit <= 0) {
                         ObjectBridge.flush();
                         nextState = WidgetCastHelper.stepOf("\u06e7\u06e1");
@@ -364,7 +365,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 String key;
                 switch (nextState) {
                     case 56569:
-                        if (CmsCastHelper.poll() < 0) {
+                        if (ViewBridgeUtil.poll() < 0) {
                             if (CompatUtil.ticks >= 0) {
                                 DanmuTools.depth = 57;
                                 nextState = ResponseHelper.stateOf("\u06e2\u06df\u06df");
@@ -483,13 +484,13 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     case 1751493:
                         // When reset() is negative, control falls through into case 1755495.
                         if (DanmuViewHelper.reset() >= 0) {
-                            sumLeft = CmsCastHelper.gate * ViewHelper.count;
+                            sumLeft = ViewBridgeUtil.gate * ViewHelper.count;
                             sumRight = 1709364;
                             nextState = sumLeft + sumRight;
                             continue;
                         }
                     case 1755495:
-                        sumLeft = ObjectAccessor.base - CmsCastHelper.gate;
+                        sumLeft = ObjectAccessor.base - ViewBridgeUtil.gate;
                         sumRight = 1750234;
                         nextState = sumLeft + sumRight;
                         continue;
@@ -603,7 +604,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     // ImageView fails at this cast.
                     vodPicImageView = (ImageView) findView(helper, 0x80f7fe25 ^ UiHelper.gauge);
                     key = "\u06e2\u06e0\u06e4";
-                    nextState = CmsCastHelper.stateOf(key);
+                    nextState = ViewBridgeUtil.stateOf(key);
                     continue;
                 case 1754501:
                     {
@@ -630,7 +631,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                         setHolderText(helper, 0x7f080204 ^ ViewHelper.count, plugin);
                         if (DanmuViewHelper.mask + (ViewUtils.tag + 7819) <= 0) {
                             CmsCastHelper2.hold();
-                            nextState = CmsCastHelper.stateOf(key);
+                            nextState = ViewBridgeUtil.stateOf(key);
                             continue;
                         }
                         branchKey = "\u06e4\u06e6\u06e7";
