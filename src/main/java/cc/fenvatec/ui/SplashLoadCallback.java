@@ -869,7 +869,7 @@ class SplashLoadCallback extends IHttpCallBack {
                 case 56290:
                     if (CastHelper.check() > 0) {
                         if (GuardedCasts.guard * (WidgetCastHelper.guard - 552) >= 0) {
-                            UiHelper.guard = 33;
+                            ViewUtils.guard = 33;
                             state = ResponseHelper.stateOf("\u06e1\u06e7\u06e0");
                             continue;
                         }
@@ -889,7 +889,7 @@ class SplashLoadCallback extends IHttpCallBack {
                     break;
                 case 56481:
                     ((SplashLoadCallback) callback).handleConfig((QJHttpResult) response);
-                    if (ViewUtils.guard + CmsCastHelper.guard / -6649 >= 0) {
+                    if (UiHelper.guard + CmsCastHelper.guard / -6649 >= 0) {
                         state = CastHelper.stateOf("\u06e0\u06e4\u06e4");
                         continue;
                     }
@@ -926,7 +926,7 @@ class SplashLoadCallback extends IHttpCallBack {
                     }
                 // 1753476 falls through to here when ViewCallHelper.check() is negative.
                 case 1752461:
-                    if ((ViewUtils.guard ^ WidgetCastHelper.guard % -6791) >= 0) {
+                    if ((UiHelper.guard ^ WidgetCastHelper.guard % -6791) >= 0) {
                         state = DanmuHelper.stateOf("\u06e3\u06e3\u06e4");
                         continue;
                     }
@@ -941,7 +941,7 @@ class SplashLoadCallback extends IHttpCallBack {
                     state = CompatUtil.stateOf("\u06e4\u06e0\u06e7");
                     continue;
                 case 1755525:
-                    left = ViewUtils.guard ^ XorDecodeUtil.guard;
+                    left = UiHelper.guard ^ XorDecodeUtil.guard;
                     right = 1747953;
                     break;
                 default:
