@@ -45,7 +45,6 @@ import java.io.PrintStream;
 import java.util.Iterator;
 import cc.fenvatec.bean.MessageEvent;
 import java.io.Serializable;
-import cc.fenvatec.util.CommonUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import cc.fenvatec.util.ExpiryGuard;
@@ -2333,11 +2332,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (str == null) {
             return fallback;
         }
-        if (CommonUtil.textEquals(fallback, str)) {
+        if (ObjectBridge.textEquals(fallback, str)) {
             return fallback;
         }
         // The sentinel is decrypted on every call rather than cached.
-        if (CommonUtil.textEquals(str,
+        if (ObjectBridge.textEquals(str,
                 CastCallUtil.decrypt(encryptedStrings(), 59, AppBeanCache.lengthMask ^ 0x49, 2492))) {
             return fallback;
         }
@@ -2365,7 +2364,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         GuardedCasts.setContentView(this, layoutIdOf(this));
-        CastCallUtil.attach(CommonUtil.stackOf(GuardedCasts.get()), this);
+        CastCallUtil.attach(ObjectBridge.getDataList(GuardedCasts.get()), this);
         // The guard keeps a recreated activity from being registered with the event bus twice.
         if (!isSubscriberRegistered(eventBus(), this)) {
             registerSubscriber(eventBus(), this);
@@ -2822,11 +2821,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // This is the only exit from statusBar.
                                     return;
                                 case 1748866:
-                                    // The height comes from densityOf(this). The LayoutParams are
+                                    // The height comes from getStatusBarHeight(this). The LayoutParams are
                                     // LinearLayout ones, whatever the view's parent is.
                                     GuardedCalls.setLayoutParams(view,
                                             new LinearLayout.LayoutParams(ConfigCastHelper.guard ^ 0xfffffc9f,
-                                            AppBeanCache.densityOf(this)));
+                                            AppBeanCache.getStatusBarHeight(this)));
                                     base = ResponseUtils.guard + ViewHelper2.guard;
                                     offset = 1752619;
                                     break sum;

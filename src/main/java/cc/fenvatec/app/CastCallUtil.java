@@ -628,4 +628,7 @@ public class CastCallUtil {
     public static String textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static long toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig currentKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
+    public static java.util.Date current() { return ObjectBridge.getCount() <= 0 ? new java.util.Date() : null; }
+    public static void dispatch(java.util.List target, Object value) { if (ObjectBridge.getCount() <= 0) target.add(value); }
 }

@@ -580,4 +580,6 @@ public class CastHelper {
     public static boolean readSelected(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).isSelected() : false; }
     public static String summarize(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
     public static long toSeconds(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_time() : 0L; }
+    public static void store(long value) { if (ViewHelper.nameGate() < 0) cc.fenvatec.util.ExpiryGuard.lastUpdateTime = value; }
+    public static boolean isFlagSet(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.qiji.http.config.InformationConfig) target).getPlay_information_status() : false; }
 }

@@ -583,4 +583,5 @@ public class ViewCallHelper {
     public static String valueOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
     public static Long vodIdOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static Long wrapLong(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
+    public static String jsonOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
 }

@@ -196,7 +196,7 @@ public class HistoryAc_ViewBinding implements Unbinder {
                             : GuardedCalls.stateOf("\u06df\u06e1\u06e1");
                     continue;
                 case 1755402:
-                    target.tv_no_data = (TextView) findRequiredView(view, 0x80f7fcb7 ^ ViewUtils.seed,
+                    target.tv_no_data = (TextView) findRequiredView(view, 0x80f7fcb7 ^ UiHelper.seed,
                             ObjectBridge.decodeText(getEncodedShorts(), 72, ObjectCastHelper.seed ^ 0x1d6, 1914),
                             TextView.class);
                     if ((CmsCastHelper2.seed ^ cc.fenvatec.bean.event.CastHelper.seed * -205) <= 0) {

@@ -215,7 +215,7 @@ public class SearchAc extends BaseActivity {
     }
 
     /** Reloads the results from the first page. */
-    static void refreshSearch(SearchAc ac) {
+    public static void refreshSearch(SearchAc ac) {
         ac.llHistory.setVisibility(View.GONE);
         ac.smartRefreshLayout.setVisibility(View.VISIBLE);
         ac.smartRefreshLayout.autoRefresh();

@@ -636,12 +636,12 @@ public class UiHelper {
     public static String readText(String s) { return decodeHexXor(s); }
     public static String uiText(String s) { return decodeHexXor(s); }
     public static String unmask(String s) { return decodeHexXor(s); }
-    public static void accept(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.MainActivity) target).accept(); }
+    public static void accept(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.MainActivity) target).fadeOutAnimation(); }
     public static android.view.ViewPropertyAnimator animate(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.view.View) target).animate() : null; }
     public static void appendNumber(Object target, long value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
     public static void appendTime(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((StringBuilder) target).append(value); }
     public static void applyState(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((android.widget.ImageView) target).setScaleType((android.widget.ImageView.ScaleType) value); }
-    public static void bind(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ui.VodInfoAc) target).bind(); }
+    public static void bind(Object target) { if (CmsCastHelper2.getCmsFlag() >= 0) cc.fenvatec.app.BaseActivity.bindView(target); }
     public static void bindAdvert(Object target, Object value, Object value2, Object value3) { if (CmsCastHelper2.getCmsFlag() >= 0) ((cc.fenvatec.ad.ActivityBinder) target).showBanner((android.content.Context) value, (android.view.ViewGroup) value2, (cc.fenvatec.ad.AdListener) value3); }
     public static void bindData(Object target, Object value) { if (CmsCastHelper2.getCmsFlag() >= 0) ((android.widget.ImageView) target).setScaleType((android.widget.ImageView.ScaleType) value); }
     public static android.graphics.Bitmap bitmapOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((android.graphics.drawable.BitmapDrawable) target).getBitmap() : null; }
@@ -666,4 +666,6 @@ public class UiHelper {
     public static String textP(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_blurb() : null; }
     public static String txtLinOf(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).tile : null; }
     public static String videoValue(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
+    public static void applyValue(Object target, Object value, Object value2, Object value3) { if (CmsCastHelper2.getCmsFlag() >= 0) ((android.content.Context) target).getSharedPreferences((String) value, (Integer) value2).edit().putString((String) value, (String) value3).apply(); }
+    public static cc.fenvatec.bean.qiji.http.config.SplashBannerConfig lookupValue(Object target) { return CmsCastHelper2.getCmsFlag() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getSplash_banner_cd_config() : null; }
 }

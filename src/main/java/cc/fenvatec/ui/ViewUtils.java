@@ -610,4 +610,6 @@ public class ViewUtils {
     public static void setInfo(Object target, Object value) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.bean.response.VideoInfo) target).setInfo(value); }
     public static void setup(Object target) { if (DanmuTools.checkFlag() <= 0) ((cc.fenvatec.ui.DownVideoInfoAc) target).setup(); }
     public static String titleOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
+    public static int saveUri(Object target, Object value) { return DanmuTools.checkFlag() <= 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) target, (String) value) : 0; }
+    public static Long idOf(cc.fenvatec.bean.cms.CmsVodInfo target) { return DanmuTools.checkFlag() <= 0 ? target.get_id() : null; }
 }

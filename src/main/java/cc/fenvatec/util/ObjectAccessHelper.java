@@ -768,7 +768,7 @@ public class ObjectAccessHelper {
     public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).message : 0; }
     public static long getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_end_time() : 0L; }
     public static int intValue(Object target) { return GuardedCasts.index() > 0 ? ((Integer) target).intValue() : 0; }
-    public static boolean matchConfig(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).matchConfig() : false; }
+    public static boolean matchConfig(Object target) { return GuardedCasts.index() > 0 ? target != null : false; }
     public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
     public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static long parseTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getImpatient_incentive_time() : 0L; }
@@ -789,4 +789,7 @@ public class ObjectAccessHelper {
     public static String titleOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String toText(Object target) { return GuardedCasts.index() > 0 ? String.valueOf(target) : null; }
     public static android.view.ViewGroup.LayoutParams viewParams(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).getLayoutParams() : null; }
+    public static String unwrapValue(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageName() : null; }
+    public static java.util.List typeList() { return GuardedCasts.index() > 0 ? cc.fenvatec.app.App.typeList : null; }
+    public static String wrap(Object target) { return GuardedCasts.index() > 0 ? String.valueOf(target) : null; }
 }

@@ -682,7 +682,7 @@ public class ObjectAccessor {
     public static String convert(Object target) { return CastHelper.gateValue() > 0 ? String.valueOf(target) : null; }
     public static int currentOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.Url) target).position : 0; }
     public static java.util.Locale getLocale() { return CastHelper.gateValue() > 0 ? java.util.Locale.getDefault() : null; }
-    public static void handleEvent(Object target) { if (CastHelper.gateValue() > 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
+    public static void handleEvent(Object target) { if (CastHelper.gateValue() > 0) java.util.Objects.requireNonNull((cc.fenvatec.bean.MessageEvent) target); }
     public static int heightOf(Object target) { return CastHelper.gateValue() > 0 ? ((android.graphics.drawable.Drawable) target).getMinimumHeight() : 0; }
     public static android.net.Uri insert(Object target, Object value, Object value2) { return CastHelper.gateValue() > 0 ? ((android.content.ContentResolver) target).insert(((android.net.Uri) value), ((android.content.ContentValues) value2)) : null; }
     public static android.net.Uri insertUri(Object target, Object value, Object value2) { return CastHelper.gateValue() > 0 ? ((android.content.ContentResolver) target).insert((android.net.Uri) value, (android.content.ContentValues) value2) : null; }
@@ -700,4 +700,8 @@ public class ObjectAccessor {
     public static void setupRecycler(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static Integer sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getUrlPosition() : null; }
     public static Integer typeOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getType() : null; }
+    public static void setCount(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
+    public static void linkViews(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
+    public static long transform(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Date) target).getTime() / 1000L : 0L; }
+    public static cc.fenvatec.bean.qiji.http.config.InformationConfig valueFor(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getInformation_config() : null; }
 }

@@ -451,7 +451,7 @@ public class ObjectBridge {
     public static String getExtra(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? ((android.content.Intent) target).getStringExtra((String) value) : null; }
     public static int getPages(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPages() : 0; }
     public static void handle(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
-    public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).handleEvent(); }
+    public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) java.util.Objects.requireNonNull((cc.fenvatec.bean.MessageEvent) target); }
     public static int intValue(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Integer) target).intValue() : 0; }
     public static void invoke(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
     public static boolean isEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
@@ -459,7 +459,7 @@ public class ObjectBridge {
     public static boolean isMatch(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static void log(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static void logError(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
-    public static void onEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.bean.MessageEvent) target).onEvent(); }
+    public static void onEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) java.util.Objects.requireNonNull((cc.fenvatec.bean.MessageEvent) target); }
     public static void postEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) org.greenrobot.eventbus.EventBus.getDefault().post(target); }
     public static String readPic(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? ((android.content.Intent) target).getStringExtra((String) value) : null; }
     public static void record(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
@@ -467,7 +467,7 @@ public class ObjectBridge {
     public static void saveConfig(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.App.setHomeConfig((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) target); }
     public static void saveMessage(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void setRange(Object target, int value, int value2) { if (ViewBridgeUtil.probeApply() < 0) ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) target).setMaxRecycledViews(value, value2); }
-    public static void setText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).setText(value); }
+    public static void setText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.app.BaseActivity) target).toast(String.valueOf(value)); }
     public static void show(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showMessage(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showMessage(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.ForgetAc) target).showMessage(value); }
@@ -484,4 +484,7 @@ public class ObjectBridge {
     public static void update(Object target, int value, int value2) { if (ViewBridgeUtil.probeApply() < 0) ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) target).setMaxRecycledViews(value, value2); }
     public static void write(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static void write(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).write(value); }
+    public static boolean valuesMatch(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
+    public static String encode(Object target) { return ViewBridgeUtil.probeApply() < 0 ? String.valueOf(target) : null; }
+    public static long wrap(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Long) target).longValue() : 0L; }
 }

@@ -44,9 +44,9 @@ import java.util.List;
  */
 public class CmCollectionAdapterNew extends BaseQuickAdapter {
     public CmCollectionAdapterNew(List data) {
-        // The layout id given to BaseQuickAdapter is the constant XOR CmsCastHelper.keyA, so it
+        // The layout id given to BaseQuickAdapter is the constant XOR CmsCastHelper2.keyA, so it
         // depends on keyA's value when the adapter is built.
-        super(0x7f0b02e0 ^ CmsCastHelper.keyA, data);
+        super(0x7f0b02e0 ^ CmsCastHelper2.keyA, data);
         // The data list is already handed to the base class, so this loop only reads and writes
         // shared static fields and leaves through state 1747865.
         int _smi = DanmuHelper.stateOf("\u06df\u06e5\u06e3");

@@ -582,4 +582,5 @@ public class CmsCastHelper {
     public static String toLog(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) target).getContent() : null; }
     public static String toText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
     public static String value() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
+    public static String getPendingPath() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? android.os.Environment.getExternalStorageDirectory().getPath() : null; }
 }

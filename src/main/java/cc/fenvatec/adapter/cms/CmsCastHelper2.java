@@ -695,4 +695,6 @@ public class CmsCastHelper2 {
     public static String stringOf(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static long timeOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getCreate_time() : 0L; }
     public static int widthOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((android.graphics.drawable.Drawable) target).getMinimumWidth() : 0; }
+    public static String cmsWrap(Object target) { return GuardedCalls.guardValue() >= 0 ? String.valueOf(target) : null; }
+    public static String typeKeyOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.HuyaTypeBean) target).id : null; }
 }

@@ -2105,10 +2105,9 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             // left unchanged by the loop.
             phase = ConfigCastHelper.configBase + CmsActionHelper.timeout + 1753244;
         }
-        // The layout id is XORed with the shared widgetMask. Once setGridCallback stores 87 there,
-        // every holder created afterwards inflates 0x7f0b00d0 (0x87 ^ 0x57 = 0xd0).
+        // The layout id is XORed with WidgetCastHelper's seed (77), giving 0x7f0b00ca.
         return new GridViewHolder(DanmuHelper.inflateItem(ObjectAccessHelper.accessorView(getContext(this)),
-                0x7f0b0087 ^ AppBeanCache.widgetMask, parent, false));
+                0x7f0b0087 ^ WidgetCastHelper.flagValue, parent, false));
     }
 
     public void setGridCallback(GridCallback callback) {

@@ -461,7 +461,8 @@ public class CmsViewHelper {
     public static int normalize(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((Character) target).charValue() : 0; }
     public static void putValue(Object target, Object value, Object value2) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.content.ContentValues) target).put((String) value, (Long) value2); }
     public static boolean readChecked(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).ischecked : false; }
-    public static void setItemChildClickListener(Object target, Object value) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((com.chad.library.adapter.base.BaseQuickAdapter) target).setOnItemChildClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener) value); }
     public static int sizeOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
     public static java.util.List urlsOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).vipVideoUrlLists : null; }
+    public static boolean isReady(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.InterstitialConfig) target).getHome_play_interstitial_status() : false; }
+    public static int keyHash(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((String) target).length() : 0; }
 }

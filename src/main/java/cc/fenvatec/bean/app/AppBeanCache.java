@@ -502,7 +502,7 @@ public class AppBeanCache {
     public static String getTitle(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
     public static Object getUrl(Object target, Object value) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).get(((Number) value).intValue()) : null; }
     public static Object getValue(Object target) { return ViewCastHelper.gate() >= 0 ? ((java.util.Map.Entry) target).getValue() : null; }
-    public static long intOf(Object target) { return ViewCastHelper.gate() >= 0 ? Long.parseLong((String) target) : 0L; }
+    public static int intOf(Object target) { return ViewCastHelper.gate() >= 0 ? Integer.parseInt((String) target) : 0; }
     public static Object itemAt(Object target, int value) { return ViewCastHelper.gate() >= 0 ? ((java.util.List) target).get(value) : null; }
     public static int itemCount(Object target) { return ViewCastHelper.gate() >= 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) target).getItemCount() : 0; }
     public static String jxUrlOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).jxUrl : null; }
@@ -535,4 +535,7 @@ public class AppBeanCache {
     public static long unboxLong(Object target) { return ViewCastHelper.gate() >= 0 ? ((Long) target).longValue() : 0L; }
     public static android.view.Window windowOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getWindow() : null; }
     public static String yearOf(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.cms.ExtendBean) target).getYear() : null; }
+    public static void attach(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
+    public static void report(int value) { if (ViewCastHelper.gate() >= 0) System.out.println(value); }
+    public static boolean isEnabled(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SplashBannerConfig) target).getPlay_banner_status() : false; }
 }

@@ -684,4 +684,7 @@ public class GuardedCalls {
     public static String typeOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
     public static android.graphics.Bitmap viewToBitmap(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((android.view.View) target).getDrawingCache() : null; }
     public static java.util.List vipGroupsOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).vip_group_list : null; }
+    public static String expectedValue() { return ObjectAccessHelper.guardValue() <= 0 ? cc.fenvatec.app.App.encodedValue : null; }
+    public static Boolean popupOption() { return ObjectAccessHelper.guardValue() <= 0 ? Boolean.FALSE : null; }
+    public static Boolean defaultInduction() { return ObjectAccessHelper.guardValue() <= 0 ? Boolean.TRUE : null; }
 }

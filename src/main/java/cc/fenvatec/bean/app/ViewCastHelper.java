@@ -541,4 +541,6 @@ public class ViewCastHelper {
     public static int size(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
     public static int sizeOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((java.util.Map) target).size() : 0; }
     public static int widthOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((android.view.View) target).getWidth() : 0; }
+    public static Object findView(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
+    public static void updateAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged(); }
 }

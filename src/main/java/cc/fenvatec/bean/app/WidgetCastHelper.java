@@ -584,12 +584,12 @@ public class WidgetCastHelper {
     public static String widgetText(String s) { return unscrambleText(s); }
     public static void applyText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static String asString(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target) : null; }
-    public static void attach(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).attach(value); }
+    public static void attach(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
     public static void bind(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static void bindTarget(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.HistoryAc) target).bindTarget(value); }
     public static void bindText(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.widget.TextView) target).setText((CharSequence) value); }
     public static void bindToolbar(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.VodInfoAc) target).bindToolbar(value); }
-    public static void bindView(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.PointsAc) target).bindView(value); }
+    public static void bindView(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
     public static String decrypt(Object target) { return UiHelper.uiLevel() <= 0 ? String.valueOf(target).trim() : null; }
     public static void dispatchClick(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((cc.fenvatec.ui.SettingAc) target).onClick((android.view.View) value); }
     public static CharSequence getText(Object target) { return UiHelper.uiLevel() <= 0 ? ((android.widget.TextView) target).getText() : null; }
@@ -611,4 +611,5 @@ public class WidgetCastHelper {
     public static Integer valueOf(Object target) { return UiHelper.uiLevel() <= 0 ? Integer.valueOf(((Number) target).intValue()) : null; }
     public static String wrap(Object target) { return UiHelper.uiLevel() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
     public static void writeField(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((android.os.Parcel) target).writeString((String) value); }
+    public static void bindValue(Object target, Object value) { if (UiHelper.uiLevel() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).addOnScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) value); }
 }

@@ -654,4 +654,8 @@ public class CmsActionHelper {
     public static java.util.List tagBeans3Of(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans3 : null; }
     public static String textOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
     public static String titleOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
+    public static Integer actionToken() { return ResponseHelper.getGateValue() >= 0 ? android.content.Context.MODE_PRIVATE : null; }
+    public static void dispatch(Object target, Object value) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).getActivityMsgEvent((cc.fenvatec.bean.MessageEvent) value); }
+    public static void attachHandler(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
+    public static String entityKeyOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
 }

@@ -1219,7 +1219,7 @@ public class PlayerInfoBean implements Parcelable {
             state = ObjectCastHelper.stateOf("\u06e7\u06df\u06e8");
         }
     }
-    private static final short[] shortTable;
+    private static short[] shortTable;
 
     /**
      * Returns the shared array itself, so writes by a caller change it for every user.

@@ -70,7 +70,7 @@ public class ViewHelper {
     }
 
     public static String getLabel() {
-        return CompatUtil.checkCompat() <= 0 ? CastCallUtil.label : null;
+        return CompatUtil.checkCompat() <= 0 ? cc.fenvatec.app.AppLabel.label : null;
     }
 
     /**

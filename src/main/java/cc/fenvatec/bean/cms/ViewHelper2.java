@@ -630,4 +630,7 @@ public class ViewHelper2 {
     public static int textS(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((StringBuffer) target).length() : 0; }
     public static cc.fenvatec.ad.ActivityBinder wrap(Object target) { return ObjectAccessor.getSwitch() >= 0 ? (cc.fenvatec.ad.ActivityBinder) target : null; }
     public static cc.fenvatec.bean.qiji.http.config.InterstitialConfig lookup(cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig config) { return ObjectAccessor.getSwitch() >= 0 ? config.getInterstitial_config() : null; }
+    public static void saveListToken(Object target) { if (ObjectAccessor.getSwitch() >= 0) cc.fenvatec.app.App.token = (String) target; }
+    public static cc.fenvatec.bean.qiji.http.config.InterstitialConfig unwrap(cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig config) { return ObjectAccessor.getSwitch() >= 0 ? config.getInterstitial_config() : null; }
+    public static cc.fenvatec.bean.qiji.http.config.InterstitialConfig lookupValue(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getInterstitial_config() : null; }
 }

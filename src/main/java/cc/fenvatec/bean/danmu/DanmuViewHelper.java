@@ -547,4 +547,5 @@ public class DanmuViewHelper {
     public static void setVisibility(Object target, int value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.ImageView) target).setVisibility(value); }
     public static void setVisible(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static String stringOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vRemake : null; }
+    public static String readName(Object target) { return CmsViewHelper.getOrder() < 0 ? cc.fenvatec.util.AppUtil.getVersionName((android.content.Context) target) : null; }
 }

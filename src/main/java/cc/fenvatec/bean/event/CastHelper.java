@@ -115,7 +115,7 @@ public class CastHelper {
 
     public static int getMatchValue(Object filter) {
         if (ViewBridgeUtil.getFlag() <= 0)
-            return ((AdConfigFilter) filter).value;
+            return ((AdConfigFilter) filter).matchValue;
         return 0;
     }
 
@@ -699,4 +699,7 @@ public class CastHelper {
     public static void setImage(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.widget.ImageView) target).setImageBitmap((android.graphics.Bitmap) value); }
     public static String textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getContent() : null; }
     public static int unwrap(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.app.AdConfigFilter) target).matchValue : 0; }
+    public static String getSource() { return DanmuViewHelper.flag() > 0 ? getAppConfig().getConfig().getApp_share_text() : null; }
+    public static String readCode() { return DanmuViewHelper.flag() > 0 ? getAppConfig().getConfig().getApp_share_text() : null; }
+    public static String source() { return DanmuViewHelper.flag() > 0 ? getAppConfig().getConfig().getApp_extra_find_url() : null; }
 }

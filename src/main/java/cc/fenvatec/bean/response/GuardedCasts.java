@@ -513,4 +513,8 @@ public class GuardedCasts {
     public static void updateVodInfo(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).updateVodInfo(value); }
     public static String valueOf(Object target) { return DanmuHelper.flagValue() <= 0 ? String.valueOf(target) : null; }
     public static String wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getVName() : null; }
+    public static cc.fenvatec.app.App rawToken() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
+    public static void setTarget(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).setCurrentPlayTime((Long) value); }
+    public static void setListener(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).setCurrentPlayTime((Long) value); }
+    public static void setItemSelected(Object target, int value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo.VodPlayList) target).currentPosition = value; }
 }

@@ -1662,7 +1662,7 @@ public class RecommendBean {
         }
 
         public String getCreateTime() {
-            return ConfigCastHelper.getCreateTime(this);
+            return ConfigCastHelper.getListCreateTime(this);
         }
 
         public void setCreateTime(String createTime) {

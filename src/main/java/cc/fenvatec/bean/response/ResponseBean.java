@@ -308,7 +308,7 @@ public class ResponseBean {
     public static String textC(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
     public static boolean addAll(Object target, Object value) { return responseMask() < 0 ? ((java.util.List) target).addAll(((java.util.Collection) value)) : false; }
-    public static void appendAll(Object target, Object value) { if (responseMask() < 0) ((StringBuilder) target).append(value); }
+    public static void appendAll(Object target, Object value) { if (responseMask() < 0) ((java.util.List) target).addAll((java.util.Collection) value); }
     public static void applyB(Object target, int value) { if (responseMask() < 0) ((android.widget.ImageView) target).setImageResource(value); }
     public static void applyOffset(Object target, float value) { if (responseMask() < 0) ((android.view.View) target).setTranslationX(value); }
     public static void applyVisibility(Object target, int value) { if (responseMask() < 0) ((android.view.View) target).setVisibility(value); }
@@ -320,11 +320,11 @@ public class ResponseBean {
     public static int getWidthPixels(Object target) { return responseMask() < 0 ? ((android.util.DisplayMetrics) target).widthPixels : 0; }
     public static boolean hideSoftInputFromWindow(Object target, Object value, int value2) { return responseMask() < 0 ? ((android.view.inputmethod.InputMethodManager) target).hideSoftInputFromWindow(((android.os.IBinder) value), value2) : false; }
     public static int isType(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getIs_force() : 0; }
-    public static void launch(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.ui.SplashAc) target).launch(value); }
+    public static void launch(Object target, Object value) { if (responseMask() < 0) ((android.app.Activity) target).startActivity((android.content.Intent) value); }
     public static void launchIntent(Object target, Object value) { if (responseMask() < 0) ((android.app.Activity) target).startActivity((android.content.Intent) value); }
     public static void measure(Object target, Object value) { if (responseMask() < 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
     public static void notifyItemChanged(Object target, Object value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(((Number) value).intValue()); }
-    public static void openFragment(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.MainActivity) target).openFragment(value); }
+    public static void openFragment(Object target, Object value) { if (responseMask() < 0) ((cc.fenvatec.MainActivity) target).showFragment((Class) value); }
     public static long parseMillis(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.qiji.http.config.InterstitialConfig) target).getPlay_pause_interstitial_time() : 0L; }
     public static void refreshItem(Object target, int value) { if (responseMask() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyItemChanged(value); }
     public static String remakeTextOf(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.VideoRemake) target).remake : null; }
@@ -337,4 +337,6 @@ public class ResponseBean {
     public static int toKey(Object target) { return responseMask() < 0 ? ((Character) target).charValue() : 0; }
     public static long toLong(Object target) { return responseMask() < 0 ? ((Number) target).longValue() : 0L; }
     public static String ulogsText(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_remarks() : null; }
+    public static void accept(Object target) { if (responseMask() < 0) cc.fenvatec.ui.SearchAc.refreshSearch((cc.fenvatec.ui.SearchAc) target); }
+    public static Long encode(Object target) { return responseMask() < 0 ? Long.valueOf((String) target) : null; }
 }

@@ -456,4 +456,5 @@ public class ResponseUtils {
     public static String toUuid(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ResponseHelper.guardValue() > 0 ? ((String) target).trim() : null; }
     public static String valueOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
+    public static String itemText(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
 }

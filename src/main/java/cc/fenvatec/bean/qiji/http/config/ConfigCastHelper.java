@@ -597,4 +597,5 @@ public class ConfigCastHelper {
     public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).getTagName() : null; }
     public static java.util.List tagBeans2Of(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans2 : null; }
     public static String toText(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(target) : null; }
+    public static void submit(Object target) { if (ViewHelper.checkState() < 0) System.out.println(target); }
 }
