@@ -506,7 +506,7 @@ public class ResponseHelper {
     public static void consumeR(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).consumeR(); }
     public static java.util.Date currentDate() { return ObjectAccessor.guardValue() >= 0 ? new java.util.Date() : null; }
     public static void dispatch(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsStickyTitleAdapter.OnMoreClickListener) target).onMoreClick((cc.fenvatec.bean.cms.HomeBean) value); }
-    public static byte[] doFinal(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((javax.crypto.Cipher) target).doFinal(((byte[]) value)) : null; }
+    public static byte[] doFinal(Object target, Object value) throws javax.crypto.BadPaddingException, javax.crypto.IllegalBlockSizeException { return ObjectAccessor.guardValue() >= 0 ? ((javax.crypto.Cipher) target).doFinal(((byte[]) value)) : null; }
     public static String encodeToString(Object target, Object value) { return ObjectAccessor.guardValue() >= 0 ? ((java.util.Base64.Encoder) target).encodeToString((byte[]) value) : null; }
     public static void finishLoading(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.HuYaTypeInfoAc) target).finishLoading(); }
     public static android.graphics.Bitmap getCache(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((android.view.View) target).getDrawingCache() : null; }
