@@ -1,6 +1,7 @@
 /*
  * The app's API calls: each method POSTs its params as a form to "api/<method name>" through the
- * network library, whose host setting (cc.fenvatec.host) supplies the server, and hands the answer's
+ * network library, whose host setting (cc.fenvatec.host) supplies the server, with the signed-in
+ * user's session token as "token", and hands the answer's
  * body to the given ISuccess (an IHttpCallBack parses it into its envelope).
  *
  * Contract for the stand-in server. Envelope Q = QJHttpResult {"code":1 on success,"msg","data"}.
@@ -45,6 +46,8 @@
  */
 package cc.fenvatec.net;
 
+import cc.fenvatec.app.App;
+
 import com.uex.robot.core.net.RestClient;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
@@ -55,6 +58,9 @@ import java.util.HashMap;
 public class QJHttpMethod {
 
     private static void post(String name, HashMap params, ISuccess success, IFailure failure, IError error) {
+        if (App.token != null) {
+            params.put("token", App.token);
+        }
         RestClient.create()
                 .url("api/" + name)
                 .params(params)
