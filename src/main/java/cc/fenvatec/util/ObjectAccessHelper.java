@@ -792,4 +792,7 @@ public class ObjectAccessHelper {
     public static String unwrapValue(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageName() : null; }
     public static java.util.List typeList() { return GuardedCasts.index() > 0 ? cc.fenvatec.app.App.typeList : null; }
     public static String wrap(Object target) { return GuardedCasts.index() > 0 ? String.valueOf(target) : null; }
+    public static int getColor(android.content.res.Resources target, int value) { return GuardedCasts.index() > 0 ? target.getColor(value) : 0; }
+    public static String textOf(cc.fenvatec.bean.cms.NoticeListBean target) { return GuardedCasts.index() > 0 ? target.getTitle() : null; }
+    public static String textOf(cc.fenvatec.bean.cms.VodBean target) { return GuardedCasts.index() > 0 ? target.getVod_name() : null; }
 }

@@ -704,4 +704,6 @@ public class ObjectAccessor {
     public static void linkViews(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static long transform(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Date) target).getTime() / 1000L : 0L; }
     public static cc.fenvatec.bean.qiji.http.config.InformationConfig valueFor(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getInformation_config() : null; }
+    public static Integer currentOf(cc.fenvatec.bean.cms.CmsVodInfo target) { return CastHelper.gateValue() > 0 ? target.getUrlPosition() : null; }
+    public static Integer typeOf(cc.fenvatec.bean.response.VideoInfo target) { return CastHelper.gateValue() > 0 ? Integer.valueOf(target.type) : null; }
 }

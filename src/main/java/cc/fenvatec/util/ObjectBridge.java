@@ -470,11 +470,11 @@ public class ObjectBridge {
     public static void setText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.app.BaseActivity) target).toast(String.valueOf(value)); }
     public static void show(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showMessage(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
-    public static void showMessage(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.ForgetAc) target).showMessage(value); }
+    public static void showMessage(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.app.BaseActivity) target).toast(String.valueOf(value)); }
     public static void showText(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void showText(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.PointsChangeAc) target).showText(value); }
     public static void showToast(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
-    public static void showToast(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.PointsChangeAc) target).showToast(value); }
+    public static void showToast(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.app.BaseActivity) target).toast(String.valueOf(value)); }
     public static void sink(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static String sliceF(Object target, Object value, Object value2) { return ViewBridgeUtil.probeApply() < 0 ? String.valueOf(target) + value + value2 : null; }
     public static boolean textEquals(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }

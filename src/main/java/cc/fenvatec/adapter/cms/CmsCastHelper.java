@@ -583,4 +583,6 @@ public class CmsCastHelper {
     public static String toText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
     public static String value() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String getPendingPath() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? android.os.Environment.getExternalStorageDirectory().getPath() : null; }
+    public static int sizeOf(String target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? target.length() : 0; }
+    public static android.content.Intent asIntent(android.content.Intent target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? target : null; }
 }

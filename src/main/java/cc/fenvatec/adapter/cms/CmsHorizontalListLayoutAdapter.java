@@ -6293,8 +6293,8 @@ static class DismissClickListener implements View.OnClickListener {
         return a.vodPlayList;
     }
 
-    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> getItemList(CmsHorizontalListLayoutAdapter a) {
-        return a.mVodPlayLists;
+    static RecyclerView getItemList(CmsHorizontalListLayoutAdapter a) {
+        return a.rv_video_source;
     }
 
     static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> itemsOf(CmsHorizontalListLayoutAdapter a) {

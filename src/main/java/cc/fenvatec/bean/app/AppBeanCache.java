@@ -538,4 +538,6 @@ public class AppBeanCache {
     public static void attach(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
     public static void report(int value) { if (ViewCastHelper.gate() >= 0) System.out.println(value); }
     public static boolean isEnabled(Object target) { return ViewCastHelper.gate() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SplashBannerConfig) target).getPlay_banner_status() : false; }
+    public static boolean check(cc.fenvatec.bean.response.vipVideoUrlList target) { return ViewCastHelper.gate() >= 0 ? target.isSelect : false; }
+    public static android.view.View childAt(androidx.recyclerview.widget.RecyclerView.LayoutManager target, int value) { return ViewCastHelper.gate() >= 0 ? target.getChildAt(value) : null; }
 }

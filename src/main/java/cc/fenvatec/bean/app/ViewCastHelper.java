@@ -543,4 +543,6 @@ public class ViewCastHelper {
     public static int widthOf(Object target) { return DanmuHelper.checkLevel() < 0 ? ((android.view.View) target).getWidth() : 0; }
     public static Object findView(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static void updateAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged(); }
+    public static void clear(com.alibaba.android.vlayout.DelegateAdapter target) { if (DanmuHelper.checkLevel() < 0) target.clear(); }
+    public static void setVisible(androidx.appcompat.app.ActionBar target, boolean value) { if (DanmuHelper.checkLevel() < 0) target.setDisplayHomeAsUpEnabled(value); }
 }

@@ -658,4 +658,5 @@ public class CmsActionHelper {
     public static void dispatch(Object target, Object value) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).getActivityMsgEvent((cc.fenvatec.bean.MessageEvent) value); }
     public static void attachHandler(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static String entityKeyOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
+    public static String getText(cc.fenvatec.bean.cms.CmsVodInfo target) { return ResponseHelper.getGateValue() >= 0 ? target.getVodName() : null; }
 }

@@ -552,4 +552,5 @@ public class ViewHelper {
     public static String textOf(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(target) : null; }
     public static androidx.appcompat.app.ActionBar viewOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser wrap(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
+    public static androidx.appcompat.app.ActionBar wrap(androidx.appcompat.app.AppCompatActivity target) { return CompatUtil.checkCompat() <= 0 ? target.getSupportActionBar() : null; }
 }

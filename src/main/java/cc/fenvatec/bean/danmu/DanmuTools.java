@@ -551,7 +551,7 @@ public class DanmuTools {
     public static void closePage(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void completeLogin(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.LoginAc) target).completeLogin(); }
     public static String contentValue() { return ObjectBridge.guardOffset() <= 0 ? android.os.Environment.DIRECTORY_PICTURES : null; }
-    public static void finish(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.VodInfoAc) target).finish(); }
+    public static void finish(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static android.content.Context getAppContext() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static Object getEntryKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
     public static Object getKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
@@ -578,4 +578,5 @@ public class DanmuTools {
     public static void handleActivity(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void notifyFailure(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void show(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle((CharSequence) value); }
+    public static void setText(androidx.appcompat.widget.Toolbar target, Object value) { if (ObjectBridge.guardOffset() <= 0) target.setTitle((CharSequence) value); }
 }

@@ -544,8 +544,9 @@ public class DanmuViewHelper {
     public static void setChecked(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
     public static void setEnabled(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
     public static void setFlag(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
-    public static void setVisibility(Object target, int value) { if (CmsViewHelper.getOrder() < 0) ((android.widget.ImageView) target).setVisibility(value); }
+    public static void setVisibility(Object target, int value) { if (CmsViewHelper.getOrder() < 0) ((android.view.View) target).setVisibility(value); }
     public static void setVisible(Object target, boolean value) { if (CmsViewHelper.getOrder() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static String stringOf(Object target) { return CmsViewHelper.getOrder() < 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vRemake : null; }
     public static String readName(Object target) { return CmsViewHelper.getOrder() < 0 ? cc.fenvatec.util.AppUtil.getVersionName((android.content.Context) target) : null; }
+    public static void setChecked(androidx.appcompat.app.ActionBar target, boolean value) { if (CmsViewHelper.getOrder() < 0) target.setHomeButtonEnabled(value); }
 }

@@ -610,7 +610,7 @@ public class CompatUtil {
     public static String format(Object target, Object value) { return WidgetCastHelper.guardValue() <= 0 ? ((java.text.SimpleDateFormat) target).format((java.util.Date) value) : null; }
     public static int getHeightPixels(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.util.DisplayMetrics) target).heightPixels : 0; }
     public static Object getInfoKey(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoKey() : null; }
-    public static Object getIntent(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.ui.VodInfoAc) target).getIntent() : null; }
+    public static Object getIntent(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static String getNickname(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_nick_name() : null; }
     public static int getPrePage(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPrePage() : 0; }
     public static android.view.ViewConfiguration getViewConfiguration(Object target) { return WidgetCastHelper.guardValue() <= 0 ? android.view.ViewConfiguration.get((android.content.Context) target) : null; }
@@ -622,4 +622,5 @@ public class CompatUtil {
     public static void setWindowFlags(Object target, int value, int value2) { if (WidgetCastHelper.guardValue() <= 0) ((android.view.Window) target).setFlags(value, value2); }
     public static String stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
     public static android.content.Intent title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
+    public static void setOnCheckedChangeListener(android.widget.RadioGroup target, Object value) { if (WidgetCastHelper.guardValue() <= 0) target.setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) value); }
 }

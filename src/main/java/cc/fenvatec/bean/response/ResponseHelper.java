@@ -556,5 +556,6 @@ public class ResponseHelper {
     public static void handle(Throwable target) { if (ObjectAccessor.guardValue() >= 0) target.printStackTrace(); }
     public static void onRequestFailed(cc.fenvatec.ui.UserInviteLogsAc target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.ui.UserInviteLogsAc.refreshLayoutOf(target).finishRefresh(); }
     public static void clear(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
+    public static String textOf(cc.fenvatec.bean.cms.CmsVodInfo target) { return ObjectAccessor.guardValue() >= 0 ? target.getVodPic() : null; }
     public static int dispatch(String key) { return hashOf(key); }
 }

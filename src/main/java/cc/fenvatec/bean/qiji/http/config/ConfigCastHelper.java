@@ -598,4 +598,5 @@ public class ConfigCastHelper {
     public static java.util.List tagBeans2Of(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans2 : null; }
     public static String toText(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(target) : null; }
     public static void submit(Object target) { if (ViewHelper.checkState() < 0) System.out.println(target); }
+    public static void bindItem(cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew target, Object value) { if (ViewHelper.checkState() < 0) target.setOnDelClickListener((cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew.DelClickListener) value); }
 }
