@@ -611,7 +611,7 @@ public class CastCallUtil {
     public static java.util.Set keysOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Map) target).keySet() : null; }
     public static void launch(Object target, Object value, Object value2, Object value3) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.app.BaseActivity) target).GoIntentNoFinish((android.app.Activity) value, (Class) value2, (java.util.Map) value3); }
     public static String lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_blurb() : null; }
-    public static String nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
+    public static String nameOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static void putBool(Object target, Object value, boolean value2) { if (ObjectBridge.getCount() <= 0) ((android.content.SharedPreferences.Editor) target).putBoolean((String) value, value2).apply(); }
     public static void putExtras(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((android.content.Intent) target).putExtras((android.os.Bundle) value); }
     public static void putExtras(Object target, Object value, Object value2) { if (ObjectBridge.getCount() <= 0) ((android.content.Intent) target).putExtra((String) value, (String) value2); }
