@@ -70,7 +70,7 @@ class LoadFailureHandler implements IFailure {
                 String key;
                 switch (state) {
                     case 1746780:
-                        if (DanmuHelper.probe() <= 0) {
+                        if (DanmuViewHelper.probe() <= 0) {
                             if (DanmuTools.weight - (ResponseBean.size - 9540) <= 0) {
                                 ResponseBean.probe();
                                 state = CmsCastHelper2.stateOf("\u06df\u06e2\u06df");
@@ -116,7 +116,7 @@ class LoadFailureHandler implements IFailure {
                     state = CastHelper.stateOf("\u06e0\u06e8\u06e8");
                     continue;
                 }
-                base = ObjectBridge.divisor | ConfigCastHelper.version;
+                base = ObjectAccessor.divisor | ConfigCastHelper.version;
                 mask = 1748347;
             }
             state = base ^ mask;
@@ -290,7 +290,7 @@ class LoadFailureHandler implements IFailure {
                             result = tvLoading;
                             continue;
                         case 1754439:
-                            if (ViewUtils.hasData() > 0) {
+                            if (UiHelper.hasData() > 0) {
                                 // Example: if period + limit is 0, the next state is 0 ^ 1748609 =
                                 // 1748609, the case that reads tvLoading.
                                 mixed = DanmuHelper.period + GuardedCasts.limit;
@@ -314,7 +314,7 @@ class LoadFailureHandler implements IFailure {
                         default:
                             continue;
                     }
-                    if (WidgetCastHelper.height >= 0) {
+                    if (AppBeanCache.height >= 0) {
                         state = ObjectAccessor.stateOf("\u06e8\u06e1\u06e0");
                         continue;
                     }

@@ -453,6 +453,7 @@ public class UiHelper {
     public static int width = -174;
 
     // Other names for getMaskedBase()
+    public static int hasData() { return getMaskedBase(); }
     public static int branchLevel() { return getMaskedBase(); }
     public static int check() { return getMaskedBase(); }
     public static int checkA() { return getMaskedBase(); }
