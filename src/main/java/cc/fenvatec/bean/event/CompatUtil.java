@@ -623,4 +623,5 @@ public class CompatUtil {
     public static String stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
     public static android.content.Intent title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static void setOnCheckedChangeListener(android.widget.RadioGroup target, Object value) { if (WidgetCastHelper.guardValue() <= 0) target.setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) value); }
+    public static boolean check(Object target) { return WidgetCastHelper.guardValue() <= 0 ? cc.fenvatec.util.JsonPrefs.getBoolean((String) target) : false; }
 }
