@@ -1491,7 +1491,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         intent = new Intent(activity, cls);
                         // The product can overflow and wrap, so the sign test does not follow the
                         // signs of the operands.
-                        if (ObjectBridge.guard * (DanmuHelper.guard * -5684) >= 0) {
+                        if (ObjectBridge.guard * (ObjectCastHelper.guard * -5684) >= 0) {
                             CmsCastHelper2.guard = 84;
                             state = GuardedCasts.stateOf("\u06e5\u06e0\u06e8");
                             continue;
@@ -1586,7 +1586,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = ViewBridgeUtil.stateOf(flowKey);
                             continue;
                         }
-                        base = CmsCastHelper2.guard ^ ViewUtils.guard;
+                        base = CmsCastHelper2.guard ^ UiHelper.guard;
                         mask = -1753926;
                         state = base ^ mask;
                         continue;
@@ -1621,7 +1621,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = ObjectAccessor.stateOf(key);
                             continue;
                         }
-                        base = CmsCastHelper2.guard ^ ViewUtils.guard;
+                        base = CmsCastHelper2.guard ^ UiHelper.guard;
                         mask = -1753926;
                         state = base ^ mask;
                         continue;
@@ -1740,7 +1740,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         // the declared Map<String, String>. A map that actually
                                         // holds other types fails here with ClassCastException.
                                         key = (String) DanmuTools.getEntryKey(entry);
-                                        if (WidgetCastHelper.wordCount <= 0) {
+                                        if (AppBeanCache.wordCount <= 0) {
                                             state = ViewBridgeUtil.stateOf("\u06e8\u06df\u06e7");
                                             continue;
                                         }
@@ -1855,7 +1855,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     case 1753577:
                                         {
                                             ObjectAccessor.appendText(sb, outvalue);
-                                            if (WidgetCastHelper.level + ConfigCastHelper.mask / -2745 >= 0) {
+                                            if (AppBeanCache.level + ConfigCastHelper.mask / -2745 >= 0) {
                                                 // counter is 84 after this, and it feeds cases
                                                 // 1748772 and 1753637 and the sum at the bottom of
                                                 // the switch. For example, 84 / -169 is 0 in integer

@@ -1921,7 +1921,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     state = GuardedCasts.nextLimit(jump);
                     continue;
                 case 1754594:
-                    if (ObjectAccessHelper.bridgeBase + CmsCastHelper.viewLimit % -9904 <= 0) {
+                    if (ObjectBridge.bridgeBase + CmsCastHelper.viewLimit % -9904 <= 0) {
                         // utilLimit is static. A value of 44 turns the non-route branch at 1755432
                         // into viewBase + 1754937, and it also feeds findTitle's left at the
                         // 1751687 step.

@@ -202,6 +202,7 @@ public class AppBeanCache {
     public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.typeList(); return null; }
 
     // Other names for sentinel: same value
+    public static int wordCount = -461;
     public static int height = -461;
     public static int n = -461;
     public static int HIDE_KEY = -461;
