@@ -200,7 +200,7 @@ public class CmsCastHelper2 {
     }
 
     public static void loadImage(Object context, Object url, Object imageView) {
-        if (ViewHelper.guardValue() > 0) {
+        if (CmsActionHelper.guardValue() > 0) {
             GlideImageLoader2.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
         }
     }

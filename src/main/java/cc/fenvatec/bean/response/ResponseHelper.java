@@ -123,7 +123,7 @@ public class ResponseHelper {
 
     public static String isNullKey(Object act, Object key) { return (cc.fenvatec.bean.event.CastHelper.guardValue()) > 0 ? ((BaseActivity) act).isNull((String) key) : null; }
 
-    public static Cipher getCipher(Object alg) throws NoSuchAlgorithmException, NoSuchPaddingException { return (GuardedCasts.guardValue()) <= 0 ? Cipher.getInstance((String) alg) : null; }
+    public static Cipher getCipher(Object alg) throws NoSuchAlgorithmException, NoSuchPaddingException { return (ResponseBean.guardValue()) <= 0 ? Cipher.getInstance((String) alg) : null; }
 
     public static long searchInterstitialTime(Object cfg) { return (ObjectAccessHelper.guardValue()) <= 0 ? ((InterstitialConfig) cfg).getSearch_interstitial_time() : 0; }
 
