@@ -5,4 +5,10 @@
 package com.ssrpatch;
 
 public class Application extends android.app.Application {
+    public Application() {
+    }
+
+    /** The shell's flags (BaseApplication passes 0); the stand-in has nothing to set. */
+    public Application(int flags) {
+    }
 }

@@ -447,7 +447,7 @@ public class CmsViewHelper {
     public static String textOf(String s) { return decodeText(s); }
     public static void bind(Object target) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) cc.fenvatec.util.JsonPrefs.init((android.app.Application) target); }
     public static String bufferToString(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? String.valueOf(target) : null; }
-    public static boolean check(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? android.text.TextUtils.isEmpty((CharSequence) target) : false; }
+    public static int check(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 && target != null ? ((CharSequence) target).length() : 0; }
     public static int checkP(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
     public static void fillSize(Object target, Object value) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
     public static String getName(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getName() : null; }
