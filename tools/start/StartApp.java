@@ -38,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     static final int MAX_SCREENS = Integer.getInteger("start.screens", 8);
     static final long SETTLE_MS = Long.getLong("start.settleMillis", 15000);
+    static final long STUCK_MS = 1000L * Long.getLong("start.stuckSeconds", 120);
+    static volatile long deadline;
 
     @Test
     public void start() throws Exception {
@@ -45,9 +47,11 @@ public class StartApp {
         System.out.println("host: " + System.getProperty("cc.fenvatec.host"));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");
+        watch(Thread.currentThread());
         File dir = new File("target/screens");
         dir.mkdirs();
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
+            deadline = System.currentTimeMillis() + STUCK_MS;
             String name = intent.getComponent().getClassName();
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                     .setup().get();
@@ -64,6 +68,26 @@ public class StartApp {
             intent = next;
         }
         System.out.println(intent == null ? "no further screen started" : "stopped after " + MAX_SCREENS + " screens");
+    }
+
+    /** Ends the run, showing where the app's main thread is, when one screen takes longer than STUCK_MS
+     *  (a state machine of the app that loops forever). */
+    @SuppressWarnings("removal")
+    static void watch(Thread main) {
+        Thread dog = new Thread(() -> {
+            while (System.currentTimeMillis() < deadline || deadline == 0) {
+                try { Thread.sleep(1000); } catch (InterruptedException e) { return; }
+            }
+            System.out.println("stuck for " + STUCK_MS / 1000 + " s on one screen (a loop of the app's?), at:");
+            for (StackTraceElement e : main.getStackTrace()) {
+                if (e.getClassName().startsWith("cc.fenvatec.")) System.out.println("    at " + e);
+            }
+            main.stop();   // ends the run as an error
+            try { Thread.sleep(10000); } catch (InterruptedException e) { return; }
+            Runtime.getRuntime().halt(1);
+        });
+        dog.setDaemon(true);
+        dog.start();
     }
 
     /** Runs the main looper in 100 ms steps, giving background threads (network) real time, until an
