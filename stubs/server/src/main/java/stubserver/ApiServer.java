@@ -135,6 +135,12 @@ public class ApiServer {
                 port = Integer.parseInt(args[i]);
             }
         }
+        serve(port, data);
+        System.out.println("stand-in API server on 127.0.0.1:" + port + ", data " + data);
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 for a free port) with the data file's contents. */
+    public static HttpServer serve(int port, String data) throws IOException {
         JsonObject db;
         try (Reader in = Files.newBufferedReader(Paths.get(data), StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
@@ -143,7 +149,7 @@ public class ApiServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", api::handle);
         server.start();
-        System.out.println("stand-in API server on 127.0.0.1:" + port + ", data " + data);
+        return server;
     }
 
     // ---- HTTP ----

@@ -1,0 +1,168 @@
+package cc.fenvatec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
+import stubserver.ApiServer;
+
+/**
+ * Base of the job tests: each test gets the stand-in API server (stubs/server) with fresh data on a free
+ * loopback port, the app's host setting pointed at it, and the app's own Application. The app's state
+ * machines loop forever on a state that matches no case, so a watchdog ends a test that hangs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public abstract class JobTestBase {
+    /** The demo user of stubs/server/data.json. */
+    protected static final String PHONE = "13800000000";
+    protected static final String PASSWORD = "secret1";
+    private static final long HANG_MS = 90_000;
+
+    private HttpServer server;
+    private Thread watchdog;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.serve(0, "stubs/server/data.json");
+        System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + server.getAddress().getPort());
+        watch(Thread.currentThread());
+    }
+
+    @After
+    public void stopServer() {
+        watchdog.interrupt();
+        server.stop(0);
+    }
+
+    @SuppressWarnings("removal")
+    private void watch(Thread main) {
+        watchdog = new Thread(() -> {
+            try {
+                Thread.sleep(HANG_MS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            System.out.println("test hung for " + HANG_MS / 1000 + " s, at:");
+            for (StackTraceElement e : main.getStackTrace()) {
+                System.out.println("    at " + e);
+            }
+            main.stop();
+        });
+        watchdog.setDaemon(true);
+        watchdog.start();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper in 100 ms steps, giving the network real time, until done holds (or 20 s). */
+    protected static boolean settle(BooleanSupplier done) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
+    /** Lets pending work (answers already on their way) run for the given time of the app's clock. */
+    protected static void settleFor(long millis) {
+        settle(new BooleanSupplier() {
+            final long end = System.currentTimeMillis() + millis;
+
+            @Override
+            public boolean getAsBoolean() {
+                return System.currentTimeMillis() >= end;
+            }
+        });
+    }
+
+    protected static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(app(), screen));
+    }
+
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Waits for the app to start the given screen and returns its intent. */
+    protected static Intent awaitStarted(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        settle(() -> {
+            for (Intent i = nextStarted(); i != null; i = nextStarted()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Signs the demo user in through the app's own login screen. */
+    protected static void signIn() {
+        LoginAc login = open(LoginAc.class);
+        login.apiLogin(PHONE, PASSWORD);
+        if (!settle(() -> App.getUserInfo() != null)) {
+            throw new AssertionError("the demo user could not sign in");
+        }
+    }
+
+    /** The texts of the visible TextViews under view. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
