@@ -86,10 +86,6 @@ public class PointsChangeAc extends BaseActivity {
     public PointsChangeAc() {
         videoDeailBeans = new ArrayList<>();
         selectBean = null;
-        // Integer.valueOf throws NumberFormatException, failing construction, if the decoded text
-        // is not a decimal integer.
-        Integer value = Integer.valueOf(ObjectAccessor.decodeText("4NJ2NhCVdmIkQzQ1kuw"));
-        System.out.println(value);
     }
 
     /**

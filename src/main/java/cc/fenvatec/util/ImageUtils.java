@@ -31,8 +31,6 @@ public class ImageUtils {
     private static final short[] lookupTable = {1691, 1696, 1709, 1719, 1716, 1704, 1701, 1725, 1691, 1706, 1701, 1705, 1697, 2454, 2450, 2454, 2462, 2468, 2447, 2434, 2443, 2462, 392, 396, 384, 390, 388, 462, 401, 399, 390, 2651, 2636, 2629, 2632, 2653, 2624, 2655, 2636, 2678, 2649, 2632, 2653, 2625};
 
     public ImageUtils() {
-        Integer value = Integer.valueOf(ViewHelper2.decode("jWcurQVMbP7nr4T4lG"));
-        System.out.println(value);
     }
 
     /**

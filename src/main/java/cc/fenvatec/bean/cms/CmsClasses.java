@@ -10,10 +10,6 @@ public class CmsClasses {
     private List<VodBean> vods;
 
     public CmsClasses() {
-        // Construction throws NumberFormatException if the decoded text does not parse as a
-        // double.
-        Double d = Double.valueOf(ConfigCastHelper.decodeText("ZcQxmSdBYVTrYx8"));
-        System.out.println(d);
     }
 
     public String getName() {

@@ -27,10 +27,6 @@ public class PlayerSettingInfo {
     public Float size;
 
     public PlayerSettingInfo() {
-        // Construction throws NumberFormatException unless the decoded text is a valid integer
-        // literal.
-        Integer integer = Integer.decode(WidgetCastHelper.decode("AYzS0mEcYcQ8UBQ"));
-        System.out.println(integer);
         topTime = 180;
         alpha = Float.valueOf(1.0F);
         danmuEnable = true;

@@ -43,10 +43,6 @@ public class AppHomeConfig {
     private String filter_words; //敏感词
 
     public AppHomeConfig() {
-        // Construction throws NumberFormatException unless the decoded text is a plain base-10
-        // long. The value is printed only after a successful parse.
-        long l = Long.parseLong(ViewBridgeUtil.decodeString("8kOyxjoTc9yoeJ"));
-        System.out.println(l);
     }
 
     public AppPageSetting getApp_page_setting() {

@@ -72,10 +72,6 @@ public class SystemAdConfig {
     private String system_banner_level;
 
     public SystemAdConfig() {
-        // This runs on every construction, so each new instance decodes this string and prints it
-        // to standard output.
-        String s = ViewBridgeUtil.decode("6jsMj2SgqmKfQxW");
-        System.out.println(s);
     }
 
     // Static accessor for the top comment content of the given config.
