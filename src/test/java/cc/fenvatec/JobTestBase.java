@@ -121,6 +121,21 @@ public abstract class JobTestBase {
         return shadowOf(app()).getNextStartedActivity();
     }
 
+    /** Waits for the app to start a screen of its own and returns its intent (null if none). */
+    protected static Intent awaitAnyStarted() {
+        Intent[] found = new Intent[1];
+        settle(() -> {
+            for (Intent i = nextStarted(); i != null; i = nextStarted()) {
+                if (i.getComponent() != null) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** Waits for the app to start the given screen and returns its intent. */
     protected static Intent awaitStarted(Class<?> screen) {
         Intent[] found = new Intent[1];

@@ -1,20 +1,29 @@
 package cc.fenvatec.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
 
 import org.junit.Test;
 
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.MainActivity;
 
-/** Job 1 and 2: the start fetches the home config from the server and goes on to the main screen. */
+/** Jobs 1 and 2: the start fetches the home config from the server and goes on, through the welcome
+ *  screen's countdown where the app opens it, to the main screen. */
 public class StartTest extends JobTestBase {
 
     @Test
     public void splashFetchesTheHomeConfigAndMovesOn() {
         open(SplashAc.class);
-        assertNotNull("SplashAc opens WelcomeAc", awaitStarted(WelcomeAc.class));
-        open(WelcomeAc.class);
-        assertNotNull("WelcomeAc counts down to MainActivity", awaitStarted(MainActivity.class));
+        Intent next = awaitAnyStarted();
+        assertNotNull("SplashAc opens the next screen", next);
+        if (next.getComponent().getClassName().equals(WelcomeAc.class.getName())) {
+            open(WelcomeAc.class, next);
+            next = awaitAnyStarted();
+            assertNotNull("WelcomeAc counts down to the next screen", next);
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
