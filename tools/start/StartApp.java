@@ -53,9 +53,16 @@ public class StartApp {
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
             deadline = System.currentTimeMillis() + STUCK_MS;
             String name = intent.getComponent().getClassName();
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                    .setup().get();
-            Intent next = settle(app);
+            Activity activity;
+            Intent next;
+            try {
+                activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                        .setup().get();
+                next = settle(app);
+            } catch (RuntimeException | Error e) {
+                System.out.println("screen " + n + ": " + name + " failed: " + e);
+                throw e;
+            }
             File png = new File(dir, n + "-" + activity.getClass().getSimpleName() + ".png");
             capture(activity, png);
             System.out.println("screen " + n + ": " + name + (activity.isFinishing() ? " (finishing)" : "")
