@@ -8251,8 +8251,6 @@ static class HomeSuccessCallback extends IHttpCallBack {
 
     HomeSuccessCallback(VideoInfoBase videoInfoBase) {
         outer = videoInfoBase;
-        Integer value = Integer.valueOf(ViewHelper2.decode("yJQwK4ib"));
-        System.out.println(value);
     }
 
     /**
@@ -8299,8 +8297,6 @@ static class HomeSuccessCallback extends IHttpCallBack {
      */
     @Override
     public void onSuccess(Object object) {
-        Integer value = Integer.valueOf(cc.fenvatec.bean.event.CastHelper.decode("L8jg6MjADjxUxtuLuJ17SLQz4SNd"));
-        System.out.println(value);
         deliver(this, (IResponse) object);
     }
 }

@@ -2083,10 +2083,6 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     // Calls initAdapter on the given activity, then prints a decoded numeric value.
     public static void callInitAdapter(Object activity) {
         ((AllVideoInforAc) activity).initAdapter();
-        // Runs only after initAdapter returns; parseDouble throws NumberFormatException if the
-        // decoded text is not a number.
-        double value = Double.parseDouble(ConfigCastHelper.decode("m1VdYK36JhnV6Wv"));
-        System.out.println(value);
     }
 
     /*

@@ -1599,10 +1599,6 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     public static void loadHistory(Object owner) {
         HistoryAc self = (HistoryAc) owner;
-        // If the decoded text is not a valid long, parseLong throws NumberFormatException, and
-        // initAdapter below never runs.
-        long id = Long.parseLong(ObjectCastHelper.decodeText("SHcNB3kLPpqYWt867ScK3fGwuUV"));
-        System.out.println(id);
         self.initAdapter();
     }
 

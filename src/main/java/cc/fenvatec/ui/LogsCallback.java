@@ -33,10 +33,6 @@ class LogsCallback extends IHttpCallBack {
 
     LogsCallback(UserInviteLogsAc activity) {
         this.activity = activity;
-        // Long.valueOf throws NumberFormatException here unless the decoded text is a decimal
-        // long, so construction would fail.
-        Long value = Long.valueOf(ResponseHelper.decode("bFgcZSr76jb33hsYDbw"));
-        System.out.println(value);
     }
 
     public static short[] selectCodes() {

@@ -24,10 +24,6 @@ class RegisterCallback extends IHttpCallBack {
     RegisterCallback(RegistAc activity) {
         super();
         this.activity = activity;
-        // Long.decode throws NumberFormatException on non-numeric text, which would abort creating
-        // the callback.
-        Long l = Long.decode(CastHelper.decodeText("iuh9CIqtGZU1f2Z"));
-        System.out.println(l);
     }
 
     @Override
@@ -77,8 +73,5 @@ class RegisterCallback extends IHttpCallBack {
             ObjectBridge.bridgeSend(send, GuardedCalls.guardFormat(builder));
             ResponseHelper.responseBind(getOuter(this));
         }
-        // A NumberFormatException here escapes only after either branch has finished.
-        Float fl = Float.valueOf(ViewBridgeUtil.decodeText("TwYVbGp"));
-        System.out.println(fl);
     }
 }

@@ -267,13 +267,13 @@ public class SearchAc extends BaseActivity {
         OnClick((View) view);
     }
 
-    /** The context the tag adapters inflate their tags with. */
+    /** The inflater the tag adapters inflate their tags with. */
     public Object resolveContext() {
-        return this;
+        return getLayoutInflater();
     }
 
     public Object accessWrap() {
-        return this;
+        return getLayoutInflater();
     }
 
     @Override

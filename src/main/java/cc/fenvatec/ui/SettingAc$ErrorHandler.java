@@ -61,9 +61,6 @@ class SettingAc$ErrorHandler implements IError {
                     step = WidgetCastHelper.stateOf("\u06e7\u06e1\u06e0");
                 }
             } else if (step == 1749765) {
-                // Double.valueOf throws NumberFormatException on non-numeric text. Until this line
-                // runs, value is null, and println prints "null".
-                value = Double.valueOf(AppBeanCache.decode("RSiHlrWZVKvV2yJOpl"));
                 // The modulo throws ArithmeticException when CmsViewHelper.count equals
                 // 0xfffff4fb, because the XOR is then zero.
                 boolean condition = ObjectCastHelper.score % (CmsViewHelper.count ^ 0xfffff4fb) <= 0;
@@ -169,9 +166,6 @@ class SettingAc$ErrorHandler implements IError {
                     step = ObjectBridge.stateOf("\u06e2\u06e2\u06e0");
                 }
             } else if (step == 1747781) {
-                // Float.parseFloat throws NumberFormatException if the decoded text is not a
-                // number.
-                value = Float.parseFloat(ViewBridgeUtil.decodeText("yXz3wH"));
                 if (ViewBridgeUtil.checkLevel() >= 0) {
                     GuardedCalls.refresh();
                 }

@@ -48,10 +48,6 @@ class TypeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     TypeItemClickListener(HuYaTypeInfoAc activity) {
         this.activity = activity;
-        // Long.decode throws NumberFormatException if the decoded text is not a number, which
-        // aborts construction.
-        Long value = Long.decode(CmsActionHelper.decodeString("MliRvmvmgpQM"));
-        System.out.println(value);
     }
 
     @Override

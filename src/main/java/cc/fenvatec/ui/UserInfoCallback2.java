@@ -91,8 +91,6 @@ class UserInfoCallback2 extends IHttpCallBack {
             // seed.
             postEvent(getEventBus(), new MessageEvent(ViewHelper2.seed ^ 0xffffe230, null));
             ObjectBridge.showToast(getSettingAc(this), CmsActionHelper.decode(getShorts(), 0, 6, 1901));
-            String decoded = ViewHelper2.decode("lvOTkGjMkAa9kX4YDJlobgs6C");
-            System.out.println(decoded);
         } else {
             // Failure path: toast is the decoded prefix followed by the server message; loading is
             // hidden only after the toast.

@@ -25,8 +25,6 @@ class BlurImageViewTarget extends DrawableImageViewTarget {
     BlurImageViewTarget(ImageView view, ImageView imageView) {
         super(view);
         this.imageView = imageView;
-        Integer i = Integer.valueOf(AppBeanCache.decode("75qU6bn8AzbxXR"));
-        System.out.println(i);
     }
 
     public static Blurry.BitmapComposer blurBitmap(Object blurry, Object bitmap) {
@@ -59,8 +57,6 @@ class BlurImageViewTarget extends DrawableImageViewTarget {
         // The Blurry context comes from imageView, and the result goes back into that view. The
         // transition is never applied.
         applyBlurTo(blurBitmap(createBlurry(ObjectBridge.contextOf(getImageView(this))), bitmap), getImageView(this));
-        float power = Float.parseFloat(ObjectCastHelper.decode("8TF93hg3CoYy1VqQjnrRV58E11ht"));
-        System.out.println(power);
     }
 
     @Override

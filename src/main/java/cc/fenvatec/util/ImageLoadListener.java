@@ -22,11 +22,6 @@ class ImageLoadListener implements RequestListener {
         this.loader = bannerImageLoader;
         this.data = obj;
         double d = 0.0d;
-        // Decodes a numeric value and writes it to standard output.
-        d = Double.parseDouble(WidgetCastHelper.decode("wKXWBA1cBC"));
-        // parseDouble throws NumberFormatException when the decoded text is not numeric, so
-        // construction fails.
-        System.out.println(d);
     }
 
     public static BannerImageLoader getLoader(Object obj) {
@@ -69,9 +64,6 @@ class ImageLoadListener implements RequestListener {
 
     public static void updateBanner(Object obj, Object obj2, Object obj3) {
         Integer num = null;
-        // Decodes a numeric value and writes it to standard output.
-        num = Integer.valueOf(CastHelper.castIdNumber("dUwJNSLVpV11LtUkCrOgsp"));
-        System.out.println(num);
         // The wrapped data must be a String here, or this cast throws ClassCastException.
         BannerImageLoader.access$000((BannerImageLoader) obj, (Bitmap) obj2, (String) obj3);
     }

@@ -28,8 +28,6 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         // value before the adapter is built.
         super(0x80f4fe7c ^ ResponseUtils.sizeFactor, data);
 
-        Float f = Float.valueOf(ObjectAccessor.decodeHexXor("oj0Tysal4p1sTlmpz8gfAZ"));
-        System.out.println(f);
     }
 
     public static View findView(Object holder, int viewId) {
@@ -60,10 +58,6 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         // Loads the item's picture into the cover image
         CmsActionHelper.bind(getContext(this), ObjectCastHelper.resolveCover(item), coverImage);
 
-        // Integer.decode accepts decimal, 0x/# hex and leading-zero octal; a non-numeric result
-        // throws NumberFormatException and stops this row's binding.
-        Integer score = Integer.decode(GuardedCalls.lookup("gfoPfrOUvbXqNl8HRh8uYkmrK4i"));
-        System.out.println(score);
     }
 
     @Override
@@ -71,7 +65,5 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         // Items must be VodBean; any other type throws ClassCastException here before binding.
         convertItem(this, holder, (VodBean) o);
 
-        Long value = Long.decode(ViewCallHelper.buildBytes("vmAVJK0plnh"));
-        System.out.println(value);
     }
 }

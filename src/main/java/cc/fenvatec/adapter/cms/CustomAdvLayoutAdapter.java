@@ -36,8 +36,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
     private int type;
 
     public CustomAdvLayoutAdapter(Context context, LayoutHelper layoutHelper, CustomAdvert advert, int type) {
-        double value = Double.parseDouble(ViewCastHelper.decodeText("VonswIt73PKty4JuebSY5J6CSE"));
-        System.out.println(value);
         this.mLayoutHelper = layoutHelper;
         this.mContext = context;
         this.advert = advert;
@@ -101,8 +99,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
      * Both arguments are cast; the second must be a BannerViewHolder.
      */
     public static void bindBannerHolder(Object obj, Object obj2) {
-        Double value = Double.valueOf(XorDecodeUtil.decodeValue("ZzjFPXggnggZGXPZ0eLPRyHp"));
-        System.out.println(value);
         ((CustomAdvLayoutAdapter) obj).bindBanner((BannerViewHolder) obj2);
     }
 
@@ -131,8 +127,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
             LinearLayout layout = (LinearLayout) ViewHelper.findView(itemView, 0x7f08019f ^ ViewBridgeUtil.containerIdMask);
             // The id must match an ImageView in every inflated layout, or the cast fails.
             image = (ImageView) ViewHelper.findView(itemView, 0x80f7fd1b ^ GuardedCalls.imageIdMask);
-            long value = Long.parseLong(ViewCastHelper.decodeText("FnSQFQWx"));
-            System.out.println(value);
         }
 
         /**

@@ -30,10 +30,6 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter<vipVideoUrlList, BaseV
     public ItemPlayUrlsAdapter(List<vipVideoUrlList> data) {
         // layout id is stored masked with a runtime key
         super(0x7f0b0039 ^ CastCallUtil.MASK, data);
-        // parseInt throws NumberFormatException unless the value read is a decimal integer, which
-        // makes construction fail.
-        int value = Integer.parseInt(ViewCallHelper.read("1SPKQqucFVdmjrD0unlFt"));
-        System.out.println(value);
     }
 
     /**

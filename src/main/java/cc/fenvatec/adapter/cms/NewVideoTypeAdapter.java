@@ -21,18 +21,14 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
     public NewVideoTypeAdapter(List data) {
         // the item layout id is kept XOR-masked
         super(0x80f4ff9c ^ UiHelper.layoutKey, data);
-        System.out.println(Float.valueOf(CastCallUtil.decode("0MbuoIsDkemz")));
     }
 
     protected void convert(BaseViewHolder helper, NewTypeTagBean item) {
         // the tag view id is kept XOR-masked
         int viewId = GuardedCasts.tagViewKey ^ 0x7f0805f6;
-        // This runs on every bind, and a non-numeric lookup result throws NumberFormatException.
-        int parsed = Integer.parseInt(ResponseHelper.decodeString("tpb9ZVcpknWwQFebel"));
         setTextAt(helper, viewId, CmsActionHelper.textOf(item));
         // The view under this id must be a TextView, or the cast throws.
         TextView view = (TextView) findView(helper, viewId);
-        System.out.println(parsed);
         // Both branches set the state explicitly, because view holders are reused and would
         // otherwise keep the previous item's active state.
         if (CmsCastHelper.isActive(item)) {
@@ -47,7 +43,6 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
         // Every item in the list must be a NewTypeTagBean; any other type throws
         // ClassCastException here.
         bindItem(this, helper, (NewTypeTagBean) data);
-        System.out.println(Long.decode(DanmuHelper.decode("hRQyhoamrPPhgZtvCdoAeV4sdqv5")));
     }
 
     public static void bindItem(Object target, Object helper, Object item) {

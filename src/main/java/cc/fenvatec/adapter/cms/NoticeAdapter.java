@@ -26,11 +26,7 @@ public class NoticeAdapter extends BaseQuickAdapter<AppNotice.AppNoticeInfo, Bas
         // the mask.
         super(0x7f0b0148 ^ GuardedCasts.idMask, data);
 
-        // Double.parseDouble throws NumberFormatException unless the decoded text is a number, so
-        // constructing the adapter fails outright.
-        double value = Double.parseDouble(GuardedCasts.decode("wsPL4C7M6sHkoursP"));
         ObjectCastHelper.advance();
-        System.out.println(value);
     }
 
     /**

@@ -26,8 +26,6 @@ public class CmsClasses {
 
     public void setVods(List<VodBean> vods) {
         // The caller's list reference is stored as given, so later changes to it show here.
-        String text = ObjectAccessor.textOf("w8PmQYBIR");
-        System.out.println(text);
         this.vods = vods;
     }
 }

@@ -9,17 +9,12 @@ public class SpeedBean {
 
     public SpeedBean(String speedName) {
         this.speedName = speedName;
-        // Throws NumberFormatException, failing construction, if the decoded text is not a number.
-        Float f = Float.valueOf(DanmuTools.decode("ELunPnUUtGJv"));
-        System.out.println(f);
     }
 
     /**
      * The one-argument constructor leaves isSelected false.
      */
     public SpeedBean(String speedName, boolean isSelected) {
-        Double d = Double.valueOf(ConfigCastHelper.decode("Te9ejhvW0kk9sgqfu6473"));
-        System.out.println(d);
         this.speedName = speedName;
         this.isSelected = isSelected;
     }

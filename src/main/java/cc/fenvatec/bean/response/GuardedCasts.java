@@ -91,7 +91,7 @@ public class GuardedCasts {
     public static ActivityBinder activityBinder(){ if (DanmuTools.flagValue() < 0){ return StateLoader.create(); } return null; }
     public static Toast makeToast(Object a,Object b,int c){ if (ViewHelper.flagValue() < 0){ return (Toast.makeText((Context) a, (CharSequence) b, c)); } return null; }
     public static String getFilterName(Object o){ return (CmsViewHelper.flagValue() < 0)? ((FilterTypeList) o).getName(): null; }
-    public static void setClickListener(Object o,Object l){ if (ViewBridgeUtil.flagValue() < 0){ ((ImageView) o).setOnClickListener((View.OnClickListener) l); } }
+    public static void setClickListener(Object o,Object l){ if (ViewBridgeUtil.flagValue() < 0){ ((View) o).setOnClickListener((View.OnClickListener) l); } }
     public static void printStack(Object o){ if (DanmuHelper.flagValue() <= 0){ ((Exception) o).printStackTrace(); } }
     public static App getApp(){ return (DanmuViewHelper.flagValue() >= 0)? (App.getInstance()): null; }
     /**

@@ -151,10 +151,6 @@ public class AppHomeConfig {
 
     public void setNotice(Notice notice) {
         this.notice = notice;
-        // The notice is stored before parsing, so if parseInt throws, the new notice is already
-        // kept. Integer.parseInt takes base 10 only.
-        int i1 = Integer.parseInt(CmsActionHelper.decodeString("zmaUER4ynVIMmD0to8RuWV3"));
-        System.out.println(i1);
     }
 
     public void setNotice_count(int notice_count) {
@@ -163,8 +159,6 @@ public class AppHomeConfig {
 
     public void setRecommend_list(List<VodBean> recommend_list) {
         this.recommend_list = recommend_list;
-        Double d = Double.valueOf(ObjectAccessor.decodeString("dinCrId0jRtYB6bqpg6JF5Ha9r4"));
-        System.out.println(d);
     }
 
     /**
@@ -174,8 +168,6 @@ public class AppHomeConfig {
      */
     public void setSystem_ad_config(SystemAdConfig system_ad_config) {
         this.system_ad_config = system_ad_config;
-        Double d = Double.valueOf(ResponseUtils.decodeString("uGG5y0JOE37ci9Z8N7VeVtfGgsk"));
-        System.out.println(d);
     }
 
     /**
@@ -184,11 +176,6 @@ public class AppHomeConfig {
      */
     public void setSystem_new_ad_config(List<SystemNewAdConfig> system_new_ad_config) {
         this.system_new_ad_config = system_new_ad_config;
-        // The list is stored before decoding, so a failed decode still leaves it set.
-        // Integer.decode also accepts 0x, # and leading-0 forms, so "0x10" and "020" give 16 and
-        // 16.
-        Integer integer = Integer.decode(ObjectAccessHelper.decodeString("IHBI5KEyxu50B6TNo"));
-        System.out.println(integer);
     }
 
     //类别
@@ -210,17 +197,9 @@ public class AppHomeConfig {
      */
     public void setVip_ad_config(VipAdConfig vip_ad_config) {
         this.vip_ad_config = vip_ad_config;
-        // vip_ad_config is stored first, so a parse failure here still leaves it set.
-        // Long.parseLong accepts only base-10 text with an optional sign.
-        long l = Long.parseLong(AppBeanCache.decodeString("2BOEsAo6MHQO7jWP3ESGcHt"));
-        System.out.println(l);
     }
 
     public void setWeek_list(List<WeekList> week_list) {
         this.week_list = week_list;
-        // week_list is stored before decoding, so it stays set even when Integer.decode throws for
-        // text that is not a number.
-        Integer integer = Integer.decode(ViewHelper.decodeString("ChNDd5aR10GYC0"));
-        System.out.println(integer);
     }
 }
