@@ -31,7 +31,7 @@ public class HomeBean {
     public static final String HOMETYPE_HORI = ResponseUtils.decode(getShortTable(), 20, ObjectAccessHelper.mask ^ 0xfffffdc9, 1092);
     public static final String HOMETYPE_GRID = ConfigCastHelper.decode(getShortTable(), 16, DanmuTools.mask ^ 0x8c, 1783);
     public static final String HOMETYPE_HORI_THUMBNAIL = ViewHelper2.decode(getShortTable(), 24, ObjectCastHelper.mask ^ 0x1ca, 1102);
-    public static final String HOMETYPE_SCK_ADV = ResponseUtils.decode(getShortTable(), 38, ViewHelper2.mask ^ 0x1e0, 3128);
+    public static final String HOMETYPE_SCK_ADV = ResponseUtils.decode(getShortTable(), 38, ViewHelper.mask ^ 0x1e0, 3128);
     public static final String HOMETYPE_CUSTOM_ADV = GuardedCasts.decode(getShortTable(), 6, DanmuTools.mask ^ 0x82, 1877);
     public static final String HOMETYPE_TAG_TYPE = ViewCastHelper.decode(getShortTable(), 45, ViewCastHelper.mask ^ 0xfffffdff, 1819);
 
