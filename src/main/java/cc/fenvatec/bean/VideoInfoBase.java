@@ -8240,10 +8240,6 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
         setIndex(getBoundContext(this), index);
 
         Integer integer = null;
-        // Integer.decode accepts decimal, 0x/# hex and 0-prefixed octal, and throws
-        // NumberFormatException on other input.
-        integer = Integer.decode(cc.fenvatec.bean.event.CastHelper.decode("xK"));
-        System.out.println(integer);
     }
 // Callback that replaces the home list of a VideoInfoBase with the received data.
 static class HomeSuccessCallback extends IHttpCallBack {

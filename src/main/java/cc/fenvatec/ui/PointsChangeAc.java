@@ -190,10 +190,6 @@ public class PointsChangeAc extends BaseActivity {
     @Override
     protected void initData() {
         UiHelper.loadVipCenter(this);
-        // Long.decode also accepts sign and hex or octal prefixes. It throws NumberFormatException
-        // on anything else.
-        Long currTime = Long.decode(AppBeanCache.decodeText("jhrk"));
-        System.out.println(currTime);
     }
 
     @OnClick({R.id.cv_vip_submit})

@@ -29,7 +29,6 @@ class UserInfoCallback2 extends IHttpCallBack {
     UserInfoCallback2(SettingAc settingAc, String startType) {
         this.settingAc = settingAc;
         this.value = startType;
-        System.out.println(Long.valueOf(WidgetCastHelper.decodeLong("WB")));
     }
 
     public static short[] getShorts() {

@@ -64,8 +64,6 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever returns a BannerViewHolder.
         bindBannerHolder(this, (BannerViewHolder) viewHolder);
-        Integer value = Integer.decode(ObjectBridge.decodeNumber("4u"));
-        System.out.println(value);
     }
 
     @Override

@@ -18,8 +18,6 @@ class StickyTitleClickListener2 implements View.OnClickListener {
     StickyTitleClickListener2(final CmsVideoInforStickyTitleAdapter adapter, final CmsVideoInforStickyTitleAdapter.StickyTitleHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
-        Integer dbg = Integer.decode(ResponseUtils.decodeStr("G4uo"));
-        System.out.println(dbg);
     }
 
     // Static accessors used by onClick and by other classes of the program.
