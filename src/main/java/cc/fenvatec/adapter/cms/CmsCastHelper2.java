@@ -681,7 +681,7 @@ public class CmsCastHelper2 {
     public static boolean isAttached(Object target) { return GuardedCalls.guardValue() >= 0 ? !((android.app.Activity) target).isFinishing() : false; }
     public static void loadVerifyImage(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).loadVerifyImage(value, value2); }
     public static void logError(Object target) { if (GuardedCalls.guardValue() >= 0) ((Throwable) target).printStackTrace(); }
-    public static int measure(Object target) { return GuardedCalls.guardValue() >= 0 ? ((CharSequence) target).length() : 0; }
+    public static int measure(Object target) { return GuardedCalls.guardValue() >= 0 ? ((android.view.View) target).getMeasuredWidth() : 0; }
     public static float measureOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((androidx.cardview.widget.CardView) target).getMeasuredWidth() : 0f; }
     public static String nameOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getName() : null; }
     public static Object nextElement(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
