@@ -286,7 +286,7 @@ public class BaseApplication extends Application {
                                     error = caught;
                                     break failed;
                                 }
-                                left = ViewBridgeUtil.counter - UiHelper.counter;
+                                left = ViewBridgeUtil.counter - ViewUtils.counter;
                                 right = -1748558;
                                 state = left ^ right;
                                 continue;
@@ -309,7 +309,7 @@ public class BaseApplication extends Application {
                                     error = caught;
                                     break failed;
                                 }
-                                if ((XorDecodeUtil.counter ^ ObjectAccessHelper.counter % -8808) >= 0) {
+                                if ((XorDecodeUtil.counter ^ ObjectAccessor.counter % -8808) >= 0) {
                                     WidgetCastHelper.counter = 63;
                                     state = CmsCastHelper2.stateOf("\u06e8\u06e4\u06e2");
                                     continue;
