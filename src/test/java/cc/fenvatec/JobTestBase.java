@@ -10,12 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +58,18 @@ public abstract class JobTestBase {
         server = ApiServer.serve(0, "stubs/server/data.json");
         System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + server.getAddress().getPort());
         watch(Thread.currentThread());
+    }
+
+    /** Restarts the stand-in server with its data file as edit changes it. */
+    protected void serveData(Consumer<JsonObject> edit) throws Exception {
+        JsonObject db;
+        try (Reader in = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {
+            db = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        edit.accept(db);
+        server.stop(0);
+        server = ApiServer.serve(0, db);
+        System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After

@@ -145,6 +145,11 @@ public class ApiServer {
         try (Reader in = Files.newBufferedReader(Paths.get(data), StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
         }
+        return serve(port, db);
+    }
+
+    /** Starts the server on 127.0.0.1:port (0 for a free port) with the given data. */
+    public static HttpServer serve(int port, JsonObject db) throws IOException {
         ApiServer api = new ApiServer(db);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", api::handle);

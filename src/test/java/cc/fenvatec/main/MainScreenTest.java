@@ -1,0 +1,125 @@
+package cc.fenvatec.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.fragement.CompetitionFgNew;
+import cc.fenvatec.fragement.HomeFg;
+import cc.fenvatec.fragement.MyFg;
+import cc.fenvatec.fragement.TopicFg;
+import cc.fenvatec.fragement.WeekFg;
+import cc.fenvatec.ui.FlowVideoAc;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+/** Job 3: the main screen's tabs, drawer, continue-watching card, update offer, notice badge and user. */
+public class MainScreenTest extends JobTestBase {
+
+    /** The app's start up to the main screen: SplashAc fetches the home config first. */
+    private static MainActivity startToMain() {
+        open(SplashAc.class);
+        awaitAnyStarted();
+        return open(MainActivity.class);
+    }
+
+    @Test
+    public void eachTabOpensItsFragment() {
+        MainActivity main = startToMain();
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        int[] tabs = {R.id.navigation_topic, R.id.navigation_week, R.id.navigation_dashboard,
+                R.id.navigation_notifications, R.id.navigation_home};
+        Class<?>[] fragments = {TopicFg.class, WeekFg.class, CompetitionFgNew.class, MyFg.class, HomeFg.class};
+        for (int i = 0; i < tabs.length; i++) {
+            navigation.setSelectedItemId(tabs[i]);
+            settleFor(300);
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag(fragments[i].getName());
+            assertNotNull(fragments[i].getSimpleName(), shown);
+            assertTrue(fragments[i].getSimpleName() + " is shown", shown.isVisible());
+        }
+    }
+
+    @Test
+    public void drawerEntriesOpenWhatTheyName() {
+        MainActivity main = startToMain();
+        int[] entries = {R.id.ll_vip, R.id.ll_history_content, R.id.ll_yqk, R.id.ll_share, R.id.ll_lol,
+                R.id.ll_video_change};
+        Class<?>[] screens = {UserInfoAc.class, HistoryAc.class, UserInviteLogsAc.class, ShareAc.class,
+                HuyaTypeAc.class, FlowVideoAc.class};
+        nextStarted();
+        for (int i = 0; i < entries.length; i++) {
+            main.findViewById(entries[i]).performClick();
+            Intent started = nextStarted();
+            assertNotNull(screens[i].getSimpleName(), started);
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void continueWatchingCardPlaysTheLastVideoWatched() {
+        CmsVodInfo watched = new CmsVodInfo();
+        watched.set_id(101L);
+        watched.setVodId(101);
+        watched.setVodName("Harbour Lights");
+        watched.setDataTime(System.currentTimeMillis());
+        HistoryDao.save(watched);
+        MainActivity main = startToMain();
+        assertEquals("Harbour Lights", ((TextView) main.findViewById(R.id.tv_video_title)).getText().toString());
+        main.findViewById(R.id.cv_video_content).performClick();
+        Intent player = awaitStarted(PlayerActivityJavaPip.class);
+        assertNotNull(player);
+        assertEquals(101L, player.getLongExtra("vod_id", 0));
+    }
+
+    @Test
+    public void anUpdateOnTheServerIsOfferedAndTheBadgeShowsTheNoticeCount() throws Exception {
+        serveData(db -> db.getAsJsonObject("update").addProperty("version_name", "9.9"));
+        MainActivity main = startToMain();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertNotNull("the update dialog", offer);
+        assertTrue(offer.isShowing());
+        View badge = main.findViewById(R.id.navigation).findViewWithTag("badge");
+        assertEquals(String.valueOf(App.homeConfig.getNotice_count()), ((TextView) badge).getText().toString());
+        assertTrue(App.homeConfig.getNotice_count() > 0);
+    }
+
+    @Test
+    public void noUpdateIsOfferedForTheSameVersion() {
+        startToMain();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aSessionTheServerRefusesSignsTheUserOut() {
+        App.setUserInfo(new Gson().fromJson("{\"user\":{\"user_id\":9,\"user_name\":\"gone\",\"auth_token\":\"stale\"}}",
+                CmsUserInfo.class));
+        startToMain();
+        assertTrue("the user info request is answered", settle(() -> App.getUserInfo() == null));
+    }
+}
