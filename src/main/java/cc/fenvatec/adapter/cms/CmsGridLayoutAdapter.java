@@ -1890,7 +1890,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             String jump;
             switch (state) {
                 case 1746757:
-                    if (ResponseBean.guardCheck() > 0) {
+                    if (ResponseUtils.guardCheck() > 0) {
                         state = cc.fenvatec.bean.event.CastHelper.castBase - CmsCastHelper.castOffset ^ 0x1ac9d6;
                         continue;
                     }
@@ -1942,9 +1942,9 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                     // 1754594 sets count back to 0, so the result depends on which of those ran
                     // last.
                     current = ((CmsGridLayoutAdapter) adapter).mCount;
-                    state = (ViewBridgeUtil.limit ^ (ObjectAccessHelper.bridgeBase | 0x156e)) <= 0
+                    state = (ViewBridgeUtil.limit ^ (ObjectBridge.bridgeBase | 0x156e)) <= 0
                             ? CmsActionHelper.nextRoute("\u06e4\u06e7\u06e1")
-                            : UiHelper.viewBase - GuardedCasts.utilLimit + 1754981;
+                            : ViewUtils.viewBase - ResponseUtils.utilLimit + 1754981;
                     continue;
                 case 1755617:
                     state = AppBeanCache.nextTarget("\u06e8\u06e0\u06e5");

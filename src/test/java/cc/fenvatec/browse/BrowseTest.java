@@ -1,0 +1,114 @@
+package cc.fenvatec.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.ui.WelcomeAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+/** Jobs 4-10: browsing the catalogue from the main screen's tabs; a video opens the player. */
+public class BrowseTest extends JobTestBase {
+
+    /** The app's start (splash, welcome where it opens) up to the main screen, with the home config loaded. */
+    static MainActivity startMain() {
+        open(SplashAc.class);
+        Intent next = awaitAnyStarted();
+        if (next.getComponent().getClassName().equals(WelcomeAc.class.getName())) {
+            open(WelcomeAc.class, next);
+            next = awaitAnyStarted();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return open(MainActivity.class, next);
+    }
+
+    /** Taps the bottom tab as a user does (through the app's NavigationListener). */
+    static View tab(MainActivity main, int id) {
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(id);
+        settleFor(300);
+        return main.findViewById(R.id.fl_container);
+    }
+
+    /** The visible TextView with exactly this text under root, or null. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for text to show under root and taps it (its nearest clickable view, as a finger does). */
+    static void tap(View root, String text) {
+        if (!settle(() -> find(root, text) != null)) {
+            throw new AssertionError(text + " is not among " + texts(root));
+        }
+        View v = find(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    static void assertPlays(long vodId) {
+        Intent player = awaitStarted(PlayerActivityJavaPip.class);
+        assertNotNull("the player opens", player);
+        assertEquals(vodId, player.getLongExtra("vod_id", 0));
+    }
+
+    @Test
+    public void homeShowsRecommendedVideosAndOneOpensThePlayer() {
+        View home = tab(startMain(), R.id.navigation_home);
+        tap(home, "Paper Moon Road");
+        assertPlays(102);
+    }
+
+    @Test
+    public void topicTabListsTopicsAndATopicsVideoPlays() {
+        View topics = tab(startMain(), R.id.navigation_topic);
+        tap(topics, "Rainy day picks");
+        Intent topic = awaitStarted(cc.fenvatec.ui.TopicListAc.class);
+        assertNotNull("the topic opens", topic);
+        View list = open(cc.fenvatec.ui.TopicListAc.class, topic).getWindow().getDecorView();
+        tap(list, "Cold River");
+        assertPlays(104);
+    }
+
+    @Test
+    public void weekTabListsTheDaysVideos() {
+        View week = tab(startMain(), R.id.navigation_week);
+        tap(week, "Tea House Stories");
+        assertPlays(105);
+    }
+
+    @Test
+    public void rankTabListsVideosByScore() {
+        View rank = tab(startMain(), R.id.navigation_dashboard);
+        tap(rank, "Robot Garden");
+        assertPlays(108);
+    }
+}
