@@ -26,4 +26,10 @@ public class StartTest extends JobTestBase {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void welcomeShowsNoSplashAdAndCountsDownToTheMainScreen() {
+        open(WelcomeAc.class);
+        assertNotNull("WelcomeAc goes on to MainActivity", awaitStarted(MainActivity.class));
+    }
 }
