@@ -2,10 +2,12 @@ package cc.fenvatec.base;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-/** The second page of the download screen's pager: an empty page. */
+/** The second page of the download screen's pager: the finished downloads. */
 public class SecondPage extends BaseComponent {
+    LinearLayout list;
 
     public SecondPage(Context context) {
         super(context);
@@ -13,6 +15,16 @@ public class SecondPage extends BaseComponent {
 
     @Override
     public View initView() {
-        return new FrameLayout(context);
+        ScrollView scroll = new ScrollView(context);
+        list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(list);
+        FirstPage.fill(list, true);
+        return scroll;
+    }
+
+    @Override
+    public void initData() {
+        FirstPage.fill(list, true);
     }
 }

@@ -1,0 +1,43 @@
+package cc.fenvatec.watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.R;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+/** Job 13: a video's share poster (its picture, name and QR code) is made and saved to the gallery. */
+public class ShareTest extends JobTestBase {
+
+    @Before
+    public void anyAddressPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @Test
+    public void thePosterIsSavedToTheGallery() {
+        PlayerActivityJavaPip player = WatchTest.watch(101);
+        player.findViewById(R.id.tv_share).performClick();
+        settleFor(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_pic).performClick();
+        Intent poster = awaitStarted(ShareAc.class);
+        ShareAc share = open(ShareAc.class, poster);
+        assertTrue(texts(share.getWindow().getDecorView()).contains("Harbour Lights"));
+        assertTrue(settle(() -> ((android.widget.ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
+        share.findViewById(R.id.tv_share_down).performClick();
+        assertTrue(settle(() -> !shadowOf(share.getContentResolver()).getInsertStatements().isEmpty()));
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(share.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+}

@@ -1,0 +1,88 @@
+package cc.fenvatec.watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+/** Job 11: a video's detail and play screen, opened the way every list opens it. */
+public class WatchTest extends JobTestBase {
+
+    /** Robolectric's media player plays any address as a one-second clip. */
+    @Before
+    public void anyAddressPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Opens video id through PlayerActivityJavaPip.start and waits for its detail. */
+    static PlayerActivityJavaPip watch(long id) {
+        PlayerActivityJavaPip.start(app(), id, "", false);
+        PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
+        settle(() -> playing(player) != null);
+        return player;
+    }
+
+    /** The address the screen's player was given (dkplayer keeps it in mUrl). */
+    static String playing(PlayerActivityJavaPip player) {
+        try {
+            java.lang.reflect.Field url = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mUrl");
+            url.setAccessible(true);
+            return (String) url.get(player.findViewById(cc.fenvatec.R.id.player));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aVideoPlaysItsFirstEpisodeIsCollectedAndGoesToTheHistory() {
+        signIn();
+        PlayerActivityJavaPip player = watch(101);
+        assertTrue(playing(player), playing(player).endsWith("/media/101-line1-1.mp4"));
+        assertTrue(texts(player.getWindow().getDecorView()).contains("Harbour Lights"));
+        assertEquals("Harbour Lights", HistoryDao.queryHistory(1, 10).get(0).getVodName());
+
+        player.findViewById(cc.fenvatec.R.id.tv_collect).performClick();
+        Object[] list = new Object[1];
+        settleFor(500);
+        QJHttpMethod.collectionList(new HashMap<>(), new IHttpCallBack() {
+            @Override
+            public void onSuccess(Object response) {
+                list[0] = response;
+            }
+        }, () -> { }, (code, msg) -> { });
+        assertTrue(settle(() -> list[0] != null));
+        assertTrue(String.valueOf(list[0]), new com.google.gson.Gson().toJson(list[0]).contains("\"vod_id\":101"));
+    }
+
+    @Test
+    public void collectingSignedOutSendsToLogin() {
+        PlayerActivityJavaPip player = watch(101);
+        player.findViewById(cc.fenvatec.R.id.tv_collect).performClick();
+        assertNotNull(awaitStarted(LoginAc.class));
+    }
+
+    @Test
+    public void aFailedDetailRequestIsShownAndNothingPlays() {
+        PlayerActivityJavaPip.start(app(), 999, "", false);
+        PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
+        assertTrue(settle(() -> "no such video".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, playing(player));
+    }
+}
