@@ -35,6 +35,7 @@ import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.ui.TestAcytv;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
@@ -69,10 +70,12 @@ public class MainScreenTest extends JobTestBase {
     public void drawerEntriesOpenWhatTheyName() {
         MainActivity main = startToMain();
         int[] entries = {R.id.ll_vip, R.id.ll_history_content, R.id.ll_yqk, R.id.ll_share, R.id.ll_lol,
-                R.id.ll_video_change};
+                R.id.ll_video_change, R.id.ll_tv};
         Class<?>[] screens = {UserInfoAc.class, HistoryAc.class, UserInviteLogsAc.class, ShareAc.class,
-                HuyaTypeAc.class, FlowVideoAc.class};
+                HuyaTypeAc.class, FlowVideoAc.class, TestAcytv.class};
         nextStarted();
+        assertEquals("the TV entry shows with the bundled channel list", View.VISIBLE,
+                main.findViewById(R.id.ll_tv).getVisibility());
         for (int i = 0; i < entries.length; i++) {
             main.findViewById(entries[i]).performClick();
             Intent started = nextStarted();
