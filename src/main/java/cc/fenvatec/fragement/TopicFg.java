@@ -118,7 +118,7 @@ public class TopicFg extends BaseFragment {
         Intent intent = new Intent(getContext(), TopicListAc.class);
         intent.putExtra(ConfigCastHelper.decode(keys, 0, CmsCastHelper2.mask ^ 0x223, 1385),
                 String.valueOf(topic.getTopic_id()));
-        intent.putExtra(ViewCastHelper.decode(keys, 8, UiHelper.mask ^ 0xfffffe59, 860), topic.getTopic_name());
+        intent.putExtra(ViewCastHelper.decode(keys, 8, cc.fenvatec.bean.event.CastHelper.mask ^ 0xfffffe59, 860), topic.getTopic_name());
         intent.putExtra(UiHelper.decode(keys, 18, CastHelper.mask ^ 0xfffffdb1, 2691), topic.getTopic_blurb());
         startActivity(intent);
     }

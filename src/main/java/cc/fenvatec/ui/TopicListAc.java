@@ -93,7 +93,7 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
         ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuViewHelper.setHomeButtonEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuTools.setTitle(getToolbar(this),
-                ViewUtils.decode(getXorTable(), 29, UiHelper.mask ^ 0xfffffe57, 1376));
+                ViewUtils.decode(getXorTable(), 29, cc.fenvatec.bean.event.CastHelper.mask ^ 0xfffffe57, 1376));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
         topic_id = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
                 ConfigCastHelper.decode(getXorTable(), 0, CmsCastHelper2.mask ^ 0x223, 1385));
         topic_name = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
-                ViewCastHelper.decode(getXorTable(), 8, UiHelper.mask ^ 0xfffffe59, 860));
+                ViewCastHelper.decode(getXorTable(), 8, cc.fenvatec.bean.event.CastHelper.mask ^ 0xfffffe59, 860));
         topic_blurb = ObjectBridge.getStringExtra(CompatUtil.getIntent(this),
                 UiHelper.decode(getXorTable(), 18, CastHelper.mask ^ 0xfffffdb1, 2691));
         DanmuTools.setTitle(getToolbar(this), getTopicName(this));

@@ -108,7 +108,7 @@ public class BrowseTest extends JobTestBase {
     @Test
     public void rankTabListsVideosByScore() {
         View rank = tab(startMain(), R.id.navigation_dashboard);
-        tap(rank, "Robot Garden");
+        tap(rank, "1. Robot Garden");
         assertPlays(108);
     }
 }

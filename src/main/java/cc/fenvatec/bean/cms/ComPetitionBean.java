@@ -205,7 +205,7 @@ public class ComPetitionBean {
                     state = left + right;
                     continue;
                 case 1753417:
-                    if (CmsActionHelper.probe() <= 0) {
+                    if (ViewHelper.probe() <= 0) {
                         String nextKey;
                         if ((ResponseBean.responseIndex | (CmsViewHelper.viewLimit | 0x93b)) >= 0) {
                             ObjectCastHelper.objectLimit = 11;
@@ -238,7 +238,7 @@ public class ComPetitionBean {
                 case 1750627:
                     // Java remainder takes the sign of the dividend, so objectLimit % -7963 is
                     // negative for a negative objectLimit, e.g. -8000 % -7963 = -37.
-                    if ((CmsActionHelper.base | ObjectCastHelper.objectLimit % -7963) <= 0) {
+                    if ((ViewHelper.base | ObjectCastHelper.objectLimit % -7963) <= 0) {
                         ConfigCastHelper.applyConfig();
                         state = ViewCallHelper.resolveState("\u06e7\u06e7\u06e8");
                         continue;
