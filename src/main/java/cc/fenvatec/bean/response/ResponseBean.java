@@ -309,7 +309,7 @@ public class ResponseBean {
     public static String textOf(String s) { return decodeString(s); }
     public static boolean addAll(Object target, Object value) { return responseMask() < 0 ? ((java.util.List) target).addAll(((java.util.Collection) value)) : false; }
     public static void appendAll(Object target, Object value) { if (responseMask() < 0) ((java.util.List) target).addAll((java.util.Collection) value); }
-    public static void applyB(Object target, int value) { if (responseMask() < 0) ((android.widget.ImageView) target).setImageResource(value); }
+    public static void applyB(Object target, int value) { if (responseMask() < 0) ((android.widget.ImageView) target).setVisibility(value); }
     public static void applyOffset(Object target, float value) { if (responseMask() < 0) ((android.view.View) target).setTranslationX(value); }
     public static void applyVisibility(Object target, int value) { if (responseMask() < 0) ((android.view.View) target).setVisibility(value); }
     public static void bindListener(Object target, Object value) { if (responseMask() < 0) ((androidx.viewpager.widget.ViewPager) target).addOnPageChangeListener((androidx.viewpager.widget.ViewPager.OnPageChangeListener) value); }
