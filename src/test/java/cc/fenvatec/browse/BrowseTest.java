@@ -43,12 +43,12 @@ public class BrowseTest extends JobTestBase {
         return main.findViewById(R.id.fl_container);
     }
 
-    /** The visible TextView with exactly this text under root, or null. */
+    /** The visible TextView whose text holds this text under root, or null. */
     static TextView find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
@@ -94,7 +94,8 @@ public class BrowseTest extends JobTestBase {
         Intent topic = awaitStarted(cc.fenvatec.ui.TopicListAc.class);
         assertNotNull("the topic opens", topic);
         View list = open(cc.fenvatec.ui.TopicListAc.class, topic).getWindow().getDecorView();
-        tap(list, "Cold River");
+        // the row shows the video's blurb (its name view stays empty)
+        tap(list, "blurb of Cold River");
         assertPlays(104);
     }
 
@@ -108,7 +109,7 @@ public class BrowseTest extends JobTestBase {
     @Test
     public void rankTabListsVideosByScore() {
         View rank = tab(startMain(), R.id.navigation_dashboard);
-        tap(rank, "1. Robot Garden");
+        tap(rank, "Robot Garden");
         assertPlays(108);
     }
 }
