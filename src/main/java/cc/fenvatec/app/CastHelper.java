@@ -577,7 +577,7 @@ public class CastHelper {
     public static android.net.Uri insertUri() { return ViewHelper.nameGate() < 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
     public static void pause(long target) throws InterruptedException { if (ViewHelper.nameGate() < 0) Thread.sleep(target); }
     public static void prepare(Object target) { if (ViewHelper.nameGate() < 0) ((cc.fenvatec.ui.HistoryAc) target).prepare(); }
-    public static boolean readSelected(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).isSelected() : false; }
+    public static boolean readSelected(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).isSelected : false; }
     public static String summarize(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).name : null; }
     public static long toSeconds(Object target) { return ViewHelper.nameGate() < 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog.Ulogs) target).getPlog_time() : 0L; }
     public static void store(long value) { if (ViewHelper.nameGate() < 0) cc.fenvatec.util.ExpiryGuard.lastUpdateTime = value; }

@@ -603,7 +603,7 @@ public class ViewUtils {
     public static String normalize(Object target) { return DanmuTools.checkFlag() <= 0 ? String.valueOf(target).trim() : null; }
     public static long position(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodId() : 0L; }
     public static void println(Object target, Object value) { if (DanmuTools.checkFlag() <= 0) ((java.io.PrintStream) target).println(value); }
-    public static Long readId(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.SearchTag) target).get_id() : null; }
+    public static Long readId(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.SearchTag) target)._id : null; }
     public static String remakeJsonOf(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
     public static android.content.res.Resources resources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
     public static void selectPage(Object target, int value) { if (DanmuTools.checkFlag() <= 0) ((androidx.viewpager.widget.ViewPager) target).setCurrentItem(value); }

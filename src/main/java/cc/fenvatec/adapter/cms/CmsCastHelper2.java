@@ -688,7 +688,7 @@ public class CmsCastHelper2 {
     public static Object nextEntry(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
     public static Object nextOf(Object target) { return GuardedCalls.guardValue() >= 0 ? ((java.util.Iterator) target).next() : null; }
     public static java.io.OutputStream openStream(Object target, Object value) throws java.io.FileNotFoundException { return GuardedCalls.guardValue() >= 0 ? ((android.content.ContentResolver) target).openOutputStream((android.net.Uri) value) : null; }
-    public static cc.fenvatec.bean.cms.VodBean readVod(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).getVod() : null; }
+    public static cc.fenvatec.bean.cms.VodBean readVod(Object target) { return GuardedCalls.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) target).vod : null; }
     public static void show(Object target) { if (GuardedCalls.guardValue() >= 0) ((android.app.Dialog) target).dismiss(); }
     public static void show(Object target, Object value, Object value2) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.ShareAc) target).show(value, value2); }
     public static void showDialog(Object target) { if (GuardedCalls.guardValue() >= 0) ((cc.fenvatec.ui.dialog.OptionDialog) target).showDialog(); }

@@ -594,7 +594,7 @@ public class ConfigCastHelper {
     public static String picOf(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
     public static String pick(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
     public static boolean readBoolean(Object target, Object value, boolean value2) { return ViewHelper.checkState() < 0 ? ((android.content.SharedPreferences) target).getBoolean((String) value, value2) : false; }
-    public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).getTagName() : null; }
+    public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).tagName : null; }
     public static java.util.List tagBeans2Of(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans2 : null; }
     public static String toText(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(target) : null; }
     public static void submit(Object target) { if (ViewHelper.checkState() < 0) System.out.println(target); }
