@@ -192,7 +192,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                                 case 56418:
                                     {
                                         CmsCastHelper2.setMessage(builder, message);
-                                        if (UiHelper.probe() <= 0) {
+                                        if (ViewUtils.probe() <= 0) {
                                             ViewHelper.probe();
                                             state = AppBeanCache.stateFor("\u06e2\u06df\u06e3");
                                             continue;

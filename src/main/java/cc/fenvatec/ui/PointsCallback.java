@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Answer to deleting a collection entry of a MyCollectionAc2: the entry at the given position
- * leaves the list (or, for a deletion of the selected entries, every selected one).
+ * leaves the list (or, for edit mode's deletion of the selected entries, the list is loaded again).
  */
 class PointsCallback extends IHttpCallBack {
 
@@ -36,7 +36,10 @@ class PointsCallback extends IHttpCallBack {
         if (position >= 0 && position < list.size()) {
             list.remove(position);
         } else {
-            list.removeIf(info -> info.isSelected);
+            // Edit mode's delete (no position) clears its selection before this answer comes: reload the list.
+            activity.page_index = 1;
+            activity.apiCollectionList();
+            return;
         }
         MyCollectionAc2.getVideoAdapter(activity).notifyDataSetChanged();
         activity.tv_no_data.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
