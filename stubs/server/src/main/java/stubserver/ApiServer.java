@@ -748,17 +748,24 @@ public class ApiServer {
         return obj("collect_list", page(list, p.arg("page")));
     }
 
+    /** Deletes the user's collection of the given id, or all of them when no id is given (edit mode's select-all). */
     private JsonObject deleteCollect(Params p, JsonObject user) {
-        long id = number(p.need("collect id", "id"), 0);
+        String given = p.arg("id");
+        long id = number(given, 0);
+        boolean all = given == null || given.trim().isEmpty();
         JsonArray collects = table("collects");
-        for (int i = 0; i < collects.size(); i++) {
+        boolean found = false;
+        for (int i = collects.size() - 1; i >= 0; i--) {
             JsonObject c = collects.get(i).getAsJsonObject();
-            if (c.get("id").getAsLong() == id && c.get("user_id").equals(user.get("user_id"))) {
+            if ((all || c.get("id").getAsLong() == id) && c.get("user_id").equals(user.get("user_id"))) {
                 collects.remove(i);
-                return new JsonObject();
+                found = true;
             }
         }
-        throw new Refused("no such collection");
+        if (!found && !all) {
+            throw new Refused("no such collection");
+        }
+        return new JsonObject();
     }
 
     /**
