@@ -1964,7 +1964,7 @@ public class ShareAc extends BaseActivity {
                 case 1751555:
                     return result;
                 case 1751772:
-                    if ((GuardedCasts.offset ^ CastCallUtil.flag % -5186) >= 0) {
+                    if ((ResponseBean.offset ^ CastCallUtil.flag % -5186) >= 0) {
                         key = "\u06e5\u06e6\u06e2";
                     }
                     state = UiHelper.stateOf(key);
@@ -1988,7 +1988,7 @@ public class ShareAc extends BaseActivity {
                             state = GuardedCasts.stateOf("\u06e4\u06e1\u06e0");
                             continue;
                         }
-                        base = GuardedCasts.counter + GuardedCasts.offset;
+                        base = ResponseUtils.counter + ResponseBean.offset;
                         offset = 1747672;
                         break;
                     }

@@ -31,6 +31,12 @@ public class WatchTest extends JobTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
+    /** Runs the app's start (SplashAc loads the home config) up to the next screen. */
+    static void start() {
+        open(cc.fenvatec.ui.SplashAc.class);
+        awaitAnyStarted();
+    }
+
     /** Opens video id through PlayerActivityJavaPip.start and waits for its detail. */
     static PlayerActivityJavaPip watch(long id) {
         PlayerActivityJavaPip.start(app(), id, "", false);

@@ -459,7 +459,7 @@ public class ApiServer {
                 "hot_search_list", db.get("hot_search_list"), "filter_words", db.get("filter_words"),
                 "home_advert", db.get("home_advert"), "banner_list", vods(db.getAsJsonArray("banners")),
                 "recommend_list", vods(db.getAsJsonArray("recommend")), "icon_advert", new JsonArray(),
-                "system_new_ad_config", new JsonArray(), "notice_count", table("notices").size());
+                "system_new_ad_config", db.get("system_new_ad_config"), "notice_count", table("notices").size());
         rows("notices", n -> n.get("is_top").getAsInt() == 1).forEach(n -> c.add("notice", n));
         JsonArray types = new JsonArray();
         for (JsonObject t : rows("types", t -> true)) {
@@ -528,12 +528,18 @@ public class ApiServer {
     private JsonObject search(Params p) {
         String word = p.need("keyword", "wd", "keyword", "key", "word").toLowerCase();
         String filter = p.get("filter", "type");
+        String tag = p.get("tag");
         List<JsonObject> list = rows("vods", v -> (str(v, "vod_name") + "|" + str(v, "vod_actor") + "|"
-                + str(v, "vod_director")).toLowerCase().contains(word) && (filter == null || filter.isEmpty()
+                + str(v, "vod_director")).toLowerCase().contains(word) && fits(v, filter) && fits(v, tag));
+        return obj("search_list", page(list, p.arg("page")));
+    }
+
+    /** Whether video v is of the type, class, area or year that filter names (any, when none). */
+    private boolean fits(JsonObject v, String filter) {
+        return filter == null || filter.isEmpty()
                 || filter.equals(str(type(v.get("type_id").getAsLong()), "type_name"))
                 || filter.equals(str(v, "type_id")) || filter.equals(str(v, "vod_class"))
-                || filter.equals(str(v, "vod_area")) || filter.equals(str(v, "vod_year"))));
-        return obj("search_list", page(list, p.arg("page")));
+                || filter.equals(str(v, "vod_area")) || filter.equals(str(v, "vod_year"));
     }
 
     private JsonArray topics(String page) {
