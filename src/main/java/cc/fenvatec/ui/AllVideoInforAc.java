@@ -464,7 +464,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             GuardedCasts.decodeKey(encodedKeys(), 0, ResponseUtils.guardValue ^ 0xfffffee2, 3211));
                     // Both arms of this test on other classes' static fields lead on to a next
                     // state; they differ only in which state and in whether tick is called.
-                    if (CmsCastHelper.guardValue * (UiHelper.guardValue ^ 0xffffd8fa) <= 0) {
+                    if (CmsCastHelper2.guardValue * (UiHelper.guardValue ^ 0xffffd8fa) <= 0) {
                         ResponseBean.tick();
                         i = ViewCastHelper.stateOf("\u06e5\u06e8");
                         continue;
@@ -1097,7 +1097,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
             int offset;
             switch (state) {
                 case 56567:
-                    if (CmsActionHelper.viewCheck() <= 0) {
+                    if (ViewHelper.viewCheck() <= 0) {
                         if (CmsViewHelper.viewSalt % (GuardedCalls.guardLimit % -7434) >= 0) {
                             XorDecodeUtil.decodeAll();
                             state = ViewUtils.utilState("\u06df\u06e7\u06e4");

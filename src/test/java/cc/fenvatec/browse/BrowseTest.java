@@ -112,4 +112,24 @@ public class BrowseTest extends JobTestBase {
         tap(rank, "Robot Garden");
         assertPlays(108);
     }
+
+    @Test
+    public void moreListsAllVideosOfTheTypeAndOneOpensThePlayer() {
+        MainActivity main = startMain();
+        View home = tab(main, R.id.navigation_home);
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tb_layout)).getTabAt(1).select();
+        tap(home, "More");
+        Intent all = awaitStarted(cc.fenvatec.ui.AllVideoInforAc.class);
+        assertNotNull("more opens the type's list", all);
+        View list = open(cc.fenvatec.ui.AllVideoInforAc.class, all).getWindow().getDecorView();
+        tap(list, "The Last Ferry");
+        assertPlays(103);
+    }
+
+    @Test
+    public void hotListShowsTheHotVideosAndOneOpensThePlayer() {
+        View list = open(cc.fenvatec.ui.VodInfoAc.class).getWindow().getDecorView();
+        tap(list, "Little Dragon School");
+        assertPlays(110);
+    }
 }
