@@ -1740,7 +1740,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         // the declared Map<String, String>. A map that actually
                                         // holds other types fails here with ClassCastException.
                                         key = (String) DanmuTools.getEntryKey(entry);
-                                        if (AppBeanCache.wordCount <= 0) {
+                                        if (WidgetCastHelper.wordCount <= 0) {
                                             state = ViewBridgeUtil.stateOf("\u06e8\u06df\u06e7");
                                             continue;
                                         }
@@ -1802,7 +1802,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         break;
                                     case 1748890:
                                     case 1755374:
-                                        sumLeft = ObjectCastHelper.valueC + ViewBridgeUtil.offset;
+                                        sumLeft = ObjectCastHelper.valueC + ObjectBridge.offset;
                                         sumRight = 1746651;
                                         state = sumLeft + sumRight;
                                         continue;
@@ -1933,7 +1933,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         continue;
                                     case 1755591:
                                         outvalue = (String) AppBeanCache.getEntryValue(entry);
-                                        if (CastCallUtil.count >= 0) {
+                                        if (ResponseHelper.count >= 0) {
                                             ResponseHelper.stateFlag = 6;
                                         }
                                         state = CastCallUtil.stateOf("\u06e2\u06e0\u06e6");
