@@ -1848,7 +1848,7 @@ public class ShareAc extends BaseActivity {
                             UiHelper.pollView();
                             state = DanmuHelper.loadKey("\u06e0\u06e8\u06e2");
                         } else {
-                            state = ObjectAccessHelper.scale - AppBeanCache.bias + 1753375;
+                            state = ObjectBridge.scale - AppBeanCache.bias + 1753375;
                         }
                         continue;
                     }
