@@ -111,8 +111,8 @@ public class CompatUtil {
         return CastHelper.guardValue() > 0 ? ViewConfiguration.get((Context) context) : null;
     }
 
-    public static Context contextOf(Object frameLayout) {
-        return CastHelper.guardValue() > 0 ? ((FrameLayout) frameLayout).getContext() : null;
+    public static Context contextOf(Object activity) {
+        return CastHelper.guardValue() > 0 ? ((Context) activity).getApplicationContext() : null;
     }
 
     // XORs each value of the slice with the key and turns it into a char
