@@ -169,6 +169,9 @@ public class SearchAc extends BaseActivity {
         if (filter != null) {
             params.put("filter", filter);
         }
+        if (tag != null) {
+            params.put("tag", tag);
+        }
         QJHttpMethod.search(params, new IHttpCallBack() {
             @Override
             public void onSuccess(Object response) {
