@@ -3064,8 +3064,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         return setNavigationBarColor(bar, color);
     }
 
+    // initImmersionBar's masked value lands on no colour resource (0x7f08 ids are views here): taken as the colour itself.
     static ImmersionBar statusBarColor(Object bar, int color) {
-        return ((ImmersionBar) bar).statusBarColor(color);
+        return ((ImmersionBar) bar).statusBarColorInt(color);
     }
 
     static ImmersionBar fitsSystemWindows(Object bar, boolean fits) {
