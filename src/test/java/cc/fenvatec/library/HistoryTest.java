@@ -1,0 +1,85 @@
+package cc.fenvatec.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.R;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+/** Job 15: a watched video shows in the history (from the database) and can be deleted, one or all. */
+public class HistoryTest extends JobTestBase {
+
+    /** Watches video id in the player screen, which keeps it in the history. */
+    static void watch(long id) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        PlayerActivityJavaPip.start(app(), id, "", false);
+        open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
+        assertTrue(settle(() -> HistoryDao.queryById(id) != null));
+    }
+
+    static HistoryAc historyScreen() {
+        HistoryAc history = open(HistoryAc.class);
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        settle(() -> list.getChildCount() > 0);
+        return history;
+    }
+
+    /** Confirms the delete dialog the screen opened. */
+    static void confirm() {
+        settleFor(100);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settleFor(100);
+    }
+
+    @Test
+    public void aWatchedVideoShowsInTheHistoryAndALongPressDeletesIt() {
+        watch(108);
+        HistoryAc history = historyScreen();
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        assertTrue(texts(list).contains("Robot Garden"));
+
+        list.getChildAt(0).performLongClick();
+        confirm();
+        assertNull(HistoryDao.queryById(108L));
+        assertFalse(texts(list).contains("Robot Garden"));
+    }
+
+    @Test
+    public void editModeDeletesEverySelectedVideoAndNoneWhenNoneIsSelected() {
+        watch(108);
+        watch(101);
+        HistoryAc history = historyScreen();
+        history.findViewById(R.id.cv_view_diss).performClick();
+        assertTrue(history.findViewById(R.id.ll_bottom).isShown());
+
+        // A refresh in edit mode brings the rows back unselected: the delete takes none of them.
+        ((SmartRefreshLayout) history.findViewById(R.id.info_smartrefresh)).autoRefresh();
+        settleFor(500);
+        history.findViewById(R.id.cv_view_del).performClick();
+        confirm();
+        assertEquals(2, HistoryDao.queryHistory(1, 10).size());
+
+        history.findViewById(R.id.cv_view_diss).performClick();
+        history.findViewById(R.id.cv_view_diss).performClick();
+        history.findViewById(R.id.cv_view_del).performClick();
+        confirm();
+        assertTrue(HistoryDao.queryHistory(1, 10).isEmpty());
+    }
+}
