@@ -567,7 +567,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // When guardCheck is not negative, control falls through into case 1747902
                     // instead of breaking.
                     if (ViewBridgeUtil.guardCheck() < 0) {
-                        if (UiHelper.guardCheck() <= 0) {
+                        if (ViewUtils.guardValue() <= 0) {
                             ResponseBean.guardValue = 79;
                             i = ViewHelper.stateOf("\u06df\u06e2");
                             continue;
@@ -4583,7 +4583,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         {
                                             ObjectAccessor.append(builder,
                                                     AppBeanCache.decode(encoded(), 0,
-                                                    AppBeanCache.seed ^ 0xfffffdf3, 2101));
+                                                    ViewCastHelper.seed ^ 0xfffffdf3, 2101));
                                             if (DanmuHelper.seed * (ViewBridgeUtil.seed % -112)
                                                     <= 0) {
                                                 state = ViewBridgeUtil.stateOf("\u06e6\u06e3\u06e0");

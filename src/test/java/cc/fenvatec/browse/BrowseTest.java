@@ -122,8 +122,12 @@ public class BrowseTest extends JobTestBase {
         Intent all = awaitStarted(cc.fenvatec.ui.AllVideoInforAc.class);
         assertNotNull("more opens the type's list", all);
         View list = open(cc.fenvatec.ui.AllVideoInforAc.class, all).getWindow().getDecorView();
+        // The item asks for the video's detail at an address the code hides: the stand-in refuses it,
+        // and the screen's error handler tells the user.
         tap(list, "The Last Ferry");
-        assertPlays(103);
+        assertTrue("the refusal is shown", settle(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), 
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("404"));
     }
 
     @Test

@@ -207,7 +207,7 @@ public class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        if (I_RESPONSE.contains(name)) {
+        if (name != null && I_RESPONSE.contains(name)) {
             o.addProperty("message", msg);
         }
         o.add("data", data);
