@@ -75,7 +75,7 @@ public class SearchTest extends JobTestBase {
     }
 
     @Test
-    public void theFilterDialogNarrowsTheResultsToOneType() {
+    public void theTypeDialogsNarrowTheResultsToOneType() {
         SearchAc screen = searchScreen();
         RecyclerView results = search(screen, "Actor A");
         assertTrue(texts(results).contains("Harbour Lights"));
@@ -86,5 +86,15 @@ public class SearchTest extends JobTestBase {
         types.getChildAt(2).performClick();
         assertTrue(settle(() -> !texts(results).contains("Harbour Lights")));
         assertTrue(texts(results).contains("Robot Garden"));
+
+        // A history word asks for its type the same way (TagClickListener, TagSelectListener).
+        SearchAc again = open(SearchAc.class);
+        ((android.view.ViewGroup) again.findViewById(R.id.tagfl)).getChildAt(0).performClick();
+        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        settle(() -> kinds.getChildCount() == 4);
+        kinds.getChildAt(0).performClick();
+        RecyclerView movies = again.findViewById(R.id.recyclerView);
+        assertTrue(settle(() -> texts(movies).contains("Harbour Lights")));
+        assertFalse(texts(movies).contains("Robot Garden"));
     }
 }
