@@ -136,4 +136,35 @@ public class BrowseTest extends JobTestBase {
         tap(list, "Little Dragon School");
         assertPlays(110);
     }
+
+    @Test
+    public void hotListLoadMoreStopsAtTheEnd() {
+        cc.fenvatec.ui.VodInfoAc hot = open(cc.fenvatec.ui.VodInfoAc.class);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((androidx.recyclerview.widget.RecyclerView) find(hot, androidx.recyclerview.widget.RecyclerView.class)).getAdapter();
+        // The stand-in's eight videos of the hot level fill the first page (of ten).
+        assertTrue(settle(() -> adapter.getData().size() == 8));
+        com.scwang.smart.refresh.layout.SmartRefreshLayout layout = find(hot, com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        hot.onLoadMore(layout);
+        assertTrue("load-more ends", settle(() -> !layout.isLoading()));
+        settleFor(500);
+        assertEquals("the empty second page adds nothing", 8, adapter.getData().size());
+    }
+
+    static <T extends View> T find(android.app.Activity screen, Class<T> type) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+        todo.add(screen.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (type.isInstance(v)) {
+                return type.cast(v);
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
 }
