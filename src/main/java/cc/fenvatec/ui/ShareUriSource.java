@@ -529,7 +529,7 @@ class ShareUriSource extends Observable<Uri> {
                     case 1746722:
                         // The card belongs to the activity this source was built with, so a source
                         // can only picture its own activity's card.
-                        bitmap = GuardedCalls.viewToBitmap(sharePicCard(outerActivity(this)));
+                        bitmap = GuardedCalls.captureBitmap(sharePicCard(outerActivity(this)));
                         nextKey = "\u06e3\u06e7\u06e3";
                         state = CmsCastHelper2.stateOf(nextKey);
                         continue;

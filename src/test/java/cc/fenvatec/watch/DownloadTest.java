@@ -26,7 +26,6 @@ public class DownloadTest extends JobTestBase {
 
     @Test
     public void anEpisodeIsDownloadedAndListed() {
-        WatchTest.start();
         PlayerActivityJavaPip player = WatchTest.watch(101);
         player.findViewById(R.id.tv_download).performClick();
         VideoTaskItem task = App.getList().get(App.getList().size() - 1);

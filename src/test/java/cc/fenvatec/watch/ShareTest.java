@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +38,12 @@ public class ShareTest extends JobTestBase {
         ShareAc share = open(ShareAc.class, poster);
         assertTrue(texts(share.getWindow().getDecorView()).contains("Harbour Lights"));
         assertTrue(settle(() -> ((android.widget.ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
+        // The gallery's provider is the host's: the picture's bytes land here.
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(share.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), picture);
         share.findViewById(R.id.tv_share_down).performClick();
-        assertTrue(settle(() -> !shadowOf(share.getContentResolver()).getInsertStatements().isEmpty()));
+        assertTrue(settle(() -> picture.size() > 0));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(share.getContentResolver()).getInsertStatements().get(0).getUri());
     }

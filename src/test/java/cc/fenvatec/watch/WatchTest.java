@@ -39,6 +39,7 @@ public class WatchTest extends JobTestBase {
 
     /** Opens video id through PlayerActivityJavaPip.start and waits for its detail. */
     static PlayerActivityJavaPip watch(long id) {
+        start();
         PlayerActivityJavaPip.start(app(), id, "", false);
         PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
         settle(() -> playing(player) != null);
@@ -86,6 +87,7 @@ public class WatchTest extends JobTestBase {
 
     @Test
     public void aFailedDetailRequestIsShownAndNothingPlays() {
+        start();
         PlayerActivityJavaPip.start(app(), 999, "", false);
         PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
         assertTrue(settle(() -> "no such video".equals(ShadowToast.getTextOfLatestToast())));
