@@ -114,7 +114,7 @@ public class BrowseTest extends JobTestBase {
     }
 
     @Test
-    public void moreListsAllVideosOfTheTypeAndOneOpensThePlayer() {
+    public void moreListsTheTypesVideosAndAnItemsRefusedDetailIsShown() {
         MainActivity main = startMain();
         View home = tab(main, R.id.navigation_home);
         ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tb_layout)).getTabAt(1).select();
@@ -149,6 +149,17 @@ public class BrowseTest extends JobTestBase {
         assertTrue("load-more ends", settle(() -> !layout.isLoading()));
         settleFor(500);
         assertEquals("the empty second page adds nothing", 8, adapter.getData().size());
+    }
+
+    @Test
+    public void aTopicTheServerRefusesShowsItsMessage() {
+        Intent intent = new Intent(app(), cc.fenvatec.ui.TopicListAc.class);
+        // the topic id under the key TopicListAc reads it by, named by the app's own decoder
+        intent.putExtra(cc.fenvatec.bean.qiji.http.config.ConfigCastHelper.decode(cc.fenvatec.ui.TopicListAc.getXorTable(), 0,
+                cc.fenvatec.adapter.cms.CmsCastHelper2.mask ^ 0x223, 1385), "99");
+        open(cc.fenvatec.ui.TopicListAc.class, intent);
+        assertTrue(settle(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
+        assertEquals("no such topic", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     static <T extends View> T find(android.app.Activity screen, Class<T> type) {
