@@ -64,6 +64,8 @@ public class WatchTest extends JobTestBase {
         assertTrue(playing(player), playing(player).endsWith("/media/101-line1-1.mp4"));
         assertTrue(texts(player.getWindow().getDecorView()).contains("Harbour Lights"));
         assertEquals("Harbour Lights", HistoryDao.queryHistory(1, 10).get(0).getVodName());
+        cc.fenvatec.ui.HistoryAc history = open(cc.fenvatec.ui.HistoryAc.class);
+        assertTrue(settle(() -> texts(history.getWindow().getDecorView()).contains("Harbour Lights")));
 
         player.findViewById(cc.fenvatec.R.id.tv_collect).performClick();
         Object[] list = new Object[1];
