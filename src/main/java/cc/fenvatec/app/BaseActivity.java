@@ -1901,7 +1901,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                             continue;
                                         }
                                     case 1755344:
-                                        it = DanmuHelper.iteratorOf(CastCallUtil.keysOf(map));
+                                        it = DanmuHelper.iteratorOf(CastCallUtil.entrySet(map));
                                         iterateLabel = "\u06e0\u06e7\u06df";
                                         break iterate;
                                     case 1755376:
@@ -2992,7 +2992,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = UiHelper.stateFor("\u06e7\u06e7\u06e5");
                     continue;
                 }
-                state = (ViewUtils.guard | CastCallUtil.guard) + 1756043;
+                state = (ViewUtils.guard | XorDecodeUtil.guard) + 1756043;
                 continue;
             }
             // ObjectBridge.PHASE must be nonzero, since the divisor is PHASE times -3049 and a
