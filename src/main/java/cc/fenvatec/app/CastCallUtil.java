@@ -605,7 +605,7 @@ public class CastCallUtil {
     public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getId() : 0; }
     public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
     public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
-    public static Long idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
+    public static String idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getPic() : null; }
     public static boolean ischeckedOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
     public static java.util.Set keysOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Map) target).keySet() : null; }
