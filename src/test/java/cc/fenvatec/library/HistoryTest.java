@@ -54,6 +54,8 @@ public class HistoryTest extends JobTestBase {
         HistoryAc history = historyScreen();
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertTrue(texts(list).contains("Robot Garden"));
+        list.getChildAt(0).performClick();
+        assertEquals(108, awaitStarted(PlayerActivityJavaPip.class).getLongExtra("vod_id", 0));
 
         list.getChildAt(0).performLongClick();
         confirm();
