@@ -31,7 +31,9 @@ public class ShareTest extends JobTestBase {
     @Test
     public void thePosterIsSavedToTheGallery() {
         PlayerActivityJavaPip player = WatchTest.watch(101);
-        player.findViewById(R.id.tv_share).performClick();
+        // The detail's title row (CmsVideoInforStickyTitleAdapter) holds the share button.
+        assertTrue(settle(() -> player.findViewById(R.id.tv_more) != null));
+        player.findViewById(R.id.tv_more).performClick();
         settleFor(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_pic).performClick();
         Intent poster = awaitStarted(ShareAc.class);

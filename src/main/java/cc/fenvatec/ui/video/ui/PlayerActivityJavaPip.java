@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsVodInfo;
@@ -28,8 +28,11 @@ import cc.fenvatec.toupin.dlan.DlanListPopBack;
 import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
-import cc.fenvatec.ui.dialog.ShareBottomPopup;
 
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.lxj.xpopup.XPopup;
@@ -60,6 +63,9 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     VideoView player;
     TextView tv_title;
     RecyclerView recyclerView;
+    /** The detail's sections: the title row (collect, share) above the episodes. */
+    DelegateAdapter sections;
+    EpisodeAdapter episodes;
     long vodId;
     String vodName;
     boolean pip;
@@ -94,8 +100,12 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         player = findViewById(R.id.player);
         tv_title = findViewById(R.id.tv_title);
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new EpisodeAdapter());
+        VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        sections = new DelegateAdapter(layoutManager);
+        episodes = new EpisodeAdapter();
+        sections.addAdapter(episodes);
+        recyclerView.setAdapter(sections);
         applyWindowInsets();
     }
 
@@ -136,8 +146,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     @Override
     protected void initEvent() {
         findViewById(R.id.tv_collect).setOnClickListener(v -> collect());
-        findViewById(R.id.tv_share).setOnClickListener(v -> new XPopup.Builder(this)
-                .asCustom(new ShareBottomPopup(this, vodName, detail == null ? null : detail.getVod_pic())).show());
         findViewById(R.id.tv_download).setOnClickListener(v -> download());
         findViewById(R.id.tv_cast).setOnClickListener(v -> new XPopup.Builder(this)
                 .asCustom(new DlanListPopBack(this)).show());
@@ -162,7 +170,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
                 rows.add(new int[]{s, u});
             }
         }
-        recyclerView.getAdapter().notifyDataSetChanged();
+        sections.addAdapter(0, new CmsVideoInforStickyTitleAdapter(this, new LinearLayoutHelper(), vod));
+        episodes.notifyDataSetChanged();
         CmsVodInfo history = HistoryDao.queryById(vodId);
         if (history != null && history.getVodPlayListPosition() != null && history.getUrlPosition() != null
                 && history.getVodPlayListPosition() < sources.size()
@@ -187,7 +196,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
             player.skipPositionWhenPlay((int) from);
         }
         player.start();
-        recyclerView.getAdapter().notifyDataSetChanged();
+        episodes.notifyDataSetChanged();
         saveHistory();
     }
 
@@ -287,7 +296,12 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     }
 
     /** The episodes of every source; the one playing is marked. */
-    class EpisodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    class EpisodeAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public LayoutHelper onCreateLayoutHelper() {
+            return new LinearLayoutHelper();
+        }
+
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
