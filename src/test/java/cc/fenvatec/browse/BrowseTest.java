@@ -124,6 +124,7 @@ public class BrowseTest extends JobTestBase {
         View list = open(cc.fenvatec.ui.AllVideoInforAc.class, all).getWindow().getDecorView();
         // The item asks for the video's detail at an address the code hides: the stand-in refuses it,
         // and the screen's error handler tells the user.
+        assertTrue("a row shows the actors: " + texts(list), settle(() -> find(list, "Actor C") != null));
         tap(list, "The Last Ferry");
         assertTrue("the refusal is shown", settle(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null));
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), 

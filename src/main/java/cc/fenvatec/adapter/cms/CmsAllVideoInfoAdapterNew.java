@@ -1740,9 +1740,9 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                             ObjectAccessor.append(labelBuilder,
                                                     ViewBridgeUtil.decodeShorts(getShortTable(), 13,
                                                     ResponseBean.seed ^ 0xfffffe3f, 1840));
-                                            // textOf is tested for null here. The value that is
+                                            // The actors are tested for null here. The value that is
                                             // actually appended is read in case 1751680.
-                                            if (GuardedCalls.textOf(bean) == null) {
+                                            if (CastCallUtil.subTextOf(bean) == null) {
                                                 if (ObjectCastHelper.seed
                                                         + (DanmuTools.seed ^ 0xfffffd0a) >= 0) {
                                                     ViewCallHelper.probe();
@@ -2015,7 +2015,7 @@ public class CmsAllVideoInfoAdapterNew extends BaseQuickAdapter {
                                         }
                                         break;
                                     case 1751680:
-                                        text = GuardedCalls.textOf(bean);
+                                        text = CastCallUtil.subTextOf(bean);
                                         if (DanmuHelper.probe() >= 0) {
                                             XorDecodeUtil.seed = 26;
                                             state = GuardedCalls.decodeState("\u06e8\u06df\u06e3");
