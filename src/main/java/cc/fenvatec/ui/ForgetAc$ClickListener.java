@@ -619,7 +619,7 @@ class ForgetAc$ClickListener implements View.OnClickListener {
           key = "\u06e3\u06df\u06e1";
           break;
         case 1746754:
-          if (UiHelper.check() >= 0) {
+          if (ViewUtils.check() >= 0) {
             state = XorDecodeUtil.seed * (DanmuHelper.mul % -4100) >= 0
                 ? CmsCastHelper.stateOf("\u06e5\u06e8\u06e3")
                 : CmsActionHelper.count % CmsViewHelper.width + 1752992;

@@ -227,7 +227,7 @@ class SettingAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
                 case 56417:
                     return;
                 case 1749634:
-                    if (UiHelper.check() <= 0) {
+                    if (ViewUtils.check() <= 0) {
                         if (CastCallUtil.guard * (UiHelper.guard - 3430) >= 0) {
                             ObjectCastHelper.guard = 95;
                             currentState = ViewCallHelper.stateOf("\u06e8\u06e7\u06e6");

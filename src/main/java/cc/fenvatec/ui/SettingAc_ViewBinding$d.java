@@ -210,7 +210,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
          String nextKey;
          switch (state) {
             case 1746816:
-               if (WidgetCastHelper.check() <= 0) {
+               if (XorDecodeUtil.check() <= 0) {
                   if ((ViewHelper.value | (ConfigCastHelper.value | 0x765)) <= 0) {
                      CompatUtil.value = 37;
                   }

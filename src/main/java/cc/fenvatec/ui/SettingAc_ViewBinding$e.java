@@ -217,7 +217,7 @@ class SettingAc_ViewBinding$e extends DebouncingOnClickListener {
          }
          // Forwards the click to the bound activity.
          WidgetCastHelper.dispatchClick(getTarget(this), view);
-         state = XorDecodeUtil.stateOf(WidgetCastHelper.check() <= 0 ? "\u06e6\u06e0" : "\u06e4\u06e1\u06e3");
+         state = XorDecodeUtil.stateOf(XorDecodeUtil.check() <= 0 ? "\u06e6\u06e0" : "\u06e4\u06e1\u06e3");
       }
    }
 }
