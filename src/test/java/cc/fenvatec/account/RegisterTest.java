@@ -1,0 +1,35 @@
+package cc.fenvatec.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.RegistAc;
+
+/** Job 19: a new user registers from the login screen, which is then filled in, and logs in. */
+public class RegisterTest extends JobTestBase {
+    private static final int[] FIELDS = {R.id.et_phone, R.id.et_password, R.id.et_password_2};
+
+    @Test
+    public void newUserRegistersAndLogsIn() {
+        LoginAc login = open(LoginAc.class);
+        login.findViewById(R.id.tv_forget).performClick();
+        Intent next = awaitStarted(RegistAc.class);
+        RegistAc regist = open(RegistAc.class, next);
+        LoginTest.fill(regist, FIELDS, "13911112222", "newpass1", "newpass2");
+        LoginTest.assertRefused(regist, R.id.btn_register);
+        LoginTest.fill(regist, FIELDS, "13911112222", "newpass1", "newpass1");
+        regist.findViewById(R.id.btn_register).performClick();
+        assertTrue(settle(regist::isFinishing));
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(settle(() -> App.getUserInfo() != null));
+        assertEquals("13911112222", App.getUserInfo().user.getUser_name());
+    }
+}
