@@ -84,7 +84,12 @@ public class MyFg extends BaseFragment {
 
     void open(int position) {
         Class<?> page = SIGNED_IN[position] && App.getUserInfo() == null ? LoginAc.class : PAGES[position];
-        startActivity(new Intent(getContext(), page));
+        Intent intent = new Intent(getContext(), page);
+        if (page == FeedbackAc.class) {
+            // Feedback opens on its request form (action 1: a video asked for, answered among the replies).
+            intent.putExtra(FeedbackAc.actionKey(), 1);
+        }
+        startActivity(intent);
     }
 
     /** Reloads the signed-in user; the app's MessageEvent tells every screen. */

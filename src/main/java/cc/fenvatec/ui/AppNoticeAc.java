@@ -18,9 +18,12 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.AppNotice;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.ObjectBridge;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -66,11 +69,7 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
         recyclerView.setLayoutManager(manager);
         noticeAdapter = new NoticeAdapter(noticeDataList);
         recyclerView.setAdapter(noticeAdapter);
-        noticeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            }
-        });
+        noticeAdapter.setOnItemClickListener(new AppNoticeAcItemClickListener(this));
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // Listeners are registered first so the refresh started here reaches onRefresh, which
@@ -97,6 +96,14 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
             public void onSuccess(String response) {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                QJHttpResult<AppNotice> result = new Gson().fromJson(response, new TypeToken<QJHttpResult<AppNotice>>() { }.getType());
+                if (page_index == 1) {
+                    noticeDataList.clear();
+                }
+                if (result.isSuccessful() && result.data != null && result.data.notice_list != null) {
+                    noticeDataList.addAll(result.data.notice_list);
+                }
+                noticeAdapter.notifyDataSetChanged();
                 page_index++;
             }
         }, new IFailure() {

@@ -3425,7 +3425,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             // 1747657, which computes it from
                                             // AppBeanCache.bias.
                                             DanmuViewHelper.setVisibility(getTipView(this), 0);
-                                            if ((ViewHelper.offset | cc.fenvatec.bean.event.CastHelper.level + 9286) <= 0) {
+                                            if ((ViewHelper2.offset | cc.fenvatec.bean.event.CastHelper.level + 9286) <= 0) {
                                                 DanmuViewHelper.factor = 43;
                                                 break afterTip;
                                             }
@@ -3440,7 +3440,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                                 ViewHelper.setHint(getContentEdit(this),
                                                         CmsCastHelper.toText(getReportHint(this)));
                                                 String followKey;
-                                                if (GuardedCasts.value >= 0) {
+                                                if (ResponseUtils.value >= 0) {
                                                     ViewCallHelper.flag = 57;
                                                     followKey = "\u06df\u06df";
                                                 } else {
@@ -3520,10 +3520,10 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             break;
                                         case 1755558:
                                             // Captures the content field for case 1754411;
-                                            // CastHelper.flag | CastHelper.flag equals the flag
+                                            // CompatUtil.flag | CompatUtil.flag equals the flag
                                             // itself, so the next state is that flag plus 1755238.
                                             text = getContentEdit(this);
-                                            base = cc.fenvatec.bean.event.CastHelper.flag | cc.fenvatec.bean.event.CastHelper.flag;
+                                            base = CompatUtil.flag | CompatUtil.flag;
                                             offset = 1755238;
                                             break sum;
                                         default:
@@ -4695,6 +4695,11 @@ static class SuggestCallback extends IHttpCallBack {
 
     static void postForm(HashMap params, ISuccess success, IFailure failure, IError error) {
         QJHttpMethod.suggest(params, success, failure, error);
+    }
+
+    /** The name of the int extra that chooses the form (1 the report, 2 the suggestion), read by initData. */
+    public static String actionKey() {
+        return UiHelper.decode(stringPool(), 146, 4, 696);
     }
 
     /** Sends the suggestion form (action 2). */

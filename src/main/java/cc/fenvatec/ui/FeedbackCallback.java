@@ -64,7 +64,7 @@ class FeedbackCallback extends IHttpCallBack {
                 // When the probe is positive this case has no jump and falls through into state
                 // 1746909.
                 case 1748741:
-                    if (UiHelper.probe() <= 0) {
+                    if (ViewUtils.probe() <= 0) {
                         if ((AppBeanCache.counter ^ (DanmuViewHelper.counter | 0x1d5b)) >= 0) {
                             ObjectAccessHelper.counter = 59;
                         }
