@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +50,12 @@ public class WatchTest extends JobTestBase {
         return player;
     }
 
+    /** The collect mark of the detail's title row (CmsVideoInforStickyTitleAdapter). */
+    static View collectButton(PlayerActivityJavaPip player) {
+        settle(() -> player.findViewById(cc.fenvatec.R.id.iv_collect) != null);
+        return player.findViewById(cc.fenvatec.R.id.iv_collect);
+    }
+
     /** The address the screen's player was given (dkplayer keeps it in mUrl). */
     static String playing(PlayerActivityJavaPip player) {
         try {
@@ -67,7 +77,7 @@ public class WatchTest extends JobTestBase {
         cc.fenvatec.ui.HistoryAc history = open(cc.fenvatec.ui.HistoryAc.class);
         assertTrue(settle(() -> texts(history.getWindow().getDecorView()).contains("Harbour Lights")));
 
-        player.findViewById(cc.fenvatec.R.id.tv_collect).performClick();
+        collectButton(player).performClick();
         Object[] list = new Object[1];
         settleFor(500);
         QJHttpMethod.collectionList(new HashMap<>(), new IHttpCallBack() {
@@ -83,7 +93,8 @@ public class WatchTest extends JobTestBase {
     @Test
     public void collectingSignedOutSendsToLogin() {
         PlayerActivityJavaPip player = watch(101);
-        player.findViewById(cc.fenvatec.R.id.tv_collect).performClick();
+        collectButton(player).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(awaitStarted(LoginAc.class));
     }
 

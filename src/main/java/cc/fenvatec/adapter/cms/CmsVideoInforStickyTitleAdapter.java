@@ -8,9 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
@@ -23,7 +25,8 @@ import java.util.HashMap;
 
 /**
  * The title row of a video's detail for a vlayout DelegateAdapter: the video's name, a collect mark
- * (StickyTitleClickListener2 adds the video to the user's collection) and a share button
+ * (StickyTitleClickListener2 adds the video to the user's collection; signed out, a dialog leads to
+ * the login screen through LoginRedirectListener) and a share button
  * (ShareClickListener).
  */
 public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<CmsVideoInforStickyTitleAdapter.StickyTitleHolder> {
@@ -74,6 +77,12 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
 
     /** Adds the video to the user's collection; the mark turns on when the server accepts it. */
     public void addVideoCollectList(VodBean vod, TextView title, ImageView icon) {
+        if (App.getUserInfo() == null) {
+            new AlertDialog.Builder(mContext).setMessage(R.string.collect_sign_in)
+                    .setPositiveButton(R.string.sign_in, new LoginRedirectListener(this))
+                    .setNegativeButton(android.R.string.cancel, null).show();
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("vod_id", String.valueOf(vod.getVod_id()));
         QJHttpMethod.collect(params, new IHttpCallBack() {
