@@ -22,7 +22,9 @@ public class CastTest extends JobTestBase {
     @Test
     public void theDeviceListOpensAndSaysNoneIsFound() {
         PlayerActivityJavaPip player = WatchTest.watch(101);
-        player.findViewById(R.id.tv_cast).performClick();
+        // The cast button sits in the detail's title row (CmsVideoInforStickyTitleAdapter).
+        assertTrue(settle(() -> player.findViewById(R.id.tv_dlan) != null));
+        player.findViewById(R.id.tv_dlan).performClick();
         settleFor(300);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No device found"));
     }

@@ -26,7 +26,8 @@ import java.util.HashMap;
 /**
  * The title row of a video's detail for a vlayout DelegateAdapter: the video's name, a collect mark
  * (StickyTitleClickListener2 adds the video to the user's collection; signed out, a dialog leads to
- * the login screen through LoginRedirectListener) and a share button
+ * the login screen through LoginRedirectListener), a cast button (ClickListener: the device list) and a
+ * share button
  * (ShareClickListener).
  */
 public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<CmsVideoInforStickyTitleAdapter.StickyTitleHolder> {
@@ -115,6 +116,7 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
         holder.title.setText(vod.getVod_name());
         holder.icon.setOnClickListener(new StickyTitleClickListener2(this, holder));
         holder.itemView.findViewById(R.id.tv_more).setOnClickListener(new ShareClickListener(this));
+        holder.itemView.findViewById(R.id.tv_dlan).setOnClickListener(new ClickListener(this));
     }
 
     @Override

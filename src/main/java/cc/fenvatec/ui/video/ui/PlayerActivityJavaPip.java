@@ -24,7 +24,6 @@ import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
-import cc.fenvatec.toupin.dlan.DlanListPopBack;
 import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
@@ -35,7 +34,6 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
-import com.lxj.xpopup.XPopup;
 import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
 
@@ -147,8 +145,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     protected void initEvent() {
         findViewById(R.id.tv_collect).setOnClickListener(v -> collect());
         findViewById(R.id.tv_download).setOnClickListener(v -> download());
-        findViewById(R.id.tv_cast).setOnClickListener(v -> new XPopup.Builder(this)
-                .asCustom(new DlanListPopBack(this)).show());
         // A tap on the picture plays the episode over the whole screen.
         player.setOnClickListener(v -> {
             if (sourcePosition >= 0) {
