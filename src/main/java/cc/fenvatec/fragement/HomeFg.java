@@ -37,6 +37,9 @@ import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.SearchAc;
 import cc.fenvatec.ui.UiHelper;
+import cc.fenvatec.ui.VodInfoAc;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -145,6 +148,7 @@ public class HomeFg extends BaseFragment {
         HomeBean home = new HomeBean();
         home.setVod_type_name(getString(R.string.app_name));
         home.setVod_list(config.getRecommend_list());
+        home.setMore(true);
         addSection(adapter, home);
         return page;
     }
@@ -202,9 +206,16 @@ public class HomeFg extends BaseFragment {
         adapter.addAdapter(grid);
     }
 
-    /** Every video of the section's type, with its title. */
+    /** Every video of the section's type, with its title; the recommended section's: the hot list. */
     void openMore(HomeBean home) {
         Context context = getContext();
+        if (home.getVod_type_id() == 0) {
+            Intent hot = new Intent(context, VodInfoAc.class);
+            hot.putExtra(DanmuViewHelper.decode(VodInfoAc.getShortTable(), 0, ObjectBridge.keySeed ^ 0x31c, 1589),
+                    home.getVod_type_name());
+            startActivity(hot);
+            return;
+        }
         Intent intent = new Intent(context, AllVideoInforAc.class);
         // The extras under the names AllVideoInforAc reads them by, from its own table.
         short[] keys = AllVideoInforAc.encodedKeys();

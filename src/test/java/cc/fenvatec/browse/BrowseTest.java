@@ -74,6 +74,18 @@ public class BrowseTest extends JobTestBase {
         v.performClick();
     }
 
+    /** The home tab's current page (the pager holds its neighbours too, laid out a width apart). */
+    static View page(View home) {
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.viewPager);
+        settle(() -> pager.getWidth() > 0);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no current page");
+    }
+
     static void assertPlays(long vodId) {
         Intent player = awaitStarted(PlayerActivityJavaPip.class);
         assertNotNull("the player opens", player);
@@ -118,7 +130,7 @@ public class BrowseTest extends JobTestBase {
         MainActivity main = startMain();
         View home = tab(main, R.id.navigation_home);
         ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tb_layout)).getTabAt(1).select();
-        tap(home, "More");
+        tap(page(home), "More");
         Intent all = awaitStarted(cc.fenvatec.ui.AllVideoInforAc.class);
         assertNotNull("more opens the type's list", all);
         View list = open(cc.fenvatec.ui.AllVideoInforAc.class, all).getWindow().getDecorView();
