@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import android.app.Activity;
+import android.content.Intent;
+import java.io.Serializable;
 import java.util.List;
 
 public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
@@ -169,6 +171,11 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
     }
 
     public void navigate(Object from, Object next, Object extras) {
-        GoIntent((Activity) from, (Class<?>) next, (Map<String, String>) extras);
+        // The listener's map holds the notice itself (Serializable), which GoIntent's String extras can't carry.
+        Intent intent = new Intent((Activity) from, (Class<?>) next);
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) extras).entrySet()) {
+            intent.putExtra(entry.getKey(), (Serializable) entry.getValue());
+        }
+        startActivity(intent);
     }
 }

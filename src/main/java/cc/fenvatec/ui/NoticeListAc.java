@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The message centre: the replies to the user's requests (id 1) and feedback (id 3), and the
- * system notices (id 2), the ids NoticeListItemClickListener tells apart, each with its count (NoticeCount, notice_count of the home config).
+ * The message centre: the replies to the user's requests (id 2) and feedback (id 3), and the
+ * system notices (id 1), the ids NoticeListItemClickListener tells apart, each with its count (NoticeCount, notice_count of the home config).
  * NoticeListItemClickListener opens the chosen one.
  */
 public class NoticeListAc extends BaseActivity {
@@ -44,9 +44,9 @@ public class NoticeListAc extends BaseActivity {
     protected void initSubViews() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        items.add(new NoticeListBean(1, R.drawable.ic_type_icon, "Requests"));
+        items.add(new NoticeListBean(2, R.drawable.ic_type_icon, "Requests"));
         items.add(new NoticeListBean(3, R.drawable.ic_type_second, "Feedback"));
-        items.add(new NoticeListBean(2, R.drawable.ic_type_extra, "Notices"));
+        items.add(new NoticeListBean(1, R.drawable.ic_type_extra, "Notices"));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new NoticeListAdapter(items);
         recyclerView.setAdapter(adapter);

@@ -600,7 +600,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListene
                                 // The app notice screen gets no map, so the decoded keys and
                                 // values play no part on this path.
                                 CastCallUtil.launch(appActivity, appActivity, AppNoticeAc.class, null);
-                                if (UiHelper.probe() <= 0) {
+                                if (ViewUtils.probe() <= 0) {
                                     ViewCallHelper.seed = 94;
                                     putKey = "\u06e0\u06df\u06e4";
                                     state = ObjectCastHelper.stateOf(putKey);

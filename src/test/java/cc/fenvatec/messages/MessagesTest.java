@@ -1,0 +1,87 @@
+package cc.fenvatec.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.R;
+import cc.fenvatec.ui.AppNoticeAc;
+import cc.fenvatec.ui.AppNoticeDetailAc;
+import cc.fenvatec.ui.FeedbackAc;
+import cc.fenvatec.ui.HelpNoticeAc;
+import cc.fenvatec.ui.NoticeListAc;
+
+/** Jobs 27 and 28: feedback asks for a video, and the message centre shows its reply and the notices. */
+public class MessagesTest extends JobTestBase {
+
+    /** FeedbackAc as MyFg opens it, on its request form. */
+    private static FeedbackAc openFeedback() {
+        return open(FeedbackAc.class, new Intent(app(), FeedbackAc.class).putExtra(FeedbackAc.actionKey(), 1));
+    }
+
+    private static void clickRow(RecyclerView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(row).performClick();
+    }
+
+    @Test
+    public void askedVideoIsAnsweredAmongTheHelpReplies() {
+        signIn();
+        FeedbackAc feedback = openFeedback();
+        ((EditText) feedback.findViewById(R.id.ed_select)).setText("Please add Cold River");
+        ((EditText) feedback.findViewById(R.id.et_verify_code)).setText("1234");
+        feedback.findViewById(R.id.text_submit).performClick();
+        assertTrue("the sent request closes the form", settle(feedback::isFinishing));
+
+        NoticeListAc centre = open(NoticeListAc.class);
+        RecyclerView rows = centre.findViewById(R.id.recyclerView);
+        assertTrue("the requests row counts the new request", settle(() -> texts(rows).contains("1")));
+        clickRow(rows, 0);
+        Intent help = awaitStarted(HelpNoticeAc.class);
+        assertNotNull(help);
+        HelpNoticeAc replies = open(HelpNoticeAc.class, help);
+        assertTrue(settle(() -> texts(replies.getWindow().getDecorView()).contains("Please add Cold River")));
+        assertTrue(texts(replies.getWindow().getDecorView()).contains("How do I download a video?"));
+    }
+
+    @Test
+    public void noticesListAndOpen() {
+        signIn();
+        NoticeListAc centre = open(NoticeListAc.class);
+        settleFor(500);
+        clickRow(centre.findViewById(R.id.recyclerView), 2);
+        Intent list = awaitStarted(AppNoticeAc.class);
+        assertNotNull("the notices row opens the system notices", list);
+        AppNoticeAc notices = open(AppNoticeAc.class, list);
+        RecyclerView rows = notices.findViewById(R.id.recyclerView);
+        assertTrue(settle(() -> texts(rows).contains("Notice 2")));
+        clickRow(rows, 1);
+        Intent detail = awaitStarted(AppNoticeDetailAc.class);
+        assertNotNull(detail);
+        AppNoticeDetailAc shown = open(AppNoticeDetailAc.class, detail);
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("The text of notice 2."));
+    }
+
+    @Test
+    public void feedbackWithAnEmptyFieldIsRefused() {
+        FeedbackAc feedback = openFeedback();
+        feedback.findViewById(R.id.text_submit).performClick();
+        assertEquals("an empty request is refused with a toast", 1, ShadowToast.shownToastCount());
+        ((EditText) feedback.findViewById(R.id.ed_select)).setText("Please add Cold River");
+        feedback.findViewById(R.id.text_submit).performClick();
+        assertEquals("a missing captcha is refused with a toast", 2, ShadowToast.shownToastCount());
+        settleFor(300);
+        assertFalse(feedback.isFinishing());
+    }
+}
