@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -18,16 +20,20 @@ import cc.fenvatec.adapter.cms.CmsGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CustomAdvLayoutAdapter;
+import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.cms.CmsClasses;
 import cc.fenvatec.bean.cms.CmsTypeBean;
 import cc.fenvatec.bean.cms.HomeBean;
+import cc.fenvatec.bean.cms.NewAllTypeTagBean;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.ViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.ObjectCastHelper;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.FilterTypeList;
 import cc.fenvatec.bean.qiji.http.config.TypeList;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.bean.response.ResponseUtils;
@@ -106,7 +112,7 @@ public class HomeFg extends BaseFragment {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                RecyclerView page = position == 0 ? recommendPage() : typePage(types.get(position - 1));
+                View page = position == 0 ? recommendPage() : typePage(types.get(position - 1));
                 container.addView(page);
                 return page;
             }
@@ -153,15 +159,46 @@ public class HomeFg extends BaseFragment {
         return page;
     }
 
-    RecyclerView typePage(TypeList type) {
-        RecyclerView page = new RecyclerView(getContext());
-        DelegateAdapter adapter = newPage(page);
+    /** A type's page: its filter rows (area, year, class ...) above its banners and sections. */
+    View typePage(TypeList type) {
+        RecyclerView list = new RecyclerView(getContext());
+        DelegateAdapter adapter = newPage(list);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("type_id", String.valueOf(type.getType_id()));
+        LinearLayout page = new LinearLayout(getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        for (FilterTypeList filter : type.getFilter_type_list() == null ? new ArrayList<FilterTypeList>()
+                : type.getFilter_type_list()) {
+            List<NewTypeTagBean> tags = new ArrayList<>();
+            NewAllTypeTagBean.setListData(0, filter.getList(), tags, type.getType_id());
+            NewVideoTypeAdapter row = new NewVideoTypeAdapter(tags);
+            // a picked tag is the only one checked in its row, and the sections are asked for again with it
+            row.setOnItemClickListener((rowAdapter, view, position) -> {
+                for (NewTypeTagBean tag : tags) {
+                    tag.setIschecked(tag == tags.get(position));
+                }
+                rowAdapter.notifyDataSetChanged();
+                params.put(filter.getName(), tags.get(position).getName());
+                loadClasses(type, adapter, params);
+            });
+            RecyclerView rowView = new RecyclerView(getContext());
+            rowView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            rowView.setAdapter(row);
+            page.addView(rowView);
+        }
+        page.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        loadClasses(type, adapter, params);
+        return page;
+    }
+
+    /** The type's banners, then its videos by class from homeList, for the picked filter values. */
+    void loadClasses(TypeList type, DelegateAdapter adapter, HashMap<String, String> params) {
+        adapter.clear();
         if (type.getBanner_list() != null && !type.getBanner_list().isEmpty()) {
             adapter.addAdapter(new CmsBannerLayoutAdapter(getContext(), new SingleLayoutHelper(), type.getBanner_list()));
         }
-        HashMap<String, String> params = new HashMap<>();
-        params.put("type_id", String.valueOf(type.getType_id()));
-        QJHttpMethod.homeList(params, new IHttpCallBack() {
+        adapter.notifyDataSetChanged();
+        QJHttpMethod.homeList(new HashMap<>(params), new IHttpCallBack() {
             @Override
             public void onSuccess(Object response) {
                 onClasses((QJHttpResult<CmsTypeBean>) response);
@@ -192,7 +229,6 @@ public class HomeFg extends BaseFragment {
             public void onError(int code, String msg) {
             }
         });
-        return page;
     }
 
     /** A section: its title (with "more") and its videos in a grid of three. */

@@ -467,10 +467,12 @@ public class ApiServer {
             long id = t.get("type_id").getAsLong();
             List<JsonObject> list = rows("vods", v -> v.get("type_id").getAsLong() == id);
             JsonArray filters = new JsonArray();
-            for (String key : new String[]{"class", "area", "year", "lang"}) {
+            for (String key : FILTERS) {
                 Set<String> values = new java.util.TreeSet<>();
                 list.forEach(v -> values.add(str(v, "vod_" + key)));
-                filters.add(obj("name", key, "list", values));
+                List<String> tags = new ArrayList<>(values);
+                tags.add(0, ANY);
+                filters.add(obj("name", key, "list", tags));
             }
             type.add("filter_type_list", filters);
             type.add("banner_list", GSON.toJsonTree(list.subList(0, Math.min(2, list.size()))));
@@ -503,10 +505,16 @@ public class ApiServer {
         return list;
     }
 
+    /** The video fields a type's videos are filtered by (type_list[].filter_type_list), and the tag for any value. */
+    static final String[] FILTERS = {"class", "area", "year", "lang"};
+    static final String ANY = "All";
+
+    /** The type's videos by class, narrowed to the filter values it is given (ANY or none: every value). */
     private JsonObject homeList(Params p) {
         long typeId = number(p.arg("type"), 0);
         Map<String, JsonArray> classes = new LinkedHashMap<>();
-        rows("vods", v -> typeId == 0 || v.get("type_id").getAsLong() == typeId)
+        rows("vods", v -> (typeId == 0 || v.get("type_id").getAsLong() == typeId) && java.util.Arrays.stream(FILTERS)
+                .allMatch(k -> p.map.get(k) == null || ANY.equals(p.map.get(k)) || p.map.get(k).equals(str(v, "vod_" + k))))
                 .forEach(v -> classes.computeIfAbsent(str(v, "vod_class"), k -> new JsonArray()).add(v));
         JsonArray out = new JsonArray();
         classes.forEach((k, v) -> out.add(obj("name", k, "vods", v)));
