@@ -621,7 +621,7 @@ public class ViewHelper2 {
     public static String infoKey(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getReply_link() : null; }
     public static int intExtra(Object target, Object value) { return ObjectAccessor.getSwitch() >= 0 ? ((android.content.Intent) target).getIntExtra((String) value, 0) : 0; }
     public static boolean postDelayed(Object target, Object value, long value2) { return ObjectAccessor.getSwitch() >= 0 ? ((android.os.Handler) target).postDelayed(((Runnable) value), value2) : false; }
-    public static String readName(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
+    public static String readName(Object target) { return ObjectAccessor.getSwitch() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).name : null; }
     public static void setClickListener(Object target, Object value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) value); }
     public static void setFlags(Object target, int value) { if (ObjectAccessor.getSwitch() >= 0) ((android.view.Window) target).addFlags(value); }
     public static void show(Object target) { if (ObjectAccessor.getSwitch() >= 0) ((android.app.Dialog) target).show(); }
