@@ -105,7 +105,9 @@ public class TestAcytv extends BaseActivity {
     }
 
     @Override
-    protected void initData() {}
+    protected void initData() {
+        getTypeList();
+    }
 
     @Override
     protected void initEvent() {}
