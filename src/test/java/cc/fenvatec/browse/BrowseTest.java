@@ -106,7 +106,10 @@ public class BrowseTest extends JobTestBase {
         Intent topic = awaitStarted(cc.fenvatec.ui.TopicListAc.class);
         assertNotNull("the topic opens", topic);
         View list = open(cc.fenvatec.ui.TopicListAc.class, topic).getWindow().getDecorView();
-        // the row shows the video's blurb (its name view stays empty)
+        // the row shows the video's name, its actors and its class after their labels
+        assertTrue(texts(list).toString(), settle(() -> texts(list).contains("Cold River")));
+        assertTrue(texts(list).stream().anyMatch(t -> t.endsWith("Actor D, Actor I") && t.length() > 16));
+        assertTrue(texts(list).stream().anyMatch(t -> t.endsWith("Drama") && t.length() > 5));
         tap(list, "blurb of Cold River");
         assertPlays(104);
     }
