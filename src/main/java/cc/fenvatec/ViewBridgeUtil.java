@@ -610,6 +610,6 @@ public class ViewBridgeUtil {
     public static void setStep(Object target, int value) { if (CmsViewHelper.checkValue() <= 0) ((cc.fenvatec.ui.ForgetAc) target).setStep(value); }
     public static String stringOf(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vCreateTime : null; }
     public static int textLength(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((android.widget.EditText) target).length() : 0; }
-    public static String textM(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
+    public static String textM(Object target) { return CmsViewHelper.checkValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_class() : null; }
     public static void initPager(com.google.android.material.tabs.TabLayout target, int value) { if (CmsViewHelper.checkValue() <= 0) target.selectTab(target.getTabAt(value)); }
 }

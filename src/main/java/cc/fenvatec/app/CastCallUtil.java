@@ -624,7 +624,7 @@ public class CastCallUtil {
     public static boolean storeValue(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_status() : false; }
     public static String stringOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static String subTextOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
-    public static String textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_class() : null; }
+    public static String textH(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_score() : null; }
     public static String textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static long toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }

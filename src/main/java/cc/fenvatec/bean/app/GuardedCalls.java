@@ -678,7 +678,7 @@ public class GuardedCalls {
     public static void setTextState(Object target, boolean value) { if (ObjectAccessHelper.guardValue() <= 0) ((android.view.View) target).setSelected(value); }
     public static void store(Object target, Object value) { if (ObjectAccessHelper.guardValue() <= 0) ((cc.fenvatec.ad.AdListener) target).store(value); }
     public static String stringOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
-    public static String textF(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
+    public static String textF(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_actor() : null; }
     public static String textOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String toText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String typeOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }

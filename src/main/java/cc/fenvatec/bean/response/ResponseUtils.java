@@ -450,7 +450,7 @@ public class ResponseUtils {
     public static void putValueSafe(Object target, Object value, Object value2) { if (ResponseHelper.guardValue() > 0) ((android.content.ContentValues) target).put((String) value, (String) value2); }
     public static void setFlag(int target) { if (ResponseHelper.guardValue() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(target); }
     public static String stringOf(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
-    public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_score() : null; }
+    public static String textD(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String titleOf(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static android.net.Uri toUri(Object target) { return ResponseHelper.guardValue() > 0 ? android.net.Uri.parse((String) target) : null; }
     public static String toUuid(Object target) { return ResponseHelper.guardValue() > 0 ? String.valueOf(target) : null; }
