@@ -109,6 +109,7 @@ public class PointsChangeAc extends BaseActivity {
         ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuViewHelper.setHomeButtonEnabled(ViewHelper.getSupportActionBar(this), true);
         dialog = new LoadingDialog(this);
+        adapter = new CmsPointsAdapter(videoDeailBeans);
         // The whole header is filled only when user info exists. Without it, every view keeps its
         // layout default and userName stays null.
         if (GuardedCasts.getUserInfo() != null) {

@@ -2117,7 +2117,7 @@ public class UserInfoAc extends BaseActivity {
                         {
                             // Each visit to this case starts a new request, and all four callbacks
                             // are given this activity.
-                            requestVipCenter(new HashMap<>(), new BuyVipSuccess(this), new VipCenterFailure(this),
+                            requestVipCenter(new HashMap<>(), new VipCenterSuccess(this), new VipCenterFailure(this),
                                     new VipCenterFinish(this));
                             // The divisor can never be zero. OR with 0xffffeb1b (-5349) keeps all
                             // of its bits set, so the divisor always lies between -5349 and -1 and
@@ -2361,7 +2361,7 @@ public class UserInfoAc extends BaseActivity {
                         state = ConfigCastHelper.stateOf("\u06e4\u06e2\u06e8");
                         continue;
                     }
-                    base = AppBeanCache.flag % ViewCallHelper.flag;
+                    base = ViewCastHelper.flag % ViewCallHelper.flag;
                     offset = 1755183;
                     // The pattern base + offset means the target state shifts whenever either flag
                     // changes. For example, a zero remainder gives exactly 1755183.
@@ -4661,6 +4661,29 @@ static class BuyVipSuccess extends IHttpCallBack {
             // other value goes round the loop unchanged.
             state = ResponseBean.guard - ViewCastHelper.guard ^ 0x1abec7;
         }
+    }
+}
+
+/** The VIP centre's answer: its VIP groups fill the list, the first one selected, then the user's views are set as after a purchase. */
+static class VipCenterSuccess extends BuyVipSuccess {
+    VipCenterSuccess(UserInfoAc ac) {
+        super(ac);
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        QJHttpResult<CmsUserInfo> result = (QJHttpResult<CmsUserInfo>) data;
+        if (result.isSuccessful() && result.data != null && result.data.vip_group_list != null) {
+            List<CmsUserInfo.CmsVipGroupList> groups = videoDeailBeansOf(activity);
+            groups.clear();
+            groups.addAll(result.data.vip_group_list);
+            if (!groups.isEmpty()) {
+                groups.get(0).isSelect = true;
+                activity.selectBean = groups.get(0);
+            }
+            adapterOf(activity).notifyDataSetChanged();
+        }
+        super.onSuccess(data);
     }
 }
 /**

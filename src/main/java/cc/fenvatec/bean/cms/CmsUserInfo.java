@@ -13,6 +13,7 @@ public class CmsUserInfo implements Serializable {
         private int group_id;
         private String invite_code;
         private int invite_count;
+        private long points;
         private String user_avatar;
         private long user_end_time;
         private String user_name;
@@ -33,6 +34,10 @@ public class CmsUserInfo implements Serializable {
 
         public int getInvite_count() {
             return invite_count;
+        }
+
+        public long getPoints() {
+            return points;
         }
 
         public String getUser_avatar() {

@@ -241,7 +241,7 @@ public class CmsUserInviteLogs {
                             result = null;
                             continue;
                         case 1748707:
-                            if (CmsActionHelper.check() <= 0) {
+                            if (ViewHelper.check() <= 0) {
                                 nextKey = "\u06df\u06e4\u06e6";
                                 break pick;
                             }

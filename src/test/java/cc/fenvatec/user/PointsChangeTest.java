@@ -1,0 +1,45 @@
+package cc.fenvatec.user;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.R;
+import cc.fenvatec.ui.PointsChangeAc;
+
+/** Job 23: a card (16-character number, 8-character password) is redeemed once for its points. */
+public class PointsChangeTest extends JobTestBase {
+
+    private static void redeem(PointsChangeAc screen, String number, String password) {
+        ((EditText) screen.findViewById(R.id.et_card_num)).setText(number);
+        ((EditText) screen.findViewById(R.id.et_card_pwd)).setText(password);
+        screen.findViewById(R.id.cv_vip_submit).performClick();
+    }
+
+    @Test
+    public void aCardIsRedeemedOnceAndRefusedTheSecondTime() {
+        signIn();
+        PointsChangeAc screen = open(PointsChangeAc.class);
+        TextView points = screen.findViewById(R.id.tvPoints);
+        redeem(screen, "1000200030004000", "12345678");
+        assertTrue("the card's 100 points are added", settle(() -> points.getText().toString().contains("180")));
+        redeem(screen, "1000200030004000", "12345678");
+        assertTrue(settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("this card has been used")));
+    }
+
+    @Test
+    public void aCardNumberOfTheWrongLengthIsRefusedByTheApp() {
+        signIn();
+        PointsChangeAc screen = open(PointsChangeAc.class);
+        ShadowToast.reset();
+        redeem(screen, "100020003000400", "12345678");
+        assertTrue("the app's check shows its message", ShadowToast.shownToastCount() == 1);
+        settleFor(1000);
+        assertTrue("nothing is redeemed", !String.valueOf(ShadowToast.getTextOfLatestToast()).contains("card"));
+    }
+}
