@@ -144,7 +144,7 @@ public class DanmuViewHelper {
     }
 
     public static int getId(Object obj) {
-        return ViewHelper2.getOffset() <= 0 ? ((CompoundButton) obj).getId() : 0;
+        return ViewHelper2.getOffset() <= 0 ? ((android.view.View) obj).getId() : 0;
     }
 
     public static void openTopicVodList(Object obj) {
