@@ -2332,11 +2332,11 @@ public class UserInfoAc extends BaseActivity {
                         // This popup uses builder, message and confirmListener from earlier
                         // passes. If those cases have not run, null is passed instead.
                         showPopup(asConfirmPopup(builder,
-                                CmsCastHelper.decode(lookupKey(), 45, CmsCastHelper.flag ^ 0x229,
+                                CmsCastHelper.decode(lookupKey(), 45, CmsCastHelper2.flag ^ 0x229,
                                 2422), message,
-                                AppBeanCache.decode(lookupKey(), 47, DanmuHelper.flag ^ 0x138, 1789),
+                                AppBeanCache.decode(lookupKey(), 47, DanmuViewHelper.flag ^ 0x138, 1789),
                                 ViewBridgeUtil.decode(lookupKey(), 49,
-                                CmsCastHelper.flag ^ 0xfffffd5b, 1842), confirmListener, null, false));
+                                CmsViewHelper.flag ^ 0xfffffd5b, 1842), confirmListener, null, false));
                         break;
                     }
                 // Three states share this step, and nextKey is only replaced when ObjectAccessHelper.flag
@@ -2371,7 +2371,7 @@ public class UserInfoAc extends BaseActivity {
                     {
                         ObjectAccessHelper.append(text,
                                 CmsCastHelper.decode(lookupKey(), 39,
-                                CmsActionHelper.flag ^ 0xfffffd73, 408));
+                                ViewHelper2.flag ^ 0xfffffd73, 408));
                         eventKey = "\u06e7\u06e4\u06e4";
                         state = CompatUtil.stateOf(eventKey);
                         continue;
@@ -2392,7 +2392,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1748679:
                     {
                         ObjectAccessHelper.append(text, GuardedCasts.valueOf(currentUser(this)));
-                        if (ObjectAccessHelper.flag <= 0) {
+                        if (ObjectAccessor.flag <= 0) {
                             nextKey = "\u06e3\u06e3\u06e2";
                             break;
                         }
@@ -2408,7 +2408,7 @@ public class UserInfoAc extends BaseActivity {
                         state = AppBeanCache.stateOf("\u06e4\u06e7");
                         continue;
                     }
-                    base = AppBeanCache.flag ^ DanmuHelper.flag;
+                    base = AppBeanCache.flag ^ DanmuTools.flag;
                     offset = 1755947;
                     state = base + offset;
                     continue;
@@ -2458,8 +2458,8 @@ public class UserInfoAc extends BaseActivity {
                 case 1751680:
                     {
                         ObjectAccessHelper.append(text,
-                                DanmuHelper.decode(lookupKey(), 41, CmsCastHelper.flag ^ 0x22f, 2625));
-                        base = AppBeanCache.flag * GuardedCasts.flag;
+                                DanmuHelper.decode(lookupKey(), 41, CmsCastHelper2.flag ^ 0x22f, 2625));
+                        base = AppBeanCache.flag * ResponseUtils.flag;
                         offset = 1618205;
                         state = base + offset;
                         continue;
@@ -2540,7 +2540,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1755622:
                     {
                         ObjectAccessHelper.append(text,
-                                GuardedCasts.decode(lookupKey(), 35, DanmuHelper.flag ^ 0x1c0,
+                                GuardedCasts.decode(lookupKey(), 35, ObjectCastHelper.flag ^ 0x1c0,
                                 1711));
                         if (CmsActionHelper.flag >= 0) {
                             state = CmsActionHelper.stateOf("\u06df\u06e4\u06e5");
