@@ -13,17 +13,24 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.uex.robot.core.net.RestClient;
 
 import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,14 +39,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cc.fenvatec.app.App;
+import cc.fenvatec.dao.AppDatabase;
 import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.SplashAc;
 import stubserver.ApiServer;
 
 /**
  * Base of the job tests: each test gets the stand-in API server (stubs/server) with fresh data on a free
- * loopback port, the app's host setting pointed at it, and the app's own Application. The app's state
+ * loopback port, the app's host setting pointed at it, and the app's own Application, started as the app
+ * starts. The app's state
  * machines loop forever on a state that matches no case, so a watchdog ends a test that hangs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +61,65 @@ public abstract class JobTestBase {
     protected static final String PASSWORD = "secret1";
     private static final long HANG_MS = 90_000;
 
+    /** The 31 core helpers, whose static values some of the app's paths write. */
+    private static final String[] HELPERS = {"ViewBridgeUtil", "adapter.cms.CmsCastHelper",
+            "adapter.cms.CmsViewHelper", "adapter.cms.CmsCastHelper2", "app.CastCallUtil", "app.XorDecodeUtil",
+            "app.CastHelper", "bean.ViewCallHelper", "bean.app.ViewCastHelper", "bean.app.WidgetCastHelper",
+            "bean.app.GuardedCalls", "bean.app.AppBeanCache", "bean.cms.ViewHelper", "bean.cms.CmsActionHelper",
+            "bean.cms.ViewHelper2", "bean.danmu.ObjectCastHelper", "bean.danmu.DanmuViewHelper",
+            "bean.danmu.DanmuHelper", "bean.danmu.DanmuTools", "bean.event.CompatUtil", "bean.event.CastHelper",
+            "bean.qiji.http.config.ConfigCastHelper", "bean.response.GuardedCasts", "bean.response.ResponseHelper",
+            "bean.response.ResponseUtils", "bean.response.ResponseBean", "ui.UiHelper", "ui.ViewUtils",
+            "util.ObjectBridge", "util.ObjectAccessHelper", "util.ObjectAccessor"};
+    private static Map<Field, Integer> seeds;
+
     private HttpServer server;
     private Thread watchdog;
 
+    /**
+     * Each test starts like a fresh process (the helpers' values as declared, no state kept in statics),
+     * with its own server, and behind the app's start: SplashAc has fetched the home config.
+     */
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
+        resetStatics();
+        // Robolectric's media player plays only what it is told about: every address plays one second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         server = ApiServer.serve(0, "stubs/server/data.json");
         System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + server.getAddress().getPort());
         watch(Thread.currentThread());
+        open(SplashAc.class);
+        if (!settle(() -> App.homeConfig != null)) {
+            throw new AssertionError("the start got no home config");
+        }
+        while (nextStarted() != null) {
+            // the screen the start opened next: each test opens what it needs
+        }
+    }
+
+    private static void resetStatics() throws Exception {
+        if (seeds == null) {
+            seeds = new HashMap<>();
+            for (String helper : HELPERS) {
+                for (Field field : Class.forName("cc.fenvatec." + helper).getDeclaredFields()) {
+                    int mods = field.getModifiers();
+                    if (field.getType() == int.class && Modifier.isStatic(mods) && !Modifier.isFinal(mods)) {
+                        field.setAccessible(true);
+                        seeds.put(field, field.getInt(null));
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Field, Integer> seed : seeds.entrySet()) {
+            seed.getKey().setInt(null, seed.getValue());
+        }
+        App.homeConfig = null;
+        App.mainHistory = null;
+        App.noticeList = null;
+        App.typeList = null;
+        Field database = AppDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
     }
 
     /** Restarts the stand-in server with its data file as edit changes it. */
@@ -72,8 +134,15 @@ public abstract class JobTestBase {
         System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
+    /** Lets the requests still under way finish first, so that no answer reaches the next test. */
     @After
-    public void stopServer() {
+    public void tearDown() throws Exception {
+        Field client = RestClient.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        OkHttpClient http = (OkHttpClient) client.get(null);
+        for (int i = 0; i < 500 && http.dispatcher().runningCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
         watchdog.interrupt();
         server.stop(0);
     }
@@ -100,7 +169,8 @@ public abstract class JobTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs the main looper in 100 ms steps, giving the network real time, until done holds (or 20 s). */
+    /** Runs the main looper in 100 ms steps, giving the network real time (about 4 s in all), until done
+     *  holds. */
     protected static boolean settle(BooleanSupplier done) {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
