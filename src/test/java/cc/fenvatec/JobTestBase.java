@@ -32,6 +32,7 @@ import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -120,6 +121,10 @@ public abstract class JobTestBase {
         Field database = AppDatabase.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
+        // The screens of earlier tests are still subscribed to the default EventBus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Restarts the stand-in server with its data file as edit changes it. */
