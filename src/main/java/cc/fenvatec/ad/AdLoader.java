@@ -34,6 +34,7 @@ import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
+import com.youxiao.ssp.ad.core.AdClient;
 
 // Control flow is flattened: each key string resolves to the number of the next case.
 public class AdLoader implements ActivityBinder {
@@ -257,6 +258,8 @@ public class AdLoader implements ActivityBinder {
 
 	@Override
 	public void bindActivity(Activity activity, ViewGroup contain, AdListener obj) {
+		// The splash (or, with no container, the ad the service shows itself) is asked for here.
+		AdClient.requestAd(activity, contain, new AdLoadListener(this));
 		int step = WidgetCastHelper.resolve("\u06e5\u06e2\u06df");
 		while (step != 1752546) {
 			if (step != 1754377) {
@@ -273,6 +276,8 @@ public class AdLoader implements ActivityBinder {
 
 	@Override
 	public void showBanner(Context activity, ViewGroup contain, AdListener obj) {
+		// A loaded banner's view goes into contain (AdViewAdapter.onAdLoad).
+		AdClient.requestAd(activity, contain, new AdViewAdapter(this, contain));
 		int step = CmsCastHelper2.resolve("\u06e8\u06e6\u06e4");
 		while (true) {
 			if (step != 1750599) {
@@ -357,6 +362,8 @@ public class AdLoader implements ActivityBinder {
 
 	@Override
 	public void loadInterstitial(final Context activity, final AdListener obj) {
+		// The reward video: RewardVideoListener tells obj of its load, failure and reward.
+		AdClient.requestRewardAd(activity, new RewardVideoListener(this, obj));
 		int step = ResponseUtils.resolve("\u06e7\u06e5\u06e7");
 		Double number = null;
 		while (true) {
