@@ -12,9 +12,13 @@ import com.google.gson.JsonObject;
 import com.youxiao.ssp.ad.core.AdClient;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.MainActivity;
@@ -30,17 +34,11 @@ public class AdsTest extends JobTestBase {
 
     @Test
     public void theWelcomeScreenAsksForItsAdLogsThatThereIsNoneAndGoesOnToTheMainScreen() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            WelcomeAc welcome = open(WelcomeAc.class);
-            assertTrue("the ad's listener logs the service's answer",
-                    settle(() -> log.toString().contains(AdClient.NO_AD_MESSAGE)));
-            assertEquals("no ad view", 0, ((ViewGroup) welcome.findViewById(R.id.fl_layout)).getChildCount());
-        } finally {
-            System.setOut(out);
-        }
+        ByteArrayOutputStream log = captureOut();
+        WelcomeAc welcome = open(WelcomeAc.class);
+        assertTrue("the ad's listener logs the service's answer",
+                settle(() -> log.toString().contains(AdClient.NO_AD_MESSAGE)));
+        assertEquals("no ad view", 0, ((ViewGroup) welcome.findViewById(R.id.fl_layout)).getChildCount());
         assertNotNull(awaitStarted(MainActivity.class));
     }
 
@@ -51,7 +49,7 @@ public class AdsTest extends JobTestBase {
             for (String place : new String[]{"splash_banner_cd_config", "information_config", "interstitial_config"}) {
                 JsonObject config = group.getAsJsonObject(place);
                 for (String status : config.keySet()) {
-                    config.addProperty(status, 1);
+                    config.addProperty(status, 1); // a place on; an interval of 1 s
                 }
             }
         });
@@ -64,14 +62,43 @@ public class AdsTest extends JobTestBase {
     }
 
     @Test
-    public void aScreenWithBannersAsksForThemAndOpensWithoutAnAd() throws Exception {
+    public void aScreenWithBannersOpensWithoutAnAdAndAsksForTheRestartAdWhenComingBack() throws Exception {
         adsOn();
-        DownVideoInfoAc downloads = open(DownVideoInfoAc.class);
+        ActivityController<DownVideoInfoAc> screen = Robolectric.buildActivity(DownVideoInfoAc.class).setup();
+        DownVideoInfoAc downloads = screen.get();
         settleFor(500);
-        assertFalse(downloads.isFinishing());
         for (int container : new int[]{R.id.av_native_ad, R.id.av_native_ad_information}) {
             assertEquals("no ad view", 0, ((ViewGroup) downloads.findViewById(container)).getChildCount());
         }
         assertEquals(View.VISIBLE, downloads.findViewById(R.id.tb_layout).getVisibility());
+        screen.pause().stop();
+        ByteArrayOutputStream log = captureOut();
+        Thread.sleep(1100); // longer than the restart ad's interval (1 s), on the clock the app reads
+        screen.restart().start().resume();
+        assertTrue("the restart ad's listener logs the service's answer",
+                settle(() -> log.toString().contains(AdClient.NO_AD_MESSAGE)));
+        assertFalse(downloads.isFinishing());
+    }
+
+    /** Copies what the app prints to the returned buffer, for the rest of the test. */
+    private ByteArrayOutputStream captureOut() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                log.write(b);
+            }
+        }, true));
+        restoreOut = () -> System.setOut(out);
+        return log;
+    }
+
+    private Runnable restoreOut = () -> { };
+
+    @After
+    public void restoreOut() {
+        restoreOut.run();
     }
 }
