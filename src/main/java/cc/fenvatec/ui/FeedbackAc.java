@@ -4702,6 +4702,15 @@ static class SuggestCallback extends IHttpCallBack {
         return UiHelper.decode(stringPool(), 146, 4, 696);
     }
 
+    /** The names of the video title and play-source extras that the report (action 1) reads in initData. */
+    public static String titleKey() {
+        return UiHelper.decode(stringPool(), 161, 5, 2288);
+    }
+
+    public static String playListKey() {
+        return CmsCastHelper.decode(stringPool(), 150, 11, 2129);
+    }
+
     /** Sends the suggestion form (action 2). */
     public void submitVerification() {
         getSuggest();

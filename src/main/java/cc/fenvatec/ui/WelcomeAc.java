@@ -177,7 +177,7 @@ public class WelcomeAc extends BaseActivity {
                 }
                 _۟ۦۦۤۧ(activity);
                 // OR with 0x748 keeps the divisor nonzero, so this division cannot throw.
-                if (AppBeanCache.seed / (UiHelper.mask | 0x748) != 0) {
+                if (AppBeanCache.seed / (ViewUtils.mask | 0x748) != 0) {
                     state = ObjectAccessor.stateOf("\u06e5\u06df\u06e5");
                     continue;
                 }

@@ -111,7 +111,7 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter {
         // The click listener is attached only when one is set at bind time, so set it before this
         // row is bound or rebound, or the text stays unclickable.
         if (textClickListenerOf(this) != null) {
-            ViewCallHelper.setOnClickListener(bannerTextViewOf(holder), new ItemClickListener(this, holder));
+            ViewCallHelper.setOnClickListener(bannerTextViewOf(holder), new BannerTextClickListener(this, holder));
         }
     }
 

@@ -7,23 +7,33 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo;
+import cc.fenvatec.adapter.cms.CmsCastHelper2;
+import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsVodInfo;
-import cc.fenvatec.bean.cms.PlayFromBean;
-import cc.fenvatec.bean.cms.UrlBean;
+import cc.fenvatec.bean.cms.PlayerSettingInfo;
+import cc.fenvatec.bean.cms.SpeedBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
@@ -38,6 +48,7 @@ import com.uex.robot.core.net.callback.IError;
 import com.uex.robot.core.net.callback.IFailure;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -46,17 +57,22 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * A video's detail and play screen, opened by every list through start(..): it loads the detail
  * (vodDetail), plays the first episode of the first play source (or where the history left off),
- * lists every source's episodes, and collects, shares, downloads and casts the video. What is
- * watched goes to the history (HistoryDao).
+ * lists every source's episodes and the comments, and collects, shares, downloads and casts the video.
+ * The play speed and the danmaku settings are kept in App.playerSettings; a broken source is reported
+ * through FeedbackAc. What is watched goes to the history (HistoryDao).
  */
 public class PlayerActivityJavaPip extends VideoBaseActivity {
     /** The player screens that are open, newest last. */
     public static List<Object> myEventBusObjec = new ArrayList<>();
 
-    /** The detail answer: the video and its play sources. */
+    /** The detail answer: the video, its play sources and its comments. */
     public static class VodDetail extends VodBean {
-        public List<PlayFromBean> vod_play_list;
+        public List<CmsDetailInfo.VodPlayList> vod_play_list;
+        public List<CmsDetailInfo.CommentList> comment_list;
     }
+
+    /** The play speeds offered; PlayerSettingInfo.speedPosition (3 at first) picks the normal one. */
+    static final String[] SPEEDS = {"2.0", "1.5", "1.25", "1.0", "0.75", "0.5"};
 
     VideoView player;
     TextView tv_title;
@@ -64,6 +80,12 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     /** The detail's sections: the title row (collect, share) above the episodes. */
     DelegateAdapter sections;
     EpisodeAdapter episodes;
+    RecyclerView rv_speed;
+    CmsSpeedAdapter speedAdapter;
+    final List<SpeedBean> speeds = new ArrayList<>();
+    View ll_danmu;
+    final List<CmsDetailInfo.CommentList> comments = new ArrayList<>();
+    ReviewnfoListLayoutAdapter reviews;
     long vodId;
     String vodName;
     boolean pip;
@@ -104,6 +126,15 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         episodes = new EpisodeAdapter();
         sections.addAdapter(episodes);
         recyclerView.setAdapter(sections);
+        rv_speed = findViewById(R.id.rv_speed);
+        rv_speed.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        for (int i = 0; i < SPEEDS.length; i++) {
+            speeds.add(new SpeedBean(SPEEDS[i], i == App.playerSettings().speedPosition));
+        }
+        speedAdapter = new CmsSpeedAdapter(speeds);
+        speedAdapter.setOnItemClickListener((adapter, view, position) -> chooseSpeed(position));
+        rv_speed.setAdapter(speedAdapter);
+        ll_danmu = findViewById(R.id.ll_danmu);
         applyWindowInsets();
     }
 
@@ -145,6 +176,21 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     protected void initEvent() {
         findViewById(R.id.tv_collect).setOnClickListener(v -> collect());
         findViewById(R.id.tv_download).setOnClickListener(v -> download());
+        findViewById(R.id.tv_speed).setOnClickListener(v -> toggle(rv_speed));
+        findViewById(R.id.tv_danmu).setOnClickListener(v -> {
+            toggle(ll_danmu);
+            showDanmuSettings();
+        });
+        findViewById(R.id.tv_report).setOnClickListener(v -> reportSource());
+        player.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
+            @Override
+            public void onPlayStateChanged(int state) {
+                float speed = Float.parseFloat(SPEEDS[App.playerSettings().speedPosition]);
+                if (state == VideoView.STATE_PREPARED && speed != 1f) {
+                    player.setSpeed(speed);
+                }
+            }
+        });
         // A tap on the picture plays the episode over the whole screen.
         player.setOnClickListener(v -> {
             if (sourcePosition >= 0) {
@@ -160,7 +206,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         vodName = vod.getVod_name();
         tv_title.setText(vodName);
         rows.clear();
-        List<PlayFromBean> sources = vod.vod_play_list == null ? new ArrayList<>() : vod.vod_play_list;
+        List<CmsDetailInfo.VodPlayList> sources = vod.vod_play_list == null ? new ArrayList<>() : vod.vod_play_list;
         for (int s = 0; s < sources.size(); s++) {
             for (int u = 0; u < sources.get(s).urls.size(); u++) {
                 rows.add(new int[]{s, u});
@@ -168,6 +214,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         sections.addAdapter(0, new CmsVideoInforStickyTitleAdapter(this, new LinearLayoutHelper(), vod));
         episodes.notifyDataSetChanged();
+        showComments(vod.comment_list);
         CmsVodInfo history = HistoryDao.queryById(vodId);
         if (history != null && history.getVodPlayListPosition() != null && history.getUrlPosition() != null
                 && history.getVodPlayListPosition() < sources.size()
@@ -179,7 +226,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
     }
 
-    UrlBean urlAt(int source, int url) {
+    CmsDetailInfo.Url urlAt(int source, int url) {
         return detail.vod_play_list.get(source).urls.get(url);
     }
 
@@ -239,7 +286,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         if (sourcePosition < 0) {
             return;
         }
-        UrlBean url = urlAt(sourcePosition, urlPosition);
+        CmsDetailInfo.Url url = urlAt(sourcePosition, urlPosition);
         VideoTaskItem item = new VideoTaskItem(url.url);
         item.setTitle(vodName + " " + url.name);
         item.setCoverUrl(detail.getVod_pic());
@@ -248,6 +295,99 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         VideoDownloadManager.getInstance().startDownload(item);
         toast(item.getTitle());
+    }
+
+    static void toggle(View view) {
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** Plays at the chosen speed from now on, and marks it in the list. */
+    void chooseSpeed(int position) {
+        for (int i = 0; i < speeds.size(); i++) {
+            speeds.get(i).isSelected = i == position;
+        }
+        speedAdapter.notifyDataSetChanged();
+        PlayerSettingInfo settings = App.playerSettings();
+        settings.speedPosition = position;
+        App.setPlayerSetting(settings);
+        player.setSpeed(Float.parseFloat(SPEEDS[position]));
+    }
+
+    interface Setter {
+        void set(float value);
+    }
+
+    /** The danmaku switch and sliders show the kept settings; each change is kept at once. */
+    void showDanmuSettings() {
+        PlayerSettingInfo settings = App.playerSettings();
+        CompoundButton enable = findViewById(R.id.sw_danmu);
+        enable.setOnCheckedChangeListener(null);
+        enable.setChecked(settings.danmuEnable);
+        enable.setOnCheckedChangeListener((button, checked) -> {
+            settings.danmuEnable = checked;
+            App.setPlayerSetting(settings);
+        });
+        slider(R.id.sb_danmu_alpha, 1, settings.alpha, value -> settings.alpha = value);
+        slider(R.id.sb_danmu_size, 3, settings.size, value -> settings.size = value);
+        slider(R.id.sb_danmu_speed, 5, settings.speed, value -> settings.speed = value);
+        slider(R.id.sb_danmu_area, 100, settings.showArea, value -> settings.showArea = value);
+    }
+
+    /** A slider from 0 to top in hundredths. */
+    void slider(int id, int top, Float value, Setter setter) {
+        SeekBar bar = findViewById(id);
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(top * 100);
+        bar.setProgress(value == null ? 0 : Math.round(value * 100));
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                setter.set(progress / 100f);
+                App.setPlayerSetting(App.playerSettings());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /**
+     * The comments below the episodes: a label that turns their order round (BannerTextClickListener
+     * toggles it), then the comments; a tap on a commenter offers to report the comment.
+     */
+    void showComments(List<CmsDetailInfo.CommentList> list) {
+        if (list != null) {
+            comments.addAll(list);
+        }
+        ReviewnfoTextLayoutAdapter order = new ReviewnfoTextLayoutAdapter(this, new LinearLayoutHelper());
+        order.setOnTextClickListener(text -> {
+            Collections.reverse(comments);
+            reviews.notifyDataSetChanged();
+        });
+        reviews = new ReviewnfoListLayoutAdapter(this, new LinearLayoutHelper(), comments);
+        reviews.setOnChildUserClickListener(comment -> new AlertDialog.Builder(this)
+                .setTitle(comment.comment_name).setMessage(comment.comment_content)
+                .setPositiveButton(R.string.report_comment,
+                        (dialog, which) -> CmsCastHelper2.tipOffComment(reviews, comment.comment_id))
+                .setNegativeButton(android.R.string.cancel, null).show());
+        sections.addAdapter(order);
+        sections.addAdapter(reviews);
+    }
+
+    /** Opens the report form on the source and episode that play, with the video's name. */
+    void reportSource() {
+        if (sourcePosition < 0) {
+            return;
+        }
+        CmsDetailInfo.VodPlayList source = detail.vod_play_list.get(sourcePosition);
+        source.currentPosition = urlPosition;
+        startActivity(new Intent(this, FeedbackAc.class).putExtra(FeedbackAc.actionKey(), 1)
+                .putExtra(FeedbackAc.titleKey(), vodName).putExtra(FeedbackAc.playListKey(), source));
     }
 
     @Override

@@ -1,0 +1,28 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+
+import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+
+/** The welcome screen's binding: the splash ad goes into its layout, and its ad listener moves it on. */
+public class WelcomeTest extends JobTestBase {
+
+    @Test
+    public void anAdErrorMovesOnToTheMainScreenAtOnce() {
+        WelcomeAc welcome = open(WelcomeAc.class);
+        View ad = welcome.findViewById(R.id.fl_layout);
+        assertEquals(ad, welcome.flLayout);
+        new WelcomeAc$c(welcome).onError("no ad");
+        assertTrue(welcome.isError);
+        assertNotNull(awaitStarted(MainActivity.class));
+        assertTrue(welcome.countdownDisposable.isDisposed());
+    }
+}
