@@ -41,6 +41,7 @@ public class PlayerExtrasTest extends JobTestBase {
                 != speeds.getChildAt(3).findViewById(R.id.ll_item).getVisibility());
         assertEquals(View.VISIBLE, speeds.getChildAt(1).findViewById(R.id.ll_item).getVisibility());
         assertEquals(View.GONE, speeds.getChildAt(3).findViewById(R.id.ll_item).getVisibility());
+        assertEquals(java.util.Arrays.asList("2.0", "1.5", "1.25", "1.0", "0.75", "0.5"), texts(speeds));
     }
 
     @Test
