@@ -2211,7 +2211,7 @@ public class UserInfoAc extends BaseActivity {
                         // case has not run yet.
                         ObjectAccessHelper.put(params,
                                 DanmuHelper.decode(stringTable(), 6,
-                                AppBeanCache.guard ^ 0xfffffc86, 2680), num);
+                                GuardedCalls.guard ^ 0xfffffc86, 2680), num);
                         if (ViewCallHelper.guard % (ObjectAccessHelper.guard - 7716) <= 0) {
                             state = ResponseHelper.stateOf("\u06e7\u06e5\u06e5");
                             continue;
@@ -2294,7 +2294,7 @@ public class UserInfoAc extends BaseActivity {
                     // sharePopup is stored for case 1750658, which attaches its share listener,
                     // and case 1749856, which shows it.
                     sharePopup = new PointsShareBottomPopup(this);
-                    if (CastCallUtil.flag >= 0) {
+                    if (XorDecodeUtil.flag >= 0) {
                         state = ObjectAccessHelper.stateOf("\u06e4\u06e0\u06e4");
                         continue;
                     }
@@ -2344,7 +2344,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1746848:
                 case 1748737:
                 case 1751594:
-                    if (ObjectAccessHelper.flag <= 0) {
+                    if (ObjectAccessor.flag <= 0) {
                         GuardedCasts.tick();
                         nextKey = "\u06e6\u06e2\u06e0";
                     }
@@ -2385,7 +2385,7 @@ public class UserInfoAc extends BaseActivity {
                         state = CompatUtil.stateOf(eventKey);
                         continue;
                     }
-                    base = DanmuHelper.flag - AppBeanCache.flag;
+                    base = DanmuViewHelper.flag - ViewCastHelper.flag;
                     offset = 1753766;
                     state = base + offset;
                     continue;
@@ -2441,7 +2441,7 @@ public class UserInfoAc extends BaseActivity {
                         state = CompatUtil.stateOf(eventKey);
                         continue;
                     }
-                    base = GuardedCasts.flag % AppBeanCache.flag;
+                    base = ResponseUtils.flag % WidgetCastHelper.flag;
                     offset = 1746896;
                     state = base + offset;
                     continue;
@@ -2477,7 +2477,7 @@ public class UserInfoAc extends BaseActivity {
                         state = CompatUtil.stateOf(eventKey);
                         continue;
                     }
-                    state = UiHelper.flag - AppBeanCache.flag ^ 0xdfee;
+                    state = ViewUtils.flag - ViewCastHelper.flag ^ 0xdfee;
                     continue;
                 case 1752672:
                     loopKey = "\u06e4\u06e2\u06e8";
@@ -2489,15 +2489,15 @@ public class UserInfoAc extends BaseActivity {
                     continue;
                 case 1754505:
                     ObjectAccessHelper.show(this,
-                            ObjectAccessHelper.decode(lookupKey(), 28, AppBeanCache.flag ^ 0xfffffdf0,
+                            ObjectAccessHelper.decode(lookupKey(), 28, ViewCastHelper.flag ^ 0xfffffdf0,
                             3218));
-                    if (GuardedCasts.flag >= 0) {
+                    if (ResponseHelper.flag >= 0) {
                         CmsActionHelper.tick();
                         builderKey = "\u06e8\u06e8\u06e6";
                         state = CastCallUtil.stateOf(builderKey);
                         continue;
                     }
-                    base = CastCallUtil.flag + GuardedCasts.flag;
+                    base = XorDecodeUtil.flag + ResponseHelper.flag;
                     offset = 1757289;
                     state = base + offset;
                     continue;
