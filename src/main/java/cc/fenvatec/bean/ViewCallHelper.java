@@ -580,7 +580,7 @@ public class ViewCallHelper {
     public static long toLongValue(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_next_time() : 0L; }
     public static android.app.AlertDialog toText(Object target) { return CompatUtil.getCode() <= 0 ? ((android.app.AlertDialog.Builder) target).create() : null; }
     public static Long toValue(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
-    public static String valueOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }
+    public static String valueOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) target).getName() : null; }
     public static Long vodIdOf(Object target) { return CompatUtil.getCode() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_id() : null; }
     public static Long wrapLong(long target) { return CompatUtil.getCode() <= 0 ? Long.valueOf(target) : null; }
     public static String jsonOf(Object target) { return CompatUtil.getCode() <= 0 ? String.valueOf(target) : null; }

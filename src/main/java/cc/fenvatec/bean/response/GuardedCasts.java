@@ -511,7 +511,7 @@ public class GuardedCasts {
     public static String titleOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.SpeedBean) target).speedName : null; }
     public static int typeIdOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).typeId : 0; }
     public static void updateVodInfo(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).updateVodInfo(value); }
-    public static String valueOf(Object target) { return DanmuHelper.flagValue() <= 0 ? String.valueOf(target) : null; }
+    public static String valueOf(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) target).getPoints() : null; }
     public static String wrapVip(Object target) { return DanmuHelper.flagValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getVName() : null; }
     public static cc.fenvatec.app.App rawToken() { return DanmuHelper.flagValue() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static void setTarget(Object target, Object value) { if (DanmuHelper.flagValue() <= 0) ((cc.fenvatec.bean.cms.CmsVodInfo) target).setCurrentPlayTime((Long) value); }
