@@ -462,7 +462,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                             state = UiHelper.nextState("\u06e1\u06e1");
                             continue;
                         }
-                        left = CmsCastHelper.offsetMod | ViewHelper.baseValue;
+                        left = ObjectCastHelper.codeValue | ViewHelper.baseValue;
                         right = 1750231;
                         break;
                     }
@@ -475,7 +475,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                     }
                 case 1748803:
                     {
-                        CmsCastHelper2.appendBuilder(secondBuilder, ConfigCastHelper.toText(log));
+                        CmsCastHelper2.appendBuilder(secondBuilder, ConfigCastHelper.inviteTimeOf(log));
                         nextKey = "\u06e4\u06df\u06e1";
                         state = ViewHelper.nextState(nextKey);
                         continue;
@@ -551,7 +551,7 @@ public class CmsUserInviteLogAdapter extends BaseQuickAdapter {
                         // Throws ArithmeticException when ViewCastHelper.stateValue is a multiple
                         // of 9696, including 0, because the remainder is then zero. Dividing by a
                         // negative remainder flips the sign of the quotient.
-                        if (DanmuTools.timeValue / (ViewCastHelper.stateValue % -9696) >= 0) {
+                        if (DanmuHelper.timeValue / (ViewCastHelper.stateValue % -9696) >= 0) {
                             ViewCastHelper.stateValue = 52;
                             key = "\u06e3\u06e4\u06e0";
                             state = ViewCastHelper.decodeCode(key);
