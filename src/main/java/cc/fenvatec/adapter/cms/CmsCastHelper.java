@@ -549,7 +549,7 @@ public class CmsCastHelper {
     public static String emptyText() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String extraText() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String fetchBean(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
-    public static String formatText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? String.valueOf(target) : null; }
+    public static String formatText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? cc.fenvatec.util.DateUtils.formatTimestampFull((String) target) : null; }
     public static String getDefaultValue() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static int getEndRow(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getEndRow() : 0; }
     public static String getExtra() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }

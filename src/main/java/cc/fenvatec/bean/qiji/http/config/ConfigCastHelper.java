@@ -597,6 +597,7 @@ public class ConfigCastHelper {
     public static String readTagName(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.SearchTag) target).tagName : null; }
     public static java.util.List tagBeans2Of(Object target) { return ViewHelper.checkState() < 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans2 : null; }
     public static String toText(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(target) : null; }
+    public static String inviteTimeOf(Object target) { return ViewHelper.checkState() < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInviteLogs.CmsUserInviteLog) target).getCreate_time()) : null; }
     public static void submit(Object target) { if (ViewHelper.checkState() < 0) System.out.println(target); }
     public static void bindItem(cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew target, Object value) { if (ViewHelper.checkState() < 0) target.setOnDelClickListener((cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew.DelClickListener) value); }
 }
