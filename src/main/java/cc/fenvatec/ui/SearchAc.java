@@ -23,12 +23,15 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.SearchTag;
 import cc.fenvatec.bean.cms.CmsSearchListBean;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.qiji.http.config.TypeList;
+import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.dao.search.SearchHistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.dialog.OptionDialog;
+import cc.fenvatec.util.ObjectAccessor;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -107,6 +110,12 @@ public class SearchAc extends BaseActivity {
         ll_history_tag.setVisibility(hot.isEmpty() ? View.GONE : View.VISIBLE);
         if (!hot.isEmpty()) {
             edSelect.setHint(hot.get(0));
+        }
+        // The search page's banner, where the ad group switches it on.
+        SystemNewAdConfig ads = App.liveUser();
+        if (ads != null && ads.getSplash_banner_cd_config() != null
+                && ObjectAccessor.getSearchBannerStatus(ads.getSplash_banner_cd_config())) {
+            ObjectAccessor.bindAdView(GuardedCasts.currentTarget(), this, av_native_ad, null);
         }
     }
 

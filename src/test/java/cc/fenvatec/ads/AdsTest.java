@@ -73,7 +73,7 @@ public class AdsTest extends JobTestBase {
         assertEquals(View.VISIBLE, downloads.findViewById(R.id.tb_layout).getVisibility());
         screen.pause().stop();
         ByteArrayOutputStream log = captureOut();
-        Thread.sleep(1100); // longer than the restart ad's interval (1 s), on the clock the app reads
+        Thread.sleep(2100); // past the restart ad's interval (1 s, in whole seconds of the clock the app reads)
         screen.restart().start().resume();
         assertTrue("the restart ad's listener logs the service's answer",
                 settle(() -> log.toString().contains(AdClient.NO_AD_MESSAGE)));
