@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.MainActivity;
@@ -27,6 +28,8 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.WelcomeAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** Job 33: the ads, asked of the ad service's stand-in, which has none to give; each place goes on as
  *  its no-ad callback says. */
@@ -46,6 +49,7 @@ public class AdsTest extends JobTestBase {
     private void adsOn() throws Exception {
         serveData(db -> {
             JsonObject group = db.getAsJsonArray("system_new_ad_config").get(0).getAsJsonObject();
+            group.getAsJsonObject("incentive_config").addProperty("play_incentive_status", true);
             for (String place : new String[]{"splash_banner_cd_config", "information_config", "interstitial_config"}) {
                 JsonObject config = group.getAsJsonObject(place);
                 for (String status : config.keySet()) {
@@ -78,6 +82,17 @@ public class AdsTest extends JobTestBase {
         assertTrue("the restart ad's listener logs the service's answer",
                 settle(() -> log.toString().contains(AdClient.NO_AD_MESSAGE)));
         assertFalse(downloads.isFinishing());
+    }
+
+    @Test
+    public void theRewardGatedPlayAsksForItsVideoAndDoesNotPlayWithoutIt() throws Exception {
+        adsOn();
+        PlayerActivityJavaPip.start(app(), 101, "", false);
+        PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
+        assertTrue("the reward video's failure is shown",
+                settle(() -> AdClient.NO_AD_MESSAGE.equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("nothing plays", VideoView.STATE_IDLE,
+                ((VideoView) player.findViewById(R.id.player)).getCurrentPlayState());
     }
 
     /** Copies what the app prints to the returned buffer, for the rest of the test. */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.ad.AdListener;
 import cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
@@ -24,11 +25,14 @@ import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
 import cc.fenvatec.app.App;
+import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.PlayerSettingInfo;
 import cc.fenvatec.bean.cms.SpeedBean;
 import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
+import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
@@ -94,6 +98,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     final List<int[]> rows = new ArrayList<>();
     int sourcePosition = -1;
     int urlPosition = -1;
+    /** Whether the reward video of the ad group's play gate has been watched. */
+    boolean rewarded;
 
     public static void start(Context context, long vodId, String vodName, boolean pip) {
         start(context, vodId, vodName, pip, false);
@@ -231,6 +237,9 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     }
 
     void play(int source, int url, long from) {
+        if (askReward(source, url, from)) {
+            return;
+        }
         sourcePosition = source;
         urlPosition = url;
         player.release();
@@ -241,6 +250,33 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         player.start();
         episodes.notifyDataSetChanged();
         saveHistory();
+    }
+
+    /** With the ad group's play reward on (incentive_config.play_incentive_status), an episode plays
+     *  once its reward video is watched (RewardVideoListener's reward: onStart); when the video fails,
+     *  the player shows why and does not play. Returns whether play waits for the reward. */
+    boolean askReward(int source, int url, long from) {
+        IncentiveCconfig incentive = App.liveUser() == null ? null : App.liveUser().getIncentive_config();
+        if (rewarded || incentive == null || !CastCallUtil.getPlayIncentiveStatus(incentive)) {
+            return false;
+        }
+        cc.fenvatec.bean.event.CastHelper.bindActivity(GuardedCasts.currentTarget(), this, new AdListener() {
+            @Override
+            public void onStart() {
+                rewarded = true;
+                play(source, url, from);
+            }
+
+            @Override
+            public void onShow(boolean loaded) {
+            }
+
+            @Override
+            public void onError(String message) {
+                toast(message);
+            }
+        });
+        return true;
     }
 
     /** Keeps the episode being watched and how far, for the history and the next visit. */
