@@ -218,7 +218,8 @@ public class WelcomeAc extends BaseActivity {
     public void getActivityMsgEvent(MessageEvent tMessageEvent) {
     }
 
-    // Shows the splash ad in flLayout (WelcomeAc$c hears it) and counts down to the main screen.
+    // Asks for the splash ad for flLayout (AdLoader.bindActivity: its AdLoadListener logs the ad service's answer) and
+    // counts down to the main screen.
     private void initShowGg() {
         new AdLoader().bindActivity(this, flLayout, new WelcomeAc$c(this));
         countdownDisposable = Flowable.intervalRange(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
