@@ -551,7 +551,7 @@ public class CmsCastHelper {
     public static String fetchBean(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static String formatText(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? cc.fenvatec.util.DateUtils.formatTimestampFull((String) target) : null; }
     public static String getDefaultValue() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
-    public static int getEndRow(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getEndRow() : 0; }
+    public static int getEndRow(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).endRow : 0; }
     public static String getExtra() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String getMessage() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static android.content.SharedPreferences getPreferences(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) target) : null; }
@@ -563,7 +563,7 @@ public class CmsCastHelper {
     public static java.util.Iterator iteratorOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((java.util.List) target).iterator() : null; }
     public static String labelOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getTitle() : null; }
     public static int lengthOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((String) target).length() : 0; }
-    public static String nameOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getName() : null; }
+    public static String nameOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).name : null; }
     public static String prefix() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String readCms() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String readSource() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
