@@ -602,12 +602,12 @@ public class CastCallUtil {
     public static long dateMillis(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static long decodeTime(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_position_time() : 0L; }
     public static void dispatch(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
-    public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getId() : 0; }
+    public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).id : 0; }
     public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
     public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static String idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getPic() : null; }
-    public static boolean ischeckedOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).isIschecked() : false; }
+    public static boolean ischeckedOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).ischecked : false; }
     public static java.util.Set keysOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Map) target).keySet() : null; }
     public static void launch(Object target, Object value, Object value2, Object value3) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.app.BaseActivity) target).GoIntentNoFinish((android.app.Activity) value, (Class) value2, (java.util.Map) value3); }
     public static String lookupBean(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_blurb() : null; }

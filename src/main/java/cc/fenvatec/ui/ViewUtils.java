@@ -594,7 +594,7 @@ public class ViewUtils {
     public static String extractJson(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvRemake() : null; }
     public static String extractLink(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getIntro() : null; }
     public static int formatRow(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).getInvite_count() : 0; }
-    public static int getFirstPage(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getFirstPage() : 0; }
+    public static int getFirstPage(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).firstPage : 0; }
     public static Integer getInfoValue(Object target) { return DanmuTools.checkFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getvDetailId() : null; }
     public static android.content.res.Resources getResources(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.content.Context) target).getResources() : null; }
     public static android.os.IBinder getViewToken(Object target) { return DanmuTools.checkFlag() <= 0 ? ((android.view.View) target).getWindowToken() : null; }

@@ -762,7 +762,7 @@ public class ObjectAccessHelper {
     public static int getColor(Object target, int value) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getColor(value) : 0; }
     public static Long getDuration(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getDuration() : null; }
     public static int getIntExtra(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? ((android.content.Intent) target).getIntExtra(((String) value), value2) : 0; }
-    public static int getNextPage(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNextPage() : 0; }
+    public static int getNextPage(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).nextPage : 0; }
     public static android.content.pm.PackageManager getPackageManager(Object target) { return GuardedCasts.index() > 0 ? ((android.content.Context) target).getPackageManager() : null; }
     public static cc.fenvatec.util.DataStore getStore() { return GuardedCasts.index() > 0 ? cc.fenvatec.util.DataStore.getStore() : null; }
     public static int getType(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.MessageEvent) target).message : 0; }

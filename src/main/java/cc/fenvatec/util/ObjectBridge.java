@@ -449,13 +449,13 @@ public class ObjectBridge {
     public static void display(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void emit(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static String getExtra(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? ((android.content.Intent) target).getStringExtra((String) value) : null; }
-    public static int getPages(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPages() : 0; }
+    public static int getPages(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).pages : 0; }
     public static void handle(Object target) { if (ViewBridgeUtil.probeApply() < 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void handleEvent(Object target) { if (ViewBridgeUtil.probeApply() < 0) java.util.Objects.requireNonNull((cc.fenvatec.bean.MessageEvent) target); }
     public static int intValue(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((Integer) target).intValue() : 0; }
     public static void invoke(Object target, Object value) { if (ViewBridgeUtil.probeApply() < 0) ((cc.fenvatec.ui.SettingAc) target).invoke(value); }
     public static boolean isEqual(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
-    public static boolean isHasPreviousPage(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasPreviousPage() : false; }
+    public static boolean isHasPreviousPage(Object target) { return ViewBridgeUtil.probeApply() < 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).hasPreviousPage : false; }
     public static boolean isMatch(Object target, Object value) { return ViewBridgeUtil.probeApply() < 0 ? java.util.Objects.equals(target, value) : false; }
     public static void log(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }
     public static void logError(Object target) { if (ViewBridgeUtil.probeApply() < 0) System.out.println(target); }

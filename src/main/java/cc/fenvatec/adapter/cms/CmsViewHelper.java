@@ -450,9 +450,9 @@ public class CmsViewHelper {
     public static int check(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 && target != null ? ((CharSequence) target).length() : 0; }
     public static int checkP(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
     public static void fillSize(Object target, Object value) { if (cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0) ((android.view.Display) target).getSize((android.graphics.Point) value); }
-    public static String getName(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getName() : null; }
+    public static String getName(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).name : null; }
     public static String getVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.VideoUrl) target).jxUrl : null; }
-    public static String getVipVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).getVipVideoUrl() : null; }
+    public static String getVipVideoUrl(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).vipVideoUrl : null; }
     public static boolean isLoaded(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? target != null : false; }
     public static int length(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((CharSequence) target).length() : 0; }
     public static int lengthOf(Object target) { return cc.fenvatec.bean.cms.ViewHelper2.getLayoutFlag() <= 0 ? ((String) target).length() : 0; }

@@ -519,7 +519,7 @@ public class ViewCastHelper {
     public static Object get(Object target, Object value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(((Number) value).intValue()) : null; }
     public static Object getChild(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static Object getItem(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
-    public static Object getSelect(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).getSelect() : null; }
+    public static Object getSelect(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).select : null; }
     public static String getSubtitle(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsTopicBean.CmsTopicInfo) target).getTopic_blurb() : null; }
     public static boolean isMarked(Object target) { return DanmuHelper.checkLevel() < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).isSelected : false; }
     public static Object itemAt(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }

@@ -629,7 +629,7 @@ public class DanmuHelper {
     public static void bind(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
     public static void bindLayout(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
     public static void bindLayoutManager(Object target, Object value) { if (ViewHelper2.guardOffset() <= 0) ((androidx.recyclerview.widget.RecyclerView) target).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) value); }
-    public static String clzzOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).getClzz() : null; }
+    public static String clzzOf(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).clzz : null; }
     public static cc.fenvatec.app.App currentApp() { return ViewHelper2.guardOffset() <= 0 ? cc.fenvatec.app.App.getInstance() : null; }
     public static String describe(Object target) { return ViewHelper2.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.NoticeBean) target).content : null; }
     public static int dp(Object target, float value) { return ViewHelper2.guardOffset() <= 0 ? (int) (value * ((android.content.Context) target).getResources().getDisplayMetrics().density + 0.5f) : 0; }

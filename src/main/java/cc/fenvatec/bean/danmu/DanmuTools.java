@@ -556,7 +556,7 @@ public class DanmuTools {
     public static Object getEntryKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
     public static Object getKey(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((java.util.Map.Entry) target).getKey() : null; }
     public static int imageOf(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) target).getIcon() : 0; }
-    public static boolean isHasNextPage(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).isHasNextPage() : false; }
+    public static boolean isHasNextPage(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).hasNextPage : false; }
     public static boolean isReady() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.isSyncRequired() : false; }
     public static java.util.UUID newId() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }
     public static java.util.UUID newUuid() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }

@@ -686,7 +686,7 @@ public class CastHelper {
     public static String getC(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_area() : null; }
     public static android.content.Context getContext(Object target) { return DanmuViewHelper.flag() > 0 ? ((android.content.Context) target).getApplicationContext() : null; }
     public static android.view.View getItemAt(Object target, int value) { return DanmuViewHelper.flag() > 0 ? ((android.view.ViewGroup) target).getChildAt(value) : null; }
-    public static java.util.List getNavigatepageNums(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getNavigatepageNums() : null; }
+    public static java.util.List getNavigatepageNums(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).navigatepageNums : null; }
     public static int itemTypeOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).itemType : 0; }
     public static void logError(Object target) { if (DanmuViewHelper.flag() > 0) ((Throwable) target).printStackTrace(); }
     public static String messageOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((Throwable) target).getMessage() : null; }

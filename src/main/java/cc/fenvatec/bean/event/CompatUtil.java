@@ -612,7 +612,7 @@ public class CompatUtil {
     public static Object getInfoKey(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.VideoInfo) target).getInfoKey() : null; }
     public static Object getIntent(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static String getNickname(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_nick_name() : null; }
-    public static int getPrePage(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getPrePage() : 0; }
+    public static int getPrePage(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).prePage : 0; }
     public static android.view.ViewConfiguration getViewConfiguration(Object target) { return WidgetCastHelper.guardValue() <= 0 ? android.view.ViewConfiguration.get((android.content.Context) target) : null; }
     public static android.content.Intent intentOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static int read(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) target).getIndex() : 0; }

@@ -316,7 +316,7 @@ public class ResponseBean {
     public static int convertPosition(Object target, int value, Object value2) { return responseMask() < 0 ? ((Number) value2).intValue() - 1 - value : 0; }
     public static String extractTitle(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getTitle() : null; }
     public static String getPoints(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getPoints() + "" : null; }
-    public static int getVideoTypeId(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).getVideoTypeId() : 0; }
+    public static int getVideoTypeId(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean) target).videoTypeId : 0; }
     public static int getWidthPixels(Object target) { return responseMask() < 0 ? ((android.util.DisplayMetrics) target).widthPixels : 0; }
     public static boolean hideSoftInputFromWindow(Object target, Object value, int value2) { return responseMask() < 0 ? ((android.view.inputmethod.InputMethodManager) target).hideSoftInputFromWindow(((android.os.IBinder) value), value2) : false; }
     public static int isType(Object target) { return responseMask() < 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) target).getIs_force() : 0; }

@@ -440,7 +440,7 @@ public class ResponseUtils {
     public static String getInvite(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
     public static String getInviteCode(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_code() : null; }
     public static int getInviteCount(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getInvite_count() : 0; }
-    public static int getLastPage(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).getLastPage() : 0; }
+    public static int getLastPage(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.response.RecommendBean) target).lastPage : 0; }
     public static android.widget.ImageView.ScaleType getStamp() { return ResponseHelper.guardValue() > 0 ? android.widget.ImageView.ScaleType.FIT_XY : null; }
     public static android.widget.ImageView.ScaleType getState() { return ResponseHelper.guardValue() > 0 ? android.widget.ImageView.ScaleType.FIT_XY : null; }
     public static String getTitle(Object target) { return ResponseHelper.guardValue() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
