@@ -290,10 +290,10 @@ class LoadFailureHandler implements IFailure {
                             result = tvLoading;
                             continue;
                         case 1754439:
-                            if (UiHelper.hasData() > 0) {
+                            if (ViewUtils.hasData() > 0) {
                                 // Example: if period + limit is 0, the next state is 0 ^ 1748609 =
                                 // 1748609, the case that reads tvLoading.
-                                mixed = DanmuHelper.period + GuardedCasts.limit;
+                                mixed = ObjectCastHelper.guardSeed + ResponseBean.seed;
                                 mask = 1748609;
                                 state = mixed ^ mask;
                                 continue;
@@ -381,7 +381,7 @@ class LoadFailureHandler implements IFailure {
                         break;
                     case 1749637:
                         ObjectAccessHelper.consume(ViewHelper2.decode(decodeShorts(), 0,
-                                ViewCastHelper.width ^ 0xfffffc86, 2136));
+                                GuardedCalls.guardSeed ^ 0xfffffc86, 2136));
                         if ((ConfigCastHelper.version | ObjectAccessor.count / 7359) <= 0) {
                             DanmuTools.measure();
                             state = DanmuTools.stateOf("\u06e7\u06df\u06e8");
@@ -470,7 +470,7 @@ class LoadFailureHandler implements IFailure {
                                 state = ViewUtils.stateOf("\u06e0\u06e6\u06e1");
                                 continue;
                             }
-                            base = ObjectCastHelper.retryLimit ^ ViewBridgeUtil.mask;
+                            base = DanmuTools.baseValue ^ ViewBridgeUtil.mask;
                             offset = 1754363;
                             break computed;
                         case 56569:
@@ -499,7 +499,7 @@ class LoadFailureHandler implements IFailure {
                             break computed;
                         case 1751654:
                             if (UiHelper.count() < 0) {
-                                if (CmsCastHelper2.check() >= 0) {
+                                if (CmsCastHelper.check() >= 0) {
                                     DanmuHelper.period = 13;
                                     fallbackKey = "\u06df\u06e6\u06e0";
                                     state = CmsViewHelper.stateOf(fallbackKey);
@@ -547,7 +547,7 @@ class LoadFailureHandler implements IFailure {
                                 continue;
                             }
                         case 1754562:
-                            if (CmsActionHelper.probe() >= 0) {
+                            if (ViewHelper.probe() >= 0) {
                                 DanmuHelper.probe();
                                 state = ViewUtils.stateOf("\u06e4\u06e7\u06e2");
                                 result = owner;
