@@ -6854,7 +6854,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
             // The only state that moves the target's context into result; both branches copy it
             // before choosing the next state.
             case 1750750:
-              if (AppBeanCache.level <= 0) {
+              if (WidgetCastHelper.flagValue <= 0) {
                 AppBeanCache.touch();
                 state = CmsActionHelper.stateOf("\u06e2\u06e3\u06e8");
                 result = context;
@@ -6878,7 +6878,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
               }
               // For example, a quotient of 11 gives 11 + 1750739 = 1750750, which is the state
               // that copies context into result.
-              addend = ConfigCastHelper.level / AppBeanCache.level;
+              addend = ConfigCastHelper.level / WidgetCastHelper.flagValue;
               offset = 1750739;
               break sumStep;
             case 1755369:
@@ -6893,8 +6893,8 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
               result = null;
               continue;
             case 1755498:
-              if (CmsActionHelper.probe() <= 0) {
-                if (ObjectAccessHelper.probe() <= 0) {
+              if (ViewHelper.probe() <= 0) {
+                if (ObjectAccessor.probe() <= 0) {
                   AppBeanCache.level = 51;
                 }
                 key = "\u06e5\u06e2\u06e7";
@@ -6905,7 +6905,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
             default:
               continue;
           }
-          // Reached by a plain break, from 1750531 or from 1755498 when CmsActionHelper.probe() is
+          // Reached by a plain break, from 1750531 or from 1755498 when ViewHelper.probe() is
           // positive.
           if (ObjectAccessHelper.probe() >= 0) {
             ObjectAccessHelper.level = 47;
