@@ -3505,7 +3505,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             // this method; the sum path below can lead straight to
                                             // the content hint.
                                             type = ViewHelper.boxInt(1);
-                                            if ((CmsCastHelper.weight ^ DanmuHelper.limit / 9235) <= 0) {
+                                            if ((CmsCastHelper2.marker ^ DanmuHelper.limit / 9235) <= 0) {
                                                 AppBeanCache.shift = 67;
                                                 hintKey = "\u06e6\u06e8\u06e7";
                                                 state = CmsCastHelper.stateOf(hintKey);
@@ -3537,7 +3537,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         state = CmsCastHelper.stateOf("\u06e4\u06e3\u06e5");
                                         continue;
                                     }
-                                    left = XorDecodeUtil.seed * AppBeanCache.bias;
+                                    left = XorDecodeUtil.seed * ViewCastHelper.flagValue;
                                     right = 1876040;
                                     state = left ^ right;
                                     continue;
