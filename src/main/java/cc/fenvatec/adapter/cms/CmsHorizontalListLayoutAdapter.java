@@ -4385,7 +4385,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // 1749011. A remainder of 0 gives 1749011 itself.
                                                                                 case 56572:
                                                                                     if ((CastCallUtil.appFlag
-                                                                                            | (UiHelper.uiCount | 0xe8b))
+                                                                                            | (ViewUtils.gap | 0xe8b))
                                                                                             <= 0) {
                                                                                         cc.fenvatec.bean.event.CastHelper.touch();
                                                                                         state = CastCallUtil.stateOf("\u06e2\u06e8\u06e6");
@@ -4641,11 +4641,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         state = AppBeanCache.stateOf("\u06e1\u06df\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                // A non-negative CmsActionHelper.poll() looks up one fixed
+                                                                                // A non-negative ViewHelper.poll() looks up one fixed
                                                                                 // key. Otherwise endKey is changed for this pass and
                                                                                 // looked up through GuardedCasts.
                                                                                 case 1749637:
-                                                                                    if (CmsActionHelper.poll() >= 0) {
+                                                                                    if (ViewHelper.poll() >= 0) {
                                                                                         state = ConfigCastHelper.stateOf("\u06e8\u06e4");
                                                                                         continue;
                                                                                     }
