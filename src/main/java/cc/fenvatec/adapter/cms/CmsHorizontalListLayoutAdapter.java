@@ -4198,8 +4198,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             // block and runs the code right after it. break jump lands on the last statement of
             // the loop body, which looks up jumpKey through GuardedCasts.
             jump: {
-                // break afterRelease runs the tail that compares ObjectAccessHelper.textCount with
-                // CastHelper.eventFlag / -6372 and then looks up one of two fixed keys. Case 56353
+                // break afterRelease runs the tail that compares ObjectAccessor.accA with
+                // CompatUtil.flagA / -6372 and then looks up one of two fixed keys. Case 56353
                 // takes this path when there is no player, and so does case 1754507.
                 afterRelease: {
                     // sumBase and sumOffset are declared outside the sum block so that each path
@@ -4221,8 +4221,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // applyUrl, and case 56443 takes it when GuardedCasts.playerFlag is not
                             // positive.
                             skip: {
-                                // break wrap goes to the tail that tests ObjectAccessHelper.callFlag
-                                // against CmsActionHelper.cmsCount. Case 56452 takes it when retryBase +
+                                // break wrap goes to the tail that tests ObjectAccessor.accA
+                                // against ViewHelper2.offset. Case 56452 takes it when retryBase +
                                 // 1 is below itemCount, that is, when an item exists after the
                                 // limit, and case 1755373 always takes it.
                                 wrap: {
@@ -4237,7 +4237,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                         int xorBase;
                                         int xorMask;
                                         // break retry runs the tail that checks the sign of
-                                        // CmsCastHelper.counterValue times (DanmuHelper.danmuCount |
+                                        // CmsCastHelper.counterValue times (DanmuViewHelper.guardSeed |
                                         // 0x1ba). Event type 9207 in case 1754564 leads here, and
                                         // so does case 1747806.
                                         retry: {
@@ -4264,12 +4264,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                         // is false.
                                                         mark: {
                                                             // break refill goes to the tail that tests
-                                                            // GuardedCasts.responseFlag. Case 1752704 takes it
+                                                            // ResponseHelper.seed. Case 1752704 takes it
                                                             // when keepsOrder(this) is true, so no new urls list
                                                             // is made, and case 1750720 always takes it.
                                                             refill: {
                                                                 // break next runs the tail that tests
-                                                                // GuardedCasts.callCount * (CmsActionHelper.cmsCount *
+                                                                // ResponseBean.seed * (ViewHelper2.offset *
                                                                 // 4920). Case 1751679 takes it when the selected
                                                                 // index is not at the limit or isValidRange(this) is
                                                                 // false.
@@ -4413,7 +4413,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // and the starting key is looked up again. callFlag
                                                                                         // is what the wrap tail compares.
                                                                                         if ((CastCallUtil.appFlag
-                                                                                                ^ CastCallUtil.codeValue / -904)
+                                                                                                ^ CastHelper.marker / -904)
                                                                                                 <= 0) {
                                                                                             ObjectAccessHelper.callFlag = 70;
                                                                                             state = DanmuHelper.stateOf("\u06e7\u06e5\u06e2");
@@ -4421,26 +4421,26 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         }
                                                                                         break play;
                                                                                     }
-                                                                                // Either sets DanmuHelper.switchValue to 5 and looks
+                                                                                // Either sets DanmuTools.baseValue to 5 and looks
                                                                                 // up selectKey, or computes ConfigCastHelper.httpFlag /
-                                                                                // GuardedCasts.callCount + 1751588. A quotient of -1
+                                                                                // ResponseBean.seed + 1751588. A quotient of -1
                                                                                 // gives 1751587, one of the eight shared endKey
                                                                                 // cases.
                                                                                 case 1746848:
-                                                                                    if (AppBeanCache.textFlag
-                                                                                            / (AppBeanCache.sizeValue % 4511)
+                                                                                    if (GuardedCalls.guardSeed
+                                                                                            / (WidgetCastHelper.flagValue % 4511)
                                                                                             >= 0) {
                                                                                         DanmuHelper.switchValue = 5;
                                                                                         state = DanmuHelper.stateOf(selectKey);
                                                                                         continue;
                                                                                     }
                                                                                     addBase = ConfigCastHelper.httpFlag
-                                                                                            / GuardedCasts.callCount;
+                                                                                            / ResponseBean.seed;
                                                                                     addOffset = 1751588;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
                                                                                 // A non-negative CmsCastHelper.poll() also zeroes
-                                                                                // AppBeanCache.accessCount. That field is added into
+                                                                                // ViewCastHelper.flagValue. That field is added into
                                                                                 // the log tail's state and into case 1748649's
                                                                                 // state, so this step changes where those go later
                                                                                 // in the call.
@@ -4461,12 +4461,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // work.
                                                                                 case 1747806:
                                                                                     break retry;
-                                                                                // When DanmuHelper.switchValue is positive, the next
+                                                                                // When DanmuTools.baseValue is positive, the next
                                                                                 // state is ObjectAccessHelper.utilFlag -
                                                                                 // GuardedCasts.playerFlag + 1756608. Equal flags give
                                                                                 // exactly 1756608.
                                                                                 case 1748611:
-                                                                                    if (DanmuHelper.switchValue <= 0) {
+                                                                                    if (DanmuTools.baseValue <= 0) {
                                                                                         CmsCastHelper.touch();
                                                                                         state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e7\u06e7\u06df");
                                                                                         continue;
@@ -4477,13 +4477,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     state = addBase + addOffset;
                                                                                     continue;
                                                                                 // Two states share this test of ConfigCastHelper.httpFlag *
-                                                                                // (CastCallUtil.codeValue + 3835). A non-positive
+                                                                                // (CastHelper.marker + 3835). A non-positive
                                                                                 // product also polls CastCallUtil before a fixed lookup;
                                                                                 // otherwise changeKey is looked up through CmsActionHelper.
                                                                                 case 1748617:
                                                                                 case 1751774:
                                                                                     if (ConfigCastHelper.httpFlag
-                                                                                            * (CastCallUtil.codeValue + 3835)
+                                                                                            * (CastHelper.marker + 3835)
                                                                                             <= 0) {
                                                                                         CastCallUtil.pollState();
                                                                                         state = AppBeanCache.stateOf("\u06e8\u06e1\u06e3");
@@ -4492,22 +4492,22 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     changeKey = "\u06df\u06e0";
                                                                                     state = CmsActionHelper.stateOf(changeKey);
                                                                                     continue;
-                                                                                // The non-negative path sets CastCallUtil.stateValue to
+                                                                                // The non-negative path sets XorDecodeUtil.seed to
                                                                                 // 87. Case 1749730 multiplies stateValue by
                                                                                 // playerFlag to pick its next state, so this write
                                                                                 // changes where that case goes. The other path uses
                                                                                 // danmuCount * builderFlag + 1572671.
                                                                                 case 1748618:
-                                                                                    if ((AppBeanCache.textFlag
-                                                                                            | AppBeanCache.sizeValue % -6743)
+                                                                                    if ((GuardedCalls.guardSeed
+                                                                                            | WidgetCastHelper.flagValue % -6743)
                                                                                             >= 0) {
                                                                                         CastCallUtil.stateValue = 87;
                                                                                         markKey = "\u06e7\u06e2\u06e4";
                                                                                         state = UiHelper.stateOf(markKey);
                                                                                         continue;
                                                                                     }
-                                                                                    addBase = DanmuHelper.danmuCount
-                                                                                            * CmsCastHelper.builderFlag;
+                                                                                    addBase = DanmuViewHelper.guardSeed
+                                                                                            * CmsCastHelper2.marker;
                                                                                     addOffset = 1572671;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
@@ -4524,13 +4524,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     addOffset = 1745361;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // Two states share (AppBeanCache.accessCount +
+                                                                                // Two states share (ViewCastHelper.flagValue +
                                                                                 // ObjectAccessHelper.utilFlag) xor -1749819. Because case
                                                                                 // 1746941 may zero accessCount first, the result can
                                                                                 // depend on which cases already ran in this call.
                                                                                 case 1748649:
                                                                                 case 1749702:
-                                                                                    xorBase = AppBeanCache.accessCount
+                                                                                    xorBase = ViewCastHelper.flagValue
                                                                                             + ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1749819;
                                                                                     state = xorBase ^ xorMask;
@@ -4544,7 +4544,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // breaks to the final lookup, while the other path
                                                                                     // touches CmsActionHelper and looks up a fixed key.
                                                                                     isFirst = true;
-                                                                                    if ((CmsActionHelper.cmsCount
+                                                                                    if ((ViewHelper2.offset
                                                                                             ^ (ViewBridgeUtil.rootFlag
                                                                                             | 0x145e)) >= 0) {
                                                                                         CmsActionHelper.touch();
@@ -4566,7 +4566,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         cc.fenvatec.bean.event.CastHelper.logError(e);
                                                                                         break skip;
                                                                                     }
-                                                                                    if (AppBeanCache.textFlag
+                                                                                    if (GuardedCalls.guardSeed
                                                                                             + ObjectAccessHelper.utilFlag / -5715
                                                                                             >= 0) {
                                                                                         cc.fenvatec.bean.event.CastHelper.touch();
@@ -4574,19 +4574,19 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         continue;
                                                                                     }
                                                                                     // On the negative path, the next state is
-                                                                                    // DanmuHelper.danmuCode ^ CmsCastHelper.builderFlag +
+                                                                                    // DanmuHelper.danmuCode ^ CmsCastHelper2.marker +
                                                                                     // 1746682. With danmuCode 72 and builderFlag 0 this
                                                                                     // gives 1746754.
                                                                                     addBase = DanmuHelper.danmuCode
-                                                                                            ^ CmsCastHelper.builderFlag;
+                                                                                            ^ CmsCastHelper2.marker;
                                                                                     addOffset = 1746682;
                                                                                     state = addBase + addOffset;
                                                                                     continue;
-                                                                                // A non-negative AppBeanCache.textFlag looks up a fixed
+                                                                                // A non-negative GuardedCalls.guardSeed looks up a fixed
                                                                                 // key through ObjectAccessHelper. Otherwise the next state is
                                                                                 // httpFlag * appFlag + 1530048.
                                                                                 case 1748826:
-                                                                                    if (AppBeanCache.textFlag >= 0) {
+                                                                                    if (GuardedCalls.guardSeed >= 0) {
                                                                                         state = ObjectAccessHelper.stateOf("\u06e5\u06e5\u06e1");
                                                                                         continue;
                                                                                     }
@@ -4631,8 +4631,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // in this call.
                                                                                         isFostRetry = true;
                                                                                         ObjectAccessHelper.performClick(nextView);
-                                                                                        if ((AppBeanCache.textFlag
-                                                                                                ^ AppBeanCache.textFlag * -1480)
+                                                                                        if ((GuardedCalls.guardSeed
+                                                                                                ^ GuardedCalls.guardSeed * -1480)
                                                                                                 >= 0) {
                                                                                             ViewCallHelper.touch();
                                                                                             state = CmsCastHelper.stateOf("\u06e1\u06df\u06e7");
@@ -4641,11 +4641,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         state = AppBeanCache.stateOf("\u06e1\u06df\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                // A non-negative ViewHelper.poll() looks up one fixed
+                                                                                // A non-negative ViewHelper2.poll() looks up one fixed
                                                                                 // key. Otherwise endKey is changed for this pass and
                                                                                 // looked up through GuardedCasts.
                                                                                 case 1749637:
-                                                                                    if (ViewHelper.poll() >= 0) {
+                                                                                    if (ViewHelper2.poll() >= 0) {
                                                                                         state = ConfigCastHelper.stateOf("\u06e8\u06e4");
                                                                                         continue;
                                                                                     }
@@ -4663,29 +4663,29 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // item lies after the limit.
                                                                                         isFostRetry = true;
                                                                                         ObjectAccessHelper.performClick(firstView);
-                                                                                        // The next state is CastCallUtil.stateValue *
+                                                                                        // The next state is XorDecodeUtil.seed *
                                                                                         // GuardedCasts.playerFlag + 2135663. If case 1748618
                                                                                         // set stateValue to 87 and playerFlag is 0, the
                                                                                         // result is 2135663.
-                                                                                        addBase = CastCallUtil.stateValue
+                                                                                        addBase = XorDecodeUtil.seed
                                                                                                 * GuardedCasts.playerFlag;
                                                                                         addOffset = 2135663;
                                                                                         state = addBase + addOffset;
                                                                                         continue;
                                                                                     }
-                                                                                // On the non-negative path, CmsActionHelper.payloadFlag
+                                                                                // On the non-negative path, ViewHelper.marker
                                                                                 // is set to 17. Case 1755531 and case 1751585 read
                                                                                 // payloadFlag in their state arithmetic.
                                                                                 case 1749794:
-                                                                                    if ((AppBeanCache.textFlag
-                                                                                            | DanmuHelper.danmuCount
+                                                                                    if ((GuardedCalls.guardSeed
+                                                                                            | DanmuViewHelper.guardSeed
                                                                                             ^ 0xffffe115) >= 0) {
                                                                                         CmsActionHelper.payloadFlag = 17;
                                                                                         state = ViewCallHelper.stateOf("\u06e4\u06e6\u06e8");
                                                                                         continue;
                                                                                     }
-                                                                                    xorBase = DanmuHelper.danmuCount
-                                                                                            * CastCallUtil.codeValue;
+                                                                                    xorBase = DanmuViewHelper.guardSeed
+                                                                                            * CastHelper.marker;
                                                                                     xorMask = -1576031;
                                                                                     state = xorBase ^ xorMask;
                                                                                     continue;
@@ -4716,24 +4716,24 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // + 1750788, so a quotient of -2 gives 1750786, the
                                                                                         // case that looks up selectKey.
                                                                                         if (CastCallUtil.appFlag
-                                                                                                * (CastCallUtil.codeValue
+                                                                                                * (CastHelper.marker
                                                                                                 ^ 0xfffffd81) <= 0) {
                                                                                             ConfigCastHelper.touch();
                                                                                             compareKey = "\u06e4\u06e6\u06e6";
                                                                                             break rebuild;
                                                                                         }
-                                                                                        addBase = AppBeanCache.accessCount
+                                                                                        addBase = ViewCastHelper.flagValue
                                                                                                 / CastCallUtil.appFlag;
                                                                                         addOffset = 1750788;
                                                                                         state = addBase + addOffset;
                                                                                         continue;
                                                                                     }
-                                                                                // The next state is DanmuHelper.switchValue *
+                                                                                // The next state is DanmuTools.baseValue *
                                                                                 // ObjectAccessHelper.utilFlag xor -1808886. Case 1751771's
                                                                                 // fallback uses the same formula, so both lead to
                                                                                 // the same state for the same flags.
                                                                                 case 1749856:
-                                                                                    xorBase = DanmuHelper.switchValue
+                                                                                    xorBase = DanmuTools.baseValue
                                                                                             * ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1808886;
                                                                                     state = xorBase ^ xorMask;
@@ -4753,10 +4753,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 getUrlIndex(getDetailInfo(this))), true);
                                                                                         postEvent(getEventBus(),
                                                                                                 new MessageEvent(9000, getDetailInfo(this)));
-                                                                                        // The non-negative path sets ObjectAccessHelper.callFlag to
+                                                                                        // The non-negative path sets ObjectAccessor.accA to
                                                                                         // 12 and looks up a fixed key; the other path breaks
                                                                                         // to the log tail.
-                                                                                        if ((AppBeanCache.accessCount
+                                                                                        if ((ViewCastHelper.flagValue
                                                                                                 ^ (UiHelper.uiFlag
                                                                                                 ^ 0xfffff1bb)) >= 0) {
                                                                                             ObjectAccessHelper.callFlag = 12;
@@ -4771,12 +4771,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 case 1750785:
                                                                                     // Posts the same 9000 event as case 1750535, but
                                                                                     // without re-applying the URL. The next state is
-                                                                                    // CmsActionHelper.cmsFlag % CastCallUtil.codeValue xor
+                                                                                    // CmsActionHelper.cmsFlag % CastHelper.marker xor
                                                                                     // -1748482.
                                                                                     postEvent(getEventBus(),
                                                                                             new MessageEvent(9000, getDetailInfo(this)));
                                                                                     flipBase = CmsActionHelper.cmsFlag
-                                                                                            % CastCallUtil.codeValue;
+                                                                                            % CastHelper.marker;
                                                                                     flipMask = -1748482;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
@@ -4804,7 +4804,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         continue;
                                                                                     }
                                                                                     flipBase = AppBeanCache.beanState
-                                                                                            ^ CmsActionHelper.payloadFlag;
+                                                                                            ^ ViewHelper.marker;
                                                                                     flipMask = -56267;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
@@ -4865,17 +4865,17 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // so the save happens on both paths.
                                                                                     mPreviousUrlPosition = position;
                                                                                     if (UiHelper.uiCount
-                                                                                            + AppBeanCache.textFlag % 2239
+                                                                                            + GuardedCalls.guardSeed % 2239
                                                                                             >= 0) {
                                                                                         CmsActionHelper.cmsFlag = 79;
                                                                                         state = GuardedCasts.stateOf("\u06e1\u06e0\u06df");
                                                                                         continue;
                                                                                     }
                                                                                     // On the negative path, the next state is
-                                                                                    // GuardedCasts.playerFlag % AppBeanCache.textFlag +
+                                                                                    // GuardedCasts.playerFlag % GuardedCalls.guardSeed +
                                                                                     // 1752221, reached through the sum tail.
                                                                                     sumBase = GuardedCasts.playerFlag
-                                                                                            % AppBeanCache.textFlag;
+                                                                                            % GuardedCalls.guardSeed;
                                                                                     sumOffset = 1752221;
                                                                                     break sum;
                                                                                 // Goes straight to the check tail.
@@ -4894,7 +4894,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         sumOffset = 1749969;
                                                                                         break sum;
                                                                                     }
-                                                                                    xorBase = DanmuHelper.switchValue
+                                                                                    xorBase = DanmuTools.baseValue
                                                                                             * ObjectAccessHelper.utilFlag;
                                                                                     xorMask = -1808886;
                                                                                     state = xorBase ^ xorMask;
@@ -4902,13 +4902,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // Goes straight to the next tail.
                                                                                 case 1751779:
                                                                                     break next;
-                                                                                // The next state is DanmuHelper.switchValue *
-                                                                                // ObjectAccessHelper.textCount + 1692364. A switchValue of 5
+                                                                                // The next state is DanmuTools.baseValue *
+                                                                                // ObjectAccessor.accA + 1692364. A switchValue of 5
                                                                                 // set by case 1746848 with textCount 0 gives
                                                                                 // 1692364.
                                                                                 case 1752458:
-                                                                                    sumBase = DanmuHelper.switchValue
-                                                                                            * ObjectAccessHelper.textCount;
+                                                                                    sumBase = DanmuTools.baseValue
+                                                                                            * ObjectAccessor.accA;
                                                                                     sumOffset = 1692364;
                                                                                     break sum;
                                                                                 // Goes straight to the select tail.
@@ -4926,15 +4926,15 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         if (position != previous) {
                                                                                             if (!isPositionLocked(this)) {
                                                                                                 changePosition = previous;
-                                                                                                if (CmsCastHelper.builderFlag
-                                                                                                        - ObjectAccessHelper.textCount / 2577
+                                                                                                if (CmsCastHelper2.marker
+                                                                                                        - ObjectAccessor.accA / 2577
                                                                                                         <= 0) {
                                                                                                 cc.fenvatec.bean.event.CastHelper.touch();
                                                                                                 state = ViewCallHelper.stateOf(clearKey);
                                                                                                 continue;
                                                                                                 }
-                                                                                                flipBase = DanmuHelper.danmuCount
-                                                                                                        | CmsActionHelper.payloadFlag;
+                                                                                                flipBase = DanmuViewHelper.guardSeed
+                                                                                                        | ViewHelper.marker;
                                                                                                 flipMask = 1748703;
                                                                                                 state = flipBase ^ flipMask;
                                                                                                 continue;
@@ -4971,8 +4971,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                         // case 56452 needs this value for its check of
                                                                                         // whether an item exists after the limit.
                                                                                         itemCount = AppBeanCache.itemCount(UiHelper.getAdapter(getItemList(this)));
-                                                                                        if (AppBeanCache.textFlag
-                                                                                                / (GuardedCasts.callCount
+                                                                                        if (GuardedCalls.guardSeed
+                                                                                                / (ResponseBean.seed
                                                                                                 | 0xfffffd85) <= 0) {
                                                                                             AppBeanCache.reset();
                                                                                             state = AppBeanCache.stateOf("\u06e4\u06e5\u06e1");
@@ -5008,7 +5008,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             ObjectAccessHelper.callFlag = 0;
                                                                                             break mark;
                                                                                         }
-                                                                                        flipBase = AppBeanCache.sizeValue
+                                                                                        flipBase = WidgetCastHelper.flagValue
                                                                                                 ^ AppBeanCache.beanState;
                                                                                         flipMask = -1749692;
                                                                                         state = flipBase ^ flipMask;
@@ -5020,7 +5020,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 // therefore reach the same next state for the same
                                                                                 // flags.
                                                                                 case 1753449:
-                                                                                    sumBase = GuardedCasts.responseFlag
+                                                                                    sumBase = ResponseHelper.seed
                                                                                             * UiHelper.uiFlag;
                                                                                     sumOffset = 1596298;
                                                                                     break sum;
@@ -5042,7 +5042,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             }
                                                                                             break retry;
                                                                                         }
-                                                                                        sumBase = GuardedCasts.responseFlag
+                                                                                        sumBase = ResponseHelper.seed
                                                                                                 * UiHelper.uiFlag;
                                                                                         sumOffset = 1596298;
                                                                                         break sum;
@@ -5062,7 +5062,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // read that field.
                                                                                     releasePlayer(getPlayer(this));
                                                                                     if (ConfigCastHelper.httpFlag
-                                                                                            + (GuardedCasts.callCount
+                                                                                            + (ResponseBean.seed
                                                                                             | 0x24b) <= 0) {
                                                                                         cc.fenvatec.bean.event.CastHelper.eventFlag = 34;
                                                                                         state = CmsActionHelper.stateOf("\u06e5\u06e5\u06df");
@@ -5079,7 +5079,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                             getPreviousPosition(this))).isSelect = false;
                                                                                     GuardedCasts.setItemSelected(getSelectedDetail(this),
                                                                                             getPreviousPosition(this));
-                                                                                    if (AppBeanCache.sizeValue
+                                                                                    if (WidgetCastHelper.flagValue
                                                                                             * (ConfigCastHelper.httpFlag / 9524)
                                                                                             != 0) {
                                                                                         AppBeanCache.refresh();
@@ -5089,8 +5089,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     // The next state is payloadFlag + eventFlag xor
                                                                                     // -1752056. Cases 1749794 and 1755493 can set those
                                                                                     // two fields to 17 and 34 earlier in the call.
-                                                                                    flipBase = CmsActionHelper.payloadFlag
-                                                                                            + cc.fenvatec.bean.event.CastHelper.eventFlag;
+                                                                                    flipBase = ViewHelper.marker
+                                                                                            + CompatUtil.flagA;
                                                                                     flipMask = -1752056;
                                                                                     state = flipBase ^ flipMask;
                                                                                     continue;
@@ -5100,7 +5100,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             // Reached only through the plain breaks in cases
                                                                             // 1752555 and 1754623. It chooses between a changed
                                                                             // childKey and the starting clearKey.
-                                                                            if ((GuardedCasts.responseFlag
+                                                                            if ((ResponseHelper.seed
                                                                                     ^ ViewBridgeUtil.rootFlag - 7105)
                                                                                     <= 0) {
                                                                                 childKey = "\u06e5\u06e4\u06e6";
@@ -5111,10 +5111,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             continue;
                                                                         }
                                                                         // This is the select tail. A non-positive
-                                                                        // GuardedCasts.poll() sends control to a changed
+                                                                        // ResponseHelper.poll() sends control to a changed
                                                                         // endKey; otherwise the sum tail runs with beanFlag
                                                                         // ^ httpFlag and 56219.
-                                                                        if (GuardedCasts.poll() <= 0) {
+                                                                        if (ResponseHelper.poll() <= 0) {
                                                                             endKey = "\u06e6\u06e8\u06e3";
                                                                             state = GuardedCasts.stateOf(endKey);
                                                                             continue;
@@ -5135,18 +5135,18 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                         continue;
                                                                     }
                                                                     flipBase = CastCallUtil.appFlag
-                                                                            | GuardedCasts.callCount;
+                                                                            | ResponseBean.seed;
                                                                     flipMask = -1746536;
                                                                     state = flipBase ^ flipMask;
                                                                     continue;
                                                                 }
                                                                 // This is the next tail. A positive product leads to
-                                                                // the sum tail with CastCallUtil.stateValue /
+                                                                // the sum tail with XorDecodeUtil.seed /
                                                                 // DanmuHelper.danmuCode + 1749574, so a quotient of 0
                                                                 // reaches the nextView click case.
-                                                                if (GuardedCasts.callCount
-                                                                        * (CmsActionHelper.cmsCount * 4920) > 0) {
-                                                                    sumBase = CastCallUtil.stateValue
+                                                                if (ResponseBean.seed
+                                                                        * (ViewHelper2.offset * 4920) > 0) {
+                                                                    sumBase = XorDecodeUtil.seed
                                                                             / DanmuHelper.danmuCode;
                                                                     sumOffset = 1749574;
                                                                     break sum;
@@ -5159,8 +5159,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                             // changes jumpKey and breaks to the final lookup;
                                                             // otherwise the pass's starting listKey is looked up
                                                             // through CmsActionHelper.
-                                                            if (GuardedCasts.responseFlag
-                                                                    - CmsCastHelper.builderFlag % 6722 >= 0) {
+                                                            if (ResponseHelper.seed
+                                                                    - CmsCastHelper2.marker % 6722 >= 0) {
                                                                 jumpKey = "\u06e4\u06e8\u06e3";
                                                                 break jump;
                                                             }
@@ -5181,8 +5181,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 // DanmuHelper.danmuFlag is positive, the next state
                                                 // is accessCount + eventFlag + 1754052.
                                                 if (DanmuHelper.danmuFlag > 0) {
-                                                    addBase = AppBeanCache.accessCount
-                                                            + cc.fenvatec.bean.event.CastHelper.eventFlag;
+                                                    addBase = ViewCastHelper.flagValue
+                                                            + CompatUtil.flagA;
                                                     addOffset = 1754052;
                                                     state = addBase + addOffset;
                                                     continue;
@@ -5203,7 +5203,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                         // counterValue to 96 or 12, both positive, so after either
                                         // of them the sign of the product follows danmuCount's
                                         // sign unless the multiplication overflows.
-                                        if (CmsCastHelper.counterValue * (DanmuHelper.danmuCount | 0x1ba)
+                                        if (CmsCastHelper.counterValue * (DanmuViewHelper.guardSeed | 0x1ba)
                                                 < 0) {
                                             xorBase = CmsActionHelper.cmsFlag * UiHelper.uiFlag;
                                             xorMask = 1725962;
@@ -5220,10 +5220,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                     continue;
                                 }
                                 // This is the wrap tail. A positive result leads to the sum tail
-                                // with twice CastCallUtil.codeValue plus 1752843; otherwise listKey is
+                                // with twice CastHelper.marker plus 1752843; otherwise listKey is
                                 // changed and looked up.
-                                if ((ObjectAccessHelper.callFlag ^ (CmsActionHelper.cmsCount ^ 0xffffe2f7)) > 0) {
-                                    sumBase = CastCallUtil.codeValue + CastCallUtil.codeValue;
+                                if ((ObjectAccessor.accA ^ (ViewHelper2.offset ^ 0xffffe2f7)) > 0) {
+                                    sumBase = CastHelper.marker + CastHelper.marker;
                                     sumOffset = 1752843;
                                     break sum;
                                 }
@@ -5246,10 +5246,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = sumBase + sumOffset;
                     continue;
                 }
-                // This is the afterRelease tail. On one path CastCallUtil.codeValue is set to 14,
+                // This is the afterRelease tail. On one path CastHelper.marker is set to 14,
                 // which the wrap tail and cases 1746788, 1748617 and 1749794 all use in their
                 // arithmetic.
-                if ((ObjectAccessHelper.textCount ^ cc.fenvatec.bean.event.CastHelper.eventFlag / -6372) <= 0) {
+                if ((ObjectAccessor.accA ^ CompatUtil.flagA / -6372) <= 0) {
                     CastCallUtil.codeValue = 14;
                     state = CmsActionHelper.stateOf("\u06e1\u06e5\u06e3");
                     continue;
