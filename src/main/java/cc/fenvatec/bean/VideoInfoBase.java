@@ -6836,7 +6836,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
               }
               // For example, a quotient of 0 gives 0 ^ 1750749 = 1750749, the returning state, so
               // result comes back as it stands.
-              left = AppBeanCache.level / CmsActionHelper.level;
+              left = WidgetCastHelper.flagValue / CmsActionHelper.level;
               right = 1750749;
               break xorStep;
             case 1749703:
@@ -6872,7 +6872,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
               // The only read of the target; context holds it until state 1750750 copies it into
               // result.
               context = ((BaseComponent) target).context;
-              if (AppBeanCache.probe() >= 0) {
+              if (WidgetCastHelper.probe() >= 0) {
                 state = ObjectAccessHelper.stateOf("\u06e3\u06df\u06df");
                 continue;
               }
