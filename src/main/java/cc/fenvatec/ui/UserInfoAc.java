@@ -2233,7 +2233,7 @@ public class UserInfoAc extends BaseActivity {
                     {
                         // Each visit to this case sends a purchase request with the current
                         // params, and all three callbacks are given this activity.
-                        requestBuyVip(params, new BuyVipSuccess(this), new VipCenterFailure(this), new BuyVipFinish(this));
+                        requestBuyVip(params, new BuyVipSuccess(this), new UserInfoAcFailureCallback(this), new BuyVipFinish(this));
                         String nextKey;
                         // Multiplication binds before OR, so only UiHelper.guard is scaled by
                         // 2349.

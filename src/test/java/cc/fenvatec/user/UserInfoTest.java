@@ -1,5 +1,6 @@
 package cc.fenvatec.user;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,5 +80,20 @@ public class UserInfoTest extends JobTestBase {
         assertTrue("the poster shows", settle(() -> screen.findViewById(R.id.tv_share_link) != null));
         screen.findViewById(R.id.tv_share_link).performClick();
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("DEMO01"));
+    }
+
+    @Test
+    public void aPurchaseThatReachesNoServerLeavesTheScreenAndThePoints() throws Exception {
+        signIn();
+        UserInfoAc screen = open(UserInfoAc.class);
+        TextView points = screen.findViewById(R.id.tvPoints);
+        settle(() -> points.getText().toString().contains("80"));
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        buy(screen, 0, "7 days");
+        settleFor(2000);
+        assertFalse("the failure keeps the user centre open", screen.isFinishing());
+        assertTrue("the points stay", points.getText().toString().contains("80"));
     }
 }

@@ -537,7 +537,7 @@ public class ResponseHelper {
     public static void setResponse(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.LoginAc) target).setResponse(); }
     public static void setText(Object target, Object value) { if (ObjectAccessor.guardValue() >= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
     public static void setUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
-    public static void show(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).show(); }
+    public static void show(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).hideProgress(); }
     public static void storeUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
     public static String styleOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
     public static void submitFeedback(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitFeedback(); }
