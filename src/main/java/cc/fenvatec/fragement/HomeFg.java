@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsBannerLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsGridLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsHorizontalThumBnailAdapter;
+import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CustomAdvLayoutAdapter;
@@ -50,6 +52,7 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
@@ -155,7 +158,8 @@ public class HomeFg extends BaseFragment {
         home.setVod_type_name(getString(R.string.app_name));
         home.setVod_list(config.getRecommend_list());
         home.setMore(true);
-        addSection(adapter, home);
+        addTitle(adapter, home);
+        adapter.addAdapter(new CmsRecommendedGridLayoutAdapter(getContext(), new GridLayoutHelper(3), vodsOf(home)));
         return page;
     }
 
@@ -181,17 +185,58 @@ public class HomeFg extends BaseFragment {
                 params.put(filter.getName(), tags.get(position).getName());
                 loadClasses(type, adapter, params);
             });
-            RecyclerView rowView = new RecyclerView(getContext());
-            rowView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            rowView.setAdapter(row);
-            page.addView(rowView);
+            page.addView(row(row));
         }
         page.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         loadClasses(type, adapter, params);
         return page;
     }
 
-    /** The type's banners, then its videos by class from homeList, for the picked filter values. */
+    /** A horizontal row showing adapter's items. */
+    RecyclerView row(RecyclerView.Adapter<?> adapter) {
+        RecyclerView row = new RecyclerView(getContext());
+        row.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        row.setAdapter(adapter);
+        return row;
+    }
+
+    /** A section holding one horizontal row. */
+    class RowSection extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
+        final RecyclerView.Adapter<?> rowAdapter;
+
+        RowSection(RecyclerView.Adapter<?> rowAdapter) {
+            this.rowAdapter = rowAdapter;
+        }
+
+        @Override
+        public LayoutHelper onCreateLayoutHelper() {
+            return new SingleLayoutHelper();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            RecyclerView row = row(rowAdapter);
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return 1;
+        }
+    }
+
+    /**
+     * The type's banners, then its videos by class from homeList, for the picked filter values, then
+     * the type's recommended videos in a row.
+     */
     void loadClasses(TypeList type, DelegateAdapter adapter, HashMap<String, String> params) {
         adapter.clear();
         if (type.getBanner_list() != null && !type.getBanner_list().isEmpty()) {
@@ -218,6 +263,11 @@ public class HomeFg extends BaseFragment {
                     home.setVod_list(classes.getVods());
                     addSection(adapter, home);
                 }
+                CmsHorizontalThumBnailAdapter recommended = new CmsHorizontalThumBnailAdapter(
+                        type.getRecommend_list() == null ? new ArrayList<>() : type.getRecommend_list());
+                recommended.setVodClickListener(vod -> PlayerActivityJavaPip.start(getContext(), vod.getVod_id(),
+                        vod.getVod_name(), false));
+                adapter.addAdapter(new RowSection(recommended));
                 adapter.notifyDataSetChanged();
             }
         }, new IFailure() {
@@ -233,13 +283,22 @@ public class HomeFg extends BaseFragment {
 
     /** A section: its title (with "more") and its videos in a grid of three. */
     void addSection(DelegateAdapter adapter, HomeBean home) {
-        List<VodBean> vods = home.getVod_list() == null ? new ArrayList<>() : home.getVod_list();
-        CmsStickyTitleAdapter title = new CmsStickyTitleAdapter(getContext(), new SingleLayoutHelper(), home);
-        title.setOnMoreClickListener(this::openMore);
-        adapter.addAdapter(title);
+        List<VodBean> vods = vodsOf(home);
+        addTitle(adapter, home);
         CmsGridLayoutAdapter grid = new CmsGridLayoutAdapter(getContext(), new GridLayoutHelper(3), vods, vods.size());
         grid.setGridCallback(vod -> PlayerActivityJavaPip.start(getContext(), vod.getVod_id(), vod.getVod_name(), false));
         adapter.addAdapter(grid);
+    }
+
+    static List<VodBean> vodsOf(HomeBean home) {
+        return home.getVod_list() == null ? new ArrayList<>() : home.getVod_list();
+    }
+
+    /** A section's title, whose "more" lists the section's videos. */
+    void addTitle(DelegateAdapter adapter, HomeBean home) {
+        CmsStickyTitleAdapter title = new CmsStickyTitleAdapter(getContext(), new SingleLayoutHelper(), home);
+        title.setOnMoreClickListener(this::openMore);
+        adapter.addAdapter(title);
     }
 
     /** Every video of the section's type, with its title; the recommended section's: the hot list. */

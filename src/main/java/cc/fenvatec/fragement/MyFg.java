@@ -6,14 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.fenvatec.adapter.cms.CmsHistoryItemHorizontalListViewAdapter;
 import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
@@ -28,6 +32,7 @@ import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.UserPointsAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -41,10 +46,11 @@ import com.uex.robot.core.net.callback.IFailure;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * The user's tab: the user header (MyFgUserInfoLayoutAdapter) and the user's pages. Pages that
- * need a signed-in user open the login first. Pulling refreshes the user from the server.
+ * The user's tab: the user header (MyFgUserInfoLayoutAdapter), the newest watched videos and the user's
+ * pages. Pages that need a signed-in user open the login first. Pulling refreshes the user from the server.
  */
 public class MyFg extends BaseFragment {
     private static final String[] LABELS = {"User centre", "History", "Collections", "Downloads", "Points",
@@ -72,6 +78,7 @@ public class MyFg extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         adapter = new DelegateAdapter(manager, false);
         adapter.addAdapter(new MyFgUserInfoLayoutAdapter(getContext(), new SingleLayoutHelper()));
+        adapter.addAdapter(new HistoryStrip());
         adapter.addAdapter(new MenuAdapter());
         recyclerView.setAdapter(adapter);
     }
@@ -127,6 +134,50 @@ public class MyFg extends BaseFragment {
     @Override
     public void getActivityMsgEvent(MessageEvent event) {
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The newest watched videos in a row (from the history database); a tap plays one. */
+    class HistoryStrip extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public LayoutHelper onCreateLayoutHelper() {
+            return new SingleLayoutHelper();
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            RecyclerView row = new RecyclerView(parent.getContext());
+            row.setLayoutManager(new LinearLayoutManager(parent.getContext(), LinearLayoutManager.HORIZONTAL, false));
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            List<CmsVodInfo> history = HistoryDao.queryHistory(1, 10);
+            CmsHistoryItemHorizontalListViewAdapter row = new CmsHistoryItemHorizontalListViewAdapter(history);
+            row.setOnItemClickListener((rowAdapter, view, i) -> PlayerActivityJavaPip.start(getContext(),
+                    history.get(i).getVodId(), history.get(i).getVodName(), false));
+            ((RecyclerView) holder.itemView).setAdapter(row);
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return 2;
+        }
+
+        @Override
+        public int getItemCount() {
+            return 1;
+        }
     }
 
     /** The rows that open the user's pages. */

@@ -24,7 +24,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 public class BrowseTest extends JobTestBase {
 
     /** The app's start (splash, welcome where it opens) up to the main screen, with the home config loaded. */
-    static MainActivity startMain() {
+    public static MainActivity startMain() {
         open(SplashAc.class);
         Intent next = awaitAnyStarted();
         if (next.getComponent().getClassName().equals(WelcomeAc.class.getName())) {
@@ -36,7 +36,7 @@ public class BrowseTest extends JobTestBase {
     }
 
     /** Taps the bottom tab as a user does (through the app's NavigationListener). */
-    static View tab(MainActivity main, int id) {
+    public static View tab(MainActivity main, int id) {
         BottomNavigationView navigation = main.findViewById(R.id.navigation);
         navigation.setSelectedItemId(id);
         settleFor(300);
@@ -44,7 +44,7 @@ public class BrowseTest extends JobTestBase {
     }
 
     /** The visible TextView whose text holds this text under root, or null. */
-    static TextView find(View root, String text) {
+    public static TextView find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -63,7 +63,7 @@ public class BrowseTest extends JobTestBase {
     }
 
     /** Waits for text to show under root and taps it (its nearest clickable view, as a finger does). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         if (!settle(() -> find(root, text) != null)) {
             throw new AssertionError(text + " is not among " + texts(root));
         }
@@ -96,6 +96,30 @@ public class BrowseTest extends JobTestBase {
     public void homeShowsRecommendedVideosAndOneOpensThePlayer() {
         View home = tab(startMain(), R.id.navigation_home);
         tap(home, "Paper Moon Road");
+        assertPlays(102);
+    }
+
+    @Test
+    public void theHomeAdvertPlaysItsVideo() {
+        View home = tab(startMain(), R.id.navigation_home);
+        assertTrue(settle(() -> page(home).findViewById(R.id.ll_container) != null));
+        page(home).findViewById(R.id.ll_container).findViewById(R.id.iv_image).performClick();
+        assertPlays(103);
+    }
+
+    @Test
+    public void aTypesRecommendedRowPlaysItsVideo() {
+        View home = tab(startMain(), R.id.navigation_home);
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tb_layout)).getTabAt(1).select();
+        ViewGroup page = (ViewGroup) page(home);
+        // the type's recommended videos, in a row below its sections
+        androidx.recyclerview.widget.RecyclerView sections = (androidx.recyclerview.widget.RecyclerView)
+                page.getChildAt(page.getChildCount() - 1);
+        assertTrue(settle(() -> sections.getAdapter().getItemCount() > 1));
+        int last = sections.getAdapter().getItemCount() - 1;
+        sections.scrollToPosition(last);
+        assertTrue(settle(() -> sections.getLayoutManager().findViewByPosition(last) != null));
+        tap(sections.getLayoutManager().findViewByPosition(last), "Paper Moon Road");
         assertPlays(102);
     }
 

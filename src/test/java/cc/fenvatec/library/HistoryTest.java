@@ -64,6 +64,15 @@ public class HistoryTest extends JobTestBase {
     }
 
     @Test
+    public void theUsersTabShowsTheWatchedVideosAndOnePlays() {
+        watch(108);
+        android.view.View mine = cc.fenvatec.browse.BrowseTest.tab(cc.fenvatec.browse.BrowseTest.startMain(),
+                R.id.navigation_notifications);
+        cc.fenvatec.browse.BrowseTest.tap(mine, "Robot Garden");
+        assertEquals(108, awaitStarted(PlayerActivityJavaPip.class).getLongExtra("vod_id", 0));
+    }
+
+    @Test
     public void editModeDeletesEverySelectedVideoAndNoneWhenNoneIsSelected() {
         watch(108);
         watch(101);

@@ -476,7 +476,8 @@ public class ApiServer {
             }
             type.add("filter_type_list", filters);
             type.add("banner_list", GSON.toJsonTree(list.subList(0, Math.min(2, list.size()))));
-            type.add("recommend_list", GSON.toJsonTree(list));
+            type.add("recommend_list", GSON.toJsonTree(list.stream().filter(v -> db.getAsJsonArray("recommend")
+                    .contains(v.get("vod_id"))).collect(java.util.stream.Collectors.toList())));
             types.add(type);
         }
         c.add("type_list", types);

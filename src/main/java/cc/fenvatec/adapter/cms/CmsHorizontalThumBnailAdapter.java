@@ -1,21 +1,14 @@
 package cc.fenvatec.adapter.cms;
 
-import android.widget.ImageView;
-
-import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.util.GlideImageLoader2;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
 /**
- * A horizontal row of videos by their wide thumbnails; a tap goes through ThumBnailItemClickListener
- * to the VodClickListener with the tapped video.
+ * A horizontal row of videos as CmsItemHorizonTalthumBnailListViewAdapter binds them; a tap goes
+ * through ThumBnailItemClickListener to the VodClickListener with the tapped video.
  */
-public class CmsHorizontalThumBnailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+public class CmsHorizontalThumBnailAdapter extends CmsItemHorizonTalthumBnailListViewAdapter {
 
     public interface VodClickListener {
         void onClick(VodBean vod);
@@ -24,7 +17,7 @@ public class CmsHorizontalThumBnailAdapter extends BaseQuickAdapter<VodBean, Bas
     private VodClickListener vodClickListener;
 
     public CmsHorizontalThumBnailAdapter(List<VodBean> data) {
-        super(R.layout.adapter_cms_horizontal_thumbnail, data);
+        super(data);
         setOnItemClickListener(new ThumBnailItemClickListener(this));
     }
 
@@ -38,12 +31,5 @@ public class CmsHorizontalThumBnailAdapter extends BaseQuickAdapter<VodBean, Bas
 
     public static List getData(CmsHorizontalThumBnailAdapter adapter) {
         return adapter.getData();
-    }
-
-    @Override
-    protected void convert(BaseViewHolder helper, VodBean item) {
-        helper.setText(R.id.tv_name, item.getVod_name());
-        helper.setText(R.id.tv_msg, item.getVodRemarks());
-        GlideImageLoader2.loadUrl(mContext, item.getVodPicSlide(), (ImageView) helper.getView(R.id.iv_cover));
     }
 }

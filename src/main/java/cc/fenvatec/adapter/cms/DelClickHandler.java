@@ -22,7 +22,7 @@ class DelClickHandler implements View.OnClickListener {
     }
 
     /**
-     * These helpers cast ctx to ClickHandler; any other type throws ClassCastException.
+     * These helpers cast ctx to DelClickHandler; any other type throws ClassCastException.
      */
     public static ImageView toImageView(Object ctx) {
         return ((DelClickHandler) ctx).imageView;
@@ -33,7 +33,7 @@ class DelClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Unlike the other helpers, ctx must be the adapter itself rather than a ClickHandler, or the
+     * Unlike the other helpers, ctx must be the adapter itself rather than a DelClickHandler, or the
      * cast throws ClassCastException.
      */
     public static CmsHistoryVideoAdapterNew.DelClickListener toDelListener(Object ctx) {
