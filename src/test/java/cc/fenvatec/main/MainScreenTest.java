@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,5 +129,21 @@ public class MainScreenTest extends JobTestBase {
                 CmsUserInfo.class));
         startToMain();
         assertTrue("the user info request is answered", settle(() -> App.getUserInfo() == null));
+    }
+
+    @Test
+    public void everyFiveMinutesTheUserInfoIsAskedAgain() throws Exception {
+        signIn();
+        MainActivity main = startToMain();
+        TextView header = main.findViewById(R.id.tv_app_name);
+        String appName = main.getString(R.string.app_name);
+        assertTrue("the signed-in user shows", settle(() -> App.getUserInfo() != null && !appName.contentEquals(header.getText())));
+        serveData(db -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        settleFor(500);
+        assertNotNull("no request before the interval", App.getUserInfo());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue("the new server knows no such session", settle(() -> appName.contentEquals(header.getText())));
+        assertNull(App.getUserInfo());
     }
 }
