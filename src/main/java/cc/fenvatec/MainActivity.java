@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         handlernew.postDelayed(handlernewss, interval);
     }
 
-    // The continue-watching card shows the newest history entry and hides itself after a while.
+    // The continue-watching card shows the newest history entry (its name and picture) and hides itself after a while.
     private void showHistory() {
         List<CmsVodInfo> history = HistoryDao.queryHistory(1, 1);
         if (history.isEmpty()) {
@@ -228,6 +228,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         CmsVodInfo vod = history.get(0);
         App.mainHistory = new MainHistoryBean(String.valueOf(vod.getVodId()), vod.getVodName());
         tv_video_title.setText(vod.getVodName());
+        cc.fenvatec.bean.event.CastHelper.loadImage(this, vod.getVodPic(), iv_video_pic);
         cvVideoContent.setOnClickListener(new MainActivity$n(this, vod));
         tv_history_play.setOnClickListener(new MainActivity$n(this, vod));
         fadeInAnimation();

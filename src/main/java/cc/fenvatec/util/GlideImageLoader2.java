@@ -14,14 +14,14 @@ public class GlideImageLoader2 {
         Glide.with(context).load(url).into(imageView);
     }
 
-    // Ready: the view fills its parent; failed: the failure image, square.
+    // Ready: the view takes the poster size; failed: the failure image, square.
     public static void loadUrlWithCallback(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).listener(new GlideImageListener(imageView, context)).into(imageView);
+        Glide.with(context).load(url).listener(new GlideImageListener2(imageView, context)).into(imageView);
     }
 
-    // Ready: the view takes the image size; failed: the failure image, square.
+    // Ready: the view fills its parent; failed: the failure image, square.
     public static void loadUrlWithListener(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).listener(new GlideImageListener2(imageView, context)).into(imageView);
+        Glide.with(context).load(url).listener(new GlideImageListener(imageView, context)).into(imageView);
     }
 
     public static void loadUrlFade(Context context, String url, ImageView imageView) {

@@ -95,10 +95,14 @@ public class MainScreenTest extends JobTestBase {
         watched.set_id(101L);
         watched.setVodId(101);
         watched.setVodName("Harbour Lights");
+        watched.setVodPic(System.getProperty("cc.fenvatec.host") + "/media/poster-101.png");
         watched.setDataTime(System.currentTimeMillis());
         HistoryDao.save(watched);
         MainActivity main = startToMain();
         assertEquals("Harbour Lights", ((TextView) main.findViewById(R.id.tv_video_title)).getText().toString());
+        View picture = main.findViewById(R.id.iv_video_pic);
+        int posterWidth = main.getResources().getDimensionPixelSize(R.dimen.image_width);
+        assertTrue("the picture loads at the poster size", settle(() -> picture.getLayoutParams().width == posterWidth));
         main.findViewById(R.id.cv_video_content).performClick();
         Intent player = awaitStarted(PlayerActivityJavaPip.class);
         assertNotNull(player);
