@@ -84,6 +84,7 @@ public class PlayerExtrasTest extends JobTestBase {
     @Test
     public void aBrokenSourceIsReportedWithItsVideoSourceAndEpisode() {
         PlayerActivityJavaPip player = WatchTest.watch(101);
+        assertTrue(settle(() -> player.findViewById(R.id.tv_report) != null));
         player.findViewById(R.id.tv_report).performClick();
         FeedbackAc feedback = open(FeedbackAc.class, awaitStarted(FeedbackAc.class));
         List<String> shown = texts(feedback.getWindow().getDecorView());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
@@ -20,15 +21,22 @@ import cc.fenvatec.net.QJHttpResult;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
+import com.example.zhouwei.library.CustomPopWindow;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * The title row of a video's detail for a vlayout DelegateAdapter: the video's name, a collect mark
  * (StickyTitleClickListener2 adds the video to the user's collection; signed out, a dialog leads to
- * the login screen through LoginRedirectListener), a cast button (ClickListener: the device list) and a
- * share button
- * (ShareClickListener).
+ * the login screen through LoginRedirectListener), a cast button (ClickListener: the device list), a
+ * share button (ShareClickListener), a report button (StickyTitleClickListener3 asks the player to
+ * report the source), the video's class tags (StickyTagAdapter) and an intro button
+ * (StickyTitleClickListener) that drops down the director, actors and story (PrepareAdapter) with a
+ * close button (DismissClickListener).
  */
 public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<CmsVideoInforStickyTitleAdapter.StickyTitleHolder> {
 
@@ -117,6 +125,23 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
         holder.icon.setOnClickListener(new StickyTitleClickListener2(this, holder));
         holder.itemView.findViewById(R.id.tv_more).setOnClickListener(new ShareClickListener(this));
         holder.itemView.findViewById(R.id.tv_dlan).setOnClickListener(new ClickListener(this));
+        holder.itemView.findViewById(R.id.tv_report).setOnClickListener(new StickyTitleClickListener3(this));
+        ((TagFlowLayout) holder.itemView.findViewById(R.id.tagfl)).setAdapter(new StickyTagAdapter(this,
+                vod.getVod_class() == null ? new ArrayList<>() : Arrays.asList(vod.getVod_class().split(",\\s*"))));
+        View intro = LayoutInflater.from(mContext).inflate(R.layout.pop_video_intro, null);
+        List<String> lines = new ArrayList<>();
+        for (String line : new String[]{vod.getVod_director(), vod.getVod_actor(), vod.getVod_content()}) {
+            if (line != null && !line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        RecyclerView list = intro.findViewById(R.id.rv_prepare);
+        list.setLayoutManager(new LinearLayoutManager(mContext));
+        list.setAdapter(new PrepareAdapter(lines));
+        CustomPopWindow window = new CustomPopWindow.PopupWindowBuilder(mContext).setView(intro)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).create();
+        intro.findViewById(R.id.im_diss).setOnClickListener(new DismissClickListener(this, window));
+        holder.itemView.findViewById(R.id.tv_intro).setOnClickListener(new StickyTitleClickListener(this, window));
     }
 
     @Override

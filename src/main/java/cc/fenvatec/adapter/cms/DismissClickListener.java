@@ -14,6 +14,7 @@ import cc.fenvatec.bean.qiji.http.config.ConfigCastHelper;
 import cc.fenvatec.bean.response.GuardedCasts;
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.util.ObjectAccessHelper;
+import cc.fenvatec.util.ObjectAccessor;
 
 import com.example.zhouwei.library.CustomPopWindow;
 
@@ -40,7 +41,7 @@ class DismissClickListener implements View.OnClickListener {
                     // The only step here that acts on the popup. It runs each time the state comes
                     // back to 1748646.
                     dismiss(windowOf(this));
-                    if (ObjectAccessHelper.visible <= 0) {
+                    if (ObjectAccessor.seed <= 0) {
                         ViewCallHelper.weight = 7;
                         s = CmsCastHelper2.advance("\u06e1\u06e0\u06e5");
                         continue;

@@ -140,7 +140,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                             // The window is shown on every visit to this case, before the factor
                             // test decides where the state goes next.
                             shown = ((CustomPopWindow) popWindow).showAsDropDown((View) anchor, xOffset, yOffset);
-                            if (CmsCastHelper2.factor >= 0) {
+                            if (CmsViewHelper.factor >= 0) {
                                 ViewUtils.reset();
                                 state = ViewUtils.advanceTo("\u06e7\u06e4\u06e2");
                                 continue;
@@ -156,10 +156,10 @@ class StickyTitleClickListener implements View.OnClickListener {
                             state = ResponseHelper.jump("\u06e5\u06e4");
                             continue;
                         case 1749663:
-                            if (CompatUtil.step() >= 0) {
+                            if (cc.fenvatec.bean.event.CastHelper.step() >= 0) {
                                 // Subtraction binds tighter than XOR, so the difference of the two
                                 // fields is XORed with the constant, not the factor alone.
-                                state = ViewHelper.v - CmsCastHelper2.factor ^ 0x1aa3ae;
+                                state = ViewHelper.v - CmsViewHelper.factor ^ 0x1aa3ae;
                                 continue;
                             }
                             break;
@@ -460,7 +460,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 case 1746749:
                     captured = ((StickyTitleClickListener) listener).adapter;
                     // Integer division throws ArithmeticException when ViewHelper.v is zero.
-                    lhs = CompatUtil.code / ViewHelper.v;
+                    lhs = cc.fenvatec.bean.event.CastHelper.code / ViewHelper.v;
                     rhs = 1753639;
                     break;
                 case 1747902:
@@ -479,13 +479,13 @@ class StickyTitleClickListener implements View.OnClickListener {
                     // A non-negative check() falls through into the remainder test of case
                     // 1754379.
                     if (CmsCastHelper.check() < 0) {
-                        if (ResponseHelper.count - AppBeanCache.n * -677 <= 0) {
+                        if (ResponseHelper.count - WidgetCastHelper.n * -677 <= 0) {
                             DanmuHelper.reset();
                             state = cc.fenvatec.bean.event.CastHelper.nextState("\u06e6\u06e7\u06e8");
                             continue;
                         }
                         // Throws ArithmeticException when CmsActionHelper.m is zero.
-                        lhs = CmsCastHelper2.factor / CmsActionHelper.m;
+                        lhs = CmsCastHelper.factor / CmsActionHelper.m;
                         rhs = 1746748;
                         break;
                     }
@@ -505,7 +505,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 case 1753445:
                     return result;
                 case 1753639:
-                    state = CmsCastHelper.level * (CmsCastHelper2.factor + 3358) <= 0
+                    state = CmsCastHelper2.level * (CmsCastHelper2.factor + 3358) <= 0
                             ? GuardedCasts.nextState("\u06e7\u06df\u06e3")
                             : GuardedCasts.nextState("\u06e6\u06e0\u06df");
                     result = captured;
