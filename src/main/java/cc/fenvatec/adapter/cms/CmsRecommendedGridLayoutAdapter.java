@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cc.fenvatec.util.GlideImageLoader2;
@@ -44,7 +45,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter<Cms
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(vods.get(position));
+        AppBeanCache.bindVod(holder, vods.get(position));
     }
 
     @Override
