@@ -698,7 +698,7 @@ public class ObjectAccessor {
     public static void setFocusable(Object target, boolean value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setFocusable(value); }
     public static void setVisibility(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
     public static void setupRecycler(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
-    public static Integer sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getUrlPosition() : null; }
+    public static Integer sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodPlayListPosition() : null; }
     public static Integer typeOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).type : null; }
     public static void setCount(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
     public static void linkViews(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
