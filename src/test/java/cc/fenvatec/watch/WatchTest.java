@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Before;
@@ -88,6 +89,21 @@ public class WatchTest extends JobTestBase {
         }, () -> { }, (code, msg) -> { });
         assertTrue(settle(() -> list[0] != null));
         assertTrue(String.valueOf(list[0]), new com.google.gson.Gson().toJson(list[0]).contains("\"vod_id\":101"));
+    }
+
+    /** The play-source list's row (CmsHorizontalListLayoutAdapter): its sources or its episodes. */
+    static RecyclerView list(PlayerActivityJavaPip player, int id) {
+        settle(() -> player.findViewById(id) != null && ((RecyclerView) player.findViewById(id)).getChildCount() > 1);
+        return player.findViewById(id);
+    }
+
+    @Test
+    public void aTappedEpisodePlaysAndGoesToTheHistory() {
+        PlayerActivityJavaPip player = watch(105);
+        assertTrue(texts(list(player, cc.fenvatec.R.id.main_recycler)).contains("Line 2"));
+        list(player, cc.fenvatec.R.id.first_list).getChildAt(1).performClick();
+        assertTrue(playing(player), settle(() -> playing(player).endsWith("/media/105-line1-2.mp4")));
+        assertEquals(Integer.valueOf(1), HistoryDao.queryById(105L).getUrlPosition());
     }
 
     @Test

@@ -157,6 +157,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             vod_play_list = CmsCastHelper.defaultRemark();
         }
         remark = vod_play_list;
+        // Hears the player's events (onAllEvent) from now on; the player unregisters what this list holds.
+        setValue(getEventBus(), this);
+        getEventBusList().add(this);
     }
 
     /*
@@ -608,7 +611,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             case 1750565:
                                                 setItemClickListener(getSourceAdapter(this),
                                                         new ItemClickListener2(this, holder));
-                                                popView = ViewBridgeUtil.inflate(getActivity(this),
+                                                popView = ViewBridgeUtil.inflate(ObjectAccessor.layoutInflaterFrom(getActivity(this)),
                                                         R.layout.pop_wind_video_url_list_expand, null);
                                                 GuardedCasts.setClickListener(ViewHelper.findView(popView,
                                                         R.id.im_diss), new DismissClickListener(this));
@@ -6332,11 +6335,6 @@ static class DismissClickListener implements View.OnClickListener {
         return a.mPreviousPosition;
     }
 
-    static int access$402(CmsHorizontalListLayoutAdapter a, int position) {
-        a.mPreviousPosition = position;
-        return position;
-    }
-
     /** The source the retries started from. */
     static int getPositionLimit(CmsHorizontalListLayoutAdapter a) {
         return a.changePosition;
@@ -6354,6 +6352,12 @@ static class DismissClickListener implements View.OnClickListener {
     /** The source being retried. */
     static int getSelectedIndex(CmsHorizontalListLayoutAdapter a) {
         return a.totalRetry;
+    }
+
+    /** A chosen episode ends the retries (-1: none). */
+    static int access$402(CmsHorizontalListLayoutAdapter a, int retry) {
+        a.totalRetry = retry;
+        return retry;
     }
 
     /** One more source is tried. */

@@ -201,9 +201,9 @@ class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
         ObjectBridge.showMessage(GuardedCalls.asString(builder));
 
         postMessage(getEventBus(),
-                new MessageEvent(CmsViewHelper.codeSeed ^ 0xffffde7d, getPlayList(getAdapterOf(this))));
+                new MessageEvent(CmsCastHelper.sSeed ^ 0xffffde7d, getPlayList(getAdapterOf(this))));
         boolean orderBySource = isOrderBySource(getAdapterOf(this));
-        int code = CmsViewHelper.codeSeed ^ 0xffffe210;
+        int code = CmsCastHelper.sSeed ^ 0xffffe210;
         // The position event carries the same value that was stored in the play list's
         // currentPosition. The return keeps the raw-position event from also being posted.
         if (!orderBySource) {

@@ -4,14 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +17,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ad.AdListener;
 import cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
+import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
@@ -27,6 +25,7 @@ import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.PlayerSettingInfo;
 import cc.fenvatec.bean.cms.SpeedBean;
@@ -43,7 +42,6 @@ import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.jeffmony.downloader.VideoDownloadManager;
@@ -56,6 +54,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -66,7 +66,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * through FeedbackAc. What is watched goes to the history (HistoryDao).
  */
 public class PlayerActivityJavaPip extends VideoBaseActivity {
-    /** The player screens that are open, newest last. */
+    /** What the player's play-source lists registered on the event bus (CmsHorizontalListLayoutAdapter). */
     public static List<Object> myEventBusObjec = new ArrayList<>();
 
     /** The detail answer: the video, its play sources and its comments. */
@@ -83,7 +83,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     RecyclerView recyclerView;
     /** The detail's sections: the title row (collect, share) above the episodes. */
     DelegateAdapter sections;
-    EpisodeAdapter episodes;
+    /** The play sources and their episodes; its binding and clicks post PLAY_MESSAGE with the source to play. */
+    CmsHorizontalListLayoutAdapter episodes;
     RecyclerView rv_speed;
     CmsSpeedAdapter speedAdapter;
     final List<SpeedBean> speeds = new ArrayList<>();
@@ -94,8 +95,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     String vodName;
     boolean pip;
     VodDetail detail;
-    /** Each row of the episode list: {source index, episode index}. */
-    final List<int[]> rows = new ArrayList<>();
     int sourcePosition = -1;
     int urlPosition = -1;
     /** Whether the reward video of the ad group's play gate has been watched. */
@@ -129,8 +128,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         sections = new DelegateAdapter(layoutManager);
-        episodes = new EpisodeAdapter();
-        sections.addAdapter(episodes);
         recyclerView.setAdapter(sections);
         rv_speed = findViewById(R.id.rv_speed);
         rv_speed.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -150,7 +147,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         vodName = getIntent().getStringExtra("vod_name");
         pip = getIntent().getBooleanExtra("pip", false);
         tv_title.setText(vodName);
-        myEventBusObjec.add(this);
         HashMap<String, String> params = new HashMap<>();
         params.put("vod_id", String.valueOf(vodId));
         QJHttpMethod.vodDetail(params, new IHttpCallBack() {
@@ -211,25 +207,13 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         detail = vod;
         vodName = vod.getVod_name();
         tv_title.setText(vodName);
-        rows.clear();
         List<CmsDetailInfo.VodPlayList> sources = vod.vod_play_list == null ? new ArrayList<>() : vod.vod_play_list;
-        for (int s = 0; s < sources.size(); s++) {
-            for (int u = 0; u < sources.get(s).urls.size(); u++) {
-                rows.add(new int[]{s, u});
-            }
-        }
         sections.addAdapter(0, new CmsVideoInforStickyTitleAdapter(this, new LinearLayoutHelper(), vod));
-        episodes.notifyDataSetChanged();
+        // It selects the source and episode of the history (HistoryDao) and asks for them to play.
+        episodes = new CmsHorizontalListLayoutAdapter(this, new LinearLayoutHelper(), sources,
+                findViewById(android.R.id.content), vodId, vod.getVodRemarks());
+        sections.addAdapter(1, episodes);
         showComments(vod.comment_list);
-        CmsVodInfo history = HistoryDao.queryById(vodId);
-        if (history != null && history.getVodPlayListPosition() != null && history.getUrlPosition() != null
-                && history.getVodPlayListPosition() < sources.size()
-                && history.getUrlPosition() < sources.get(history.getVodPlayListPosition()).urls.size()) {
-            play(history.getVodPlayListPosition(), history.getUrlPosition(),
-                    history.getCurrentPlayTime() == null ? 0 : history.getCurrentPlayTime());
-        } else if (!rows.isEmpty()) {
-            play(0, 0, 0);
-        }
     }
 
     CmsDetailInfo.Url urlAt(int source, int url) {
@@ -248,7 +232,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
             player.skipPositionWhenPlay((int) from);
         }
         player.start();
-        episodes.notifyDataSetChanged();
         saveHistory();
     }
 
@@ -451,7 +434,10 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
 
     @Override
     protected void onDestroy() {
-        myEventBusObjec.remove(this);
+        if (episodes != null) {
+            EventBus.getDefault().unregister(episodes);
+            myEventBusObjec.remove(episodes);
+        }
         player.release();
         super.onDestroy();
     }
@@ -463,38 +449,27 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
     }
 
+    /**
+     * PLAY_MESSAGE (9000) carries the play list to play at its currentPosition (its vodPlayListPosition is
+     * the source); a different episode or source plays, from where the history left it. Before a switch,
+     * PLAY_TRANSFORM_SOUCE_STOP_TIME (9006) keeps where the one playing stopped.
+     */
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
-    }
-
-    /** The episodes of every source; the one playing is marked. */
-    class EpisodeAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new LinearLayoutHelper();
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_1, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            int[] row = rows.get(position);
-            TextView text = (TextView) holder.itemView;
-            boolean playing = row[0] == sourcePosition && row[1] == urlPosition;
-            text.setText((playing ? "\u25B6 " : "") + detail.vod_play_list.get(row[0]).show + " \u00B7 "
-                    + urlAt(row[0], row[1]).name);
-            text.setOnClickListener(v -> play(row[0], row[1], 0));
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
+        if (messageEvent.message == MessageStatus.PLAY_MESSAGE && detail != null) {
+            CmsDetailInfo.VodPlayList source = (CmsDetailInfo.VodPlayList) messageEvent.object;
+            int s = source.vodPlayListPosition;
+            int u = source.currentPosition;
+            if (s == sourcePosition && u == urlPosition) {
+                return;
+            }
+            CmsVodInfo history = HistoryDao.queryById(vodId);
+            boolean left = history != null && history.getCurrentPlayTime() != null
+                    && Integer.valueOf(s).equals(history.getVodPlayListPosition())
+                    && Integer.valueOf(u).equals(history.getUrlPosition());
+            play(s, u, left ? history.getCurrentPlayTime() : 0);
+        } else if (messageEvent.message == MessageStatus.PLAY_TRANSFORM_SOUCE_STOP_TIME) {
+            saveHistory();
         }
     }
 }
