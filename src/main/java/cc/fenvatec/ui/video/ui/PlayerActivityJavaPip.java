@@ -19,6 +19,7 @@ import cc.fenvatec.adapter.StickyTitleAdapter.CmsDetailInfo;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
+import cc.fenvatec.adapter.cms.CmsTransformAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
@@ -97,8 +98,10 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     VodDetail detail;
     int sourcePosition = -1;
     int urlPosition = -1;
-    /** Whether the reward video of the ad group's play gate has been watched. */
-    boolean rewarded;
+    /** The episodes of the source that plays, with their VIP marks (CmsTransformAdapter). */
+    RecyclerView rv_transform;
+    final List<CmsDetailInfo.Url> transformUrls = new ArrayList<>();
+    CmsTransformAdapter transform;
 
     public static void start(Context context, long vodId, String vodName, boolean pip) {
         start(context, vodId, vodName, pip, false);
@@ -137,6 +140,11 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         speedAdapter = new CmsSpeedAdapter(speeds);
         speedAdapter.setOnItemClickListener((adapter, view, position) -> chooseSpeed(position));
         rv_speed.setAdapter(speedAdapter);
+        rv_transform = findViewById(R.id.rv_transform);
+        rv_transform.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        transform = new CmsTransformAdapter(transformUrls);
+        transform.setOnItemClickListener((adapter, view, position) -> play(sourcePosition, position, 0));
+        rv_transform.setAdapter(transform);
         ll_danmu = findViewById(R.id.ll_danmu);
         applyWindowInsets();
     }
@@ -183,7 +191,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
             toggle(ll_danmu);
             showDanmuSettings();
         });
-        findViewById(R.id.tv_report).setOnClickListener(v -> reportSource());
+        findViewById(R.id.tv_transform).setOnClickListener(v -> toggle(rv_transform));
         player.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int state) {
@@ -226,6 +234,12 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         }
         sourcePosition = source;
         urlPosition = url;
+        transformUrls.clear();
+        transformUrls.addAll(detail.vod_play_list.get(source).urls);
+        for (CmsDetailInfo.Url each : transformUrls) {
+            each.isSelect = each == urlAt(source, url);
+        }
+        transform.notifyDataSetChanged();
         player.release();
         player.setUrl(urlAt(source, url).url);
         if (from > 0) {
@@ -235,18 +249,19 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         saveHistory();
     }
 
-    /** With the ad group's play reward on (incentive_config.play_incentive_status), an episode plays
-     *  once its reward video is watched (RewardVideoListener's reward: onStart); when the video fails,
-     *  the player shows why and does not play. Returns whether play waits for the reward. */
+    /** With the ad group's play reward on (incentive_config.play_incentive_status), a VIP episode (Url.isVip)
+     *  plays once its reward video is watched (RewardVideoListener's reward: onStart, kept by Url.setAdSuccess);
+     *  when the video fails, the player shows why and does not play. Returns whether play waits for the reward. */
     boolean askReward(int source, int url, long from) {
         IncentiveCconfig incentive = App.liveUser() == null ? null : App.liveUser().getIncentive_config();
-        if (rewarded || incentive == null || !CastCallUtil.getPlayIncentiveStatus(incentive)) {
+        CmsDetailInfo.Url episode = urlAt(source, url);
+        if (!episode.isVIp() || episode.adSuccess || incentive == null || !CastCallUtil.getPlayIncentiveStatus(incentive)) {
             return false;
         }
         cc.fenvatec.bean.event.CastHelper.bindActivity(GuardedCasts.currentTarget(), this, new AdListener() {
             @Override
             public void onStart() {
-                rewarded = true;
+                episode.setAdSuccess(true);
                 play(source, url, from);
             }
 
@@ -456,6 +471,11 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
      */
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
+        // The detail's report button (StickyTitleClickListener3) asks for the report form.
+        if (messageEvent.message == MessageStatus.PLAY_VIDEO_FEEDBACK) {
+            reportSource();
+            return;
+        }
         if (messageEvent.message == MessageStatus.PLAY_MESSAGE && detail != null) {
             CmsDetailInfo.VodPlayList source = (CmsDetailInfo.VodPlayList) messageEvent.object;
             int s = source.vodPlayListPosition;
