@@ -66,9 +66,9 @@ import java.util.List;
 
 /**
  * The home tab: a page of recommendations (banners, the home advert, the recommended videos) and a
- * page per video type of the home config (its banners, then its videos by class from homeList),
- * each section under a title whose "more" lists the whole type (AllVideoInforAc). Search is in the
- * toolbar.
+ * page per video type of the home config (its filter rows, banners, videos by class from homeList and
+ * recommended videos), each section under a title whose "more" lists the whole type (AllVideoInforAc).
+ * Search is in the toolbar.
  */
 public class HomeFg extends BaseFragment {
     Toolbar toolbar;
@@ -192,20 +192,24 @@ public class HomeFg extends BaseFragment {
         return page;
     }
 
-    /** A horizontal row showing adapter's items. */
     RecyclerView row(RecyclerView.Adapter<?> adapter) {
-        RecyclerView row = new RecyclerView(getContext());
-        row.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        row.setAdapter(adapter);
-        return row;
+        return RowSection.row(getContext(), adapter);
     }
 
-    /** A section holding one horizontal row. */
-    class RowSection extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
+    /** A section holding one horizontal row (the type's recommended videos, the user's watched ones). */
+    static class RowSection extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
         final RecyclerView.Adapter<?> rowAdapter;
 
         RowSection(RecyclerView.Adapter<?> rowAdapter) {
             this.rowAdapter = rowAdapter;
+        }
+
+        /** A horizontal row showing adapter's items. */
+        static RecyclerView row(Context context, RecyclerView.Adapter<?> adapter) {
+            RecyclerView row = new RecyclerView(context);
+            row.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            row.setAdapter(adapter);
+            return row;
         }
 
         @Override
@@ -216,7 +220,7 @@ public class HomeFg extends BaseFragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            RecyclerView row = row(rowAdapter);
+            RecyclerView row = row(parent.getContext(), rowAdapter);
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return new RecyclerView.ViewHolder(row) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.adapter.cms.CmsHistoryItemHorizontalListViewAdapter;
@@ -45,8 +44,8 @@ import com.uex.robot.core.net.callback.IFailure;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * The user's tab: the user header (MyFgUserInfoLayoutAdapter), the newest watched videos and the user's
@@ -64,6 +63,8 @@ public class MyFg extends BaseFragment {
     SmartRefreshLayout refreshLayout;
     RecyclerView recyclerView;
     DelegateAdapter adapter;
+    /** The newest watched videos (from the history database); a tap plays one. */
+    CmsHistoryItemHorizontalListViewAdapter history;
 
     @Override
     protected int intView() {
@@ -78,7 +79,11 @@ public class MyFg extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         adapter = new DelegateAdapter(manager, false);
         adapter.addAdapter(new MyFgUserInfoLayoutAdapter(getContext(), new SingleLayoutHelper()));
-        adapter.addAdapter(new HistoryStrip());
+        history = new CmsHistoryItemHorizontalListViewAdapter(new ArrayList<>());
+        history.setOnItemClickListener((rowAdapter, view, i) -> PlayerActivityJavaPip.start(getContext(),
+                ((CmsVodInfo) history.getData().get(i)).getVodId(),
+                ((CmsVodInfo) history.getData().get(i)).getVodName(), false));
+        adapter.addAdapter(new HomeFg.RowSection(history));
         adapter.addAdapter(new MenuAdapter());
         recyclerView.setAdapter(adapter);
     }
@@ -139,45 +144,7 @@ public class MyFg extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        adapter.notifyDataSetChanged();
-    }
-
-    /** The newest watched videos in a row (from the history database); a tap plays one. */
-    class HistoryStrip extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public LayoutHelper onCreateLayoutHelper() {
-            return new SingleLayoutHelper();
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            RecyclerView row = new RecyclerView(parent.getContext());
-            row.setLayoutManager(new LinearLayoutManager(parent.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            List<CmsVodInfo> history = HistoryDao.queryHistory(1, 10);
-            CmsHistoryItemHorizontalListViewAdapter row = new CmsHistoryItemHorizontalListViewAdapter(history);
-            row.setOnItemClickListener((rowAdapter, view, i) -> PlayerActivityJavaPip.start(getContext(),
-                    history.get(i).getVodId(), history.get(i).getVodName(), false));
-            ((RecyclerView) holder.itemView).setAdapter(row);
-        }
-
-        @Override
-        public int getItemViewType(int position) {
-            return 2;
-        }
-
-        @Override
-        public int getItemCount() {
-            return 1;
-        }
+        history.setNewData(HistoryDao.queryHistory(1, 10));
     }
 
     /** The rows that open the user's pages. */
