@@ -22,13 +22,13 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 /** Job 16: a collected video shows in the collections (from the server) and can be deleted, one or all. */
 public class CollectionTest extends JobTestBase {
 
-    /** Collects video id through the player screen's collect button. */
+    /** Collects video id through the collect mark of the player's title row. */
     static void collect(long id) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         PlayerActivityJavaPip.start(app(), id, "", false);
         PlayerActivityJavaPip player = open(PlayerActivityJavaPip.class, awaitStarted(PlayerActivityJavaPip.class));
-        settleFor(500);
-        player.findViewById(R.id.tv_collect).performClick();
+        assertTrue(settle(() -> player.findViewById(R.id.iv_collect) != null));
+        player.findViewById(R.id.iv_collect).performClick();
         assertTrue(settle(() -> ShadowToast.getTextOfLatestToast() != null));
     }
 

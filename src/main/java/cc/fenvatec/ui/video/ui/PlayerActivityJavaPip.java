@@ -39,7 +39,6 @@ import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FullScreenActivity;
-import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.VideoBaseActivity;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -184,7 +183,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
 
     @Override
     protected void initEvent() {
-        findViewById(R.id.tv_collect).setOnClickListener(v -> collect());
         findViewById(R.id.tv_download).setOnClickListener(v -> download());
         findViewById(R.id.tv_speed).setOnClickListener(v -> toggle(rv_speed));
         findViewById(R.id.tv_danmu).setOnClickListener(v -> {
@@ -285,34 +283,6 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         HistoryDao.save(new CmsVodInfo(null, vodId, vodName, detail.getVod_pic(), urlPosition, sourcePosition,
                 player.getCurrentPosition(), System.currentTimeMillis(),
                 detail.vod_play_list.get(sourcePosition).show, player.getDuration(), (long) urlPosition));
-    }
-
-    void collect() {
-        if (App.getUserInfo() == null) {
-            startActivity(new Intent(this, LoginAc.class));
-            return;
-        }
-        HashMap<String, String> params = new HashMap<>();
-        params.put("vod_id", String.valueOf(vodId));
-        QJHttpMethod.collect(params, new IHttpCallBack() {
-            @Override
-            public void onSuccess(Object response) {
-                onCollect((QJHttpResult<Object>) response);
-            }
-
-            void onCollect(QJHttpResult<Object> result) {
-                toast(result.msg);
-            }
-        }, new IFailure() {
-            @Override
-            public void onFailure() {
-            }
-        }, new IError() {
-            @Override
-            public void onError(int code, String msg) {
-                toast(msg);
-            }
-        });
     }
 
     /** Adds the episode being watched to the app's download list and starts it. */
