@@ -100,7 +100,9 @@ public class WatchTest extends JobTestBase {
     @Test
     public void aTappedEpisodePlaysAndGoesToTheHistory() {
         PlayerActivityJavaPip player = watch(105);
-        assertTrue(texts(list(player, cc.fenvatec.R.id.main_recycler)).contains("Line 2"));
+        RecyclerView sources = list(player, cc.fenvatec.R.id.main_recycler);
+        assertTrue(texts(sources).contains("Line 2"));
+        sources.getChildAt(0).performClick();
         list(player, cc.fenvatec.R.id.first_list).getChildAt(1).performClick();
         assertTrue(playing(player), settle(() -> playing(player).endsWith("/media/105-line1-2.mp4")));
         assertEquals(Integer.valueOf(1), HistoryDao.queryById(105L).getUrlPosition());

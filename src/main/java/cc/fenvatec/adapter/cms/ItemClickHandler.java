@@ -1890,14 +1890,14 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 56574:
                     // Throws ArithmeticException when ObjectAccessHelper.counter is a multiple of 9663,
                     // zero included, because the remainder is then 0.
-                    if (CastCallUtil.counter / (ObjectAccessHelper.counter % -9663) <= 0) {
+                    if (CastHelper.counter / (ObjectAccessHelper.counter % -9663) <= 0) {
                         AppBeanCache.counter = 87;
                         key = "\u06e2\u06e4\u06e2";
                         result = urls;
                         state = CmsActionHelper.stateOf(key);
                         continue;
                     }
-                    state = (ObjectAccessHelper.counter | DanmuHelper.counter) + 55742;
+                    state = (ObjectBridge.counter | DanmuHelper.counter) + 55742;
                     result = urls;
                     continue;
                 case 1748679:
