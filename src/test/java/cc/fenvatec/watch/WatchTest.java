@@ -109,6 +109,14 @@ public class WatchTest extends JobTestBase {
     }
 
     @Test
+    public void aTappedPlaySourcePlaysItsEpisodeAndGoesToTheHistory() {
+        PlayerActivityJavaPip player = watch(105);
+        list(player, cc.fenvatec.R.id.main_recycler).getChildAt(1).performClick();
+        assertTrue(playing(player), settle(() -> playing(player).contains("/media/105-line2-")));
+        assertEquals(Integer.valueOf(1), HistoryDao.queryById(105L).getVodPlayListPosition());
+    }
+
+    @Test
     public void collectingSignedOutSendsToLogin() {
         PlayerActivityJavaPip player = watch(101);
         collectButton(player).performClick();

@@ -3238,7 +3238,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 CmsCastHelper.appendText(builder,
                                                         nameOf(currentItem(outerAdapter(this))));
                                                 if (CmsCastHelper.shift
-                                                        + (CmsCastHelper.base ^ 0x240a) >= 0) {
+                                                        + (CmsViewHelper.base ^ 0x240a) >= 0) {
                                                     state = GuardedCalls.hashCodeOf("\u06e6\u06e1\u06e6");
                                                     continue;
                                                 }
@@ -3252,7 +3252,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                             // list adapter then gets that item's urls, so the url
                                             // row matches the play list just chosen.
                                             post(eventBus(),
-                                                    new MessageEvent(CmsCastHelper.base ^ 0xffffe21c,
+                                                    new MessageEvent(CmsViewHelper.base ^ 0xffffe21c,
                                                     currentItem(outerAdapter(this))));
                                             updateUrls(urlListAdapter(outerAdapter(this)),
                                                     urlsOf(currentItem(outerAdapter(this))));
@@ -3272,7 +3272,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // adapter that failed this check.
                                                 targetAdapter = outerAdapter(this);
                                                 if (GuardedCalls.weight
-                                                        - (CmsCastHelper.base | 0xfffff8aa) >= 0) {
+                                                        - (CmsViewHelper.base | 0xfffff8aa) >= 0) {
                                                     ResponseUtils.total = 52;
                                                     state = CastHelper.decodeKey("\u06df\u06e5\u06e2");
                                                     continue;
@@ -3406,7 +3406,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                         % (CompatUtil.level * -2653) <= 0) {
                                                     ResponseHelper.update();
                                                     flowKey = "\u06e3\u06e0\u06e3";
-                                                    state = CmsCastHelper.nextState(flowKey);
+                                                    state = CmsViewHelper.nextState(flowKey);
                                                     continue;
                                                 }
                                                 state = AppBeanCache.stateCode("\u06df\u06e8\u06e6");
@@ -3438,7 +3438,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 continue;
                                             }
                                             flowKey = "\u06e4\u06e4\u06e1";
-                                            state = CmsCastHelper.nextState(flowKey);
+                                            state = CmsViewHelper.nextState(flowKey);
                                             continue;
                                         case 1751649:
                                             if (ViewCallHelper.peek() >= 0) {
@@ -3447,7 +3447,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 parsed = Long.valueOf(ViewCastHelper.parseValue("69AJdMj5F"));
                                                 if (DanmuHelper.rate
                                                         - CompatUtil.level % 748 <= 0) {
-                                                    CmsCastHelper.advance();
+                                                    CmsViewHelper.stateMask();
                                                     state = CmsCastHelper.stateIndex("\u06e7\u06e2\u06e0");
                                                     continue;
                                                 }
@@ -3489,9 +3489,9 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 // The selection mode and restoring flag are reset
                                                 // together, so a restore in progress does not
                                                 // override this click.
-                                                setSelectionMode(outerAdapter(this), CmsCastHelper.base ^ 0x2a6);
+                                                setSelectionMode(outerAdapter(this), CmsViewHelper.base ^ 0x2a6);
                                                 setRestoring(outerAdapter(this), false);
-                                                if (ViewUtils.mode
+                                                if (UiHelper.mode
                                                         * (ViewBridgeUtil.depth + 1234) >= 0) {
                                                     XorDecodeUtil.tick();
                                                     state = AppBeanCache.stateCode("\u06df\u06e8\u06e6");
@@ -3539,7 +3539,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                     viewKey = "\u06e7\u06e3";
                                                     break viewStep;
                                                 }
-                                                operand = CmsCastHelper.base + XorDecodeUtil.key;
+                                                operand = CmsViewHelper.base + XorDecodeUtil.key;
                                                 xorKey = -1754058;
                                                 state = operand ^ xorKey;
                                                 continue;
@@ -3555,7 +3555,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                                                 state = CmsCastHelper.stateIndex("\u06e3\u06e1\u06e2");
                                                 continue;
                                             }
-                                            term = CmsCastHelper.base * ObjectAccessHelper.limit;
+                                            term = CmsViewHelper.base * ObjectAccessHelper.limit;
                                             constant = 1373160;
                                             state = term + constant;
                                             continue;
