@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.HashMap;
 
@@ -114,6 +115,20 @@ public class WatchTest extends JobTestBase {
         list(player, cc.fenvatec.R.id.main_recycler).getChildAt(1).performClick();
         assertTrue(playing(player), settle(() -> playing(player).contains("/media/105-line2-")));
         assertEquals(Integer.valueOf(1), HistoryDao.queryById(105L).getVodPlayListPosition());
+    }
+
+    @Test
+    public void aFailedAddressPlaysTheNextPlaySource() {
+        DataSource failing = DataSource.toDataSource(System.getProperty("cc.fenvatec.host") + "/media/105-line1-1.mp4");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(1000, 0);
+            if (source.equals(failing)) {
+                info.scheduleErrorAtOffset(100, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
+            return info;
+        });
+        PlayerActivityJavaPip player = watch(105);
+        assertTrue(playing(player), settle(() -> playing(player).contains("/media/105-line2-")));
     }
 
     @Test

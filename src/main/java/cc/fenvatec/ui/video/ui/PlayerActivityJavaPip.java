@@ -197,6 +197,10 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
                 if (state == VideoView.STATE_PREPARED && speed != 1f) {
                     player.setSpeed(speed);
                 }
+                // A failed address asks the source list to move on to its next play source.
+                if (state == VideoView.STATE_ERROR) {
+                    EventBus.getDefault().post(new MessageEvent(MessageStatus.PLAY_TRANSFORM_SOUCE, null));
+                }
             }
         });
         // A tap on the picture plays the episode over the whole screen.
