@@ -2,25 +2,12 @@
 # The start: runs the stand-in API server of stubs/server on 127.0.0.1:$PORT (default 8089), then the app
 # in Robolectric against it (mvn -Pstart runs tools/start/StartApp.java with -Dcc.fenvatec.host), which
 # prints each screen that comes to the front, its visible texts and a PNG under target/screens/.
-# The server takes its port as its first argument. Usage: bash tools/start.sh [extra mvn arguments]
+# Usage: bash tools/start.sh [extra mvn arguments]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 PORT=${PORT:-8089}
 mkdir -p target
-SERVER=stubs/server
-if [ -x "$SERVER/run.sh" ]; then
-  cmd=("$SERVER/run.sh" "$PORT")
-elif main=$(grep -rl --include='*.java' 'static void main' "$SERVER" 2>/dev/null | head -1); [ -n "$main" ]; then
-  mkdir -p target/server
-  javac -d target/server $(find "$SERVER" -name '*.java')
-  cls=$(sed -n 's/^package \([^;]*\);.*/\1./p' "$main")$(basename "$main" .java)
-  cmd=(java -cp "target/server:$SERVER" "$cls" "$PORT")
-elif main=$(ls "$SERVER"/*.py "$SERVER"/*.js 2>/dev/null | head -1); [ -n "$main" ]; then
-  case "$main" in *.py) cmd=(python3 "$main" "$PORT") ;; *) cmd=(node "$main" "$PORT") ;; esac
-else
-  echo "no stand-in server found in $SERVER" >&2; exit 1
-fi
-"${cmd[@]}" > target/server.log 2>&1 &
+stubs/server/run.sh "$PORT" > target/server.log 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null || true' EXIT
 for i in $(seq 100); do
