@@ -27,6 +27,7 @@ import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.MyCollectionAc2;
 import cc.fenvatec.ui.NoticeListAc;
 import cc.fenvatec.ui.PointsAc;
+import cc.fenvatec.ui.PointsChangeAc;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
@@ -53,12 +54,12 @@ import java.util.HashMap;
  */
 public class MyFg extends BaseFragment {
     private static final String[] LABELS = {"User centre", "History", "Collections", "Downloads", "Points",
-            "Points log", "Invite logs", "Messages", "Feedback", "Settings"};
+            "Redeem card", "Points log", "Invite logs", "Messages", "Feedback", "Settings"};
     private static final Class<?>[] PAGES = {UserInfoAc.class, HistoryAc.class, MyCollectionAc2.class,
-            DownVideoInfoAc.class, PointsAc.class, UserPointsAc.class, UserInviteLogsAc.class, NoticeListAc.class,
-            FeedbackAc.class, SettingAc.class};
+            DownVideoInfoAc.class, PointsAc.class, PointsChangeAc.class, UserPointsAc.class, UserInviteLogsAc.class,
+            NoticeListAc.class, FeedbackAc.class, SettingAc.class};
     /** Whether each page needs a signed-in user. */
-    private static final boolean[] SIGNED_IN = {true, false, true, false, true, true, true, true, false, true};
+    private static final boolean[] SIGNED_IN = {true, false, true, false, true, true, true, true, true, false, true};
 
     SmartRefreshLayout refreshLayout;
     RecyclerView recyclerView;
@@ -165,7 +166,8 @@ public class MyFg extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(LABELS[position]);
-            holder.itemView.setOnClickListener(v -> open(holder.getAdapterPosition()));
+            // position is the row's own; the DelegateAdapter's position counts the sections above the menu.
+            holder.itemView.setOnClickListener(v -> open(position));
         }
 
         @Override

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -35,14 +36,23 @@ import cc.fenvatec.fragement.HomeFg;
 import cc.fenvatec.fragement.MyFg;
 import cc.fenvatec.fragement.TopicFg;
 import cc.fenvatec.fragement.WeekFg;
+import cc.fenvatec.ui.DownVideoInfoAc;
+import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FlowVideoAc;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.NoticeListAc;
+import cc.fenvatec.ui.PointsAc;
+import cc.fenvatec.ui.PointsChangeAc;
+import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.TestAcytv;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UserPointsAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 /** Job 3: the main screen's tabs, drawer, continue-watching card, update offer, notice badge and user. */
@@ -86,6 +96,43 @@ public class MainScreenTest extends JobTestBase {
             Intent started = nextStarted();
             assertNotNull(screens[i].getSimpleName(), started);
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    /** Taps the user's tab row labelled label (scrolled into view) and returns the name of the screen it started. */
+    public static String tapRow(MainActivity main, String label) {
+        RecyclerView list = main.findViewById(R.id.fl_container).findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settleFor(100);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                if (row instanceof TextView && label.contentEquals(((TextView) row).getText())) {
+                    row.performClick();
+                    Intent started = nextStarted();
+                    return started == null ? null : started.getComponent().getClassName();
+                }
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    @Test
+    public void eachRowOfTheUsersTabOpensThePageItNamesAndTheLoginWhenItNeedsAUser() {
+        MainActivity main = startToMain();
+        cc.fenvatec.browse.BrowseTest.tab(main, R.id.navigation_notifications);
+        nextStarted();
+        assertEquals("signed out", LoginAc.class.getName(), tapRow(main, "User centre"));
+        assertEquals(HistoryAc.class.getName(), tapRow(main, "History"));
+        assertEquals(LoginAc.class.getName(), tapRow(main, "Settings"));
+        signIn();
+        String[] rows = {"User centre", "History", "Collections", "Downloads", "Points", "Redeem card", "Points log",
+                "Invite logs", "Messages", "Feedback", "Settings"};
+        Class<?>[] screens = {UserInfoAc.class, HistoryAc.class, MyCollectionAc2.class, DownVideoInfoAc.class,
+                PointsAc.class, PointsChangeAc.class, UserPointsAc.class, UserInviteLogsAc.class, NoticeListAc.class,
+                FeedbackAc.class, SettingAc.class};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(rows[i], screens[i].getName(), tapRow(main, rows[i]));
         }
     }
 

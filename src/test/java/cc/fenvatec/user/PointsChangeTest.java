@@ -1,5 +1,6 @@
 package cc.fenvatec.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -9,7 +10,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.browse.BrowseTest;
+import cc.fenvatec.main.MainScreenTest;
 import cc.fenvatec.ui.PointsChangeAc;
 
 /** Job 23: a card (16-character number, 8-character password) is redeemed once for its points. */
@@ -24,6 +28,10 @@ public class PointsChangeTest extends JobTestBase {
     @Test
     public void aCardIsRedeemedOnceAndRefusedTheSecondTime() {
         signIn();
+        MainActivity main = BrowseTest.startMain();
+        BrowseTest.tab(main, R.id.navigation_notifications);
+        nextStarted();
+        assertEquals("the user's tab has the entry", PointsChangeAc.class.getName(), MainScreenTest.tapRow(main, "Redeem card"));
         PointsChangeAc screen = open(PointsChangeAc.class);
         TextView points = screen.findViewById(R.id.tvPoints);
         redeem(screen, "1000200030004000", "12345678");
