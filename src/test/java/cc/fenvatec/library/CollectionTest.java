@@ -50,6 +50,7 @@ public class CollectionTest extends JobTestBase {
         MyCollectionAc2 screen = open(MyCollectionAc2.class);
         RecyclerView list = listOf(screen, "Robot Garden");
         assertEquals("Robot Garden", texts(list.getChildAt(0)).get(0));
+        HistoryTest.assertFirstRowLaysOutItsTexts(list);
         list.getChildAt(0).performClick();
         assertEquals(108, awaitStarted(PlayerActivityJavaPip.class).getLongExtra("vod_id", 0));
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +43,20 @@ public class HistoryTest extends JobTestBase {
         return history;
     }
 
+    /** Each text of the list's first row has a width to be drawn in. */
+    static void assertFirstRowLaysOutItsTexts(RecyclerView list) {
+        assertLaidOut(list.getChildAt(0));
+    }
+
+    private static void assertLaidOut(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            assertTrue(((TextView) view).getText() + " has a width", view.getWidth() > 0);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertLaidOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     /** Confirms the delete dialog the screen opened. */
     static void confirm() {
         settleFor(100);
@@ -54,6 +70,7 @@ public class HistoryTest extends JobTestBase {
         HistoryAc history = historyScreen();
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertTrue(texts(list).contains("Robot Garden"));
+        assertFirstRowLaysOutItsTexts(list);
         list.getChildAt(0).performClick();
         assertEquals(108, awaitStarted(PlayerActivityJavaPip.class).getLongExtra("vod_id", 0));
 
