@@ -230,6 +230,11 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         return detail.vod_play_list.get(source).urls.get(url);
     }
 
+    /** The address of the episode that plays, or null before one plays; casting hands it to a renderer. */
+    public String playingUrl() {
+        return sourcePosition < 0 ? null : urlAt(sourcePosition, urlPosition).url;
+    }
+
     void play(int source, int url, long from) {
         if (askReward(source, url, from)) {
             return;

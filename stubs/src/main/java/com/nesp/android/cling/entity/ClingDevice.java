@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for com.nesp.android.cling.entity.ClingDevice (a wrapper over Cling that no registry
- * serves): a cast device found on the network. This host has no such device, and no search here ever
- * finds one; the type only lets the device list (ClingDeviceAdapter) compile and run empty.
+ * serves): a cast device found on the network, as the device list (ClingDeviceAdapter) holds it. This host
+ * has no such device; the stand-in's search finds only its plain renderer (org.fourthline.cling.PlainRenderer).
  */
 package com.nesp.android.cling.entity;
 
