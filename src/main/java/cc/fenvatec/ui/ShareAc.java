@@ -96,6 +96,8 @@ public class ShareAc extends BaseActivity {
     TextView tv_vod_name;
     @BindView(R.id.rlRoot)
     RelativeLayout rlRoot;
+    /** The poster picture's placeholder and error image (ph_share_pic), set in initData before show. */
+    private RequestOptions placeholderOptions;
 
     // Control flow is driven by state codes resolved from key strings.
     public ShareAc() {
@@ -2452,7 +2454,7 @@ public class ShareAc extends BaseActivity {
                                         {
                                             // The same resource serves as both placeholder and
                                             // error image.
-                                            RequestOptions placeholderOptions = (RequestOptions) errorOf((RequestOptions) placeholderOf(requestOptions,
+                                            placeholderOptions = (RequestOptions) errorOf((RequestOptions) placeholderOf(requestOptions,
                                                     placeholderRes), placeholderRes);
                                             // The divisor is ResponseBean.value % 6501, so a
                                             // multiple of 6501 throws ArithmeticException here.
@@ -2918,8 +2920,9 @@ public class ShareAc extends BaseActivity {
         return ImageUtils.saveToGallery(this, (Bitmap) bitmap, (String) name);
     }
 
-    /** Shows the video's name on the poster. */
+    /** Shows the video's picture and name on the poster; without a picture (the app's own poster) ph_share_pic. */
     public void show(Object pic, Object name) {
-        tv_vod_name.setText(String.valueOf(name));
+        loadImage(withGlide(this), pic).apply(placeholderOptions).into(iv_share_pic);
+        tv_vod_name.setText((String) name);
     }
 }

@@ -1,12 +1,15 @@
 package cc.fenvatec.watch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,11 +19,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 13: a video's share poster (its picture, name and QR code) is made and saved to the gallery. */
+/** Job 13: a share poster (a video's picture and name, or the app's own, and the QR code) is made and saved to the gallery. */
 public class ShareTest extends JobTestBase {
 
     @Before
@@ -39,6 +43,9 @@ public class ShareTest extends JobTestBase {
         Intent poster = awaitStarted(ShareAc.class);
         ShareAc share = open(ShareAc.class, poster);
         assertTrue(texts(share.getWindow().getDecorView()).contains("Harbour Lights"));
+        // The video's picture on the poster (the stand-in serves it as a PNG), not its placeholder.
+        ImageView posterPicture = share.findViewById(R.id.iv_share_pic);
+        assertTrue(settle(() -> posterPicture.getDrawable() instanceof BitmapDrawable));
         assertTrue(settle(() -> ((android.widget.ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
         // The gallery's provider is the host's: the picture's bytes land here.
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
@@ -48,5 +55,18 @@ public class ShareTest extends JobTestBase {
         assertTrue(settle(() -> picture.size() > 0));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(share.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void theDrawersAppPosterShowsItsPictureAndNoName() {
+        open(cc.fenvatec.ui.SplashAc.class);
+        awaitAnyStarted();
+        MainActivity main = open(MainActivity.class);
+        main.findViewById(R.id.ll_share).performClick();
+        ShareAc share = open(ShareAc.class, awaitStarted(ShareAc.class));
+        ImageView picture = share.findViewById(R.id.iv_share_pic);
+        // No video: the poster's picture is the one the screen names for it (ph_share_pic).
+        assertTrue(settle(() -> shadowOf(picture.getDrawable()).getCreatedFromResId() == R.drawable.ph_share_pic));
+        assertFalse(texts(share.getWindow().getDecorView()).contains("null"));
     }
 }
