@@ -100,6 +100,25 @@ public class BrowseTest extends JobTestBase {
     }
 
     @Test
+    public void everyHomeBannerShowsAndTheLastPlays() {
+        androidx.recyclerview.widget.RecyclerView page = (androidx.recyclerview.widget.RecyclerView)
+                page(tab(startMain(), R.id.navigation_home));
+        // the home config's three banners, one a page of the banner row at the top
+        assertTrue(settle(() -> page.getLayoutManager().findViewByPosition(0) != null));
+        androidx.recyclerview.widget.RecyclerView pager = (androidx.recyclerview.widget.RecyclerView)
+                page.getLayoutManager().findViewByPosition(0);
+        String[] banners = {"Harbour Lights", "Tea House Stories", "Robot Garden"};
+        for (int i = 0; i < banners.length; i++) {
+            int at = i;
+            pager.scrollToPosition(at);
+            assertTrue(banners[i], settle(() -> pager.getLayoutManager().findViewByPosition(at) != null
+                    && find(pager.getLayoutManager().findViewByPosition(at), banners[at]) != null));
+        }
+        tap(pager.getLayoutManager().findViewByPosition(2), "Robot Garden");
+        assertPlays(108);
+    }
+
+    @Test
     public void theHomeAdvertPlaysItsVideo() {
         View home = tab(startMain(), R.id.navigation_home);
         assertTrue(settle(() -> page(home).findViewById(R.id.ll_container) != null));

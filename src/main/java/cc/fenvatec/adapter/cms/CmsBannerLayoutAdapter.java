@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
@@ -20,10 +22,10 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import java.util.List;
 
 /**
- * The banner section of a home page for a vlayout DelegateAdapter: one row showing the first
- * banner video (picture and name); a tap opens it in the player.
+ * The banner section of a home page for a vlayout DelegateAdapter: one row, a pager whose pages show
+ * the banner videos (picture and name), one each; a tap opens it in the player.
  */
-public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<CmsBannerLayoutAdapter.BannerHolder> {
+public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView.ViewHolder> {
 
     private final Context mContext;
     private final LayoutHelper mLayoutHelper;
@@ -41,13 +43,34 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<CmsBannerLay
     }
 
     @Override
-    public BannerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BannerHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_cms_banner_layout, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView pager = new RecyclerView(mContext);
+        pager.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        pager.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        new PagerSnapHelper().attachToRecyclerView(pager);
+        return new RecyclerView.ViewHolder(pager) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(BannerHolder holder, int position) {
-        holder.bind(banners.get(position));
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((RecyclerView) holder.itemView).setAdapter(new RecyclerView.Adapter<BannerHolder>() {
+            @Override
+            public BannerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new BannerHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_cms_banner_layout, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(BannerHolder page, int position) {
+                page.bind(banners.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return banners.size();
+            }
+        });
     }
 
     @Override
