@@ -166,7 +166,6 @@ public class HomeFg extends BaseFragment {
     /** A type's page: its filter rows (area, year, class ...) above its banners and sections. */
     View typePage(TypeList type) {
         RecyclerView list = new RecyclerView(getContext());
-        DelegateAdapter adapter = newPage(list);
         HashMap<String, String> params = new HashMap<>();
         params.put("type_id", String.valueOf(type.getType_id()));
         LinearLayout page = new LinearLayout(getContext());
@@ -183,12 +182,12 @@ public class HomeFg extends BaseFragment {
                 }
                 rowAdapter.notifyDataSetChanged();
                 params.put(filter.getName(), tags.get(position).getName());
-                loadClasses(type, adapter, params);
+                loadClasses(type, list, params);
             });
             page.addView(row(row));
         }
         page.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        loadClasses(type, adapter, params);
+        loadClasses(type, list, params);
         return page;
     }
 
@@ -239,10 +238,11 @@ public class HomeFg extends BaseFragment {
 
     /**
      * The type's banners, then its videos by class from homeList, for the picked filter values, then
-     * the type's recommended videos in a row.
+     * the type's recommended videos in a row, in a new adapter: the view types of a DelegateAdapter
+     * are numbered by its sections, so views recycled from the sections before would show in others.
      */
-    void loadClasses(TypeList type, DelegateAdapter adapter, HashMap<String, String> params) {
-        adapter.clear();
+    void loadClasses(TypeList type, RecyclerView list, HashMap<String, String> params) {
+        DelegateAdapter adapter = newPage(list);
         if (type.getBanner_list() != null && !type.getBanner_list().isEmpty()) {
             adapter.addAdapter(new CmsBannerLayoutAdapter(getContext(), new SingleLayoutHelper(), type.getBanner_list()));
         }
