@@ -3,6 +3,7 @@ package cc.fenvatec.app;
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ViewBridgeUtil;
@@ -2376,6 +2377,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         initBar(navigationBarColor(immersionBarOf(this), 0x80fafc12 ^ CmsCastHelper.barColorKey));
         initViewsFor(this);
         initDataFor(this);
+    }
+
+    /**
+     * The screens set their titles on their toolbars after this; the action bar's title, marked as set
+     * here, keeps the window's title (the app's label, handed over again at onPostCreate) off them.
+     */
+    @Override
+    public void setSupportActionBar(Toolbar toolbar) {
+        super.setSupportActionBar(toolbar);
+        if (toolbar != null) {
+            getSupportActionBar().setTitle(toolbar.getTitle());
+        }
     }
 
     /**

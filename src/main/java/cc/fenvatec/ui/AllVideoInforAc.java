@@ -500,9 +500,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     i = i1 ^ i2;
                     continue;
                 case 1749756:
-                    // Shows s, the same string stored in title, as the screen's title: the action
-                    // bar that the toolbar carries would put the activity's label back over it.
-                    setTitle(s);
+                    // Sets the text of the view returned by titleViewOf to s, the same string
+                    // stored in title.
+                    DanmuTools.setText(titleViewOf(this), s);
                     i = ObjectBridge.stateOf("\u06e6\u06e8\u06e2");
                     continue;
                 case 1750815:

@@ -148,7 +148,10 @@ public class BrowseTest extends JobTestBase {
         tap(topics, "Rainy day picks");
         Intent topic = awaitStarted(cc.fenvatec.ui.TopicListAc.class);
         assertNotNull("the topic opens", topic);
-        View list = open(cc.fenvatec.ui.TopicListAc.class, topic).getWindow().getDecorView();
+        cc.fenvatec.ui.TopicListAc screen = open(cc.fenvatec.ui.TopicListAc.class, topic);
+        assertEquals("the topic's name is its title", "Rainy day picks", String.valueOf(
+                ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle()));
+        View list = screen.getWindow().getDecorView();
         // the row shows the video's name, its actors and its class after their labels
         assertTrue(texts(list).toString(), settle(() -> texts(list).contains("Cold River")));
         assertTrue(texts(list).stream().anyMatch(t -> t.endsWith("Actor D, Actor I") && t.length() > 16));

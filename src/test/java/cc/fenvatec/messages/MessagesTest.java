@@ -53,6 +53,13 @@ public class MessagesTest extends JobTestBase {
         HelpNoticeAc replies = open(HelpNoticeAc.class, help);
         assertTrue(settle(() -> texts(replies.getWindow().getDecorView()).contains("Please add Cold River")));
         assertTrue(texts(replies.getWindow().getDecorView()).contains("How do I download a video?"));
+        // its title is the one the centre hands over (beside the one-letter kind), not the app's name
+        assertEquals(help.getExtras().keySet().stream().map(k -> String.valueOf(help.getExtras().get(k)))
+                .filter(v -> v.length() > 1).findFirst().get(), titleOf(replies));
+    }
+
+    private static String titleOf(android.app.Activity screen) {
+        return String.valueOf(((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
     }
 
     @Test
@@ -71,6 +78,7 @@ public class MessagesTest extends JobTestBase {
         assertNotNull(detail);
         AppNoticeDetailAc shown = open(AppNoticeDetailAc.class, detail);
         assertTrue(texts(shown.getWindow().getDecorView()).contains("The text of notice 2."));
+        assertEquals("Notice 2", titleOf(shown));
     }
 
     @Test
