@@ -142,10 +142,7 @@ public abstract class JobTestBase {
     /** Lets the requests still under way finish first, so that no answer reaches the next test. */
     @After
     public void tearDown() throws Exception {
-        Field client = RestClient.class.getDeclaredField("CLIENT");
-        client.setAccessible(true);
-        OkHttpClient http = (OkHttpClient) client.get(null);
-        for (int i = 0; i < 500 && http.dispatcher().runningCallsCount() > 0; i++) {
+        for (int i = 0; i < 500 && !requestsDone(); i++) {
             Thread.sleep(10);
         }
         watchdog.interrupt();
@@ -168,6 +165,17 @@ public abstract class JobTestBase {
         });
         watchdog.setDaemon(true);
         watchdog.start();
+    }
+
+    /** Whether every request of the app has had its answer. */
+    protected static boolean requestsDone() {
+        try {
+            Field client = RestClient.class.getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            return ((OkHttpClient) client.get(null)).dispatcher().runningCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     protected static Application app() {

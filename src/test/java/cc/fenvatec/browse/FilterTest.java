@@ -1,7 +1,6 @@
 package cc.fenvatec.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -31,7 +30,7 @@ public class FilterTest extends JobTestBase {
         assertTrue(texts(movies).toString(), settle(() -> BrowseTest.find(movies, "Cold River") != null));
         BrowseTest.tap(movies, "Japan");
         assertTrue(texts(movies).toString(), settle(() -> BrowseTest.find(movies, "Cold River") == null));
-        assertNotNull(BrowseTest.find(movies, "The Last Ferry"));
+        assertTrue(texts(movies).toString(), settle(() -> BrowseTest.find(movies, "The Last Ferry") != null));
     }
 
     @Test
@@ -53,7 +52,7 @@ public class FilterTest extends JobTestBase {
      * user does, whose last item must be the type's recommended row (Paper Moon Road).
      */
     static List<String> titlesAboveTheRow(RecyclerView sections) {
-        settleFor(300);
+        assertTrue(settle(JobTestBase::requestsDone));
         assertTrue(settle(() -> sections.getAdapter().getItemCount() > 1));
         List<String> titles = new ArrayList<>();
         int count = sections.getAdapter().getItemCount();
