@@ -1004,7 +1004,7 @@ class SplashLoadCallback extends IHttpCallBack {
                                     continue;
                                 case 1746695:
                                 case 1750723:
-                                    state = ObjectCastHelper.stateOf((ViewUtils.guard
+                                    state = ObjectCastHelper.stateOf((UiHelper.guard
                                             ^ (CompatUtil.guard | 0x1af9)) <= 0 ? "\u06e1\u06e8\u06e6"
                                             : "\u06e0\u06e0\u06e8");
                                     continue;
@@ -1084,8 +1084,10 @@ class SplashLoadCallback extends IHttpCallBack {
                                         uiKey = "\u06e1\u06e2\u06e2";
                                         break useUiKey;
                                     }
+                                    // Only the helpers decide between the welcome screen (1750662) and
+                                    // the main screen (1748735): -655 * -521 + 1409407 is 1750662.
                                     left = ViewHelper2.guard * ViewCastHelper.guard;
-                                    right = 1407480;
+                                    right = 1409407;
                                     state = left + right;
                                     continue;
                                 case 1749858:

@@ -11,19 +11,18 @@ import cc.fenvatec.JobTestBase;
 import cc.fenvatec.MainActivity;
 
 /** Jobs 1 and 2: the start fetches the home config from the server and goes on, through the welcome
- *  screen's countdown where the app opens it, to the main screen. */
+ *  screen, to the main screen. */
 public class StartTest extends JobTestBase {
 
     @Test
-    public void splashFetchesTheHomeConfigAndMovesOn() {
+    public void splashFetchesTheHomeConfigAndMovesOnThroughTheWelcomeScreen() {
         open(SplashAc.class);
         Intent next = awaitAnyStarted();
         assertNotNull("SplashAc opens the next screen", next);
-        if (next.getComponent().getClassName().equals(WelcomeAc.class.getName())) {
-            open(WelcomeAc.class, next);
-            next = awaitAnyStarted();
-            assertNotNull("WelcomeAc counts down to the next screen", next);
-        }
+        assertEquals(WelcomeAc.class.getName(), next.getComponent().getClassName());
+        open(WelcomeAc.class, next);
+        next = awaitAnyStarted();
+        assertNotNull("WelcomeAc goes on to the next screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
