@@ -258,8 +258,17 @@ public class AdLoader implements ActivityBinder {
 
 	@Override
 	public void bindActivity(Activity activity, ViewGroup contain, AdListener obj) {
-		// The splash (or, with no container, the ad the service shows itself) is asked for here.
-		AdClient.requestAd(activity, contain, new AdLoadListener(this));
+		// The splash (or, with no container, the ad the service shows itself) is asked for here; the
+		// screen's listener, if it gave one, hears the service's answer after AdLoadListener has logged it.
+		AdClient.requestAd(activity, contain, new AdLoadListener(this) {
+			@Override
+			public void onError(int code, String error) {
+				super.onError(code, error);
+				if (obj != null) {
+					obj.onError(error);
+				}
+			}
+		});
 		int step = WidgetCastHelper.resolve("\u06e5\u06e2\u06df");
 		while (step != 1752546) {
 			if (step != 1754377) {

@@ -218,7 +218,7 @@ public class WelcomeAc extends BaseActivity {
     public void getActivityMsgEvent(MessageEvent tMessageEvent) {
     }
 
-    // Asks for the splash ad for flLayout (AdLoader.bindActivity: its AdLoadListener logs the ad service's answer) and
+    // Asks for the splash ad for flLayout (AdLoader.bindActivity: WelcomeAc$c hears the ad service's answer) and
     // counts down to the main screen.
     private void initShowGg() {
         new AdLoader().bindActivity(this, flLayout, new WelcomeAc$c(this));

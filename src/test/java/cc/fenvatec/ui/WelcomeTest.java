@@ -3,7 +3,10 @@ package cc.fenvatec.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -24,5 +27,15 @@ public class WelcomeTest extends JobTestBase {
         assertTrue(welcome.isError);
         assertNotNull(awaitStarted(MainActivity.class));
         assertTrue(welcome.countdownDisposable.isDisposed());
+    }
+
+    @Test
+    public void theAdServicesNoAdAnswerMovesOnBeforeTheCountdownEnds() {
+        WelcomeAc welcome = open(WelcomeAc.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("WelcomeAc$c heard the answer", welcome.isError);
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
