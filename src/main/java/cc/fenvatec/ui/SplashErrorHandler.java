@@ -31,8 +31,8 @@ import cc.fenvatec.util.ObjectAccessor;
 import com.uex.robot.core.net.callback.IError;
 
 /**
- * Rest client error callback. It builds a text from the error code and a decoded suffix, then
- * hands it to ObjectBridge.emit.
+ * Rest client error callback. It builds a text from the error code and a decoded suffix, and shows
+ * it with the server's message on the splash screen's loading text, as LoadFailureHandler does.
  */
 class SplashErrorHandler implements IError {
     /**
@@ -40,8 +40,12 @@ class SplashErrorHandler implements IError {
      */
     private static final short[] encodedBytes = {1097, 1093, 1138, 1138, 1135, 1138};
 
+    /** The splash screen whose loading text shows the error. */
+    final SplashAc owner;
+
     // Each step picks the next state through the helper lookups.
     SplashErrorHandler(SplashAc activity) {
+        owner = activity;
         // The loop ends only at case 1748740. Cases that break route next through
         // XorDecodeUtil.nextState.
         int state = ViewHelper.startState("\u06e5\u06e6\u06e7");
@@ -236,7 +240,8 @@ class SplashErrorHandler implements IError {
                     state = CastHelper.nextState(next);
                     continue;
                 case 1748674:
-                    ObjectBridge.emit(GuardedCalls.toStringOf(builder));
+                    GuardedCalls.setText(owner.tvLoading, GuardedCalls.toStringOf(builder) + " " + message);
+                    AppBeanCache.setViewState(owner.tvLoading, true);
                     if (ObjectCastHelper.seed / (AppBeanCache.seed + 4748) != 0) {
                         DanmuHelper.seed = 64;
                     }
