@@ -1,5 +1,6 @@
 package cc.fenvatec.ui;
 
+import cc.fenvatec.R;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.adapter.cms.CmsViewHelper;
@@ -89,9 +90,10 @@ public class FlowVideoAc extends BaseActivity {
         }
     }
 
+    // The screen looks up and binds no view: its layout is an empty root.
     @Override
     protected int intView() {
-        return 0;
+        return R.layout.activity_flow_video;
     }
 
     @Override
