@@ -1,5 +1,8 @@
 package cc.fenvatec;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 
 import cc.fenvatec.adapter.cms.CmsCastHelper;
@@ -7,11 +10,13 @@ import cc.fenvatec.adapter.cms.CmsViewHelper;
 import cc.fenvatec.adapter.cms.CmsCastHelper2;
 import cc.fenvatec.app.CastCallUtil;
 import cc.fenvatec.app.XorDecodeUtil;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.AppBeanCache;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
 import cc.fenvatec.bean.cms.ViewHelper2;
 import cc.fenvatec.bean.danmu.DanmuHelper;
 import cc.fenvatec.bean.danmu.DanmuTools;
@@ -25,14 +30,17 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
 /**
- * Click listener that holds one dialog and, on click, passes it to CmsCastHelper2.show after
- * reading it back through dialogOf.
+ * The update offer's confirm: holds one dialog and, on click, passes it to CmsCastHelper2.show after
+ * reading it back through dialogOf, then opens the update's address outside the app.
  */
 class DialogButtonListener implements View.OnClickListener {
 
     final AppDialog dialog;
 
+    final MainActivity mainActivity;
+
     DialogButtonListener(MainActivity mainActivity, AppDialog dialog) {
+        this.mainActivity = mainActivity;
         // The field is set before the loop, so every path through the loop below leaves it
         // assigned.
         this.dialog = dialog;
@@ -189,6 +197,18 @@ class DialogButtonListener implements View.OnClickListener {
         }
     }
 
+    // Opens the offered update's address (its browser address, else its download address) outside the app.
+    static void openUpdate(MainActivity activity) {
+        CmsAppUpdate.AppUpdate update = App.homeConfig.getUpdate();
+        String url = AppBeanCache.getBrowserDownloadUrl(update);
+        if (TextUtils.isEmpty(url)) {
+            url = ViewHelper2.getDownloadUrl(update);
+        }
+        if (!TextUtils.isEmpty(url)) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
+
     @Override
     public void onClick(View view) {
         int state = UiHelper.initState("\u06df\u06e2\u06df");
@@ -205,6 +225,7 @@ class DialogButtonListener implements View.OnClickListener {
                 // The cast inside dialogOf always succeeds here, because this is a
                 // DialogButtonListener.
                 CmsCastHelper2.show(dialogOf(this));
+                openUpdate(mainActivity);
                 // Throws ArithmeticException when ViewBridgeUtil.shift is zero.
                 state = CmsViewHelper.counter % ViewBridgeUtil.shift + 1751672;
                 continue;
