@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -82,6 +85,7 @@ public class MainScreenTest extends JobTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void drawerEntriesOpenWhatTheyName() {
         MainActivity main = startToMain();
         int[] entries = {R.id.ll_vip, R.id.ll_history_content, R.id.ll_yqk, R.id.ll_share, R.id.ll_lol,
@@ -96,6 +100,7 @@ public class MainScreenTest extends JobTestBase {
             Intent started = nextStarted();
             assertNotNull(screens[i].getSimpleName(), started);
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertNotNull(screens[i].getSimpleName() + " opens", open((Class<Activity>) screens[i], started));
         }
     }
 
@@ -150,6 +155,13 @@ public class MainScreenTest extends JobTestBase {
         View picture = main.findViewById(R.id.iv_video_pic);
         int posterWidth = main.getResources().getDimensionPixelSize(R.dimen.image_width);
         assertTrue("the picture loads at the poster size", settle(() -> picture.getLayoutParams().width == posterWidth));
+        View card = main.findViewById(R.id.cv_video_content);
+        main.fadeInAnimation();
+        Animation flip = card.getAnimation();
+        flip.getTransformation(0, new Transformation());
+        flip.getTransformation(flip.getDuration(), new Transformation());
+        assertEquals("the card reads the right way round after its flip", 0f, card.getRotationY(), 0f);
+        assertEquals(1f, card.getScaleX(), 0f);
         main.findViewById(R.id.cv_video_content).performClick();
         Intent player = awaitStarted(PlayerActivityJavaPip.class);
         assertNotNull(player);
@@ -158,7 +170,11 @@ public class MainScreenTest extends JobTestBase {
 
     @Test
     public void anUpdateOnTheServerIsOfferedAndTheBadgeShowsTheNoticeCount() throws Exception {
-        serveData(db -> db.getAsJsonObject("update").addProperty("version_name", "9.9"));
+        String address = "https://downloads.example/fenvatec-9.9.apk";
+        serveData(db -> {
+            db.getAsJsonObject("update").addProperty("version_name", "9.9");
+            db.getAsJsonObject("update").addProperty("browser_download_url", address);
+        });
         MainActivity main = startToMain();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertNotNull("the update dialog", offer);
@@ -166,6 +182,13 @@ public class MainScreenTest extends JobTestBase {
         View badge = main.findViewById(R.id.navigation).findViewWithTag("badge");
         assertEquals(String.valueOf(App.homeConfig.getNotice_count()), ((TextView) badge).getText().toString());
         assertTrue(App.homeConfig.getNotice_count() > 0);
+        nextStarted();
+        offer.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(!offer.isShowing());
+        Intent download = nextStarted();
+        assertNotNull("the confirm opens the update's address", download);
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(address, download.getDataString());
     }
 
     @Test

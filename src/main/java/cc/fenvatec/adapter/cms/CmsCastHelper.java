@@ -570,7 +570,7 @@ public class CmsCastHelper {
     public static String readText() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static Integer readTypeId(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).type_id : null; }
     public static void scrollToPosition(Object target, int value) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((androidx.recyclerview.widget.RecyclerView) target).scrollToPosition(value); }
-    public static void setScale(Object target, float value) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((androidx.cardview.widget.CardView) target).setRotationY(value * 180f); }
+    public static void setScale(Object target, float value) { if (cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0) ((androidx.cardview.widget.CardView) target).setScaleX(value); }
     public static int sizeOf(Object target) { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? ((java.util.Collection) target).size() : 0; }
     public static String sourceName() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
     public static String text() { return cc.fenvatec.bean.response.GuardedCasts.getCastState() >= 0 ? "" : null; }
