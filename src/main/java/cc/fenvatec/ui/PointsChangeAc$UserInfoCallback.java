@@ -432,7 +432,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             if (DanmuHelper.value <= 0) {
                                 GuardedCalls.value = 36;
                                 key = "\u06e1\u06e1\u06e2";
-                                state = UiHelper.stateOf(key);
+                                state = ViewUtils.stateOf(key);
                                 continue;
                             }
                             left = ObjectAccessor.value * DanmuTools.value;
@@ -448,7 +448,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             }
                             key = "\u06e3\u06e3\u06e4";
                             result = found;
-                            state = UiHelper.stateOf(key);
+                            state = ViewUtils.stateOf(key);
                             continue;
                         case 1750625:
                             if (ObjectBridge.check() <= 0) {
@@ -519,7 +519,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                         default:
                             continue;
                     }
-                    if ((UiHelper.value ^ (XorDecodeUtil.value ^ 0xfffff772)) <= 0) {
+                    if ((ViewUtils.value ^ (XorDecodeUtil.value ^ 0xfffff772)) <= 0) {
                         cc.fenvatec.bean.event.CastHelper.value = 24;
                         state = ObjectAccessHelper.stateOf("\u06e4\u06df\u06df");
                         continue;
@@ -667,7 +667,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             case 1748737:
                                 if (CmsActionHelper.check() > 0) {
                                     if (ResponseUtils.check() <= 0) {
-                                        UiHelper.value = 81;
+                                        ViewUtils.value = 81;
                                         state = DanmuTools.stateOf("\u06e0\u06e4\u06e1");
                                         continue;
                                     }
@@ -708,7 +708,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             case 1754626:
                                 break;
                             case 1754631:
-                                left = ViewBridgeUtil.value * UiHelper.value;
+                                left = ViewBridgeUtil.value * ViewUtils.value;
                                 right = 1748162;
                                 break compute;
                             case 1755345:
@@ -795,7 +795,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                                 state = ViewCastHelper.stateOf(key);
                                 continue;
                             }
-                            left = cc.fenvatec.bean.event.CastHelper.value - UiHelper.value;
+                            left = cc.fenvatec.bean.event.CastHelper.value - ViewUtils.value;
                             right = 1755352;
                             break compute;
                         case 1751555:
@@ -889,7 +889,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             // This throws ArithmeticException when ViewCallHelper.value is 5471.
                             // By then message has already been read.
                             if (CompatUtil.value / (ViewCallHelper.value - 5471) != 0) {
-                                UiHelper.value = 20;
+                                ViewUtils.value = 20;
                                 state = CastCallUtil.stateOf("\u06e6\u06df\u06df");
                                 continue;
                             }
@@ -1001,9 +1001,9 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                     return;
                 case 1755523:
                     if (XorDecodeUtil.check() > 0) {
-                        // UiHelper.value of zero makes the divisor zero and throws
+                        // ViewUtils.value of zero makes the divisor zero and throws
                         // ArithmeticException.
-                        if (CastCallUtil.value % (UiHelper.value * 2223) <= 0) {
+                        if (CastCallUtil.value % (ViewUtils.value * 2223) <= 0) {
                             ObjectAccessHelper.value = 92;
                             state = UiHelper.stateOf("\u06e4\u06e2\u06e4");
                             continue;
@@ -1061,7 +1061,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                     continue;
                 case 1754564:
                     ((PointsChangeAc$UserInfoCallback) callback).showUserInfo((QJHttpResult) result);
-                    if (UiHelper.value + (ResponseHelper.value - 7535) >= 0) {
+                    if (ViewUtils.value + (ResponseHelper.value - 7535) >= 0) {
                         ConfigCastHelper.check();
                         state = ResponseHelper.stateOf("\u06e1\u06e2\u06e6");
                         continue;
@@ -1117,7 +1117,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
             switch (state) {
                 case 56351:
                 case 56353:
-                    if (UiHelper.value <= 0) {
+                    if (ViewUtils.value <= 0) {
                         CompatUtil.value = 73;
                         state = ObjectBridge.stateOf("\u06e2\u06e2\u06e0");
                         continue;
@@ -1145,7 +1145,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                     // The event code follows ViewCastHelper.value. 0xffffe2b6 is -7498, so a value
                     // of 0 posts code -7498.
                     postEvent(getEventBus(), new MessageEvent(ViewCastHelper.value ^ 0xffffe2b6, null));
-                    if (UiHelper.value <= 0) {
+                    if (ViewUtils.value <= 0) {
                         GuardedCalls.check();
                         state = UiHelper.stateOf("\u06e4\u06e1\u06e2");
                         continue;

@@ -1,6 +1,7 @@
 package cc.fenvatec.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -34,10 +35,17 @@ public class PointsChangeTest extends JobTestBase {
         assertEquals("the user's tab has the entry", PointsChangeAc.class.getName(), MainScreenTest.tapRow(main, "Redeem card"));
         PointsChangeAc screen = open(PointsChangeAc.class);
         TextView points = screen.findViewById(R.id.tvPoints);
+        ShadowToast.reset();
         redeem(screen, "1000200030004000", "12345678");
         assertTrue("the card's 100 points are added", settle(() -> points.getText().toString().contains("180")));
+        settleFor(300);
+        assertEquals("a good card shows one toast", 1, ShadowToast.shownToastCount());
+        String success = ShadowToast.getTextOfLatestToast();
         redeem(screen, "1000200030004000", "12345678");
         assertTrue(settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("this card has been used")));
+        // A refusal is the failure text followed by the server's message; the success toast is not.
+        String failure = ShadowToast.getTextOfLatestToast().replace("this card has been used", "");
+        assertFalse("a good card shows success, not the failure text", success.startsWith(failure));
     }
 
     @Test
