@@ -3333,11 +3333,11 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             state = left ^ right;
                                             continue;
                                         case 1747657:
-                                            // The visibility argument is AppBeanCache.bias XOR
-                                            // 0xfffffdff, so it depends on that shared field; case
-                                            // 1749858 passes 0 instead.
+                                            // The visibility argument is ViewCastHelper.bias XOR
+                                            // 0xfffffdff, 8 (View.GONE): the first type hides the
+                                            // tip; case 1749858 passes 0 instead.
                                             DanmuViewHelper.setVisibility(getTipView(this),
-                                                    AppBeanCache.bias ^ 0xfffffdff);
+                                                    ViewCastHelper.bias ^ 0xfffffdff);
                                             if (DanmuHelper.limit <= 0) {
                                                 ViewBridgeUtil.touch();
                                                 jumpKey = "\u06e1\u06e2";
@@ -3370,11 +3370,12 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             }
                                             break;
                                         case 1748675:
-                                            // The type is CmsActionHelper.base XOR 0x1e3, boxed; the
-                                            // key that follows depends on whether base minus
-                                            // ViewHelper.offset / 5177 is at most zero.
-                                            type = ViewHelper.boxInt(CmsActionHelper.base ^ 0x1e3);
-                                            resolvedKey = CmsActionHelper.base - ViewHelper.offset / 5177 <= 0
+                                            // The type of feed_radio_button_1 is ViewHelper.base XOR
+                                            // 0x1e3 (4), boxed; the key that follows depends on
+                                            // whether base minus ViewHelper.offset / 5177 is at
+                                            // most zero.
+                                            type = ViewHelper.boxInt(ViewHelper.base ^ 0x1e3);
+                                            resolvedKey = ViewHelper.base - ViewHelper.offset / 5177 <= 0
                                                     ? "\u06e6\u06e4\u06df" : "\u06e0\u06df\u06e8";
                                             break byKey;
                                         case 1748864:
@@ -3423,7 +3424,7 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         case 1749858:
                                             // Passes 0 as the visibility value, unlike case
                                             // 1747657, which computes it from
-                                            // AppBeanCache.bias.
+                                            // ViewCastHelper.bias.
                                             DanmuViewHelper.setVisibility(getTipView(this), 0);
                                             if ((ViewHelper2.offset | cc.fenvatec.bean.event.CastHelper.level + 9286) <= 0) {
                                                 DanmuViewHelper.factor = 43;
@@ -3463,10 +3464,10 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                         case 1753569:
                                             break midCase;
                                         case 1753669:
-                                            // The XOR with 0xfffffee4 sets bits 9 to 31, so for
-                                            // any code from 0 to 511 the boxed type comes out
-                                            // negative.
-                                            type = ViewHelper.boxInt(GuardedCasts.code ^ 0xfffffee4);
+                                            // The type of feed_radio_button_3: ResponseUtils.code
+                                            // XOR 0xfffffee4 (3), the type the second action gives
+                                            // with that button checked.
+                                            type = ViewHelper.boxInt(ResponseUtils.code ^ 0xfffffee4);
                                             if ((ViewBridgeUtil.level
                                                     | (DanmuViewHelper.margin | 0x8a1)) <= 0) {
                                                 CastCallUtil.count = 75;
