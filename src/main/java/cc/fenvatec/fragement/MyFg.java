@@ -54,12 +54,12 @@ import java.util.HashMap;
  */
 public class MyFg extends BaseFragment {
     private static final String[] LABELS = {"User centre", "History", "Collections", "Downloads", "Points",
-            "Redeem card", "Points log", "Invite logs", "Messages", "Feedback", "Settings"};
+            "Redeem card", "Points log", "Invite logs", "Messages", "Feedback", "Suggestions", "Settings"};
     private static final Class<?>[] PAGES = {UserInfoAc.class, HistoryAc.class, MyCollectionAc2.class,
             DownVideoInfoAc.class, PointsAc.class, PointsChangeAc.class, UserPointsAc.class, UserInviteLogsAc.class,
-            NoticeListAc.class, FeedbackAc.class, SettingAc.class};
+            NoticeListAc.class, FeedbackAc.class, FeedbackAc.class, SettingAc.class};
     /** Whether each page needs a signed-in user. */
-    private static final boolean[] SIGNED_IN = {true, false, true, false, true, true, true, true, true, false, true};
+    private static final boolean[] SIGNED_IN = {true, false, true, false, true, true, true, true, true, false, false, true};
 
     SmartRefreshLayout refreshLayout;
     RecyclerView recyclerView;
@@ -99,8 +99,9 @@ public class MyFg extends BaseFragment {
         Class<?> page = SIGNED_IN[position] && App.getUserInfo() == null ? LoginAc.class : PAGES[position];
         Intent intent = new Intent(getContext(), page);
         if (page == FeedbackAc.class) {
-            // Feedback opens on its request form (action 1: a video asked for, answered among the replies).
-            intent.putExtra(FeedbackAc.actionKey(), 1);
+            // Feedback opens on its request form (action 1: a video asked for, answered among the replies),
+            // Suggestions, the row after it, on its suggestion form (action 2).
+            intent.putExtra(FeedbackAc.actionKey(), PAGES[position - 1] == FeedbackAc.class ? 2 : 1);
         }
         startActivity(intent);
     }

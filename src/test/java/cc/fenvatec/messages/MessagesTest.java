@@ -6,20 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.fenvatec.JobTestBase;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.fragement.MyFg;
 import cc.fenvatec.ui.AppNoticeAc;
 import cc.fenvatec.ui.AppNoticeDetailAc;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.HelpNoticeAc;
 import cc.fenvatec.ui.NoticeListAc;
+import cc.fenvatec.ui.SplashAc;
 
 /** Jobs 27 and 28: feedback asks for a video, and the message centre shows its reply and the notices. */
 public class MessagesTest extends JobTestBase {
@@ -91,5 +99,41 @@ public class MessagesTest extends JobTestBase {
         assertEquals("a missing captcha is refused with a toast", 2, ShadowToast.shownToastCount());
         settleFor(300);
         assertFalse(feedback.isFinishing());
+    }
+
+    /** The user's tab opens the suggestion form beside the request form; what is typed is sent. */
+    @Test
+    public void suggestionFormOpensFromTheUsersTabAndSendsWhatWasTyped() throws Exception {
+        JsonObject[] data = new JsonObject[1];
+        serveData(db -> data[0] = db);
+        open(SplashAc.class);
+        awaitAnyStarted();
+        MainActivity main = open(MainActivity.class);
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        settleFor(300);
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(MyFg.class.getName());
+        RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        rows.layout(0, 0, 1080, 4000);
+        View suggestions = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains("Suggestions")) {
+                suggestions = rows.getChildAt(i);
+            }
+        }
+        assertNotNull("the user's tab lists the suggestion form", suggestions);
+        suggestions.performClick();
+        Intent form = awaitStarted(FeedbackAc.class);
+        assertNotNull(form);
+        FeedbackAc feedback = open(FeedbackAc.class, form);
+        ((EditText) feedback.findViewById(R.id.ed_select)).setText("More cartoons, please");
+        ((EditText) feedback.findViewById(R.id.ed_name)).setText("reader@example.com");
+        ((EditText) feedback.findViewById(R.id.et_verify_code)).setText("AB12");
+        feedback.findViewById(R.id.text_submit).performClick();
+        assertTrue("the sent suggestion closes the form", settle(feedback::isFinishing));
+        JsonObject sent = data[0].getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("suggest", sent.get("kind").getAsString());
+        String texts = sent.get("title").getAsString() + " / " + sent.get("content").getAsString();
+        assertTrue(texts, texts.contains("More cartoons, please") && texts.contains("reader@example.com"));
     }
 }

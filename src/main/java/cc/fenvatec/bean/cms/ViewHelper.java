@@ -544,7 +544,7 @@ public class ViewHelper {
     public static androidx.appcompat.app.ActionBar getView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static boolean isEmpty(Object target) { return CompatUtil.checkCompat() <= 0 ? ((String) target).isEmpty() : false; }
     public static String nextText() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
-    public static String readText(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(target) : null; }
+    public static String readText(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(((android.widget.TextView) target).getText()) : null; }
     public static void setHint(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((android.widget.TextView) target).setHint(((CharSequence) value)); }
     public static void setLongClickable(Object target, boolean value) { if (CompatUtil.checkCompat() <= 0) ((android.view.View) target).setLongClickable(value); }
     public static void setSupportActionBar(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
