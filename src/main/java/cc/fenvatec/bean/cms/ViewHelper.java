@@ -527,13 +527,13 @@ public class ViewHelper {
     public static String viewText(String s) { return decodeString(s); }
     public static StringBuilder appendValue(Object target, Object value) { return CompatUtil.checkCompat() <= 0 ? ((StringBuilder) target).append(value) : null; }
     public static androidx.appcompat.app.ActionBar asView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
-    public static String baseUrl() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
+    public static String baseUrl() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static Integer boxInt(int target) { return CompatUtil.checkCompat() <= 0 ? Integer.valueOf(target) : null; }
     public static android.net.Uri contentUri() { return CompatUtil.checkCompat() <= 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
     public static androidx.appcompat.app.ActionBar findView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static android.view.View findViewById(Object target, int value) { return CompatUtil.checkCompat() <= 0 ? ((android.view.View) target).findViewById(value) : null; }
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
-    public static String getBaseUrl() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
+    public static String getBaseUrl() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static androidx.appcompat.app.ActionBar getField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static android.widget.ImageView.ScaleType getKey() { return CompatUtil.checkCompat() <= 0 ? android.widget.ImageView.ScaleType.CENTER_CROP : null; }
     public static androidx.appcompat.app.ActionBar getRootView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
@@ -543,7 +543,7 @@ public class ViewHelper {
     public static String getValue(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user.getUser_name() : null; }
     public static androidx.appcompat.app.ActionBar getView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static boolean isEmpty(Object target) { return CompatUtil.checkCompat() <= 0 ? ((String) target).isEmpty() : false; }
-    public static String nextText() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
+    public static String nextText() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static String readText(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(((android.widget.TextView) target).getText()) : null; }
     public static void setHint(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((android.widget.TextView) target).setHint(((CharSequence) value)); }
     public static void setLongClickable(Object target, boolean value) { if (CompatUtil.checkCompat() <= 0) ((android.view.View) target).setLongClickable(value); }
