@@ -769,7 +769,7 @@ public class ObjectAccessHelper {
     public static long getVipEndTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) target).getUser_end_time() : 0L; }
     public static int intValue(Object target) { return GuardedCasts.index() > 0 ? ((Integer) target).intValue() : 0; }
     public static boolean matchConfig(Object target) { return GuardedCasts.index() > 0 ? target != null : false; }
-    public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? java.util.Objects.equals(target, value) : false; }
+    public static boolean matches(Object target, Object value) { return GuardedCasts.index() > 0 ? target != null && ((String) target).startsWith((String) value) : false; }
     public static String nameOf(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static long parseTime(Object target) { return GuardedCasts.index() > 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getImpatient_incentive_time() : 0L; }
     public static boolean performClick(Object target) { return GuardedCasts.index() > 0 ? ((android.view.View) target).performClick() : false; }

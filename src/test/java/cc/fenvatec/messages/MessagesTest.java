@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -28,6 +30,7 @@ import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.HelpNoticeAc;
 import cc.fenvatec.ui.NoticeListAc;
 import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 /** Jobs 27 and 28: feedback asks for a video, and the message centre shows its reply and the notices. */
 public class MessagesTest extends JobTestBase {
@@ -135,5 +138,47 @@ public class MessagesTest extends JobTestBase {
         assertEquals("suggest", sent.get("kind").getAsString());
         String texts = sent.get("title").getAsString() + " / " + sent.get("content").getAsString();
         assertTrue(texts, texts.contains("More cartoons, please") && texts.contains("reader@example.com"));
+    }
+
+    /** A help reply shows its reply text; a web link opens outside the app, a video id plays it. */
+    @Test
+    public void helpRepliesShowTheirReplyAndOpenTheirLink() throws Exception {
+        serveData(db -> {
+            JsonArray help = new JsonArray();
+            help.add(reply("The guide", "Where is the guide?", "The guide is on our site.", "https://example.com/guide"));
+            help.add(reply("Cold River", "Is Cold River here?", "Cold River is here to watch.", "1"));
+            db.add("help", help);
+        });
+        signIn();
+        NoticeListAc centre = open(NoticeListAc.class);
+        RecyclerView rows = centre.findViewById(R.id.recyclerView);
+        settleFor(500);
+        clickRow(rows, 0);
+        HelpNoticeAc replies = open(HelpNoticeAc.class, awaitStarted(HelpNoticeAc.class));
+        RecyclerView list = replies.findViewById(R.id.recyclerView);
+        assertTrue(settle(() -> texts(list).contains("The guide is on our site.")));
+        assertTrue(texts(list).contains("Cold River is here to watch."));
+        assertFalse("the request's text shows once", texts(list).indexOf("Where is the guide?")
+                != texts(list).lastIndexOf("Where is the guide?"));
+        clickRow(list, 0);
+        settleFor(300);
+        Intent web = nextStarted();
+        assertNotNull("a web link opens", web);
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(Uri.parse("https://example.com/guide"), web.getData());
+        clickRow(list, 1);
+        Intent video = awaitAnyStarted();
+        assertNotNull("a video id plays", video);
+        assertEquals(PlayerActivityJavaPip.class.getName(), video.getComponent().getClassName());
+    }
+
+    private static JsonObject reply(String title, String content, String reply, String link) {
+        JsonObject row = new JsonObject();
+        row.addProperty("title", title);
+        row.addProperty("content", content);
+        row.addProperty("create_time", 1704067300);
+        row.addProperty("reply_content", reply);
+        row.addProperty("reply_link", link);
+        return row;
     }
 }

@@ -697,7 +697,7 @@ public class CastHelper {
     public static int randomInt(Object target, int value) { return DanmuViewHelper.flag() > 0 ? ((java.util.Random) target).nextInt(value) : 0; }
     public static void reorder(Object target) { if (DanmuViewHelper.flag() > 0) java.util.Collections.reverse((java.util.List) target); }
     public static void setImage(Object target, Object value) { if (DanmuViewHelper.flag() > 0) ((android.widget.ImageView) target).setImageBitmap((android.graphics.Bitmap) value); }
-    public static String textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getContent() : null; }
+    public static String textOf(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) target).getReply_content() : null; }
     public static int unwrap(Object target) { return DanmuViewHelper.flag() > 0 ? ((cc.fenvatec.app.AdConfigFilter) target).matchValue : 0; }
     public static String getSource() { return DanmuViewHelper.flag() > 0 ? getAppConfig().getConfig().getApp_share_text() : null; }
     public static String readCode() { return DanmuViewHelper.flag() > 0 ? getAppConfig().getConfig().getApp_share_text() : null; }
