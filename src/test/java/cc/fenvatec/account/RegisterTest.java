@@ -78,7 +78,7 @@ public class RegisterTest extends JobTestBase {
         LoginAc login = open(LoginAc.class);
         login.findViewById(R.id.tv_forget).performClick();
         Intent next = awaitStarted(RegistAc.class);
-        App.homeConfig = new Gson().fromJson("{\"app_page_setting\":{\"app_register_verify\":true}}",
+        App.homeConfig = new Gson().fromJson("{\"app_page_setting\":{\"app_register_verify\":true,\"app_login_verify\":true}}",
                 AppHomeConfig.class);
         System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + host.getLocalPort());
         try {
@@ -89,6 +89,8 @@ public class RegisterTest extends JobTestBase {
             assertTrue("the feedback form asks for its captcha", settle(() -> asked.size() == 2));
             feedback.findViewById(R.id.iv_get_verify_code).performClick();
             assertTrue("a tap asks for a new one", settle(() -> asked.size() == 3));
+            open(LoginAc.class);
+            assertTrue("the login form asks for its captcha", settle(() -> asked.size() == 4));
             for (String request : asked) {
                 assertTrue(request, request.startsWith("GET "));
             }

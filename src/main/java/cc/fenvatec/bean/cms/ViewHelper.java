@@ -548,7 +548,7 @@ public class ViewHelper {
     public static void setHint(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((android.widget.TextView) target).setHint(((CharSequence) value)); }
     public static void setLongClickable(Object target, boolean value) { if (CompatUtil.checkCompat() <= 0) ((android.view.View) target).setLongClickable(value); }
     public static void setSupportActionBar(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
-    public static String tail() { return CompatUtil.checkCompat() <= 0 ? "" : null; }
+    public static String tail() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static android.text.Editable textOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((android.widget.EditText) target).getText() : null; }
     public static androidx.appcompat.app.ActionBar viewOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser wrap(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
