@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -125,6 +127,13 @@ public abstract class JobTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // AppCompat keeps the night mode and the screens of earlier tests, which a night mode change recreates.
+        Field nightMode = AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+        nightMode.setAccessible(true);
+        nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActiveDelegates");
+        delegates.setAccessible(true);
+        ((java.util.Collection<?>) delegates.get(null)).clear();
     }
 
     /** Restarts the stand-in server with its data file as edit changes it. */

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -12,10 +17,31 @@ import org.junit.Test;
 
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
+import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.ThemeSettingAc;
 
 /** Job 30: the theme follows the system's dark mode; the choice is kept for the next visit. */
 public class ThemeTest extends JobTestBase {
+
+    /** The screen's window and the app's own text colour (tv_user_name): dark on light, or light on dark. */
+    private static void assertDark(Activity screen, boolean dark) {
+        int window = ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor();
+        int text = ((TextView) screen.findViewById(R.id.tv_user_name)).getCurrentTextColor();
+        assertEquals(dark, Color.luminance(window) < 0.2f);
+        assertEquals(dark, Color.luminance(text) > 0.5f);
+    }
+
+    @Test
+    public void nightModeDarkensTheScreens() {
+        signIn();
+        SettingAc setting = open(SettingAc.class);
+        assertDark(setting, false);
+        setting.findViewById(R.id.ll_theme).performClick();
+        ThemeSettingAc theme = open(ThemeSettingAc.class, awaitStarted(ThemeSettingAc.class));
+        ((SwitchMaterial) theme.findViewById(R.id.sw_sys_off)).setChecked(false);
+        theme.findViewById(R.id.sw_mode_night_off).performClick();
+        assertDark(open(SettingAc.class), true);
+    }
 
     @Test
     public void followsSystemDarkMode() {
