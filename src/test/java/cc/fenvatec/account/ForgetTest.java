@@ -23,10 +23,11 @@ public class ForgetTest extends JobTestBase {
         return open(ForgetAc.class, awaitStarted(ForgetAc.class));
     }
 
+    /** The reset is sent; the screen shows the account's new password, and it logs in. */
     private static void submitted(ForgetAc forget, String password) {
         forget.findViewById(R.id.btn_submit).performClick();
         TextView msg = forget.findViewById(R.id.tv_msg);
-        assertTrue(settle(() -> msg.getText().toString().contains(PHONE)));
+        assertTrue(settle(() -> msg.getText().toString().contains(password)));
         LoginTest.logIn(PHONE, password);
         assertTrue(settle(() -> App.getUserInfo() != null));
         App.setUserInfo(null);

@@ -663,7 +663,7 @@ public class ApiServer {
         return userInfo(user, login(user));
     }
 
-    /** Sets a new password for an account, proven by its phone number or its old password. */
+    /** Sets a new password for an account, proven by its phone number or its old password; answers it. */
     private JsonPrimitive forget(Params p) {
         JsonObject user = userByName(p.need("account", "account", "user_name", "name"));
         String proof = p.need("phone or old password", "phone", "mobile", "old");
@@ -675,7 +675,7 @@ public class ApiServer {
             throw new Refused("the new password needs at least 6 characters");
         }
         user.addProperty("password", pwd);
-        return new JsonPrimitive(str(user, "user_name"));
+        return new JsonPrimitive(str(user, "password"));
     }
 
     private JsonObject updatePwd(Params p, JsonObject user) {
