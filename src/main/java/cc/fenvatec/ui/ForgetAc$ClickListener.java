@@ -204,7 +204,7 @@ class ForgetAc$ClickListener implements View.OnClickListener {
                                     CmsActionHelper.decode(decodeShorts(), 45, ViewCastHelper.offset ^ 0xfffffdfc, 1570));
                                 // Java's % takes the sign of the left operand, so % -6111 gives
                                 // the same result as % 6111.
-                                if (DanmuTools.weight * (UiHelper.level % -6111) <= 0) {
+                                if (DanmuTools.weight * (ViewUtils.level % -6111) <= 0) {
                                   CompatUtil.gain = 18;
                                   resetKey = "\u06e7\u06e6";
                                   state = cc.fenvatec.bean.event.CastHelper.stateOf(resetKey);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import cc.fenvatec.R;
 import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.adapter.cms.CmsCastHelper;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.ViewCallHelper;
 import cc.fenvatec.bean.cms.CmsActionHelper;
@@ -17,10 +18,11 @@ import cc.fenvatec.net.QJHttpMethod;
 import java.util.HashMap;
 
 /**
- * Resets a password: the account with its phone number (forgotten) or with its old password
- * (change), and the new password twice. The mode comes from the login screen as the one extra
- * that ForgetClickListener and LoginAc$ClickListener2 put (type). ForgetAc$ClickListener checks
- * the inputs and calls forget(step); ForgetAcCallback writes the answer into tv_msg.
+ * Resets a password: the account with its phone number (forgotten: the server answers the new
+ * password) or with its old password and the new password twice (change). The mode comes from the
+ * login screen as the one extra that ForgetClickListener and LoginAc$ClickListener2 put (type).
+ * ForgetAc$ClickListener checks the inputs of the mode and calls forget(step), 1 for the forgotten
+ * mode, 0 for the change; ForgetAcCallback writes the answer into tv_msg.
  */
 public class ForgetAc extends BaseActivity {
     Toolbar toolbar;
@@ -58,6 +60,13 @@ public class ForgetAc extends BaseActivity {
         // The extra's name is the one ForgetClickListener decodes from its own table.
         type = getIntent().getStringExtra(CmsActionHelper.createValue(ForgetClickListener.getShortArray(), 0,
                 ViewCallHelper.callFlag ^ 994, 579));
+        // The forgotten mode is the value ForgetClickListener puts; its check reads the account and the phone
+        // number only, the change mode's the account, the old password and the new one twice.
+        boolean forgotten = CmsCastHelper.buildCast(ForgetClickListener.getShortArray(), 4, 1, 985).equals(type);
+        et_phone.setVisibility(forgotten ? View.VISIBLE : View.GONE);
+        for (View field : new View[] {et_old_pwd, et_new_pwd, et_new_pwd_2}) {
+            field.setVisibility(forgotten ? View.GONE : View.VISIBLE);
+        }
     }
 
     @Override
@@ -65,18 +74,17 @@ public class ForgetAc extends BaseActivity {
         btn_submit.setOnClickListener(new ForgetAc$ClickListener(this));
     }
 
-    /** Sends the reset; the proof is the phone number or the old password, whichever is given. */
+    /** Sends the reset: step 1 proves the account by its phone number, step 0 by its old password, with the new one. */
     public void forget(int step) {
         this.step = step;
         HashMap<String, String> params = new HashMap<>();
         params.put("account", et_account.getText().toString().trim());
-        String phone = et_phone.getText().toString().trim();
-        if (phone.isEmpty()) {
-            params.put("old_password", et_old_pwd.getText().toString().trim());
+        if (step == 1) {
+            params.put("phone", et_phone.getText().toString().trim());
         } else {
-            params.put("phone", phone);
+            params.put("old_password", et_old_pwd.getText().toString().trim());
+            params.put("new_password", et_new_pwd.getText().toString().trim());
         }
-        params.put("new_password", et_new_pwd.getText().toString().trim());
         QJHttpMethod.forget(params, new ForgetAcCallback(this), new ForgetAc$FailureHandler(this),
                 new ForgetAc$ErrorCallback(this));
     }

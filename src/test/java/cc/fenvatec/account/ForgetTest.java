@@ -1,7 +1,9 @@
 package cc.fenvatec.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,7 +16,7 @@ import cc.fenvatec.ui.LoginAc;
 
 /** Job 20: a new password proven by the phone number (forgotten) or by the old password (change). */
 public class ForgetTest extends JobTestBase {
-    private static final int[] BY_PHONE = {R.id.et_account, R.id.et_phone, R.id.et_new_pwd, R.id.et_new_pwd_2};
+    private static final int[] BY_PHONE = {R.id.et_account, R.id.et_phone};
     private static final int[] BY_OLD = {R.id.et_account, R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_2};
 
     private static ForgetAc openFrom(int link) {
@@ -23,27 +25,43 @@ public class ForgetTest extends JobTestBase {
         return open(ForgetAc.class, awaitStarted(ForgetAc.class));
     }
 
-    /** The reset is sent; the screen shows the account's new password, and it logs in. */
-    private static void submitted(ForgetAc forget, String password) {
+    /** The reset is sent; the screen shows the account's new password (between its 11- and 7-character texts). */
+    private static String submitted(ForgetAc forget) {
         forget.findViewById(R.id.btn_submit).performClick();
         TextView msg = forget.findViewById(R.id.tv_msg);
-        assertTrue(settle(() -> msg.getText().toString().contains(password)));
+        assertTrue(settle(() -> msg.getText().length() > 18));
+        String text = msg.getText().toString();
+        return text.substring(11, text.length() - 7);
+    }
+
+    /** The password logs in. */
+    private static void logsIn(String password) {
         LoginTest.logIn(PHONE, password);
-        assertTrue(settle(() -> App.getUserInfo() != null));
+        assertTrue(password, settle(() -> App.getUserInfo() != null));
         App.setUserInfo(null);
     }
 
     @Test
     public void resetsByPhoneThenByOldPassword() {
         ForgetAc forget = openFrom(R.id.tv_forget_password);
-        LoginTest.fill(forget, BY_PHONE, PHONE, "1380000", "secret2", "secret2");
+        // the forgotten mode takes no new password: the server makes it
+        for (int field : new int[] {R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_2}) {
+            assertEquals(View.GONE, forget.findViewById(field).getVisibility());
+        }
+        LoginTest.fill(forget, BY_PHONE, PHONE, "1380000");
         LoginTest.assertRefused(forget, R.id.btn_submit);
-        LoginTest.fill(forget, BY_PHONE, PHONE, PHONE, "secret2", "secret2");
-        submitted(forget, "secret2");
+        LoginTest.fill(forget, BY_PHONE, PHONE, PHONE);
+        String made = submitted(forget);
+        logsIn(made);
         forget = openFrom(R.id.tv_update_pwd);
-        LoginTest.fill(forget, BY_OLD, PHONE, "secret2", "secret3", "secret4");
+        assertEquals(View.GONE, forget.findViewById(R.id.et_phone).getVisibility());
+        LoginTest.fill(forget, BY_OLD, PHONE, made, "secret3", "secret4");
         LoginTest.assertRefused(forget, R.id.btn_submit);
-        LoginTest.fill(forget, BY_OLD, PHONE, "secret2", "secret3", "secret3");
-        submitted(forget, "secret3");
+        // a short new password is refused, and the next try still goes through
+        LoginTest.fill(forget, BY_OLD, PHONE, made, "sec", "sec");
+        LoginTest.assertRefused(forget, R.id.btn_submit);
+        LoginTest.fill(forget, BY_OLD, PHONE, made, "secret3", "secret3");
+        assertEquals("secret3", submitted(forget));
+        logsIn("secret3");
     }
 }

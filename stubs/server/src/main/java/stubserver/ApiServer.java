@@ -663,15 +663,21 @@ public class ApiServer {
         return userInfo(user, login(user));
     }
 
-    /** Sets a new password for an account, proven by its phone number or its old password; answers it. */
+    /**
+     * Sets a new password for an account, proven by its phone number (the server makes the new password) or
+     * by its old password (with the new one); answers it.
+     */
     private JsonPrimitive forget(Params p) {
         JsonObject user = userByName(p.need("account", "account", "user_name", "name"));
         String proof = p.need("phone or old password", "phone", "mobile", "old");
-        String pwd = p.need("new password", "new", "password", "pwd");
+        String pwd = p.get("new", "password", "pwd");
         if (user == null || !(proof.equals(str(user, "phone")) || proof.equals(str(user, "password")))) {
             throw new Refused("account and phone or password don't match");
         }
-        if (pwd.length() < 6) {
+        if (pwd == null && proof.equals(str(user, "phone"))) {
+            pwd = UUID.randomUUID().toString().substring(0, 8);
+        }
+        if (pwd == null || pwd.length() < 6) {
             throw new Refused("the new password needs at least 6 characters");
         }
         user.addProperty("password", pwd);
