@@ -34,6 +34,7 @@ import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
+import com.youxiao.ssp.ad.bean.SSPAd;
 import com.youxiao.ssp.ad.core.AdClient;
 
 // Control flow is flattened: each key string resolves to the number of the next case.
@@ -259,13 +260,22 @@ public class AdLoader implements ActivityBinder {
 	@Override
 	public void bindActivity(Activity activity, ViewGroup contain, AdListener obj) {
 		// The splash (or, with no container, the ad the service shows itself) is asked for here; the
-		// screen's listener, if it gave one, hears the service's answer after AdLoadListener has logged it.
+		// screen's listener, if it gave one, hears the service's answer (an error, or the ad shown) after
+		// AdLoadListener has handled it.
 		AdClient.requestAd(activity, contain, new AdLoadListener(this) {
 			@Override
 			public void onError(int code, String error) {
 				super.onError(code, error);
 				if (obj != null) {
 					obj.onError(error);
+				}
+			}
+
+			@Override
+			public void onAdShow(SSPAd ad) {
+				super.onAdShow(ad);
+				if (obj != null) {
+					obj.onShow(true);
 				}
 			}
 		});
