@@ -57,6 +57,10 @@ public class CmsCollectAdapter extends BaseQuickAdapter<CmsCollectList.CmsCollec
             helper.setText(R.id.tv_name, vod.getVod_name());
             helper.setText(R.id.tv_msg, vod.getVodRemarks());
             GlideImageLoader2.loadUrl(mContext, vod.getVod_pic(), (ImageView) helper.getView(R.id.iv_cover));
+        } else {
+            helper.setText(R.id.tv_name, "");
+            helper.setText(R.id.tv_msg, "");
+            ((ImageView) helper.getView(R.id.iv_cover)).setImageDrawable(null);
         }
         ImageView select = helper.getView(R.id.iv_select);
         select.setSelected(item.isSelected());
