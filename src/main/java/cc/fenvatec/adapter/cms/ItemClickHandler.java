@@ -3712,7 +3712,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
     }
 
     static int lastUrlPosition(CmsHorizontalListLayoutAdapter a) {
-        return a.mPreviousUrlPosition;
+        return currentItem(a).currentPosition;
     }
 
     static int lastPlayListPosition(CmsHorizontalListLayoutAdapter a) {
