@@ -53,10 +53,9 @@ public class MessageStatus {
     public static final int UPDATE_USER = 4002;
 
     /**
-     * Same value as APP_ERROR (7000), so a receiver cannot tell them apart. Both also cannot be
-     * case labels in one switch, because Java rejects duplicate case labels.
+     * Ad-open event code, kept distinct from APP_ERROR (7000) so receivers can tell them apart.
      */
-    public static final int ADV_OPEN = 7000;
+    public static final int ADV_OPEN = 7002;
     public static final int ADV_UPDATE_TIME = 7001;
 
 
