@@ -682,7 +682,7 @@ public class GuardedCalls {
     public static String textOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String toText(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? String.valueOf(target) : null; }
     public static String typeOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).type : null; }
-    public static android.graphics.Bitmap viewToBitmap(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((android.view.View) target).getDrawingCache() : null; }
+    public static android.graphics.Bitmap viewToBitmap(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ImageUtils.captureView((android.view.View) target) : null; }
     public static java.util.List vipGroupsOf(Object target) { return ObjectAccessHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).vip_group_list : null; }
     public static String expectedValue() { return ObjectAccessHelper.guardValue() <= 0 ? cc.fenvatec.app.App.encodedValue : null; }
     public static Boolean popupOption() { return ObjectAccessHelper.guardValue() <= 0 ? Boolean.FALSE : null; }
