@@ -773,9 +773,9 @@ public class AllTypeTagBean {
                                 case 1754657:
                                     // The steps that read ViewCastHelper.get(beans, 1) need at
                                     // least two entries. This check only goes on when the size is
-                                    // greater than 2. With 2 or fewer entries the copy is skipped
+                                    // at least 2. With fewer entries the copy is skipped
                                     // and the lists of entry 0 stay as built.
-                                    if (AppBeanCache.sizeOf(beans) > 2) {
+                                    if (AppBeanCache.sizeOf(beans) >= 2) {
                                         if (ResponseBean.tick() >= 0) {
                                             state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e8\u06e5\u06e7");
                                             continue;
