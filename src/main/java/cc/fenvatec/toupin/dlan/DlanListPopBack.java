@@ -81,11 +81,18 @@ public class DlanListPopBack extends BottomPopupView {
         }
         upnpService.getControlPoint().execute(new SetAVTransportURI(device.getDevice().findService(AV_TRANSPORT), url) {
             @Override
+            public void success(ActionInvocation invocation) {
+                main.post(() -> dismiss());
+            }
+
+            @Override
             public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                main.post(() -> Toast.makeText(getContext(), defaultMsg, Toast.LENGTH_SHORT).show());
+                main.post(() -> {
+                    Toast.makeText(getContext(), defaultMsg, Toast.LENGTH_SHORT).show();
+                    dismiss();
+                });
             }
         });
-        dismiss();
     }
 
     @Override
