@@ -106,14 +106,22 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
                     noticeDataList.addAll(result.data.notice_list);
                 }
                 noticeAdapter.notifyDataSetChanged();
-                page_index++;
+                if (result.isSuccessful()) {
+                    page_index++;
+                }
             }
         }, new IFailure() {
             @Override
-            public void onFailure() {}
+            public void onFailure() {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
         }, new IError() {
             @Override
-            public void onError(int code, String msg) {}
+            public void onError(int code, String msg) {
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+            }
         });
     }
 

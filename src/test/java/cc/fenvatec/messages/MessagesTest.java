@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -90,6 +92,23 @@ public class MessagesTest extends JobTestBase {
         AppNoticeDetailAc shown = open(AppNoticeDetailAc.class, detail);
         assertTrue(texts(shown.getWindow().getDecorView()).contains("The text of notice 2."));
         assertEquals("Notice 2", titleOf(shown));
+    }
+
+    /** The notices' refresh ends when the server can't be reached (the host setting names a closed port). */
+    @Test
+    public void anUnreachableNoticeListEndsItsRefresh() throws Exception {
+        String setting = System.getProperty("cc.fenvatec.host");
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        System.setProperty("cc.fenvatec.host", "http://127.0.0.1:" + closed.getLocalPort());
+        try {
+            AppNoticeAc notices = open(AppNoticeAc.class);
+            SmartRefreshLayout layout = notices.findViewById(R.id.refreshLayout);
+            settleFor(3000);
+            assertEquals(RefreshState.None, layout.getState());
+        } finally {
+            System.setProperty("cc.fenvatec.host", setting);
+        }
     }
 
     @Test
