@@ -80,7 +80,7 @@ class LoginCallback extends IHttpCallBack {
         // The failure prefix is decoded from index 4 of the same array the success message reads
         // from index 0.
         ObjectAccessor.appendAcc(sb, CastCallUtil.decodeChars(loadShorts(), 4, ViewHelper.divVH ^ 0x1e2, 2018));
-        ObjectAccessor.appendAcc(sb, extractMsg(qJHttpResult));
+        ObjectAccessor.appendAcc(sb, qJHttpResult != null ? extractMsg(qJHttpResult) : "");
         // On failure the message is assigned before consumeR runs, the reverse of the success
         // path.
         ObjectBridge.assignO(loginAc, GuardedCalls.joinBuilder(sb));
