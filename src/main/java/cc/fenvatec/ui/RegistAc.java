@@ -100,7 +100,6 @@ public class RegistAc extends BaseActivity {
             params.put("verify_code", et_verify_code.getText().toString().trim());
             params.put("uuid", uuid);
         }
-        EventBus.getDefault().post(new RegistEvent(account, password));
         QJHttpMethod.register(params, new RegisterCallback(this), new RegistAc$FailureHandler(this),
                 new RegistAc$ErrorHandler(this));
     }
@@ -122,6 +121,8 @@ public class RegistAc extends BaseActivity {
 
     /** Registered: back to the login, which the RegistEvent filled in. */
     public void bindOuter() {
+        EventBus.getDefault().post(new RegistEvent(et_phone.getText().toString().trim(),
+                et_password.getText().toString().trim()));
         finish();
     }
 

@@ -1,9 +1,11 @@
 package cc.fenvatec.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
 
@@ -17,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
@@ -53,6 +56,19 @@ public class RegisterTest extends JobTestBase {
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(settle(() -> App.getUserInfo() != null));
         assertEquals("13911112222", App.getUserInfo().user.getUser_name());
+    }
+
+    /** A registration that the server refuses leaves the login form as it was. */
+    @Test
+    public void aRefusedRegistrationFillsNothingIn() {
+        LoginAc login = open(LoginAc.class);
+        login.findViewById(R.id.tv_forget).performClick();
+        RegistAc regist = open(RegistAc.class, awaitStarted(RegistAc.class));
+        LoginTest.fill(regist, FIELDS, "13800000000", "another1", "another1", "");
+        regist.findViewById(R.id.btn_register).performClick();
+        assertTrue(settle(() -> requestsDone() && ShadowToast.getLatestToast() != null));
+        assertFalse(regist.isFinishing());
+        assertEquals("", ((EditText) login.findViewById(R.id.et_phone)).getText().toString());
     }
 
     /**
