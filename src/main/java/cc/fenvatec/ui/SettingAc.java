@@ -117,15 +117,17 @@ public class SettingAc extends BaseActivity {
     /** Uploads the picture as the avatar, sent as a data address of its bytes. */
     public void Upload(File file) {
         String avatar;
+        byte[] bytes;
         try {
-            avatar = "data:image/*;base64," + Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP);
+            bytes = Files.readAllBytes(file.toPath());
+            avatar = "data:image/*;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
         } catch (IOException e) {
             toast(e.getMessage());
             return;
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("avatar", avatar);
-        Glide.with(this).load(Uri.fromFile(file)).into(iv_user_pic);
+        Glide.with(this).load(bytes).into(iv_user_pic);
         QJHttpMethod.uploadAvatar(params, new SettingAc$UserInfoCallback(this), new SettingAc$FailureCallback(this),
                 new SettingAc$ErrorCallback(this));
     }
