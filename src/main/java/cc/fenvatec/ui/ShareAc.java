@@ -98,6 +98,8 @@ public class ShareAc extends BaseActivity {
     RelativeLayout rlRoot;
     /** The poster picture's placeholder and error image (ph_share_pic), set in initData before show. */
     private RequestOptions placeholderOptions;
+    /** The pending poster save started from the share button, disposed when the screen is destroyed. */
+    private Disposable shareDisposable;
 
     // Control flow is driven by state codes resolved from key strings.
     public ShareAc() {
@@ -2545,6 +2547,14 @@ public class ShareAc extends BaseActivity {
     @Override
     protected void initEvent() {}
 
+    @Override
+    protected void onDestroy() {
+        if (shareDisposable != null) {
+            shareDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Share screen. Each hook runs a dispatch loop in which an int state picks the next case, either
      * directly or by resolving a key through a stateFor helper.
@@ -2784,7 +2794,7 @@ public class ShareAc extends BaseActivity {
                         {
                             // The file under the share directory is named by getFileName, and
                             // ShareUriConsumer receives the result for this activity.
-                            shareFile(buildPath(resolveFile(getShareDir(this), getFileName()), getShareTitle()),
+                            shareDisposable = shareFile(buildPath(resolveFile(getShareDir(this), getFileName()), getShareTitle()),
                                     new ShareUriConsumer(this));
                             stateKey = "\u06e0\u06e5\u06e3";
                             stateShare = ResponseHelper.stateFor(stateKey);
