@@ -160,11 +160,15 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
                 new IFailure() {
                     @Override
                     public void onFailure() {
+                        smartRefreshLayout.finishRefresh(false);
+                        smartRefreshLayout.finishLoadMore(false);
                     }
                 },
                 new IError() {
                     @Override
                     public void onError(int code, String msg) {
+                        smartRefreshLayout.finishRefresh(false);
+                        smartRefreshLayout.finishLoadMore(false);
                     }
                 });
     }
