@@ -89,7 +89,8 @@ class VideoListCallback extends IHttpCallBack {
       // The first page replaces the list, later pages are appended
       AllVideoInforAc activity = activityOf(this);
       // This is checked before page_index is advanced further down.
-      if (pageIndexOf(activity) == 1) {
+      boolean firstPage = pageIndexOf(activity) == 1;
+      if (firstPage) {
          AppBeanCache.clear(videoListOf(activity));
          finishRefreshOf(refreshLayoutOf(activityOf(this)));
       } else {
@@ -119,7 +120,7 @@ class VideoListCallback extends IHttpCallBack {
       UiHelper.decode(encodedStrings(), 24, 7, 1547);
 
       AllVideoInforAc target = activityOf(this);
-      if (pageIndexOf(target) == 1) {
+      if (firstPage) {
          ViewCastHelper.notifyDataSetChanged(adapterOf(target));
       } else {
          CastHelper.notifyRange(adapterOf(target), previousSize, currentSize);
