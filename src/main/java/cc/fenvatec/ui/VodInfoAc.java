@@ -129,10 +129,14 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
         requestHotLevelVodList(params, new HotLevelCallback(this), new IFailure() {
             @Override
             public void onFailure() {
+                getSmartRefreshLayout(VodInfoAc.this).finishRefresh(false);
+                getSmartRefreshLayout(VodInfoAc.this).finishLoadMore(false);
             }
         }, new IError() {
             @Override
             public void onError(int code, String msg) {
+                getSmartRefreshLayout(VodInfoAc.this).finishRefresh(false);
+                getSmartRefreshLayout(VodInfoAc.this).finishLoadMore(false);
             }
         });
     }
