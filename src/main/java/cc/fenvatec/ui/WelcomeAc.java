@@ -232,6 +232,14 @@ public class WelcomeAc extends BaseActivity {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     // Back does not leave the welcome screen.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
