@@ -41,7 +41,7 @@ public class AesUtil {
         if (GuardedCalls.sdkInt() >= 26) {
             source = CmsCastHelper2.decode(ObjectAccessHelper.decoder(), data);
         } else {
-            source = ResponseHelper.toBytes(data);
+            source = android.util.Base64.decode(data, android.util.Base64.DEFAULT);
         }
         final byte[] originalData = ResponseHelper.doFinal(cipher, source);
         // Builds the text with the platform default charset, so the result depends on the device's
