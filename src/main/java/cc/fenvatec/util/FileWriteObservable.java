@@ -514,7 +514,13 @@ class FileWriteObservable extends Observable<Uri> {
                         // getContext and getFileName both run their own state loops here and write
                         // shared static fields before the Uri is built. decoded must already be
                         // set.
-                        emit(observer, CastHelper.fileUri(getContext(this), new File(getFileName(this)), decoded));
+                        try {
+                            emit(observer, CastHelper.fileUri(getContext(this), new File(getFileName(this)), decoded));
+                        } catch (Exception e) {
+                            observer.onError(e);
+                            return;
+                        }
+                        observer.onComplete();
                         int remainder = CmsCastHelper.countC % (ResponseHelper.levelB - 7712);
                         next = "\u06e6\u06e5\u06e8";
                         state = ObjectBridge.enter(next);
