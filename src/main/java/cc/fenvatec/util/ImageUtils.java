@@ -52,8 +52,8 @@ public class ImageUtils {
     }
 
     /**
-     * Inserts a media row first and then writes the bitmap into it. Returns null only when the
-     * insert yields no uri.
+     * Inserts a media row first and then writes the bitmap into it. Returns null when the
+     * insert yields no uri or the bitmap could not be written.
      */
     public static Uri saveToGallery(Context context, Bitmap bmp, String displayName) {
         ContentResolver resolver = AppBeanCache.resolverFor(context);
@@ -90,6 +90,8 @@ public class ImageUtils {
             }
         } catch (IOException e) {
             CmsCastHelper2.logError(e);
+            resolver.delete(uri, null, null);
+            return null;
         }
         return uri;
     }
