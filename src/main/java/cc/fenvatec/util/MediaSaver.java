@@ -86,6 +86,7 @@ public class MediaSaver {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            resolver.delete(uri, null, null);
             return null;
         }
         return uri;
@@ -171,7 +172,6 @@ public class MediaSaver {
             builder.append(start);
             builder.append(context.getString(textRes));
             builder.append(decode(readEncoded(), 284, 5, 523));
-            builder.append(value);
             builder.append(plainSuffix);
             builder.append(ending);
             text = builder.toString();
