@@ -2691,7 +2691,10 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                         }
 
                         @Override
-                        public void onFailure() {}
+                        public void onFailure() {
+                            infoSmartrefresh.finishRefresh(false);
+                            infoSmartrefresh.finishLoadMore(false);
+                        }
                     }, new IError() {
                         {
                             int state = AppBeanCache.stateOf("\u06e6\u06e2\u06e4");
@@ -2747,6 +2750,8 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
 
                         @Override
                         public void onError(int code, String message) {
+                            infoSmartrefresh.finishRefresh(false);
+                            infoSmartrefresh.finishLoadMore(false);
                             int state = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e8\u06df");
                             Float parsed = null;
                             while (true) {
