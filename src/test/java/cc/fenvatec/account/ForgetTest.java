@@ -14,7 +14,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.ForgetAc;
 import cc.fenvatec.ui.LoginAc;
 
-/** Job 20: a new password proven by the phone number (forgotten) or by the old password (change). */
+/** A new password proven by the phone number (forgotten) or by the old password (change). */
 public class ForgetTest extends JobTestBase {
     private static final int[] BY_PHONE = {R.id.et_account, R.id.et_phone};
     private static final int[] BY_OLD = {R.id.et_account, R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_2};

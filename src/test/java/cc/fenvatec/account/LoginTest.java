@@ -21,7 +21,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.ui.LoginAc;
 
-/** Job 18: login with phone and password (and the image captcha when the home config asks for it). */
+/** Login with phone and password (and the image captcha when the home config asks for it). */
 public class LoginTest extends JobTestBase {
 
     /** Types the texts into the screen's fields, in the order of the ids. */

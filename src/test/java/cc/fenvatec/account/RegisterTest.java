@@ -30,7 +30,7 @@ import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.RegistAc;
 
 /**
- * Job 19: a new user registers from the login screen (with the image captcha the home config asks for),
+ * A new user registers from the login screen (with the image captcha the home config asks for),
  * the login screen is filled in, and the new user logs in.
  */
 public class RegisterTest extends JobTestBase {

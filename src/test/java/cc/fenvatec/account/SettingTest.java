@@ -31,7 +31,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.ThemeSettingAc;
 
-/** Job 29: settings: nickname, avatar, cache, the theme entry, log out. */
+/** Settings: nickname, avatar, cache, the theme entry, log out. */
 public class SettingTest extends JobTestBase {
 
     /** The first view of the type under root, the popup's cancel button aside. */

@@ -20,7 +20,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.ThemeSettingAc;
 
-/** Job 30: the theme follows the system's dark mode; the choice is kept for the next visit. */
+/** The theme follows the system's dark mode; the choice is kept for the next visit. */
 public class ThemeTest extends JobTestBase {
 
     /** The screen's window and the app's own text colour (tv_user_name): dark on light, or light on dark. */

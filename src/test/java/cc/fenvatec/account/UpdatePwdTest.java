@@ -11,7 +11,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.UpdataPwdAc;
 
-/** Job 21: the signed-in user changes the password from the settings; the new one logs in. */
+/** The signed-in user changes the password from the settings; the new one logs in. */
 public class UpdatePwdTest extends JobTestBase {
     private static final int[] FIELDS = {R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_2};
 

@@ -31,7 +31,7 @@ import cc.fenvatec.ui.WelcomeAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 33: the ads, asked of the ad service's stand-in, which has none to give; each place goes on as
+/** The ads, asked of the ad service's stand-in, which has none to give; each place goes on as
  *  its no-ad callback says. */
 public class AdsTest extends JobTestBase {
 

@@ -20,7 +20,7 @@ import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.WelcomeAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Jobs 4-10: browsing the catalogue from the main screen's tabs; a video opens the player. */
+/** Browsing the catalogue from the main screen's tabs; a video opens the player. */
 public class BrowseTest extends JobTestBase {
 
     /** The app's start (splash, welcome where it opens) up to the main screen, with the home config loaded. */

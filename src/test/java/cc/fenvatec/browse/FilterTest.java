@@ -18,7 +18,7 @@ import java.util.List;
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
 
-/** Job 6: a type's page filters its videos by the tags of its filter rows (class, area, year, language). */
+/** A type's page filters its videos by the tags of its filter rows (class, area, year, language). */
 public class FilterTest extends JobTestBase {
 
     @Test

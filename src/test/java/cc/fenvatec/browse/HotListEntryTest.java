@@ -13,7 +13,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.VodInfoAc;
 
-/** Job 10's entry (the recommended section's "more" opens the hot list) and the type list's title. */
+/** The hot list's entry (the recommended section's "more" opens the hot list) and the type list's title. */
 public class HotListEntryTest extends JobTestBase {
 
     @Test

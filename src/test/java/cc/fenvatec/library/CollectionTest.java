@@ -19,7 +19,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.MyCollectionAc2;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 16: a collected video shows in the collections (from the server) and can be deleted, one or all. */
+/** A collected video shows in the collections (from the server) and can be deleted, one or all. */
 public class CollectionTest extends JobTestBase {
 
     /** Collects video id through the collect mark of the player's title row. */

@@ -25,7 +25,7 @@ import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 15: a watched video shows in the history (from the database) and can be deleted, one or all. */
+/** A watched video shows in the history (from the database) and can be deleted, one or all. */
 public class HistoryTest extends JobTestBase {
 
     /** Watches video id in the player screen, which keeps it in the history. */

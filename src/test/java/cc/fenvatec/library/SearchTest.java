@@ -26,7 +26,7 @@ import cc.fenvatec.ui.SearchAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 14: search shows the hot words, finds the stand-in's videos by name, keeps the query, filters by type. */
+/** Search shows the hot words, finds the stand-in's videos by name, keeps the query, filters by type. */
 public class SearchTest extends JobTestBase {
 
     /** The search screen after the start has fetched the home config (its hot words). */

@@ -23,7 +23,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.TestAcytv;
 
-/** Jobs 31, 32 and 34: the live categories, a category's rooms and a room's play addresses (VideoInfoBase), and
+/** The live categories, a category's rooms and a room's play addresses (VideoInfoBase), and
  *  the test screen ask their hosts, which can't be had, and handle the answers. */
 public class LiveTest extends JobTestBase {
 

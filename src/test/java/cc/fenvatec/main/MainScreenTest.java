@@ -58,7 +58,7 @@ import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.UserPointsAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 3: the main screen's tabs, drawer, continue-watching card, update offer, notice badge and user. */
+/** The main screen's tabs, drawer, continue-watching card, update offer, notice badge and user. */
 public class MainScreenTest extends JobTestBase {
 
     /** The app's start up to the main screen: SplashAc fetches the home config first. */

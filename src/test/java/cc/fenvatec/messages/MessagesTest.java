@@ -34,7 +34,7 @@ import cc.fenvatec.ui.NoticeListAc;
 import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Jobs 27 and 28: feedback asks for a video, and the message centre shows its reply and the notices. */
+/** Feedback asks for a video, and the message centre shows its reply and the notices. */
 public class MessagesTest extends JobTestBase {
 
     /** FeedbackAc as MyFg opens it, on its request form. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
 
-/** Job 27's form: each feedback type the user picks shows the form's tip and its hint, and is sent. */
+/** The feedback form: each feedback type the user picks shows the form's tip and its hint, and is sent. */
 public class FeedbackTypeTest extends JobTestBase {
 
     private static FeedbackAc openReport() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import cc.fenvatec.JobTestBase;
 
-/** Job 1's error paths: when the home config can't be fetched, or the server answers it with an HTTP error,
+/** The start's error paths: when the home config can't be fetched, or the server answers it with an HTTP error,
  *  the splash screen shows the failure on its loading text and stays. */
 public class StartFailureTest extends JobTestBase {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.MainActivity;
 
-/** Jobs 1 and 2: the start fetches the home config from the server and goes on, through the welcome
+/** The start fetches the home config from the server and goes on, through the welcome
  *  screen, to the main screen. */
 public class StartTest extends JobTestBase {
 

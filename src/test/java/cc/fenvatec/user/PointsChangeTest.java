@@ -17,7 +17,7 @@ import cc.fenvatec.browse.BrowseTest;
 import cc.fenvatec.main.MainScreenTest;
 import cc.fenvatec.ui.PointsChangeAc;
 
-/** Job 23: a card (16-character number, 8-character password) is redeemed once for its points. */
+/** A card (16-character number, 8-character password) is redeemed once for its points. */
 public class PointsChangeTest extends JobTestBase {
 
     private static void redeem(PointsChangeAc screen, String number, String password) {

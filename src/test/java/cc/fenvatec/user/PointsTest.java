@@ -7,7 +7,7 @@ import org.junit.Test;
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.ui.PointsAc;
 
-/** Job 24: the points page shows the signed-in user. */
+/** The points page shows the signed-in user. */
 public class PointsTest extends JobTestBase {
 
     @Test

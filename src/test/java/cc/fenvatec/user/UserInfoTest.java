@@ -22,7 +22,7 @@ import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
 import cc.fenvatec.ui.UserInfoAc;
 
-/** Job 22: the user centre shows the points, the VIP groups and the invite code; buying VIP spends points on the server. */
+/** The user centre shows the points, the VIP groups and the invite code; buying VIP spends points on the server. */
 public class UserInfoTest extends JobTestBase {
 
     /** Taps the VIP group at position and the buy button; the confirm popup names the group. */

@@ -12,7 +12,7 @@ import cc.fenvatec.JobTestBase;
 import cc.fenvatec.R;
 import cc.fenvatec.ui.UserInviteLogsAc;
 
-/** Job 26: the invite log lists the server's entries for the user, each with its text and its time. */
+/** The invite log lists the server's entries for the user, each with its text and its time. */
 public class UserInviteLogsTest extends JobTestBase {
 
     @Test

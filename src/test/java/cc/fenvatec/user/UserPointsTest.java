@@ -7,7 +7,7 @@ import org.junit.Test;
 import cc.fenvatec.JobTestBase;
 import cc.fenvatec.ui.UserPointsAc;
 
-/** Job 25: the points log lists the server's entries for the user, with the points. */
+/** The points log lists the server's entries for the user, with the points. */
 public class UserPointsTest extends JobTestBase {
 
     @Test

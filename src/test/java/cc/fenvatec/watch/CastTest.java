@@ -21,7 +21,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 /**
- * Job 12: casting searches the network for renderers through Cling and lists them; a tap hands the chosen
+ * Casting searches the network for renderers through Cling and lists them; a tap hands the chosen
  * one the address of the episode that plays. This host's only renderer is the Cling stand-in's plain one.
  */
 public class CastTest extends JobTestBase {

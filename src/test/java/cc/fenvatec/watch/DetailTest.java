@@ -21,7 +21,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.youxiao.ssp.ad.core.AdClient;
 
-/** Job 11, the detail's own pieces: the episodes with their VIP marks, the class tags and the intro. */
+/** The detail's own pieces: the episodes with their VIP marks, the class tags and the intro. */
 public class DetailTest extends JobTestBase {
 
     @Before

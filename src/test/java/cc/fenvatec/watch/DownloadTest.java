@@ -16,7 +16,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 17: the episode being watched is downloaded into the app's folder and listed as finished. */
+/** The episode being watched is downloaded into the app's folder and listed as finished. */
 public class DownloadTest extends JobTestBase {
 
     @Before

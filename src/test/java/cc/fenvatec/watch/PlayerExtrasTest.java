@@ -26,7 +26,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 11, the player's extras: play speed, danmaku settings, comments and reporting a broken source. */
+/** The player's extras: play speed, danmaku settings, comments and reporting a broken source. */
 public class PlayerExtrasTest extends JobTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 13: a share poster (a video's picture and name, or the app's own, and the QR code) is made and saved to the gallery. */
+/** A share poster (a video's picture and name, or the app's own, and the QR code) is made and saved to the gallery. */
 public class ShareTest extends JobTestBase {
 
     @Before

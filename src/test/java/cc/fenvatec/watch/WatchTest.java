@@ -28,7 +28,7 @@ import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-/** Job 11: a video's detail and play screen, opened the way every list opens it. */
+/** A video's detail and play screen, opened the way every list opens it. */
 public class WatchTest extends JobTestBase {
 
     /** Robolectric's media player plays any address as a one-second clip. */
