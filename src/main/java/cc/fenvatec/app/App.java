@@ -553,19 +553,19 @@ public class App extends BaseApplication {
     }
 
     // The app state. The helpers reach these accessors under the names they are declared with here.
-    public static void A(TVHistory history) {
+    public static void setTvHistory(TVHistory history) {
         tvHistory = history;
     }
 
-    public static void B(String value) {
+    public static void setToken(String value) {
         token = value;
     }
 
-    public static void C(UserInfoBean userInfo) {
+    public static void setUserInfoBean(UserInfoBean userInfo) {
         userInfoBean = userInfo;
     }
 
-    public static void D(List<VideoTaskItem> tasks) {
+    public static void setDownloadTasks(List<VideoTaskItem> tasks) {
         downloadTasks = tasks;
     }
 

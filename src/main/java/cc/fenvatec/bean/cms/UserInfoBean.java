@@ -1,5 +1,5 @@
 package cc.fenvatec.bean.cms;
 
-/** The user record App keeps (App.C). */
+/** The user record App keeps (App.setUserInfoBean). */
 public class UserInfoBean {
 }
