@@ -139,7 +139,7 @@ public class ViewBridgeUtil {
     }
 
     public static List getAppList(Object app) {
-        return ObjectAccessor.checkValue() > 0 ? ((App) app).getList() : null;
+        return ObjectAccessor.checkValue() > 0 ? ((App) app).getDownloadTasks() : null;
     }
 
     public static int getTextLength(Object editText) {

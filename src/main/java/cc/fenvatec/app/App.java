@@ -570,7 +570,7 @@ public class App extends BaseApplication {
     }
 
     // The home config (CastHelper.getAppConfig reaches it under this name).
-    public static AppHomeConfig database() {
+    public static AppHomeConfig getHomeConfig() {
         return homeConfig;
     }
 
@@ -588,7 +588,7 @@ public class App extends BaseApplication {
     }
 
     // The ad config of the home config's first group (CastCallUtil.getSystemAdConfig).
-    public static SystemNewAdConfig liveUser() {
+    public static SystemNewAdConfig getFirstAdConfig() {
         List<SystemNewAdConfig> configs = homeConfig == null ? null : homeConfig.getSystem_new_ad_config();
         return configs == null || configs.isEmpty() ? null : configs.get(0);
     }
@@ -597,16 +597,16 @@ public class App extends BaseApplication {
         return (App) instance;
     }
 
-    public static String l() {
+    public static String getToken() {
         return token;
     }
 
     // The continue-watching entry (DanmuHelper.getHistoryBean).
-    public static MainHistoryBean startupConfig() {
+    public static MainHistoryBean getMainHistory() {
         return mainHistory;
     }
 
-    public static NoticeBean appHomeConfig(int position) {
+    public static NoticeBean getNotice(int position) {
         return noticeList == null || position < 0 || position >= noticeList.noticeBeans.size() ? null
                 : noticeList.noticeBeans.get(position);
     }
@@ -622,19 +622,19 @@ public class App extends BaseApplication {
         return playerSettings;
     }
 
-    public static StartupBean typeList() {
+    public static StartupBean getStartupBean() {
         return startupBean;
     }
 
-    public static TVHistory r() {
+    public static TVHistory getTvHistory() {
         return tvHistory;
     }
 
-    public static List<TypeBean> getAppList() {
+    public static List<TypeBean> getTypeList() {
         return typeList;
     }
 
-    public static List<VideoTaskItem> getList() {
+    public static List<VideoTaskItem> getDownloadTasks() {
         return downloadTasks;
     }
 

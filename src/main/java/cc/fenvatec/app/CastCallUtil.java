@@ -211,7 +211,7 @@ public class CastCallUtil {
     }
 
     public static SystemNewAdConfig getSystemAdConfig() {
-        return DanmuViewHelper.getFlag() >= 0 ? App.liveUser() : null;
+        return DanmuViewHelper.getFlag() >= 0 ? App.getFirstAdConfig() : null;
     }
 
     public static void setOnCheckedChangeListener(Object onc, Object scl){
@@ -603,7 +603,7 @@ public class CastCallUtil {
     public static long decodeTime(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.qiji.http.config.IncentiveCconfig) target).getPlay_incentive_position_time() : 0L; }
     public static void dispatch(Object target, Object value) { if (ObjectBridge.getCount() <= 0) ((cc.fenvatec.ui.SearchAc) target).dispatch(value); }
     public static int getId(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.RecommendBean.ListBean.VipPicVideoDetailsBean) target).id : 0; }
-    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.getFirstAdConfig() : null; }
     public static String getSubtitle(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVodRemarks() : null; }
     public static String idOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_name() : null; }
     public static String imageOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.cms.CollectionInfoBean.DataBean) target).getPic() : null; }
@@ -628,7 +628,7 @@ public class CastCallUtil {
     public static String textOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vUrl : null; }
     public static long timeOf(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
     public static long toSeconds(Object target) { return ObjectBridge.getCount() <= 0 ? ((java.util.Date) target).getTime() : 0L; }
-    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig currentKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.liveUser() : null; }
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig currentKey() { return ObjectBridge.getCount() <= 0 ? cc.fenvatec.app.App.getFirstAdConfig() : null; }
     public static java.util.Date current() { return ObjectBridge.getCount() <= 0 ? new java.util.Date() : null; }
     public static void dispatch(java.util.List target, Object value) { if (ObjectBridge.getCount() <= 0) target.add(value); }
 }

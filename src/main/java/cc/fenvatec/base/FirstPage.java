@@ -36,10 +36,10 @@ public class FirstPage extends BaseComponent {
     /** Lists the app's download tasks that are finished (or, with finished false, not yet). */
     static void fill(LinearLayout list, boolean finished) {
         list.removeAllViews();
-        if (App.getList() == null) {
+        if (App.getDownloadTasks() == null) {
             return;
         }
-        for (VideoTaskItem item : App.getList()) {
+        for (VideoTaskItem item : App.getDownloadTasks()) {
             if (item.isCompleted() == finished) {
                 TextView row = new TextView(list.getContext());
                 row.setPadding(32, 24, 32, 24);

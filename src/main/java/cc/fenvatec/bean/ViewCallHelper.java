@@ -179,7 +179,7 @@ public class ViewCallHelper {
     }
 
     public static List getAllList() {
-        return ViewHelper.getMode() <= 0 ? App.getList() : null;
+        return ViewHelper.getMode() <= 0 ? App.getDownloadTasks() : null;
     }
 
     public static void openDrawer(Object target, int gravity) {

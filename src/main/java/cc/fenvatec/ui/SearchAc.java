@@ -112,7 +112,7 @@ public class SearchAc extends BaseActivity {
             edSelect.setHint(hot.get(0));
         }
         // The search page's banner, where the ad group switches it on.
-        SystemNewAdConfig ads = App.liveUser();
+        SystemNewAdConfig ads = App.getFirstAdConfig();
         if (ads != null && ads.getSplash_banner_cd_config() != null
                 && ObjectAccessor.getSearchBannerStatus(ads.getSplash_banner_cd_config())) {
             ObjectAccessor.bindAdView(GuardedCasts.currentTarget(), this, av_native_ad, null);

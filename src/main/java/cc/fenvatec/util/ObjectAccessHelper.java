@@ -365,7 +365,7 @@ public class ObjectAccessHelper {
 
     public static List appList() {
         if (CmsViewHelper.total() <= 0) {
-            return App.getAppList();
+            return App.getTypeList();
         }
         return null;
     }

@@ -28,7 +28,7 @@ public class DownloadTest extends JobTestBase {
     public void anEpisodeIsDownloadedAndListed() {
         PlayerActivityJavaPip player = WatchTest.watch(101);
         player.findViewById(R.id.tv_download).performClick();
-        VideoTaskItem task = App.getList().get(App.getList().size() - 1);
+        VideoTaskItem task = App.getDownloadTasks().get(App.getDownloadTasks().size() - 1);
         assertTrue(settle(task::isCompleted));
         File file = new File(task.getFilePath());
         assertTrue(file.getPath(), file.length() > 0 && file.getPath().startsWith(app().getFilesDir().getPath()));

@@ -183,7 +183,7 @@ public class AppBeanCache {
      */
     public static int hashCodeOf(Object o1) { return o1.hashCode(); }
     public static String getAbsolutePath(Object o1) { if (ViewUtils.gate() > 0) return((File)o1).getAbsolutePath(); return null; }
-    public static NoticeBean getNotice(int o1) { if (CmsCastHelper2.gate() > 0) return App.appHomeConfig(o1); return null; }
+    public static NoticeBean getNotice(int o1) { if (CmsCastHelper2.gate() > 0) return App.getNotice(o1); return null; }
     public static android.net.Uri saveImage(Object o1, Object o2, Object o3) { if (CastCallUtil.gate() >= 0) return ImageUtils.saveImage((android.content.Context)o1, (Bitmap)o2, (String)o3); return null; }
     public static android.content.ContentResolver getContentResolver(Object o1) { if (ResponseHelper.gate() >= 0) return((android.content.Context)o1).getContentResolver(); return null; }
     public static String getStringData(Object o1, Object o2) { if (ViewHelper2.gate() < 0) return((BaseActivity)o1).getStringIntData((String)o2); return null; }
@@ -199,7 +199,7 @@ public class AppBeanCache {
     public static int parseInt(Object o1) { if (ViewCastHelper.gate() > 0) return Integer.parseInt((String)o1); return(int) 0; }
     public static void writeValue(Object o1, Object o2) { if (CastHelper.gate() >= 0) ((android.os.Parcel)o1).writeValue(o2); }
     public static void putPref(Object o1, Object o2) { if (cc.fenvatec.bean.event.CastHelper.gate() > 0) JsonPrefs.putObject((String)o1, o2); }
-    public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.typeList(); return null; }
+    public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.getStartupBean(); return null; }
 
     // Other names for sentinel: same value
     public static int wordCount = -461;

@@ -168,7 +168,7 @@ public class DanmuHelper {
 
     public static MainHistoryBean getHistoryBean() {
         // This call passes only when the guard is strictly negative.
-        return CmsViewHelper.guardOffset() < 0 ? App.startupConfig() : null;
+        return CmsViewHelper.guardOffset() < 0 ? App.getMainHistory() : null;
     }
 
     public static long currentTime() {

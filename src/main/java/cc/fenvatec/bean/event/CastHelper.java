@@ -143,7 +143,7 @@ public class CastHelper {
 
     public static AppHomeConfig getAppConfig() {
         if (ViewBridgeUtil.getFlag() <= 0)
-            return App.database();
+            return App.getHomeConfig();
         return null;
     }
 

@@ -260,7 +260,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
      *  plays once its reward video is watched (RewardVideoListener's reward: onStart, kept by Url.setAdSuccess);
      *  when the video fails, the player shows why and does not play. Returns whether play waits for the reward. */
     boolean askReward(int source, int url, long from) {
-        IncentiveCconfig incentive = App.liveUser() == null ? null : App.liveUser().getIncentive_config();
+        IncentiveCconfig incentive = App.getFirstAdConfig() == null ? null : App.getFirstAdConfig().getIncentive_config();
         CmsDetailInfo.Url episode = urlAt(source, url);
         if (!episode.isVIp() || episode.adSuccess || incentive == null || !CastCallUtil.getPlayIncentiveStatus(incentive)) {
             return false;
@@ -303,8 +303,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
         VideoTaskItem item = new VideoTaskItem(url.url);
         item.setTitle(vodName + " " + url.name);
         item.setCoverUrl(detail.getVod_pic());
-        if (App.getList() != null) {
-            App.getList().add(item);
+        if (App.getDownloadTasks() != null) {
+            App.getDownloadTasks().add(item);
         }
         VideoDownloadManager.getInstance().startDownload(item);
         toast(item.getTitle());
