@@ -91,7 +91,7 @@ public class App extends BaseApplication {
     private static short[] obfuscatedKeys;
     private static List<VideoTaskItem> downloadTasks;
     AppDatabase database;
-    public List<Activity> dataList;
+    public List<Activity> activities;
     // Read through GuardedCalls.getEncodedValue and ViewBridgeUtil.getAppSecret; nothing sets them.
     public static String encodedValue, appSecret;
     private static UserInfoBean userInfoBean;
@@ -480,7 +480,7 @@ public class App extends BaseApplication {
     }
 
     /**
-     * The constructor runs its own state loop and returns only at state 1750594. dataList is
+     * The constructor runs its own state loop and returns only at state 1750594. activities is
      * assigned only along the path through case 1746874.
      */
     public App() {
@@ -492,8 +492,8 @@ public class App extends BaseApplication {
             String key;
             switch (state) {
                 case 1746874:
-                    // dataList has no field initializer, so it is null until this case runs.
-                    dataList = new ArrayList<>();
+                    // activities has no field initializer, so it is null until this case runs.
+                    activities = new ArrayList<>();
                     key = "\u06e4\u06e0\u06e6";
                     break;
                 case 1746881:
@@ -639,7 +639,7 @@ public class App extends BaseApplication {
     }
 
     // Sets up the libraries: crash recovery, the player, the downloader and the database.
-    private void u() {
+    private void initLibraries() {
         Recovery.getInstance().debug(false).recoverInBackground(false).recoverStack(true)
                 .mainPage(MainActivity.class).recoverEnabled(true)
                 .silent(false, Recovery.SilentMode.RECOVER_ACTIVITY_STACK).init(this);
@@ -942,15 +942,15 @@ public class App extends BaseApplication {
         ((List) target).add(value);
     }
 
-    public List<Activity> d() {
-        return dataList;
+    public List<Activity> getActivities() {
+        return activities;
     }
 
     public String getAppKey() {
         return appKey;
     }
 
-    public AppDatabase i() {
+    public AppDatabase getDatabase() {
         return database;
     }
 
@@ -960,6 +960,6 @@ public class App extends BaseApplication {
         super.onCreate();
         setUserInfo(load(USER_INFO, CmsUserInfo.class));
         playerSettings = load(PLAYER_SETTINGS, PlayerSettingInfo.class);
-        u();
+        initLibraries();
     }
 }

@@ -103,7 +103,7 @@ public class ObjectBridge {
     public static void showToastSafe(Object target) { if (WidgetCastHelper.probeHasPrev() <= 0) { BaseApplication.showToast((String) target); } }
     public static String getHistoryName(Object target) { return XorDecodeUtil.probeState() > 0 ? ((MainHistoryBean) target).getName() : null; }
     public static int getVipPcVideoId(Object target) { return CastCallUtil.probeAppend() > 0 ? ((RecommendBean.ListBean.VipPicVideoDetailsBean) target).vipPcVideoId : 0; }
-    public static List getDataList(Object target) { return CmsCastHelper.probeList() < 0 ? ((App) target).dataList : null; }
+    public static List getDataList(Object target) { return CmsCastHelper.probeList() < 0 ? ((App) target).activities : null; }
     public static String getStringExtra(Object target, Object key) { return CastCallUtil.probeAppend() >= 0 ? ((Intent) target).getStringExtra((String) key) : null; }
     /**
      * This call is never gated, and a null target throws NullPointerException.
