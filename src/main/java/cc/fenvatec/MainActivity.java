@@ -213,9 +213,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         showUser();
         mineInfo();
         checkUpdata();
-        getTvList();
+        showTvEntry();
         showHistory();
-        handlernew.postDelayed(handlernewss, interval);
+        periodicHandler.postDelayed(periodicTask, interval);
     }
 
     // The continue-watching card shows the newest history entry (its name and picture) and hides itself after a while.
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * Holds the activity through LaunchTask, so while this Runnable is posted the activity stays
      * reachable.
      */
-    private Runnable handlernewss = new cc.fenvatec.LaunchTask(this);
+    private Runnable periodicTask = new cc.fenvatec.LaunchTask(this);
 
     /**
      * In milliseconds: half a second.
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     /**
      * Separate from handler above; both bind to the main Looper when the activity is created.
      */
-    private final Handler handlernew = new Handler();
+    private final Handler periodicHandler = new Handler();
 
     // Every interval: the user info again.
     private void performTask() {
@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * Inner, not static: besides m it keeps an implicit reference to the enclosing activity.
      */
     class LaunchTask implements Runnable {
-        private void launchApp(MainActivity activity) {
+        private void runPeriodicTask(MainActivity activity) {
             access$000(activity);
         }
 
@@ -445,7 +445,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
-        handlernew.removeCallbacksAndMessages(null);
+        periodicHandler.removeCallbacksAndMessages(null);
     }
 
     // Back twice within two seconds leaves the app.
@@ -463,12 +463,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         return true;
     }
 
-    private boolean isShow(int dpValue) {
+    private boolean isScreenWidthAtLeast(int dpValue) {
         return getResources().getConfiguration().screenWidthDp >= dpValue;
     }
 
     // The name of the home config's type with the given id.
-    private String getTitle(String type) {
+    private String getTypeName(String type) {
         for (TypeList typeList : App.homeConfig == null ? new ArrayList<TypeList>() : App.homeConfig.getType_list()) {
             if (String.valueOf(typeList.getType_id()).equals(type)) {
                 return typeList.getType_name();
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     }
 
     // The live TV entry shows when the bundled channel list has channels.
-    private void getTvList() {
+    private void showTvEntry() {
         ll_tv.setVisibility(getTvData("tv_list.json").isEmpty() ? View.GONE : View.VISIBLE);
     }
 
@@ -577,7 +577,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     }
 
     static Handler access$400(Object target) {
-        return ((MainActivity) target).handlernew;
+        return ((MainActivity) target).periodicHandler;
     }
 
     public static void _ۣ۟ۤۥۢ(Object target, Object value) {
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     }
 
     public static void _ۣ۟ۧۧ(Object target) {
-        ((MainActivity) target).getTvList();
+        ((MainActivity) target).showTvEntry();
     }
 
     public static void _ۣۢۤۡ(Object target, Object value) {
