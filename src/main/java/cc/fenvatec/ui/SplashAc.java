@@ -208,7 +208,7 @@ public class SplashAc extends BaseActivity {
     // The API host is the start's setting (RestClient.host()); the addresses in encodedData are not used.
     private void apiGetHost() {
         initBaseUrl();
-        getTypeList();
+        loadHomeConfig();
     }
 
     // The first match of the pattern extra in msg (its first group, if it has one).
@@ -298,7 +298,7 @@ public class SplashAc extends BaseActivity {
     }
 
     // The home config, with the type list; SplashLoadCallback keeps it and opens the next screen.
-    public void getTypeList() {
+    public void loadHomeConfig() {
         QJHttpMethod.appHomeConfig(new HashMap(), new SplashLoadCallback(this), new LoadFailureHandler(this),
                 new SplashErrorHandler(this));
     }

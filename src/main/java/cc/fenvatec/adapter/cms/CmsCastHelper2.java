@@ -256,7 +256,7 @@ public class CmsCastHelper2 {
 
     public static void loadTypeList(Object context) {
         if (UiHelper.guardValue() < 0) {
-            ((SplashAc) context).getTypeList();
+            ((SplashAc) context).loadHomeConfig();
         }
     }
 
