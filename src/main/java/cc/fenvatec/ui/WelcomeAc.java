@@ -211,7 +211,7 @@ public class WelcomeAc extends BaseActivity {
 
     @Override
     protected void initData() {
-        initShowGg();
+        initShowAd();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class WelcomeAc extends BaseActivity {
 
     // Asks for the splash ad for flLayout (AdLoader.bindActivity: WelcomeAc$c hears the ad service's answer) and
     // counts down to the main screen.
-    private void initShowGg() {
+    private void initShowAd() {
         new AdLoader().bindActivity(this, flLayout, new WelcomeAc$c(this));
         countdownDisposable = Flowable.intervalRange(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(new CountdownConsumer(this))
