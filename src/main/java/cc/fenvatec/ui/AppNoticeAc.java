@@ -146,7 +146,7 @@ public class AppNoticeAc extends BaseActivity implements OnRefreshListener, OnLo
 
     @Override
     protected int intView() {
-        return 0x7f0b01cd;
+        return R.layout.activity_app_notice;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
     @Override
     protected int intView() {
         // Layout resource id of this screen
-        return 0x7f0b0328;
+        return R.layout.activity_user_invite_logs;
     }
 
     @Override

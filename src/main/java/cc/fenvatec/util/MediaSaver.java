@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import cc.fenvatec.R;
 import cc.fenvatec.ViewBridgeUtil;
 import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.bean.app.AppBeanCache;
@@ -129,7 +130,7 @@ public class MediaSaver {
         String plainSuffix = decode(readEncoded(), 242, 8, 1747);
         String start = decode(readEncoded(), 250, 5, 339);
         // string resource id
-        int textRes = 0x7f10001b;
+        int textRes = R.string.share_app_text;
 
         String text;
         // The four branches cover value present or null crossed with a logged-in user or none.
