@@ -3093,8 +3093,8 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
 
                 WidgetCastHelper.setText(accessContentText(this), CmsViewHelper.bufferToString(accessSbVideoError(this)));
                 ViewCastHelper.setChecked(accessErrorRadioButton(this), true);
-                // 8 is Android's View.GONE value, so the toggle view is hidden for error reports.
-                DanmuHelper.setVisibility(accessToggleView(this), 8);
+                // The toggle view is hidden for error reports.
+                DanmuHelper.setVisibility(accessToggleView(this), View.GONE);
                 break;
 
             case 2:
@@ -3113,8 +3113,8 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
 
                 WidgetCastHelper.setText(accessContentText(this), CmsViewHelper.bufferToString(accessOtherBuffer(this)));
                 ViewCastHelper.setChecked(accessOtherRadioButton(this), true);
-                // 0 is Android's View.VISIBLE value, so the toggle view is shown for this branch.
-                DanmuHelper.setVisibility(accessToggleView(this), 0);
+                // The toggle view is shown for this branch.
+                DanmuHelper.setVisibility(accessToggleView(this), View.VISIBLE);
                 break;
 
             // Any other action, including the -1 default, leaves all three buffers null and the

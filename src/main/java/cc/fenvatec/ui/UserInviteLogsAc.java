@@ -45,9 +45,8 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
     LoadingDialog dialog;
 
     private void initAdapter() {
-        // The orientation argument 1 is LinearLayoutManager.VERTICAL, so invite logs scroll top to
-        // bottom in normal order.
-        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+        // Invite logs scroll top to bottom in normal order.
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         // The adapter is built over videoDeailBeans, which the response callbacks reach through
         // logsOf and adapterOf.

@@ -45,19 +45,19 @@ public class JsonPrefs {
         // Every accessor decodes its preferences file name from its own slice, so a key written
         // here is visible only to readers whose slice yields the same name.
         SharedPreferences.Editor editor = CastHelper.edit(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                AppBeanCache.decodeChars(getCodeTable(), 63, CompatUtil.seed ^ 0xfffffccd, 2969), 0));
+                AppBeanCache.decodeChars(getCodeTable(), 63, CompatUtil.seed ^ 0xfffffccd, 2969), Context.MODE_PRIVATE));
         UiHelper.putText(editor, key, value);
         CompatUtil.apply(editor);
     }
     public static void putBoolean(String key, boolean value){
         SharedPreferences.Editor editor = CastHelper.edit(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                ObjectCastHelper.decodeChars(getCodeTable(), 38, ResponseUtils.seed ^ 0xfffffee9, 1586), 0));
+                ObjectCastHelper.decodeChars(getCodeTable(), 38, ResponseUtils.seed ^ 0xfffffee9, 1586), Context.MODE_PRIVATE));
         CastCallUtil.putBool(editor, key, value);
         CompatUtil.apply(editor);
     }
     public static void putObject(String key, Object value){
         SharedPreferences.Editor editor = CastHelper.edit(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                DanmuViewHelper.decodeChars(getCodeTable(), 52, ObjectAccessHelper.seed ^ 0x197, 964), 0));
+                DanmuViewHelper.decodeChars(getCodeTable(), 52, ObjectAccessHelper.seed ^ 0x197, 964), Context.MODE_PRIVATE));
         // A null value is stored as the Gson text for null.
         String json = toJsonWith(new Gson(), value);
         UiHelper.putText(editor, key, json);
@@ -66,26 +66,26 @@ public class JsonPrefs {
 
     public static String getStringOr(String key,String defaultVal){
         return ObjectCastHelper.getStringValue(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                ObjectAccessHelper.decodeChars(getCodeTable(), 30, CompatUtil.seed ^ 0xfffffccd, 1225), 0),key,defaultVal);
+                ObjectAccessHelper.decodeChars(getCodeTable(), 30, CompatUtil.seed ^ 0xfffffccd, 1225), Context.MODE_PRIVATE),key,defaultVal);
     }
     /**
      * Returns null when the key is absent.
      */
     public static String getString(String key) {
         return ObjectCastHelper.getStringValue(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                ViewHelper2.decodeChars(getCodeTable(), 22, CastCallUtil.seed ^ 0xf4, 1988), 0),key,null);
+                ViewHelper2.decodeChars(getCodeTable(), 22, CastCallUtil.seed ^ 0xf4, 1988), Context.MODE_PRIVATE),key,null);
     }
     /**
      * Returns false when the key is absent.
      */
     public static boolean getBoolean(String key) {
         return ConfigCastHelper.readBoolean(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                UiHelper.decodeChars(getCodeTable(), 8, ViewUtils.seed ^ 0x16d, 2618), 0), key, false);
+                UiHelper.decodeChars(getCodeTable(), 8, ViewUtils.seed ^ 0x16d, 2618), Context.MODE_PRIVATE), key, false);
     }
 
     public static boolean hasKey(String key){
         return ConfigCastHelper.contains(ObjectCastHelper.openPrefs(GuardedCalls.appContext(),
-                ResponseHelper.decodeChars(getCodeTable(), 0, ViewUtils.seed ^ 0x16b, 1273), 0), key);
+                ResponseHelper.decodeChars(getCodeTable(), 0, ViewUtils.seed ^ 0x16b, 1273), Context.MODE_PRIVATE), key);
     }
 
     /**

@@ -62,7 +62,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter<vipVideoUrlList, BaseV
         if (GuardedCalls.isActive(item)) {
             GuardedCalls.setTextState(tvPlay, true);
             ViewCastHelper.setLayoutState(llButton, true);
-            ResponseBean.applyVisibility(ivPlay, 0);
+            ResponseBean.applyVisibility(ivPlay, View.VISIBLE);
         } else {
             GuardedCalls.setTextState(tvPlay, false);
             ViewCastHelper.setLayoutState(llButton, false);
@@ -72,7 +72,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter<vipVideoUrlList, BaseV
         if (AppBeanCache.check(item)) {
             ObjectAccessor.applyVisibility(rlItem, DanmuTools.STATE_KEY ^ 0x8c);
         } else {
-            ObjectAccessor.applyVisibility(rlItem, 0);
+            ObjectAccessor.applyVisibility(rlItem, View.VISIBLE);
         }
         setTextAt(helper, textId, WidgetCastHelper.wrap(item));
     }

@@ -59,8 +59,7 @@ public class NoticeAdapter extends BaseQuickAdapter<AppNotice.AppNoticeInfo, Bas
         ImageView iconView = (ImageView) findView(helper, 0x80f7fef5 ^ UiHelper.idMask);
         // The image is shown only for notices of type 1
         if (ResponseBean.isType(bean) == 1) {
-            // 0 equals View.VISIBLE.
-            ResponseBean.setVisibility(iconView, 0);
+            ResponseBean.setVisibility(iconView, View.VISIBLE);
         } else {
             ResponseBean.setVisibility(iconView, ObjectAccessor.visibilityMask ^ 0x197);
         }

@@ -407,7 +407,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     protected void onPause() {
         saveHistory();
         super.onPause();
-        if (!(Build.VERSION.SDK_INT >= 24 && isInPictureInPictureMode())) {
+        if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInPictureInPictureMode())) {
             player.pause();
         }
     }
@@ -421,7 +421,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
     @Override
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (pip && Build.VERSION.SDK_INT >= 26 && player.isPlaying()) {
+        if (pip && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && player.isPlaying()) {
             enterPictureInPictureMode();
         }
     }
