@@ -50,6 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import cc.fenvatec.util.ExpiryGuard;
 import java.util.Date;
+import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -2852,7 +2853,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                             ? "\u06e0\u06df" : "\u06e6\u06e2\u06e0";
                                     break advance;
                                 case 1751683:
-                                    ObjectAccessor.setVisibility(view, 0);
+                                    ObjectAccessor.setVisibility(view, View.VISIBLE);
                                     if (ResponseUtils.guard - (ObjectBridge.PHASE ^ 0x2297) >= 0) {
                                         jumpTag = "\u06e4\u06e5\u06e4";
                                         state = CmsViewHelper.stateFor(jumpTag);

@@ -127,7 +127,7 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Shows message with duration 0, the value of Toast.LENGTH_SHORT, through showRaw.
+     * Shows message with duration Toast.LENGTH_SHORT through showRaw.
      */
     public static void showToast(String message) {
         int state = ConfigCastHelper.stateOf("\u06e1\u06e8\u06df");
@@ -136,7 +136,7 @@ public class BaseApplication extends Application {
             String key = "\u06e4\u06e7\u06e3";
             switch (state) {
                 case 1748888:
-                    showRaw(message, 0);
+                    showRaw(message, Toast.LENGTH_SHORT);
                     // The divisor is CmsCastHelper.counter % 9569. When that counter is a multiple
                     // of 9569 the divisor is zero, and this throws ArithmeticException.
                     if (ConfigCastHelper.counter % (CmsCastHelper.counter % 9569) <= 0) {

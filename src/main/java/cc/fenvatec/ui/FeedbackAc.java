@@ -3422,10 +3422,9 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             offset = 57093;
                                             break sum;
                                         case 1749858:
-                                            // Passes 0 as the visibility value, unlike case
-                                            // 1747657, which computes it from
-                                            // ViewCastHelper.bias.
-                                            DanmuViewHelper.setVisibility(getTipView(this), 0);
+                                            // Passes View.VISIBLE, unlike case 1747657, which
+                                            // computes the visibility from ViewCastHelper.bias.
+                                            DanmuViewHelper.setVisibility(getTipView(this), View.VISIBLE);
                                             if ((ViewHelper2.offset | cc.fenvatec.bean.event.CastHelper.level + 9286) <= 0) {
                                                 DanmuViewHelper.factor = 43;
                                                 break afterTip;

@@ -1746,7 +1746,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         // pageToken(this) goes back to 0 before the next state is
                                         // chosen.
                                         if (pageState(this) == 1) {
-                                            ObjectAccessor.setCount(pageToken(this), 0);
+                                            ObjectAccessor.setCount(pageToken(this), View.VISIBLE);
                                             if ((CastCallUtil.pageOffset
                                                     | CmsViewHelper.viewCount + 3560) <= 0) {
                                                 ViewHelper2.resetState();

@@ -1,5 +1,6 @@
 package cc.fenvatec.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import cc.fenvatec.ViewBridgeUtil;
@@ -1552,11 +1553,9 @@ class HotLevelCallback extends IHttpCallBack {
                                             jump = offset + 1752614;
                                             continue;
                                         case 1751501:
-                                            // The second argument is 0, which is the value of
-                                            // android.view.View.VISIBLE. The no-data view is shown
-                                            // through viewActivity, which is set just above in
-                                            // state 1751562.
-                                            ObjectAccessor.setVisibility(getNoDataView(viewActivity), 0);
+                                            // The no-data view is shown through viewActivity, which
+                                            // is set just above in state 1751562.
+                                            ObjectAccessor.setVisibility(getNoDataView(viewActivity), View.VISIBLE);
                                             if (ConfigCastHelper.sample() <= 0) {
                                                 CastHelper.tick();
                                                 jump = ViewHelper2.jump(nextKey);

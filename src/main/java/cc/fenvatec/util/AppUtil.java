@@ -251,8 +251,8 @@ public class AppUtil {
                             mask = 1753739;
                             break compute;
                         case 1747775:
-                            // 0 is View.VISIBLE, so this path shows the view.
-                            ViewHelper.setVisibility(text, 0);
+                            // This path shows the view.
+                            ViewHelper.setVisibility(text, View.VISIBLE);
                             nextKey = "\u06e7\u06e1\u06e5";
                             state = ViewUtils.stateOf(nextKey);
                             continue;

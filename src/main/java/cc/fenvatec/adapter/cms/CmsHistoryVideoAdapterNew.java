@@ -968,11 +968,11 @@ public class CmsHistoryVideoAdapterNew extends BaseQuickAdapter {
                                                 }
                                                 break l3;
                                             case 56449:
-                                                // Visibility 0 here is View.VISIBLE, applied when
-                                                // isMarked holds. Case 1746938 sets a visibility
-                                                // computed from ResponseUtils.value instead.
+                                                // View.VISIBLE is applied when isMarked holds. Case
+                                                // 1746938 sets a visibility computed from
+                                                // ResponseUtils.value instead.
                                                 if (ViewCastHelper.isMarked(info)) {
-                                                    ResponseBean.setVisible(delView, 0);
+                                                    ResponseBean.setVisible(delView, View.VISIBLE);
                                                     if ((ViewUtils.value ^ CmsCastHelper2.value * 4977) <= 0) {
                                                         ResponseHelper.field = 11;
                                                         state = DanmuTools.nextState("\u06e2\u06e3\u06e7");

@@ -403,7 +403,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 // The -1 and -2 given to setSize are the values of
                                                 // Android's MATCH_PARENT and WRAP_CONTENT constants.
                                                 mListPopWindow = buildPopup(setSize(setStyle(setContentView(new CustomPopWindow.PopupWindowBuilder(getActivity(this)),
-                                                        popView), R.style.CustomPopWindowStyle), -1, -2));
+                                                        popView), R.style.CustomPopWindowStyle), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                                 ViewCallHelper.setClickListener(getCoverView(holder),
                                                         new ExpandClickListener(this));
                                                 branchKey = "\u06e0\u06e6\u06e6";
@@ -413,7 +413,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // been created in case 1749664 first, or this call
                                             // receives null.
                                             case 1747772:
-                                                ConfigCastHelper.setOrientation(sourceLayoutManager, 0);
+                                                ConfigCastHelper.setOrientation(sourceLayoutManager, LinearLayoutManager.HORIZONTAL);
                                                 if (ViewCastHelper.flowSeed
                                                         * (ViewCastHelper.flowSeed / -3074) != 0) {
                                                     ObjectAccessHelper.nextFlow();
@@ -685,7 +685,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // setOrientation runs on it.
                                             case 1752645:
                                                 ConfigCastHelper.setOrientation(linearLayoutManager2 = new LinearLayoutManager(getActivity(this)),
-                                                        0);
+                                                        LinearLayoutManager.HORIZONTAL);
                                                 if (CmsActionHelper.flowSeed
                                                         % (ResponseUtils.flowSeed + 5150) >= 0) {
                                                     AppBeanCache.nextFlow();

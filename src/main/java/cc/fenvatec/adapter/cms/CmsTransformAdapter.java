@@ -578,8 +578,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                         String jumpKey;
                         switch (state) {
                             case 1746817:
-                                // 0 is the value of View.VISIBLE.
-                                ResponseBean.setVisibility(icon, 0);
+                                ResponseBean.setVisibility(icon, View.VISIBLE);
                                 if ((CmsCastHelper.key ^ (CompatUtil.offset2 | 0x1476))
                                         <= 0) {
                                     CastHelper.tick();

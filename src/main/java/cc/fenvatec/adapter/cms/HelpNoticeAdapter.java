@@ -578,7 +578,7 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
                 case 1747685:
                   break;
                 case 1747776:
-                  ObjectAccessor.setVisibility(view, 0);
+                  ObjectAccessor.setVisibility(view, View.VISIBLE);
                   if (GuardedCalls.guardSeed - XorDecodeUtil.xorSeed / 7902 >= 0) {
                     ConfigCastHelper.configSeed = 87;
                     state = ConfigCastHelper.configState("\u06e4\u06e0\u06e3");

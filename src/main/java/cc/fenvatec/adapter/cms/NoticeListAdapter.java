@@ -632,7 +632,7 @@ public class NoticeListAdapter extends BaseQuickAdapter {
                     offset = 1755987;
                     break;
                 case 1753638:
-                    ViewHelper.setVisibility(ll_bg, 0);
+                    ViewHelper.setVisibility(ll_bg, View.VISIBLE);
                     if (ObjectAccessHelper.readState() >= 0) {
                         ObjectAccessor.modF = 48;
                         state = GuardedCasts.startCode("\u06df\u06e6\u06e2");
