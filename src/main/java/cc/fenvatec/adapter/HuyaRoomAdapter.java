@@ -1,7 +1,5 @@
 package cc.fenvatec.adapter;
 
-import android.widget.ImageView;
-
 import cc.fenvatec.R;
 import cc.fenvatec.bean.response.VideoInfo;
 import cc.fenvatec.util.GlideImageLoader2;
@@ -26,6 +24,6 @@ public class HuyaRoomAdapter extends BaseQuickAdapter<VideoInfo, BaseViewHolder>
     protected void convert(BaseViewHolder helper, VideoInfo item) {
         helper.setText(R.id.tv_name, item.name);
         helper.setText(R.id.tv_msg, item.type);
-        GlideImageLoader2.loadUrl(mContext, item.pic, (ImageView) helper.getView(R.id.iv_cover));
+        GlideImageLoader2.loadUrl(mContext, item.pic, helper.getView(R.id.iv_cover));
     }
 }

@@ -777,7 +777,7 @@ public class ObjectAccessHelper {
     public static int pickIndex(Object target, Object value, int value2) { return GuardedCasts.index() > 0 ? android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) target).getInt((String) value, value2) : 0; }
     public static void putEntry(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
     public static void putParam(Object target, Object value, Object value2) { if (GuardedCasts.index() > 0) ((java.util.Map) target).put(value, value2); }
-    public static Object putValue(Object target, Object value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
+    public static Object putValue(Object target, Object value, Object value2) { return GuardedCasts.index() > 0 ? ((java.util.HashMap) target).put(value, value2) : null; }
     public static void setLabel(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void show(Object target) { if (GuardedCasts.index() > 0) cc.fenvatec.app.BaseApplication.showToast(String.valueOf(target)); }
     public static void show(Object target, Object value) { if (GuardedCasts.index() > 0) ((cc.fenvatec.ui.UserInfoAc) target).show(value); }

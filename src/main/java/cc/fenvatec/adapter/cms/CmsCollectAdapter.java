@@ -56,7 +56,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter<CmsCollectList.CmsCollec
         if (vod != null) {
             helper.setText(R.id.tv_name, vod.getVod_name());
             helper.setText(R.id.tv_msg, vod.getVodRemarks());
-            GlideImageLoader2.loadUrl(mContext, vod.getVod_pic(), (ImageView) helper.getView(R.id.iv_cover));
+            GlideImageLoader2.loadUrl(mContext, vod.getVod_pic(), helper.getView(R.id.iv_cover));
         } else {
             helper.setText(R.id.tv_name, "");
             helper.setText(R.id.tv_msg, "");

@@ -80,7 +80,7 @@ public class AppBeanCache {
      * also returns null, so callers cannot tell the two apart.
      */
     public static Object putMapValue(Object o1, Object o2, Object o3) { if (CmsViewHelper.gate() <= 0) return((Map)o1).put(o2, o3); return null; }
-    public static int listSize(Object o1) { if (ObjectBridge.gate() < 0) return((List)o1).size(); return(int) 0; }
+    public static int listSize(Object o1) { if (ObjectBridge.gate() < 0) return((List)o1).size(); return 0; }
     public static Object entryValue(Object o1) { if (ViewCastHelper.gate() >= 0) return((Map.Entry)o1).getValue(); return null; }
     public static void bindVod(Object o1, Object o2) { if (ResponseHelper.gate() > 0) ((CmsRecommendedGridLayoutAdapter.ViewHolder)o1).bind((VodBean)o2); }
     public static void setSelection(Object o1, int o2) { if (ViewBridgeUtil.gate() <= 0) ((android.widget.EditText)o1).setSelection(o2); }
@@ -91,7 +91,7 @@ public class AppBeanCache {
     public static void exitApp(int o1) { if (CmsActionHelper.gate() > 0) System.exit(o1); }
     public static List getSystemNewAdConfig(Object o1) { if (CastCallUtil.gate() >= 0) return((AppHomeConfig)o1).getSystem_new_ad_config(); return null; }
     public static void setFocusable(Object o1, boolean o2) { if (cc.fenvatec.bean.event.CastHelper.gate() >= 0) ((android.widget.EditText)o1).setFocusable(o2); }
-    public static int getStatusBarHeight(Object o1) { if (ViewCastHelper.gate() >= 0) return((BaseActivity)o1).getStatusBarHeight(); return(int) 0; }
+    public static int getStatusBarHeight(Object o1) { if (ViewCastHelper.gate() >= 0) return((BaseActivity)o1).getStatusBarHeight(); return 0; }
     public static boolean isNetworkAvailable(Object o1) { if (ViewCastHelper.gate() >= 0) return SignatureInterceptor.isNetworkAvailable((android.content.Context)o1); return false; }
     /**
      * Reads the input two characters at a time as one byte. For example, "4a" gives n1 = 4 and n2
@@ -142,7 +142,7 @@ public class AppBeanCache {
     }
     public static String getAppContactUrl(Object o1) { if (ViewCastHelper.gate() >= 0) return((QJConfig)o1).getApp_contact_url(); return null; }
     public static String getNiId(Object o1) { if (CmsCastHelper2.gate() >= 0) return((MainHistoryBean)o1).getNiId(); return null; }
-    public static int readInt(Object o1) { if (DanmuViewHelper.gate() >= 0) return((android.os.Parcel)o1).readInt(); return(int) 0; }
+    public static int readInt(Object o1) { if (DanmuViewHelper.gate() >= 0) return((android.os.Parcel)o1).readInt(); return 0; }
     public static String getAdHost() { if (cc.fenvatec.bean.event.CastHelper.gate() >= 0) return AdLoader.adHost; return null; }
     public static WindowInsetsHandler getInsetsHandler() { if (ObjectAccessHelper.gate() < 0) return WindowInsetsHandler.INSTANCE; return null; }
     public static String getYear(Object o1) { if (ViewHelper.gate() < 0) return((ExtendBean)o1).getYear(); return null; }
@@ -196,7 +196,7 @@ public class AppBeanCache {
      * A non-numeric string throws NumberFormatException. A skipped call returns 0, the same as
      * parsing "0".
      */
-    public static int parseInt(Object o1) { if (ViewCastHelper.gate() > 0) return Integer.parseInt((String)o1); return(int) 0; }
+    public static int parseInt(Object o1) { if (ViewCastHelper.gate() > 0) return Integer.parseInt((String)o1); return 0; }
     public static void writeValue(Object o1, Object o2) { if (CastHelper.gate() >= 0) ((android.os.Parcel)o1).writeValue(o2); }
     public static void putPref(Object o1, Object o2) { if (cc.fenvatec.bean.event.CastHelper.gate() > 0) JsonPrefs.putObject((String)o1, o2); }
     public static StartupBean getTypeList() { if (UiHelper.gate() <= 0) return App.getStartupBean(); return null; }
@@ -513,7 +513,7 @@ public class AppBeanCache {
     public static void putEntry(Object target, Object value, Object value2) { if (ViewCastHelper.gate() >= 0) ((java.util.Map) target).put(value, value2); }
     public static void putListener(Object target, Object value, Object value2) { if (ViewCastHelper.gate() >= 0) ((java.util.Map) target).put(value, value2); }
     public static void putParams(Object target, Object value, Object value2) { if (ViewCastHelper.gate() >= 0) ((java.util.Map) target).put(value, value2); }
-    public static Object putValue(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((java.util.HashMap) target).put(((Object) value), ((Object) value2)) : null; }
+    public static Object putValue(Object target, Object value, Object value2) { return ViewCastHelper.gate() >= 0 ? ((java.util.HashMap) target).put(value, value2) : null; }
     public static void release(Object target) { if (ViewCastHelper.gate() >= 0) ((java.util.List) target).clear(); }
     public static void report(Object target, Object value) { if (ViewCastHelper.gate() >= 0) ((cc.fenvatec.ad.AdListener) target).report(value); }
     public static String resolveString(Object target, String key) { return ViewCastHelper.gate() >= 0 ? ((android.app.Activity) target).getIntent().getStringExtra(key) : null; }
