@@ -1207,24 +1207,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Sets the navigation bar colour on the given ImmersionBar and returns the resulting bar.
     public static ImmersionBar setNavigationBarColor(Object immersionBar, int navigationBarColor) {
-        ImmersionBar immersionBar1;
         // Any argument that isn't an ImmersionBar throws ClassCastException, and null throws
         // NullPointerException.
-        immersionBar1 = ((ImmersionBar) immersionBar).navigationBarColor(navigationBarColor);
-        return immersionBar1;
+        return ((ImmersionBar) immersionBar).navigationBarColor(navigationBarColor);
     }
 
     public static boolean isDarkFontSupported() {
-        boolean darkFont = ImmersionBar.isSupportStatusBarDarkFont();
-        return darkFont;
+        return ImmersionBar.isSupportStatusBarDarkFont();
     }
 
     // Returns the progress dialog of the given activity.
     public static ProgressDialog getProgressDialog(Object baseActivity) {
         // A non-BaseActivity argument throws ClassCastException; the result is null while the
         // field is unset.
-        ProgressDialog progressDialog2 = ((BaseActivity) baseActivity).progressDialog;
-        return progressDialog2;
+        return ((BaseActivity) baseActivity).progressDialog;
     }
 
     /**

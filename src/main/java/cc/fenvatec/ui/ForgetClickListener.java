@@ -29,8 +29,7 @@ public static short[] getShortArray() {
     }
     public static LoginAc getLoginAc(Object that) {
         // Throws ClassCastException for any argument that is not a ForgetClickListener.
-        LoginAc taget = ((ForgetClickListener)that).loginAc;
-        return taget;
+        return ((ForgetClickListener)that).loginAc;
     }
     @Override
     public void onClick(View v) {

@@ -33,8 +33,7 @@ class TypeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     //用静态替换实例
     public static List getRoomData(Object activity){
         // Returns the activity's own list, not a copy.
-        List<VideoInfo> list = ((HuYaTypeInfoAc) activity).roomData;
-        return list;
+        return ((HuYaTypeInfoAc) activity).roomData;
     }
 
     public static short[] getShorts(){

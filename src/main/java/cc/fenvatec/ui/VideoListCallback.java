@@ -6,7 +6,6 @@ import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.app.GuardedCalls;
 import cc.fenvatec.bean.app.ViewCastHelper;
 import cc.fenvatec.bean.cms.AllBean;
-import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.event.CastHelper;
 import cc.fenvatec.bean.response.ResponseBean;
 import cc.fenvatec.bean.response.ResponseUtils;
@@ -36,8 +35,7 @@ class VideoListCallback extends IHttpCallBack {
    }
 
    public static List videoListOf(Object activity) {
-      List<VodBean> list = ((AllVideoInforAc) activity).videoDeailBeans;
-      return list;
+      return ((AllVideoInforAc) activity).videoDeailBeans;
    }
 
    public static RefreshLayout finishLoadMoreOf(Object layout) {

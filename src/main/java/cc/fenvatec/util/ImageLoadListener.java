@@ -25,9 +25,7 @@ class ImageLoadListener implements RequestListener {
     }
 
     public static BannerImageLoader getLoader(Object obj) {
-        BannerImageLoader bannerImageLoader = null;
-        bannerImageLoader = ((ImageLoadListener) obj).loader;
-        return bannerImageLoader;
+        return ((ImageLoadListener) obj).loader;
     }
 
     public boolean handleBitmap(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean z) {
@@ -51,15 +49,11 @@ class ImageLoadListener implements RequestListener {
     }
 
     public static boolean handleResource(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
-        boolean z2 = false;
-        z2 = ((ImageLoadListener) obj).handleBitmap((Bitmap) obj2, obj3, (Target) obj4, (DataSource) obj5, z);
-        return z2;
+        return ((ImageLoadListener) obj).handleBitmap((Bitmap) obj2, obj3, (Target) obj4, (DataSource) obj5, z);
     }
 
     public static Object getData(Object obj) {
-        Object obj2 = null;
-        obj2 = ((ImageLoadListener) obj).data;
-        return obj2;
+        return ((ImageLoadListener) obj).data;
     }
 
     public static void updateBanner(Object obj, Object obj2, Object obj3) {

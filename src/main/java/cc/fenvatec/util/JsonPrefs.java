@@ -112,12 +112,10 @@ public class JsonPrefs {
      * The arguments must be a Gson, a String and a Class, or the casts throw ClassCastException.
      */
     public static Object parseWith(Object gson, Object json, Object typeOfT) {
-        Object data = ((Gson) gson).fromJson((String) json, (Class) typeOfT);
-        return data;
+        return ((Gson) gson).fromJson((String) json, (Class) typeOfT);
     }
     public static Object parseListWith(Object gson, Object json, Object objectType) {
-        Object data = ((Gson) gson).fromJson((String) json, (Type) objectType);
-        return data;
+        return ((Gson) gson).fromJson((String) json, (Type) objectType);
     }
     /**
      * Describes List<elementClass> to Gson, so elements are built as that class rather than as
@@ -150,8 +148,7 @@ public class JsonPrefs {
      * bean2json
      */
     public static String toJsonWith(Object gson, Object src) {
-        String data = ((Gson) gson).toJson(src);
-        return data;
+        return ((Gson) gson).toJson(src);
     }
 
     /**

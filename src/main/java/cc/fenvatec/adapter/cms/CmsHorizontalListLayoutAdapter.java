@@ -936,8 +936,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
 
     public static FrameLayout findLayout(Object object) {
         // The cast throws ClassCastException if object is not an ItemHolder.
-        FrameLayout layout = ItemHolder.layoutOf((ItemHolder) object);
-        return layout;
+        return ItemHolder.layoutOf((ItemHolder) object);
     }
 
     /*

@@ -56,8 +56,7 @@ class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static List getUrlList(Object o) {
-        List<StickyTitleAdapter.CmsDetailInfo.Url> list = ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) o).getUrls();
-        return list;
+        return ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) o).getUrls();
     }
 
     public static StickyTitleAdapter.CmsDetailInfo.VodPlayList getPlayList(Object o) {
