@@ -1132,7 +1132,7 @@ public class VideoInfoBase extends BaseComponent implements View.OnClickListener
                     // If list is non-null, it is released and the loop continues; if list is null,
                     // control falls through into case 1754566.
                     if (list != null) {
-                        AppBeanCache.release(list);
+                        AppBeanCache.clear(list);
                         state = DanmuHelper.limit * ObjectBridge.ratioOf ^ 0x1303a3;
                         continue;
                     }

@@ -206,7 +206,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     mLockState = (DanmuTools.flags | CmsCastHelper.mask) + 56995;
                 }
             } else if (mLockState == 56448) {
-                AppBeanCache.attach(getContext(this));
+                AppBeanCache.clear(getContext(this));
                 if (ViewCallHelper.width <= 0) {
                     mLockState = GuardedCalls.pickState("\u06e2\u06e6");
                 } else {
@@ -1707,10 +1707,9 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         }
                                     case 1748647:
                                         {
-                                            // Touches the history store and clears the cache keyed
-                                            // by cacheKey(this) before the next state is worked
-                                            // out.
-                                            AppBeanCache.touchCache(historyKey(this));
+                                            // Empties the video list and ends the refresh of
+                                            // cacheKey(this) before the next state is worked out.
+                                            AppBeanCache.clear(historyKey(this));
                                             clearCache(cacheKey(this));
                                             // Integer division throws ArithmeticException when the
                                             // divisor is zero, so this depends on

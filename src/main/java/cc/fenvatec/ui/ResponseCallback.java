@@ -106,7 +106,7 @@ class ResponseCallback implements ISuccess {
         }
         // The list is processed before the adapter is notified, so the view redraws from the final
         // contents.
-        AppBeanCache.processList(getTitleData(getActivity(this)));
+        AppBeanCache.clear(getTitleData(getActivity(this)));
         finishRefresh(getRefreshLayout(getActivity(this)), true);
         ViewCastHelper.notifyAdapter(getAdapter(getActivity(this)));
     }

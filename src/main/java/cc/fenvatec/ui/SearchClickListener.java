@@ -49,7 +49,7 @@ class SearchClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         GuardedCasts.closeDialog(dialog);
         clearCache();
-        AppBeanCache.store(getDatas(getSearchAc(this)));
+        AppBeanCache.clear(getDatas(getSearchAc(this)));
         // Refreshes the tags last, after history deletion and the list handling, so the redraw
         // reflects both.
         notifyAdapter(getAdapter(getSearchAc(this)));
