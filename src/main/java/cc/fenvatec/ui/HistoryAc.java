@@ -1741,11 +1741,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         state = ConfigCastHelper.stateFor("\u06e5\u06e2\u06e1");
                                         continue;
                                     case 1750539:
-                                        // When pageState(this) is 1, the count behind
-                                        // pageToken(this) goes back to 0 before the next state is
-                                        // chosen.
+                                        // When pageState(this) is 1, the view pageToken(this) is
+                                        // shown before the next state is chosen.
                                         if (pageState(this) == 1) {
-                                            ObjectAccessor.setCount(pageToken(this), View.VISIBLE);
+                                            ObjectAccessor.setVisibility(pageToken(this), View.VISIBLE);
                                             if ((CastCallUtil.pageOffset
                                                     | CmsViewHelper.viewCount + 3560) <= 0) {
                                                 ViewHelper2.resetState();
@@ -1762,11 +1761,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         sumRight = 1745678;
                                         break sumStep;
                                     case 1751715:
-                                        // The count behind pageToken(this) is only updated when
+                                        // The visibility of pageToken(this) is only set when
                                         // the loaded list is not empty. An empty list falls out of
                                         // the switch to the xor step after it.
                                         if (AppBeanCache.fetchCount(list_video) > 0) {
-                                            ObjectAccessor.setCount(pageToken(this),
+                                            ObjectAccessor.setVisibility(pageToken(this),
                                                     CompatUtil.compatFlag ^ 0xfffffccd);
                                             if ((CompatUtil.compatFlag
                                                     | CastCallUtil.pageOffset - 9635) >= 0) {

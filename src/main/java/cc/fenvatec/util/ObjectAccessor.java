@@ -700,7 +700,6 @@ public class ObjectAccessor {
     public static void setupRecycler(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static Integer sourceIndexOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodPlayListPosition() : null; }
     public static Integer typeOf(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) target).type : null; }
-    public static void setCount(Object target, int value) { if (CastHelper.gateValue() > 0) ((android.view.View) target).setVisibility(value); }
     public static void linkViews(Object target, Object value) { if (CastHelper.gateValue() > 0) ((androidx.recyclerview.widget.RecyclerView) target).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) value); }
     public static long transform(Object target) { return CastHelper.gateValue() > 0 ? ((java.util.Date) target).getTime() / 1000L : 0L; }
     public static cc.fenvatec.bean.qiji.http.config.InformationConfig valueFor(Object target) { return CastHelper.gateValue() > 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getInformation_config() : null; }
