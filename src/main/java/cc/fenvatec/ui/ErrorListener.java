@@ -202,9 +202,9 @@ class ErrorListener implements IError {
                     state = CmsCastHelper2.next("\u06e3\u06e1\u06e3");
                     break;
                 case 1750597:
-                    // The else branch goes back to the start state, so report can run more than
+                    // The else branch goes back to the start state, so hideLoading can run more than
                     // once per error.
-                    ResponseHelper.report(getSettingAc(this));
+                    ResponseHelper.hideLoading(getSettingAc(this));
                     if (DanmuTools.getPending() < 0) {
                         state = ResponseUtils.divisor + GuardedCalls.base + 1756642;
                         break;

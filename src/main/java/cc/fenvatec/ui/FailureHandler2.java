@@ -217,7 +217,7 @@ class FailureHandler2 implements IFailure {
                 case 1750536:
                     // onFailure takes no arguments. It passes this so the cast in
                     // findAcFromFailure succeeds, although the result handed on may still be null.
-                    ResponseHelper.handle(findAcFromFailure(this));
+                    ResponseHelper.hideLoading(findAcFromFailure(this));
                     if (CastCallUtil.flag * (WidgetCastHelper.limit ^ 0xfffff7cb) >= 0) {
                         CmsActionHelper.getDepth();
                     }

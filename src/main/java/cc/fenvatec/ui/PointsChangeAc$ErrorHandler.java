@@ -207,9 +207,9 @@ class PointsChangeAc$ErrorHandler implements IError {
                     return;
                 }
                 // Code and msg are not used. Passing this guarantees the cast in findAcFromError
-                // succeeds. ResponseHelper.handle can still receive null, since the lookup may
+                // succeeds. ResponseHelper.hideLoading can still receive null, since the lookup may
                 // return before result is set.
-                ResponseHelper.handle(findAcFromError(this));
+                ResponseHelper.hideLoading(findAcFromError(this));
                 String key;
                 if (ResponseHelper.ratio - AppBeanCache.scale * -2503 >= 0) {
                     CmsActionHelper.shift = 59;

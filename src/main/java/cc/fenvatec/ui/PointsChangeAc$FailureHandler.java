@@ -249,7 +249,7 @@ class PointsChangeAc$FailureHandler implements IFailure {
                         continue;
                     case 1752578:
                         // findOwner can return null, and that value is passed on unchanged.
-                        ResponseHelper.handle(findOwner(this));
+                        ResponseHelper.hideLoading(findOwner(this));
                         if (ObjectAccessor.reset() <= 0) {
                             GuardedCasts.threshold = 47;
                             i = GuardedCalls.jumpState("\u06e5\u06e7\u06e6");

@@ -223,7 +223,7 @@ class RegistAc$ErrorHandler implements IError {
                     return;
                 }
                 // Passes on the RegistAc this handler was built with.
-                ResponseHelper.handle(resolveRegistAc(this));
+                ResponseHelper.hideLoading(resolveRegistAc(this));
                 if (ObjectAccessHelper.accessCheck() >= 0) {
                     ObjectAccessHelper.accessValue = 67;
                     state = WidgetCastHelper.stateOf("\u06e5\u06e6");

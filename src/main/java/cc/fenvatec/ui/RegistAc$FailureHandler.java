@@ -212,7 +212,7 @@ class RegistAc$FailureHandler implements IFailure {
                     return;
                 }
                 // Passes on the RegistAc this handler was built with.
-                ResponseHelper.handle(resolveRegistAc(this));
+                ResponseHelper.hideLoading(resolveRegistAc(this));
                 int bridgeValue = ObjectBridge.bridgeValue;
                 key = "\u06e4\u06e4\u06e8";
                 if (bridgeValue <= 0) {

@@ -174,9 +174,9 @@ class SettingAc$ErrorHandler implements IError {
                 System.out.println(value);
                 step = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e5\u06e7\u06e6");
             } else if (step == 1753699) {
-                // dispatch can receive null if asSettingAc ends without passing the branch that
+                // hideLoading can receive null if asSettingAc ends without passing the branch that
                 // sets its result.
-                ResponseHelper.dispatch(asSettingAc(this));
+                ResponseHelper.hideLoading(asSettingAc(this));
                 boolean condition = ObjectCastHelper.peekSign() <= 0;
                 if (!condition) {
                     step = CastHelper.stateOf("\u06e7\u06e5");

@@ -148,9 +148,9 @@ class SettingAc$FailureHandler implements IFailure {
                     step = CastCallUtil.stateOf("\u06e2\u06e5");
                 }
             } else if (step == 1753516) {
-                // dispatch can receive null if asSettingAc ends without passing the branch that
+                // hideLoading can receive null if asSettingAc ends without passing the branch that
                 // sets its result.
-                ResponseHelper.dispatch(asSettingAc(this));
+                ResponseHelper.hideLoading(asSettingAc(this));
                 boolean condition = UiHelper.scale * (CmsCastHelper.mode | -1034) <= 0;
                 if (!condition) {
                     step = ResponseHelper.stateOf("\u06df\u06e8\u06e7");

@@ -223,7 +223,7 @@ class UpdataPwdAc$ErrorCallback implements IError {
           continue;
         case 1752732:
           // unwrap(this) always receives an ErrorCallback, so the cast inside it holds.
-          ResponseHelper.report(unwrap(this));
+          ResponseHelper.hideLoading(unwrap(this));
           if (AppBeanCache.cacheFlag >= 0) {
             state = CastCallUtil.castNext("\u06e5\u06e8\u06df");
           } else {

@@ -233,7 +233,7 @@ class UpdataPwdAc$FailureCallback implements IFailure {
           continue;
         case 1754440:
           // unwrap(this) always receives a FailureCallback, so the cast inside it holds.
-          ResponseHelper.report(unwrap(this));
+          ResponseHelper.hideLoading(unwrap(this));
           state = ObjectAccessor.objState(CastCallUtil.probe() <= 0 ? "\u06e7\u06e4" : "\u06e3\u06e3\u06df");
           continue;
         default:

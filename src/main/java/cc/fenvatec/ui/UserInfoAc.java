@@ -4875,7 +4875,7 @@ static class VipCenterFailure implements IFailure {
                 }
                 // The handler gets the activity this callback was built with, read back through
                 // its own field.
-                ResponseHelper.handle(findActivity(this));
+                ResponseHelper.hideLoading(findActivity(this));
                 String key;
                 if (CastCallUtil.tick() <= 0) {
                     CmsCastHelper2.level = 8;
@@ -5096,7 +5096,7 @@ static class VipCenterFinish implements IError {
             }
             // The handler gets the activity this callback was built with, read back through its
             // own field.
-            ResponseHelper.handle(findActivity(this));
+            ResponseHelper.hideLoading(findActivity(this));
             // bias % -7760 keeps the sign of bias and lies between -7759 and 7759.
             if (UiHelper.factor + ObjectBridge.bias % -7760 <= 0) {
                 ConfigCastHelper.check();

@@ -514,7 +514,6 @@ public class ResponseHelper {
     public static Long getPlayedTime(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getCurrentPlayTime() : null; }
     public static int getPosition(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) target).getAdapterPosition() : 0; }
     public static long getStamp() { return ObjectAccessor.guardValue() >= 0 ? cc.fenvatec.util.ExpiryGuard.lastCheckTime : 0L; }
-    public static void handle(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).hideProgress(); }
     public static void handle(Object target, Object value, Object value2, Object value3) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter.OnDelClickListener) target).onDelClick((com.chad.library.adapter.base.BaseQuickAdapter) value, (android.view.View) value2, ((Number) value3).intValue()); }
     public static void handleError(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.PointsChangeAc) target).handleError(); }
     public static void handleFailure(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.SettingAc) target).handleFailure(); }
@@ -526,7 +525,6 @@ public class ResponseHelper {
     public static void onResult(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).onResult(); }
     public static void record(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.ForgetAc) target).record(); }
     public static void refreshActivity(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserInfoAc) target).refreshActivity(); }
-    public static void report(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).hideProgress(); }
     public static void requestPermission(Object target, Object value, int value2) { if (ObjectAccessor.guardValue() >= 0) androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) target, (String[]) value, value2); }
     public static void responseBind(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.RegistAc) target).responseBind(); }
     public static void saveUserInfo(Object target) { if (ObjectAccessor.guardValue() >= 0) cc.fenvatec.app.App.setUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) target); }
@@ -550,7 +548,6 @@ public class ResponseHelper {
     public static String toText(Object target) { return ObjectAccessor.guardValue() >= 0 ? String.valueOf(target) : null; }
     public static String trim(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((String) target).trim() : null; }
     public static String formatToken(Object target, int value) { return ObjectAccessor.guardValue() >= 0 ? ((android.content.Context) target).getString(value) : null; }
-    public static void dispatch(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).hideProgress(); }
     public static void finishRequest(Object target) { if (ObjectAccessor.guardValue() >= 0) ((cc.fenvatec.ui.UserPointsAc) target).finishRequest(); }
     public static Long positionOf(Object target) { return ObjectAccessor.guardValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getCurrentPosition() : null; }
     public static void handle(Throwable target) { if (ObjectAccessor.guardValue() >= 0) target.printStackTrace(); }
