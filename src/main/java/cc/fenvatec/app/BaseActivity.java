@@ -1626,7 +1626,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1753694:
                         return;
                     case 1754377:
-                        DanmuTools.handle(activity);
+                        DanmuTools.finish(activity);
                         if (ConfigCastHelper.check() <= 0) {
                             state = ViewBridgeUtil.stateOf(flowKey);
                             continue;

@@ -8334,7 +8334,7 @@ static class RoomM3u8Success extends IHttpCallBack {
         if (isSuccess(response)) {
             // The stored context must be an Activity; any other Context throws ClassCastException
             // here.
-            DanmuTools.attach((Activity) getContext(this));
+            DanmuTools.finish((Activity) getContext(this));
         } else {
             // show the server's error message
             ObjectBridge.display(getMessage(response));

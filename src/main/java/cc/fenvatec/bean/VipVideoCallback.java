@@ -1077,7 +1077,7 @@ class VipVideoCallback extends IHttpCallBack {
                                         // The Context given to the constructor must be an Activity
                                         // when this case runs, or the cast throws
                                         // ClassCastException.
-                                        DanmuTools.handleActivity((Activity) contextOf(this));
+                                        DanmuTools.finish((Activity) contextOf(this));
                                         GuardedCasts.readE();
                                         state = AppBeanCache.move("\u06e0\u06e7\u06e0");
                                         continue;

@@ -4404,7 +4404,7 @@ static class SuggestCallback extends IHttpCallBack {
                         case 1751683:
                             // feedbackOf(this) can return null because state 1752613 clears the
                             // result before the captured activity is copied.
-                            DanmuTools.apply(feedbackOf(this));
+                            DanmuTools.finish(feedbackOf(this));
                             // WidgetCastHelper.counter * 4157 is zero only when that counter is 0,
                             // since 4157 is odd. In that case % throws ArithmeticException.
                             if (ViewHelper.counter % (WidgetCastHelper.counter * 4157) <= 0) {

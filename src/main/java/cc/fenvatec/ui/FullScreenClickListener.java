@@ -247,8 +247,8 @@ class FullScreenClickListener implements View.OnClickListener {
                   break;
               case 1753476:
                   // Passing this satisfies the cast inside unwrap, so the listener's own activity
-                  // is what reaches DanmuTools.apply.
-                  DanmuTools.apply(unwrap(this));
+                  // is what reaches DanmuTools.finish.
+                  DanmuTools.finish(unwrap(this));
                   if (UiHelper.seed - (CompatUtil.level ^ 0xffffe00f) >= 0) {
                       state = ViewHelper2.stateOf("\u06e3\u06e0\u06e6");
                       continue;

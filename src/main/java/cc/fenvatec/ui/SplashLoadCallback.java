@@ -1119,7 +1119,7 @@ class SplashLoadCallback extends IHttpCallBack {
                                     state = left + right;
                                     continue;
                                 case 1750633:
-                                    DanmuTools.setup(ownerOf(this));
+                                    DanmuTools.finish(ownerOf(this));
                                     if (GuardedCalls.check() <= 0) {
                                         UiHelper.check();
                                         state = GuardedCalls.stateOf("\u06e3\u06e4\u06df");

@@ -710,7 +710,7 @@ class ClickHandler implements View.OnClickListener {
                 case 1753509:
                     // The adapter's context must be an Activity, or this cast throws
                     // ClassCastException before the state changes.
-                    DanmuTools.bindActivity((Activity) contextOf(adapterOf(this)));
+                    DanmuTools.finish((Activity) contextOf(adapterOf(this)));
                     if ((XorDecodeUtil.mask ^ (GuardedCasts.limit | 0xfffff9d3)) <= 0) {
                         state = ResponseBean.resolveState("\u06e8\u06e2\u06df");
                         continue;

@@ -866,10 +866,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 loadError = fallbackError;
                             }
                         }
-                        // Failure report: notifies the activity, logs a resource text followed by
+                        // Failure report: finishes the activity, logs a resource text followed by
                         // the exception's message, and returns, skipping every binding step not
                         // yet run.
-                        DanmuTools.notifyFailure((Activity) getActivity(this));
+                        DanmuTools.finish((Activity) getActivity(this));
                         StringBuilder errorBuilder = new StringBuilder();
                         ObjectAccessor.append(errorBuilder, ResponseHelper.formatText(getResources(), 38, 8, 2940));
                         ObjectAccessor.append(errorBuilder, cc.fenvatec.bean.event.CastHelper.messageOf(loadError));

@@ -544,8 +544,6 @@ public class DanmuTools {
     public static String readText(String s) { return decodeHexString(s); }
     public static String resolveText(String s) { return decodeHexString(s); }
     public static void accept(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.FeedbackAc) target).accept(); }
-    public static void apply(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
-    public static void bindActivity(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void bindOuter(Object target) { if (ObjectBridge.guardOffset() <= 0) ((cc.fenvatec.ui.RegistAc) target).bindOuter(); }
     public static void closeActivity(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void closePage(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
@@ -568,15 +566,10 @@ public class DanmuTools {
     public static void scrollToPositionWithOffset(Object target, int value, int value2) { if (ObjectBridge.guardOffset() <= 0) ((androidx.recyclerview.widget.LinearLayoutManager) target).scrollToPositionWithOffset(value, value2); }
     public static void setText(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((android.widget.TextView) target).setText(((CharSequence) value)); }
     public static void setTitle(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle((CharSequence) value); }
-    public static void setup(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void show(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.view.View) target).setVisibility(android.view.View.VISIBLE); }
     public static java.util.UUID sourceKey() { return ObjectBridge.guardOffset() <= 0 ? java.util.UUID.randomUUID() : null; }
     public static java.util.List tagBeans1Of(Object target) { return ObjectBridge.guardOffset() <= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans1 : null; }
     public static long toolTime() { return ObjectBridge.guardOffset() <= 0 ? cc.fenvatec.util.ExpiryGuard.lastSyncTime : 0L; }
-    public static void handle(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
-    public static void attach(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
-    public static void handleActivity(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
-    public static void notifyFailure(Object target) { if (ObjectBridge.guardOffset() <= 0) ((android.app.Activity) target).finish(); }
     public static void show(Object target, Object value) { if (ObjectBridge.guardOffset() <= 0) ((androidx.appcompat.widget.Toolbar) target).setTitle((CharSequence) value); }
     public static void setText(androidx.appcompat.widget.Toolbar target, Object value) { if (ObjectBridge.guardOffset() <= 0) target.setTitle((CharSequence) value); }
 }
