@@ -581,7 +581,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
                 case 1755493:
                     // The image is shown in mImageView, which is set only in state 1750782, using
                     // the context read through getContext.
-                    CmsActionHelper.showView(getContext(this), CastCallUtil.imageOf(entity), mImageView);
+                    CmsActionHelper.loadImage(getContext(this), CastCallUtil.imageOf(entity), mImageView);
                     if (UiHelper.flagK - (ConfigCastHelper.modB - 6607) > 0) {
                         key = "\u06e6\u06e8\u06e3";
                     }

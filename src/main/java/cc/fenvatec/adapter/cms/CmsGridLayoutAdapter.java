@@ -447,9 +447,9 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                 break;
 
             case 1754592:
-                // The handler gets the owner, the bean's key and the poster view from this holder.
-                // It runs before any branch, so it is attached on every pass through this state.
-                CmsActionHelper.attachHandler(lookupOwner(this), ObjectCastHelper.beanKey(bean), posterOf(holder));
+                // Loads the bean's picture into this holder's poster view, with the owner as the
+                // context. It runs before any branch, so it loads on every pass through this state.
+                CmsActionHelper.loadImage(lookupOwner(this), ObjectCastHelper.beanKey(bean), posterOf(holder));
                 if (ObjectAccessHelper.accessState >= 0) {
                     ViewUtils.viewFlag = 60;
                     _state = CastCallUtil.nextState("\u06e6\u06e4\u06e2");

@@ -571,7 +571,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1751651:
                     // The context comes from contextOf, and the image source from
                     // ResponseHelper.textOf(item).
-                    CmsActionHelper.bind(contextOf(this), ResponseHelper.textOf(item), vodPicImageView);
+                    CmsActionHelper.loadImage(contextOf(this), ResponseHelper.textOf(item), vodPicImageView);
                     if (UiHelper.gauge >= 0) {
                         ViewUtils.check();
                         nextState = AppBeanCache.stateOf("\u06e6\u06df\u06e2");

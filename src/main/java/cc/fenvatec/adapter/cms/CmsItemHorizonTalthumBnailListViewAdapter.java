@@ -56,7 +56,7 @@ public class CmsItemHorizonTalthumBnailListViewAdapter extends BaseQuickAdapter 
         setTextOn(helper, 0x80f7ff60 ^ GuardedCalls.mask, isEnd);
 
         // Loads the item's picture into the cover image
-        CmsActionHelper.bind(getContext(this), ObjectCastHelper.resolveCover(item), coverImage);
+        CmsActionHelper.loadImage(getContext(this), ObjectCastHelper.resolveCover(item), coverImage);
 
     }
 

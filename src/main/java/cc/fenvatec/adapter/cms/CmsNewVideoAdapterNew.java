@@ -611,8 +611,8 @@ public class CmsNewVideoAdapterNew extends BaseQuickAdapter {
                     continue;
                 case 1752553:
                     // imageView must have been found in state 1755522 beforehand, or a null view
-                    // is passed to bindView.
-                    CmsActionHelper.bindView(contextOf(this), ObjectCastHelper.imageOf(item), imageView);
+                    // is passed to loadImage.
+                    CmsActionHelper.loadImage(contextOf(this), ObjectCastHelper.imageOf(item), imageView);
                     if (CmsViewHelper.rate % (GuardedCasts.guardMask + 7432) >= 0) {
                         ResponseBean.pending = 96;
                         state = DanmuTools.lookup("\u06e2\u06e1\u06e8");

@@ -728,9 +728,9 @@ public class CmsNewVideoAdapterNewOther extends BaseQuickAdapter {
                                                                                         break l3;
                                                                                     case 56572:
                                                                                         // view must already hold the ImageView found in
-                                                                                        // 1746943. If this state runs earlier, applyA
+                                                                                        // 1746943. If this state runs earlier, loadImage
                                                                                         // receives null for it.
-                                                                                        CmsActionHelper.applyA(contextOf(this),
+                                                                                        CmsActionHelper.loadImage(contextOf(this),
                                                                                                 ConfigCastHelper.getB(bean), view);
                                                                                         if (DanmuHelper.checkR() >= 0) {
                                                                                             // s8 is printed to standard output in 1752586.

@@ -627,10 +627,7 @@ public class CmsActionHelper {
     public static String readValue(String s) { return unscrambleString(s); }
     public static int actionId(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static StringBuilder append(Object target, Object value) { return ResponseHelper.getGateValue() >= 0 ? ((StringBuilder) target).append(value) : null; }
-    public static void applyA(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static void attachView(Object target, Object value) { if (ResponseHelper.getGateValue() >= 0) ((android.view.ViewGroup) target).addView((android.view.View) value); }
-    public static void bind(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
-    public static void bindView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static java.util.List childrenOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.response.HomeModelBean) target).getDataInfoList() : null; }
     public static int cmsKey(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((android.view.MenuItem) target).getItemId() : 0; }
     public static java.util.List formatLogs(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) target).getInvite_logs() : null; }
@@ -649,14 +646,12 @@ public class CmsActionHelper {
     public static void resetText(Object target) { if (ResponseHelper.getGateValue() >= 0) ((android.widget.EditText) target).setText(""); }
     public static cc.fenvatec.bean.qiji.http.config.IncentiveCconfig resolve(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) target).getIncentive_config() : null; }
     public static void setImage(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
-    public static void showView(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static void submitVerification(Object target) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.ui.FeedbackAc) target).submitVerification(); }
     public static java.util.List tagBeans3Of(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) target).tagBeans3 : null; }
     public static String textOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) target).getName() : null; }
     public static String titleOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
     public static Integer actionToken() { return ResponseHelper.getGateValue() >= 0 ? android.content.Context.MODE_PRIVATE : null; }
     public static void dispatch(Object target, Object value) { if (ResponseHelper.getGateValue() >= 0) ((cc.fenvatec.app.BaseActivity) target).getActivityMsgEvent((cc.fenvatec.bean.MessageEvent) value); }
-    public static void attachHandler(Object target, Object value, Object value2) { if (ResponseHelper.getGateValue() >= 0) com.bumptech.glide.Glide.with((android.content.Context) target).load(value).into((android.widget.ImageView) value2); }
     public static String entityKeyOf(Object target) { return ResponseHelper.getGateValue() >= 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) target).getVodName() : null; }
     public static String getText(cc.fenvatec.bean.cms.CmsVodInfo target) { return ResponseHelper.getGateValue() >= 0 ? target.getVodName() : null; }
 }
