@@ -1246,7 +1246,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                             break compatCheck;
                                         case 1751621:
                                             WidgetCastHelper.attach(this, anchorView(this));
-                                            ViewCastHelper.setVisible(ViewHelper.asView(this), true);
+                                            ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
                                             if (CmsCastHelper.pendingCount() >= 0) {
                                                 state = ObjectAccessHelper.switchTo("\u06e7\u06e0\u06e2");
                                                 continue;
@@ -1285,7 +1285,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                             state = AppBeanCache.jump(nextKey);
                                             continue;
                                         case 1752739:
-                                            DanmuViewHelper.setActive(ViewHelper.asView(this), true);
+                                            DanmuViewHelper.setActive(ViewHelper.getSupportActionBar(this), true);
                                             ViewUtils.setup(this);
                                             state = cc.fenvatec.bean.event.CastHelper.stateKey(eventKey);
                                             continue;

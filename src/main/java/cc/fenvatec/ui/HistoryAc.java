@@ -1979,7 +1979,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     key = "\u06e7\u06e8\u06e2";
                     break;
                 case 1748711:
-                    DanmuViewHelper.setVisible(ViewHelper.viewOf(this), true);
+                    DanmuViewHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
                     if (ResponseUtils.loadedCount() <= 0) {
                         state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e2\u06e8");
                         continue;
@@ -1997,7 +1997,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     state = ObjectCastHelper.stateFor("\u06e1\u06e1\u06df");
                     continue;
                 case 1754657:
-                    ViewCastHelper.setEnabled(ViewHelper.viewOf(this), true);
+                    ViewCastHelper.setEnabled(ViewHelper.getSupportActionBar(this), true);
                     state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e2\u06e8");
                     continue;
                 case 1755407:

@@ -3067,7 +3067,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                     step = ResponseUtils.stateOf("\u06e6\u06e0\u06e5");
                     continue;
                 case 1747810:
-                    DanmuViewHelper.setEnabled(ViewHelper.getView(this), true);
+                    DanmuViewHelper.setEnabled(ViewHelper.getSupportActionBar(this), true);
                     if (CmsCastHelper2.check() <= 0) {
                         step = ResponseBean.stateOf("\u06e6\u06e0\u06e5");
                         continue;
@@ -3088,7 +3088,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1753451:
                     return;
                 case 1753516:
-                    ViewCastHelper.setVisible(ViewHelper.getView(this), true);
+                    ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
                     if (CmsActionHelper.level >= 0) {
                         nextKey = "\u06df\u06e5\u06e4";
                         step = DanmuViewHelper.stateOf(nextKey);

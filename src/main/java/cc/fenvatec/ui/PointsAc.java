@@ -125,8 +125,8 @@ public class PointsAc extends BaseActivity implements OnRefreshListener {
     @Override
     protected void initSubViews() {
         WidgetCastHelper.bindView(this, findToolbar(this));
-        ViewCastHelper.setEnabled(ViewHelper.findView(this), true);
-        DanmuViewHelper.setVisible(ViewHelper.findView(this), true);
+        ViewCastHelper.setEnabled(ViewHelper.getSupportActionBar(this), true);
+        DanmuViewHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
     }
 
     @Override

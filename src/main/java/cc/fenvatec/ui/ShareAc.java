@@ -2610,7 +2610,7 @@ public class ShareAc extends BaseActivity {
                     stateKey = "\u06e7\u06e3\u06e1";
                     break;
                 case 1752548:
-                    ViewCastHelper.setVisible(ViewHelper.getRootView(this), true);
+                    ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
                     if (ResponseUtils.getCount() <= 0) {
                         // This count is also the divisor above and part of the sum in case
                         // 1752608.
@@ -2638,7 +2638,7 @@ public class ShareAc extends BaseActivity {
                     stateShare = (GuardedCalls.value ^ ViewUtils.value) ^ -1749118;
                     continue;
                 case 1755524:
-                    DanmuViewHelper.setChecked(ViewHelper.getRootView(this), true);
+                    DanmuViewHelper.setChecked(ViewHelper.getSupportActionBar(this), true);
                     // % binds tighter than ^, so only ObjectCastHelper.value is reduced, and its
                     // sign, not the divisor's, sets the remainder's sign.
                     if ((AppBeanCache.value ^ ObjectCastHelper.value % -6714) >= 0) {

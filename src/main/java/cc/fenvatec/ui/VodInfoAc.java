@@ -97,8 +97,8 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
     @Override
     protected void initEvent() {
         WidgetCastHelper.bindToolbar(this, getToolbar(this));
-        ViewCastHelper.setHomeAsUpEnabled(ViewHelper.getField(this), true);
-        DanmuViewHelper.setHomeButtonEnabled(ViewHelper.getField(this), true);
+        ViewCastHelper.setHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
+        DanmuViewHelper.setHomeButtonEnabled(ViewHelper.getSupportActionBar(this), true);
         String title = ObjectBridge.getExtra(CompatUtil.getIntent(this),
                 DanmuViewHelper.decode(getShortTable(), 0, ObjectBridge.keySeed ^ 0x31c, 1589));
         DanmuTools.setTitle(getToolbar(this), title);

@@ -526,22 +526,17 @@ public class ViewHelper {
     public static String decodeValue(String s) { return decodeString(s); }
     public static String viewText(String s) { return decodeString(s); }
     public static StringBuilder appendValue(Object target, Object value) { return CompatUtil.checkCompat() <= 0 ? ((StringBuilder) target).append(value) : null; }
-    public static androidx.appcompat.app.ActionBar asView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static String baseUrl() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static Integer boxInt(int target) { return CompatUtil.checkCompat() <= 0 ? Integer.valueOf(target) : null; }
     public static android.net.Uri contentUri() { return CompatUtil.checkCompat() <= 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null; }
-    public static androidx.appcompat.app.ActionBar findView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static android.view.View findViewById(Object target, int value) { return CompatUtil.checkCompat() <= 0 ? ((android.view.View) target).findViewById(value) : null; }
     public static androidx.appcompat.app.ActionBar getActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static String getBaseUrl() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
-    public static androidx.appcompat.app.ActionBar getField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static android.widget.ImageView.ScaleType getKey() { return CompatUtil.checkCompat() <= 0 ? android.widget.ImageView.ScaleType.CENTER_CROP : null; }
-    public static androidx.appcompat.app.ActionBar getRootView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static androidx.appcompat.app.ActionBar getSupportActionBar(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static android.widget.ImageView.ScaleType getToken() { return CompatUtil.checkCompat() <= 0 ? android.widget.ImageView.ScaleType.CENTER_CROP : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser getUserField(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
     public static String getValue(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user.getUser_name() : null; }
-    public static androidx.appcompat.app.ActionBar getView(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static boolean isEmpty(Object target) { return CompatUtil.checkCompat() <= 0 ? ((String) target).isEmpty() : false; }
     public static String nextText() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static String readText(Object target) { return CompatUtil.checkCompat() <= 0 ? String.valueOf(((android.widget.TextView) target).getText()) : null; }
@@ -550,7 +545,6 @@ public class ViewHelper {
     public static void setSupportActionBar(Object target, Object value) { if (CompatUtil.checkCompat() <= 0) ((androidx.appcompat.app.AppCompatActivity) target).setSupportActionBar((androidx.appcompat.widget.Toolbar) value); }
     public static String tail() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static android.text.Editable textOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((android.widget.EditText) target).getText() : null; }
-    public static androidx.appcompat.app.ActionBar viewOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((androidx.appcompat.app.AppCompatActivity) target).getSupportActionBar() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser wrap(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
     public static androidx.appcompat.app.ActionBar wrap(androidx.appcompat.app.AppCompatActivity target) { return CompatUtil.checkCompat() <= 0 ? target.getSupportActionBar() : null; }
 }
