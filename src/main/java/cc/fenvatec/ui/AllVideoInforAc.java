@@ -4880,7 +4880,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             offset = -1752616;
                             break mixed;
                         case 1747811:
-                            ViewCastHelper.apply(ViewHelper.wrap(this), true);
+                            ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.wrap(this), true);
                             first = CompatUtil.factor * WidgetCastHelper.threshold;
                             second = 1814399;
                             state = first + second;

@@ -1246,7 +1246,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                             break compatCheck;
                                         case 1751621:
                                             WidgetCastHelper.attach(this, anchorView(this));
-                                            ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
+                                            ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
                                             if (CmsCastHelper.pendingCount() >= 0) {
                                                 state = ObjectAccessHelper.switchTo("\u06e7\u06e0\u06e2");
                                                 continue;

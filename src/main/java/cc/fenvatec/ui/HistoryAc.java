@@ -1997,7 +1997,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     state = ObjectCastHelper.stateFor("\u06e1\u06e1\u06df");
                     continue;
                 case 1754657:
-                    ViewCastHelper.setEnabled(ViewHelper.getSupportActionBar(this), true);
+                    ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
                     state = cc.fenvatec.bean.event.CastHelper.stateFor("\u06e1\u06e2\u06e8");
                     continue;
                 case 1755407:

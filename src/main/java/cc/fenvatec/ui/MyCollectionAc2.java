@@ -3088,7 +3088,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
                 case 1753451:
                     return;
                 case 1753516:
-                    ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
+                    ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
                     if (CmsActionHelper.level >= 0) {
                         nextKey = "\u06df\u06e5\u06e4";
                         step = DanmuViewHelper.stateOf(nextKey);

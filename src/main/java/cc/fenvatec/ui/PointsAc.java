@@ -125,7 +125,7 @@ public class PointsAc extends BaseActivity implements OnRefreshListener {
     @Override
     protected void initSubViews() {
         WidgetCastHelper.bindView(this, findToolbar(this));
-        ViewCastHelper.setEnabled(ViewHelper.getSupportActionBar(this), true);
+        ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
         DanmuViewHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
     }
 

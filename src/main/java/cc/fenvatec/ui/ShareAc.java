@@ -2610,7 +2610,7 @@ public class ShareAc extends BaseActivity {
                     stateKey = "\u06e7\u06e3\u06e1";
                     break;
                 case 1752548:
-                    ViewCastHelper.setVisible(ViewHelper.getSupportActionBar(this), true);
+                    ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
                     if (ResponseUtils.getCount() <= 0) {
                         // This count is also the divisor above and part of the sum in case
                         // 1752608.

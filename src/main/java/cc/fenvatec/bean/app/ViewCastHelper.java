@@ -506,7 +506,6 @@ public class ViewCastHelper {
     public static String longOf(String s) { return unscrambleString(s); }
     public static String parseValue(String s) { return unscrambleString(s); }
     public static String viewCastValue(String s) { return unscrambleString(s); }
-    public static void apply(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
     public static void applyAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).applyAdapter(); }
     public static void bind(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.view.View) target).setEnabled(value); }
     public static void bindAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) target).bindAdapter(); }
@@ -533,7 +532,6 @@ public class ViewCastHelper {
     public static Object selectA(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static void setChecked(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.widget.CompoundButton) target).setChecked(value); }
     public static void setDisplayHomeAsUpEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
-    public static void setEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
     public static void setHomeAsUpEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setDisplayHomeAsUpEnabled(value); }
     public static void setHomeEnabled(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((androidx.appcompat.app.ActionBar) target).setHomeButtonEnabled(value); }
     public static void setLayoutState(Object target, boolean value) { if (DanmuHelper.checkLevel() < 0) ((android.view.View) target).setEnabled(value); }
@@ -544,5 +542,4 @@ public class ViewCastHelper {
     public static Object findView(Object target, int value) { return DanmuHelper.checkLevel() < 0 ? ((java.util.List) target).get(value) : null; }
     public static void updateAdapter(Object target) { if (DanmuHelper.checkLevel() < 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) target).notifyDataSetChanged(); }
     public static void clear(com.alibaba.android.vlayout.DelegateAdapter target) { if (DanmuHelper.checkLevel() < 0) target.clear(); }
-    public static void setVisible(androidx.appcompat.app.ActionBar target, boolean value) { if (DanmuHelper.checkLevel() < 0) target.setDisplayHomeAsUpEnabled(value); }
 }
