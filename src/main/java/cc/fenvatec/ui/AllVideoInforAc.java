@@ -4880,7 +4880,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             offset = -1752616;
                             break mixed;
                         case 1747811:
-                            ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.wrap(this), true);
+                            ViewCastHelper.setDisplayHomeAsUpEnabled(ViewHelper.getSupportActionBar(this), true);
                             first = CompatUtil.factor * WidgetCastHelper.threshold;
                             second = 1814399;
                             state = first + second;
@@ -4904,7 +4904,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             // goes on to the rate test after it.
                             break;
                         case 1750720:
-                            DanmuViewHelper.applyFlag(ViewHelper.wrap(this), true);
+                            DanmuViewHelper.applyFlag(ViewHelper.getSupportActionBar(this), true);
                             if (AppBeanCache.indexBase >= 0) {
                                 ResponseBean.touch();
                                 state = AppBeanCache.stateFrom("\u06df\u06e4\u06e1");

@@ -546,5 +546,4 @@ public class ViewHelper {
     public static String tail() { return CompatUtil.checkCompat() <= 0 ? com.uex.robot.core.net.RestClient.host() : null; }
     public static android.text.Editable textOf(Object target) { return CompatUtil.checkCompat() <= 0 ? ((android.widget.EditText) target).getText() : null; }
     public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser wrap(Object target) { return CompatUtil.checkCompat() <= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) target).user : null; }
-    public static androidx.appcompat.app.ActionBar wrap(androidx.appcompat.app.AppCompatActivity target) { return CompatUtil.checkCompat() <= 0 ? target.getSupportActionBar() : null; }
 }
