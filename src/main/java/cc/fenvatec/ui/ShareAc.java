@@ -2296,7 +2296,7 @@ public class ShareAc extends BaseActivity {
                                         color = ResponseHelper.jumpTo(nextKey);
                                         continue;
                                     case 56544:
-                                        vodPic = ObjectBridge.readPic(CompatUtil.title(this),
+                                        vodPic = ObjectBridge.readPic(CompatUtil.intentOf(this),
                                                 WidgetCastHelper.pick(readName(), 7,
                                                 cc.fenvatec.app.CastHelper.value ^ 0xfffffdbc, 2314));
                                         if (ObjectBridge.check() >= 0) {
@@ -2383,7 +2383,7 @@ public class ShareAc extends BaseActivity {
                                             continue;
                                         }
                                     case 1752734:
-                                        vodName = ObjectBridge.readPic(CompatUtil.title(this),
+                                        vodName = ObjectBridge.readPic(CompatUtil.intentOf(this),
                                                 ViewHelper.pick(readName(), 0,
                                                 DanmuTools.value ^ 0x8f, 2489));
                                         if (ViewCallHelper.value * (ViewCallHelper.value % 2411) <= 0) {

@@ -621,7 +621,6 @@ public class CompatUtil {
     public static void setOnCheckedChangeListener(Object target, Object value) { if (WidgetCastHelper.guardValue() <= 0) ((android.widget.CompoundButton) target).setOnCheckedChangeListener(((android.widget.CompoundButton.OnCheckedChangeListener) value)); }
     public static void setWindowFlags(Object target, int value, int value2) { if (WidgetCastHelper.guardValue() <= 0) ((android.view.Window) target).setFlags(value, value2); }
     public static String stringOf(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) target).vTitle : null; }
-    public static android.content.Intent title(Object target) { return WidgetCastHelper.guardValue() <= 0 ? ((android.app.Activity) target).getIntent() : null; }
     public static void setOnCheckedChangeListener(android.widget.RadioGroup target, Object value) { if (WidgetCastHelper.guardValue() <= 0) target.setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) value); }
     public static boolean check(Object target) { return WidgetCastHelper.guardValue() <= 0 ? cc.fenvatec.util.JsonPrefs.getBoolean((String) target) : false; }
 }
