@@ -449,7 +449,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             case 1754592:
                 // Loads the bean's picture into this holder's poster view, with the owner as the
                 // context. It runs before any branch, so it loads on every pass through this state.
-                CmsActionHelper.loadImage(lookupOwner(this), ObjectCastHelper.beanKey(bean), posterOf(holder));
+                CmsActionHelper.loadImage(lookupOwner(this), ObjectCastHelper.imageOf(bean), posterOf(holder));
                 if (ObjectAccessHelper.accessState >= 0) {
                     ViewUtils.viewFlag = 60;
                     _state = CastCallUtil.nextState("\u06e6\u06e4\u06e2");

@@ -563,7 +563,6 @@ public class ObjectCastHelper {
     public static String parseValue(String s) { return decodeString(s); }
     public static String text(String s) { return decodeString(s); }
     public static String textOf(String s) { return decodeString(s); }
-    public static String beanKey(Object target) { return GuardedCalls.getIndex() >= 0 ? ((cc.fenvatec.bean.cms.VodBean) target).getVod_pic() : null; }
     public static void bind(Object target, Object value, Object value2, Object value3) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) target).bind(value, value2, value3); }
     public static void bindTo(Object target) { if (GuardedCalls.getIndex() >= 0) ((cc.fenvatec.ui.AllVideoInforAc) target).bindTo(); }
     public static android.graphics.Bitmap decodeBitmap(Object target, int value) { return GuardedCalls.getIndex() >= 0 ? android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) target, value) : null; }
