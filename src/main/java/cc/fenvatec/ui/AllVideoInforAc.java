@@ -4933,8 +4933,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             continue;
                         case 1752583:
                             // The id passed to findView is 0x7f080065 XOR idMask, so it depends on
-                            // what idMask holds at this point; with the 35 (0x23) that initData
-                            // may store, the id is 0x7f080046.
+                            // what idMask holds at this point.
                             showView(wrapView(findView(rootView(this), 0x7f080065 ^ ObjectBridge.idMask),
                                     true));
                             if (ViewCastHelper.level >= 0) {

@@ -3334,8 +3334,8 @@ public class FeedbackAc extends BaseActivity implements RadioGroup.OnCheckedChan
                                             continue;
                                         case 1747657:
                                             // The visibility argument is ViewCastHelper.bias XOR
-                                            // 0xfffffdff, 8 (View.GONE): the first type hides the
-                                            // tip; case 1749858 passes 0 instead.
+                                            // 0xfffffdff: the first type hides the tip; case
+                                            // 1749858 passes 0 instead.
                                             DanmuViewHelper.setVisibility(getTipView(this),
                                                     ViewCastHelper.bias ^ 0xfffffdff);
                                             if (DanmuHelper.limit <= 0) {

@@ -89,8 +89,7 @@ public class PointsAc_ViewBinding implements Unbinder {
                             return;
                         case 1746723:
                             // The id passed on is the constant XORed with
-                            // ObjectCastHelper.idOffset. getTarget can set that field to 82, and
-                            // after that this gives 0x7f08037f ^ 0x52 = 0x7f08032d.
+                            // ObjectCastHelper.idOffset, which getTarget can set.
                             target.refreshLayout = (SmartRefreshLayout) findView(view,
                                     0x7f08037f ^ ObjectCastHelper.idOffset,
                                     CmsCastHelper2.decode(decodeTable(), 20, ViewHelper2.bias ^ 0xfffffd64, 1371),

@@ -2105,7 +2105,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
             // left unchanged by the loop.
             phase = ConfigCastHelper.configBase + CmsActionHelper.timeout + 1753244;
         }
-        // The layout id is XORed with WidgetCastHelper's seed (77), giving 0x7f0b00ca.
+        // The layout id is XORed with WidgetCastHelper's seed.
         return new GridViewHolder(DanmuHelper.inflateItem(ObjectAccessHelper.accessorView(getContext(this)),
                 0x7f0b0087 ^ WidgetCastHelper.flagValue, parent, false));
     }
