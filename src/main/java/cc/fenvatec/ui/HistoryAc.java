@@ -206,7 +206,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     mLockState = (DanmuTools.flags | CmsCastHelper.mask) + 56995;
                 }
             } else if (mLockState == 56448) {
-                AppBeanCache.clear(getContext(this));
+                AppBeanCache.clear(videoList(this));
                 if (ViewCallHelper.width <= 0) {
                     mLockState = GuardedCalls.pickState("\u06e2\u06e6");
                 } else {
@@ -246,7 +246,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
             } else if (mLockState == 1749695) {
                 // A new adapter replaces any earlier one each time this state runs. Listeners
                 // bound before it still point at their own hosts.
-                videoAdapter = new CmsHistoryVideoAdapterNew(getContext(this));
+                videoAdapter = new CmsHistoryVideoAdapterNew(videoList(this));
                 if (DanmuTools.flags * (ObjectBridge.divisor | 0x5d0) <= 0) {
                     ViewHelper.reset();
                     mLockState = CastCallUtil.pickState("\u06e0\u06e3\u06e2");
@@ -303,7 +303,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
             } else if (mLockState == 1754656) {
                 // The page is fetched with getPageIndex and getPageSize and passed to appendAll.
                 // The index update in state 1754630 only affects this call if it runs first.
-                ResponseBean.appendAll(getContext(this), loadHistoryPage(getPageIndex(this), getPageSize(this)));
+                ResponseBean.appendAll(videoList(this), loadHistoryPage(getPageIndex(this), getPageSize(this)));
                 if (CastCallUtil.limit * (ViewHelper.flag + 8687) <= 0) {
                     mLockState = CastHelper.pickState("\u06e5\u06e8\u06e3");
                 } else {
@@ -1651,7 +1651,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                     case 56476:
                                         // Counts the stored history after the new page has been
                                         // stored, so it can be compared with oldLength.
-                                        newLength = AppBeanCache.fetchCount(historyKey(this));
+                                        newLength = AppBeanCache.fetchCount(videoList(this));
                                         if (pageState(this) == 1) {
                                             if (AppBeanCache.cacheBias >= 0) {
                                                 UiHelper.refreshView();
@@ -1681,7 +1681,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         // Counts the stored history before anything is added. This
                                         // must run before the storeList step, or the old and new
                                         // counts would match.
-                                        oldLength = AppBeanCache.fetchCount(historyKey(this));
+                                        oldLength = AppBeanCache.fetchCount(videoList(this));
                                         if (pageState(this) == 1) {
                                             if (ResponseBean.responseCode >= 0) {
                                                 ResponseHelper.pageSize = 6;
@@ -1708,9 +1708,9 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                     case 1748647:
                                         {
                                             // Empties the video list and ends the refresh of
-                                            // cacheKey(this) before the next state is worked out.
-                                            AppBeanCache.clear(historyKey(this));
-                                            clearCache(cacheKey(this));
+                                            // getRefreshLayout(this) before the next state is worked out.
+                                            AppBeanCache.clear(videoList(this));
+                                            endRefresh(getRefreshLayout(this));
                                             // Integer division throws ArithmeticException when the
                                             // divisor is zero, so this depends on
                                             // ObjectCastHelper.baseCount never being 0xffffde3a.
@@ -1741,10 +1741,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         state = ConfigCastHelper.stateFor("\u06e5\u06e2\u06e1");
                                         continue;
                                     case 1750539:
-                                        // When pageState(this) is 1, the view pageToken(this) is
+                                        // When pageState(this) is 1, the view noDataView(this) is
                                         // shown before the next state is chosen.
                                         if (pageState(this) == 1) {
-                                            ObjectAccessor.setVisibility(pageToken(this), View.VISIBLE);
+                                            ObjectAccessor.setVisibility(noDataView(this), View.VISIBLE);
                                             if ((CastCallUtil.pageOffset
                                                     | CmsViewHelper.viewCount + 3560) <= 0) {
                                                 ViewHelper2.resetState();
@@ -1761,11 +1761,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         sumRight = 1745678;
                                         break sumStep;
                                     case 1751715:
-                                        // The visibility of pageToken(this) is only set when
+                                        // The visibility of noDataView(this) is only set when
                                         // the loaded list is not empty. An empty list falls out of
                                         // the switch to the xor step after it.
                                         if (AppBeanCache.fetchCount(list_video) > 0) {
-                                            ObjectAccessor.setVisibility(pageToken(this),
+                                            ObjectAccessor.setVisibility(noDataView(this),
                                                     CompatUtil.compatFlag ^ 0xfffffccd);
                                             if ((CompatUtil.compatFlag
                                                     | CastCallUtil.pageOffset - 9635) >= 0) {
@@ -1845,10 +1845,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         break emptyCheck;
                                     case 1754601:
                                         {
-                                            // Writes the loaded list under historyKey(this). The
+                                            // Writes the loaded list into videoList(this). The
                                             // count steps around this store depend on it running
                                             // between them.
-                                            ResponseBean.storeList(historyKey(this), list_video);
+                                            ResponseBean.storeList(videoList(this), list_video);
                                             xorLeft = ResponseHelper.pageSize % GuardedCasts.maxCount;
                                             xorRight = -1753042;
                                             break xorStep;
@@ -1866,7 +1866,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                         break sumStep;
                                     case 1755461:
                                         {
-                                            refreshCache(cacheKey(this));
+                                            endLoadMore(getRefreshLayout(this));
                                             if ((ViewCallHelper.flagValue
                                                     ^ (ViewCastHelper.pendingSum ^ 0x22c8)) >= 0) {
                                                 ViewBridgeUtil.pendingCount = 11;
@@ -2186,11 +2186,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     }
 
     // Names the class's own code and its helpers call for its fields and members.
-    static List getContext(HistoryAc ac) {
-        return ac.videoDeailBeans;
-    }
-
-    static List historyKey(HistoryAc ac) {
+    static List videoList(HistoryAc ac) {
         return ac.videoDeailBeans;
     }
 
@@ -2207,10 +2203,6 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     }
 
     static SmartRefreshLayout getRefreshLayout(HistoryAc ac) {
-        return ac.infoSmartrefresh;
-    }
-
-    static SmartRefreshLayout cacheKey(HistoryAc ac) {
         return ac.infoSmartrefresh;
     }
 
@@ -2233,7 +2225,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         return ac.toolbar;
     }
 
-    static TextView pageToken(HistoryAc ac) {
+    static TextView noDataView(HistoryAc ac) {
         return ac.tv_no_data;
     }
 
@@ -2277,11 +2269,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         ((SmartRefreshLayout) layout).setOnLoadMoreListener(ac);
     }
 
-    static void clearCache(Object layout) {
+    static void endRefresh(Object layout) {
         ((SmartRefreshLayout) layout).finishRefresh();
     }
 
-    static void refreshCache(Object layout) {
+    static void endLoadMore(Object layout) {
         ((SmartRefreshLayout) layout).finishLoadMore();
     }
 
