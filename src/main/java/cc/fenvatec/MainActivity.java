@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 tv_history_diss}) {
             item.setOnClickListener(this);
         }
-        ll_gd.setOnClickListener(new MainActivity$ClickListener(this));
+        ll_gd.setOnClickListener(new FindUrlClickListener(this));
         EventBus.getDefault().register(this);
         showFragment(HomeFg.class);
         showUser();
@@ -229,8 +229,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         App.mainHistory = new MainHistoryBean(String.valueOf(vod.getVodId()), vod.getVodName());
         tv_video_title.setText(vod.getVodName());
         cc.fenvatec.bean.event.CastHelper.loadImage(this, vod.getVodPic(), iv_video_pic);
-        cvVideoContent.setOnClickListener(new MainActivity$n(this, vod));
-        tv_history_play.setOnClickListener(new MainActivity$n(this, vod));
+        cvVideoContent.setOnClickListener(new HistoryPlayClickListener(this, vod));
+        tv_history_play.setOnClickListener(new HistoryPlayClickListener(this, vod));
         fadeInAnimation();
         historyDissTime();
     }

@@ -38,7 +38,7 @@ import cc.fenvatec.util.ObjectAccessor;
  * Click listener of {@link MainActivity} that builds a link, turns it into a {@link Uri}
  * and launches an intent for it.
  */
-class MainActivity$ClickListener implements View.OnClickListener {
+class FindUrlClickListener implements View.OnClickListener {
 
     /**
      * Set before the state loop runs, so activityOf can read it even while the constructor is
@@ -46,7 +46,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
      */
     final MainActivity activity;
 
-    MainActivity$ClickListener(MainActivity activity) {
+    FindUrlClickListener(MainActivity activity) {
         this.activity = activity;
         // Each method runs as a loop over integer states; only the return cases leave it, and a
         // state with no case falls to default and goes round again with the same value.
@@ -340,7 +340,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
 
 
     /**
-     * Reads the activity field of a MainActivity$ClickListener. A listener of another type throws
+     * Reads the activity field of a FindUrlClickListener. A listener of another type throws
      * ClassCastException, and null throws NullPointerException.
      */
     public static MainActivity activityOf(Object listener) {
@@ -351,7 +351,7 @@ class MainActivity$ClickListener implements View.OnClickListener {
             switch (a) {
                 case 56413:
                     // candidate only becomes the return value once state 1752487 runs.
-                    candidate = ((MainActivity$ClickListener) listener).activity;
+                    candidate = ((FindUrlClickListener) listener).activity;
                     if (ObjectBridge.bridgeValue <= 0) {
                         DanmuViewHelper.danmuCounter = 66;
                         a = ResponseUtils.nextState("\u06e7\u06e0\u06e7");

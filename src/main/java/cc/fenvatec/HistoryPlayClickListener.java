@@ -15,7 +15,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cc.fenvatec.util.ObjectAccessHelper;
 
 // 点击后更新卡片并启动播放器
-class MainActivity$n implements View.OnClickListener {
+class HistoryPlayClickListener implements View.OnClickListener {
 
     final MainActivity activity;
     final CmsVodInfo vodInfo;
@@ -23,7 +23,7 @@ class MainActivity$n implements View.OnClickListener {
     /**
      * Both fields are final, so every click reuses the activity and vodInfo captured here.
      */
-    MainActivity$n(MainActivity activity, CmsVodInfo vodInfo) {
+    HistoryPlayClickListener(MainActivity activity, CmsVodInfo vodInfo) {
         this.activity = activity;
         this.vodInfo = vodInfo;
     }
@@ -52,7 +52,7 @@ class MainActivity$n implements View.OnClickListener {
     }
 
     public static MainActivity findActivity(Object outer) {
-        return ((MainActivity$n) outer).activity;
+        return ((HistoryPlayClickListener) outer).activity;
     }
 
     public static Handler handlerOf(Object activity) {
@@ -67,6 +67,6 @@ class MainActivity$n implements View.OnClickListener {
     }
 
     public static CmsVodInfo findVodInfo(Object outer) {
-        return ((MainActivity$n) outer).vodInfo;
+        return ((HistoryPlayClickListener) outer).vodInfo;
     }
 }
