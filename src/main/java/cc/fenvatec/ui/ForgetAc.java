@@ -20,8 +20,8 @@ import java.util.HashMap;
 /**
  * Resets a password: the account with its phone number (forgotten: the server answers the new
  * password) or with its old password and the new password twice (change). The mode comes from the
- * login screen as the one extra that ForgetClickListener and LoginAc$ClickListener2 put (type).
- * ForgetAc$ClickListener checks the inputs of the mode and calls forget(step), 1 for the forgotten
+ * login screen as the one extra that ForgetClickListener and ChangePwdClickListener put (type).
+ * ForgetSubmitClickListener checks the inputs of the mode and calls forget(step), 1 for the forgotten
  * mode, 0 for the change; ForgetAcCallback writes the answer into tv_msg.
  */
 public class ForgetAc extends BaseActivity {
@@ -71,7 +71,7 @@ public class ForgetAc extends BaseActivity {
 
     @Override
     protected void initEvent() {
-        btn_submit.setOnClickListener(new ForgetAc$ClickListener(this));
+        btn_submit.setOnClickListener(new ForgetSubmitClickListener(this));
     }
 
     /** Sends the reset: step 1 proves the account by its phone number, step 0 by its old password, with the new one. */
@@ -85,8 +85,8 @@ public class ForgetAc extends BaseActivity {
             params.put("old_password", et_old_pwd.getText().toString().trim());
             params.put("new_password", et_new_pwd.getText().toString().trim());
         }
-        QJHttpMethod.forget(params, new ForgetAcCallback(this), new ForgetAc$FailureHandler(this),
-                new ForgetAc$ErrorCallback(this));
+        QJHttpMethod.forget(params, new ForgetAcCallback(this), new ForgetFailureHandler(this),
+                new ForgetErrorCallback(this));
     }
 
     /** The new password is set: the form is done. */
@@ -94,7 +94,7 @@ public class ForgetAc extends BaseActivity {
         btn_submit.setEnabled(false);
     }
 
-    /** The checked form's step (ForgetAc$ClickListener): sends it. */
+    /** The checked form's step (ForgetSubmitClickListener): sends it. */
     public void setStep(int step) {
         forget(step);
     }
@@ -109,7 +109,7 @@ public class ForgetAc extends BaseActivity {
         hideProgress();
     }
 
-    /** The request went wrong (ForgetAc$ErrorCallback). */
+    /** The request went wrong (ForgetErrorCallback). */
     public void record() {
         hideProgress();
     }

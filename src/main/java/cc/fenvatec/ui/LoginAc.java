@@ -68,10 +68,10 @@ public class LoginAc extends BaseActivity {
     @Override
     protected void initEvent() {
         btnLogin.setOnClickListener(new LoginClickListener(this));
-        iv_get_verify_code.setOnClickListener(new LoginClickListener2(this));
-        tv_forget.setOnClickListener(new LoginAc$ClickListener(this));
+        iv_get_verify_code.setOnClickListener(new VerifyCodeClickListener(this));
+        tv_forget.setOnClickListener(new OpenRegistClickListener(this));
         tvForgetPassword.setOnClickListener(new ForgetClickListener(this));
-        tv_update_pwd.setOnClickListener(new LoginAc$ClickListener2(this));
+        tv_update_pwd.setOnClickListener(new ChangePwdClickListener(this));
         if (app_login_verify) {
             // The first captcha image, loaded the way a tap on it reloads it.
             iv_get_verify_code.performClick();
@@ -88,7 +88,7 @@ public class LoginAc extends BaseActivity {
             params.put("uuid", uuid);
         }
         QJHttpMethod.login(params, new LoginCallback(this), new LoginFailureCallback(this),
-                new LoginAc$ErrorCallback(this));
+                new LoginErrorCallback(this));
     }
 
     /** Shows a message (the answer of the login). */
@@ -106,7 +106,7 @@ public class LoginAc extends BaseActivity {
         hideProgress();
     }
 
-    /** The login failed or went wrong (LoginFailureCallback, LoginAc$ErrorCallback). */
+    /** The login failed or went wrong (LoginFailureCallback, LoginErrorCallback). */
     public void setResponse() {
         hideProgress();
     }
@@ -115,7 +115,7 @@ public class LoginAc extends BaseActivity {
         hideProgress();
     }
 
-    /** Shows the captcha image of the address (LoginClickListener2). */
+    /** Shows the captcha image of the address (VerifyCodeClickListener). */
     public void loadVerifyImage(Object url, Object imageView) {
         Glide.with(this).load(String.valueOf(url)).into((ImageView) imageView);
     }

@@ -38,7 +38,7 @@ import com.uex.robot.core.net.callback.IFailure;
  * activity's tv_msg. Every method here is a loop over an int state that ends only at its return
  * case.
  */
-class ForgetAc$FailureHandler implements IFailure {
+class ForgetFailureHandler implements IFailure {
     // Encoded message text, decoded when the request fails
     private static final short[] encodedText = {-27460, 31263, 24247, 32112, 23616, -30636};
     /**
@@ -47,7 +47,7 @@ class ForgetAc$FailureHandler implements IFailure {
      */
     final ForgetAc this$0;
 
-    ForgetAc$FailureHandler(ForgetAc ac) {
+    ForgetFailureHandler(ForgetAc ac) {
         this$0 = ac;
         int state = CmsCastHelper2.resolveState("\u06e0\u06e4\u06e1");
         String decoded = null;
@@ -241,9 +241,9 @@ class ForgetAc$FailureHandler implements IFailure {
                 case 56543:
                     return result;
                 case 1746968:
-                    // The cast requires a ForgetAc$FailureHandler; any other object throws
+                    // The cast requires a ForgetFailureHandler; any other object throws
                     // ClassCastException, and null throws NullPointerException.
-                    outer = ((ForgetAc$FailureHandler) target).this$0;
+                    outer = ((ForgetFailureHandler) target).this$0;
                     if (ResponseHelper.checkGuard() <= 0) {
                         ObjectAccessHelper.checkGuard();
                         state = CastHelper.resolveState("\u06df\u06e8\u06e1");

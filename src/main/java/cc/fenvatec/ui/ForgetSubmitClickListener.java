@@ -34,14 +34,14 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
 // Every method runs as a state machine: each state code selects the next one through guard checks.
-class ForgetAc$ClickListener implements View.OnClickListener {
+class ForgetSubmitClickListener implements View.OnClickListener {
 
   /**
    * The activity whose views and type every onClick reads. It is set once, in the constructor.
    */
   final ForgetAc forgetAc;
 
-  ForgetAc$ClickListener(final ForgetAc forgetAc) {
+  ForgetSubmitClickListener(final ForgetAc forgetAc) {
     // The field is assigned before the loop, so getForgetAc(this) sees it whichever states the
     // loop takes.
     this.forgetAc = forgetAc;
@@ -1045,7 +1045,7 @@ class ForgetAc$ClickListener implements View.OnClickListener {
   }
 
   /**
-   * o must be a ClickListener. The result is its forgetAc field, or null if state 1748618 cleared
+   * o must be a ForgetSubmitClickListener. The result is its forgetAc field, or null if state 1748618 cleared
    * current last.
    */
   public static ForgetAc getForgetAc(Object o) {
@@ -1129,7 +1129,7 @@ class ForgetAc$ClickListener implements View.OnClickListener {
                 : GuardedCasts.sz / CastCallUtil.factor ^ 0x1aaf3a;
             continue;
           case 1754659:
-            rs = ((ForgetAc$ClickListener) o).forgetAc;
+            rs = ((ForgetSubmitClickListener) o).forgetAc;
             if (ViewBridgeUtil.check() >= 0) {
               ResponseBean.code = 17;
             }

@@ -37,7 +37,7 @@ import cc.fenvatec.util.ObjectAccessor;
  * passing the wrong type gets a ClassCastException. Every method reads and writes static counters
  * shared with other classes, so its path depends on earlier calls anywhere.
  */
-class LoginClickListener2 implements View.OnClickListener {
+class VerifyCodeClickListener implements View.OnClickListener {
     /**
      * Only read through decodeCode. onClick passes it with fixed numeric arguments to sliceOf and
      * mix, so changing any entry or the order of entries changes the text that is built from it.
@@ -49,7 +49,7 @@ class LoginClickListener2 implements View.OnClickListener {
      * The field is assigned before the loop, so it is set on every path. The constructor returns
      * only from the label that returns.
      */
-    LoginClickListener2(LoginAc ac) {
+    VerifyCodeClickListener(LoginAc ac) {
         loginAc = ac;
         int state = ObjectAccessHelper.stateOf("\u06e1\u06e0\u06e4");
         double value = 0.0;
@@ -202,8 +202,8 @@ class LoginClickListener2 implements View.OnClickListener {
                         continue;
                     case 1754502:
                         // This throws ClassCastException when listener is not a
-                        // LoginClickListener2.
-                        captured = ((LoginClickListener2) listener).loginAc;
+                        // VerifyCodeClickListener.
+                        captured = ((VerifyCodeClickListener) listener).loginAc;
                         if (AppBeanCache.counter >= 0) {
                             UiHelper.tick();
                             state = ResponseBean.nextState("\u06e6\u06e4\u06e7");

@@ -33,7 +33,7 @@ import cc.fenvatec.util.ObjectAccessor;
 import java.util.HashMap;
 
 // Click handler on the login screen that opens the password reset screen.
-class LoginAc$ClickListener2 implements View.OnClickListener {
+class ChangePwdClickListener implements View.OnClickListener {
     /**
      * decodeShorts returns this array itself, not a copy, so writing into the returned array
      * changes every later read; onClick reads from offsets 0 and 4 of these five entries.
@@ -41,7 +41,7 @@ class LoginAc$ClickListener2 implements View.OnClickListener {
     private static final short[] shortValues = {1843, 1854, 1847, 1826, 1578};
     final LoginAc loginAc;
 
-    LoginAc$ClickListener2(LoginAc ac) {
+    ChangePwdClickListener(LoginAc ac) {
         this.loginAc = ac;
         // Flattened control flow: each state value selects the next step.
         int guard = WidgetCastHelper.stateOf("\u06e7\u06e8\u06e3");
@@ -195,7 +195,7 @@ class LoginAc$ClickListener2 implements View.OnClickListener {
                             // The value stored here reaches the caller only after an outer restart
                             // copies result into current, which happens through case 1751554;
                             // until then current still holds its earlier value.
-                            result = ((LoginAc$ClickListener2) target).loginAc;
+                            result = ((ChangePwdClickListener) target).loginAc;
                             guard = cc.fenvatec.bean.event.CastHelper.stateOf("\u06e4\u06e1\u06df");
                             continue;
                         default:
@@ -337,7 +337,7 @@ class LoginAc$ClickListener2 implements View.OnClickListener {
                     guard = ViewBridgeUtil.stateOf(key);
                     continue;
                 case 1751749:
-                    // this is always a ClickListener2, so the cast in resolveLoginAc holds for
+                    // this is always a ChangePwdClickListener, so the cast in resolveLoginAc holds for
                     // this call.
                     loginAc = resolveLoginAc(this);
                     if (ViewCallHelper.value - CastCallUtil.value * 2294 >= 0) {

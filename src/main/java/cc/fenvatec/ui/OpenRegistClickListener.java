@@ -26,9 +26,9 @@ import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
-class LoginAc$ClickListener implements View.OnClickListener {
+class OpenRegistClickListener implements View.OnClickListener {
     final LoginAc loginAc;
-    LoginAc$ClickListener(LoginAc  loginAc){
+    OpenRegistClickListener(LoginAc  loginAc){
         // The field is assigned before the state loop runs, so it is set regardless of the path
         // the loop takes.
         this.loginAc = loginAc;
@@ -89,7 +89,7 @@ class LoginAc$ClickListener implements View.OnClickListener {
         }
     }
     /**
-     * Static accessor for the listener's LoginAc. A non-ClickListener obj throws
+     * Static accessor for the listener's LoginAc. A non-OpenRegistClickListener obj throws
      * ClassCastException in case 1746820, and a null obj throws NullPointerException there.
      */
     public static LoginAc getLoginAc(Object obj) {
@@ -112,7 +112,7 @@ class LoginAc$ClickListener implements View.OnClickListener {
                 int right;
                 switch (state) {
                     case 1746820:
-                        result = ((LoginAc$ClickListener) obj).loginAc;
+                        result = ((OpenRegistClickListener) obj).loginAc;
                         if (CompatUtil.readA() >= 0) {
                             ObjectBridge.pollValue();
                             state = ViewHelper2.enterState("\u06df\u06e3\u06e8");

@@ -33,11 +33,11 @@ import cc.fenvatec.util.ObjectAccessor;
 
 import com.uex.robot.core.net.callback.IError;
 
-class ForgetAc$ErrorCallback implements IError {
+class ForgetErrorCallback implements IError {
     private static final short[] encodedTable = new short[]{(short) -27698, (short) 32109, (short) 22981, (short) 31234, (short) 23346, (short) -28890, (short) 569, (short) 3180, (short) 3105, (short) 3135, (short) 3115, (short) 3180};
     final ForgetAc outer;
 
-    ForgetAc$ErrorCallback(ForgetAc activity) {
+    ForgetErrorCallback(ForgetAc activity) {
         this.outer = activity;
         // state loop driven by values from the helper classes
         int state = DanmuViewHelper.stateOf("\u06e6\u06e5\u06e1");
@@ -140,9 +140,9 @@ class ForgetAc$ErrorCallback implements IError {
                             }
                             break resolve;
                         case 1748704:
-                            // This throws ClassCastException unless o is an ErrorCallback, and
+                            // This throws ClassCastException unless o is a ForgetErrorCallback, and
                             // NullPointerException if o is null. onError passes this.
-                            captured = ((ForgetAc$ErrorCallback) o).outer;
+                            captured = ((ForgetErrorCallback) o).outer;
                             if (ResponseBean.ready() >= 0) {
                                 ObjectAccessor.sync();
                                 state = cc.fenvatec.bean.event.CastHelper.advance("\u06e3\u06e1\u06e5");

@@ -32,10 +32,10 @@ import com.uex.robot.core.net.callback.IError;
  * Error callback tied to one LoginAc, so a failed request can be reported back to the activity
  * that started it.
  */
-class LoginAc$ErrorCallback implements IError {
+class LoginErrorCallback implements IError {
     final LoginAc loginAc;
 
-    LoginAc$ErrorCallback(LoginAc loginAc) {
+    LoginErrorCallback(LoginAc loginAc) {
         // Assigned before the state loop, so castActivity can read it however the loop below ends.
         this.loginAc = loginAc;
         int state = ObjectAccessHelper.stateOf("\u06e2\u06e2\u06e1");
@@ -161,9 +161,9 @@ class LoginAc$ErrorCallback implements IError {
                     state = base + offset;
                     continue;
                 case 1753417:
-                    // o must be an ErrorCallback. Any other type throws ClassCastException, and
+                    // o must be a LoginErrorCallback. Any other type throws ClassCastException, and
                     // null throws NullPointerException.
-                    owner = ((LoginAc$ErrorCallback) o).loginAc;
+                    owner = ((LoginErrorCallback) o).loginAc;
                     if (ObjectCastHelper.factor * (cc.fenvatec.bean.event.CastHelper.spacing + 9185) <= 0) {
                         state = CmsCastHelper2.nextState("\u06df\u06e0\u06e8");
                         continue;
