@@ -85,7 +85,7 @@ public class NoticeListAc extends BaseActivity {
                 }
                 adapter.notifyDataSetChanged();
             }
-        }, new NoticeListAc$FailureHandler(this), new RefreshErrorCallback(this));
+        }, new RefreshFailureHandler(this), new RefreshErrorCallback(this));
     }
 
     static List loadItems(NoticeListAc ac) {

@@ -35,10 +35,10 @@ import com.uex.robot.core.net.callback.IFailure;
 /**
  * Failure callback that ends the pull-to-refresh of the notice list.
  */
-class NoticeListAc$FailureHandler implements IFailure {
+class RefreshFailureHandler implements IFailure {
     /**
      * Set once by the constructor. asNoticeList reads it back by casting its argument to
-     * FailureHandler.
+     * RefreshFailureHandler.
      */
     final NoticeListAc noticeList;
 
@@ -46,7 +46,7 @@ class NoticeListAc$FailureHandler implements IFailure {
      * The activity is stored before the loop runs, so the field is set even if the loop throws.
      * The constructor returns only on state 1746973.
      */
-    NoticeListAc$FailureHandler(NoticeListAc ac) {
+    RefreshFailureHandler(NoticeListAc ac) {
         noticeList = ac;
         // state machine driven by decoded state keys
         int state = ViewBridgeUtil.stateOf("\u06e3\u06e8\u06e2");
@@ -116,7 +116,7 @@ class NoticeListAc$FailureHandler implements IFailure {
     }
 
     /**
-     * Throws ClassCastException unless handler is a FailureHandler, and NullPointerException if it
+     * Throws ClassCastException unless handler is a RefreshFailureHandler, and NullPointerException if it
      * is null. The result holds the activity only after state 1754444 has loaded candidate and
      * state 1746818 has copied it. State 56351 returns.
      */
@@ -197,7 +197,7 @@ class NoticeListAc$FailureHandler implements IFailure {
                     state = base + offset;
                     continue;
                 case 1754444:
-                    candidate = ((NoticeListAc$FailureHandler) handler).noticeList;
+                    candidate = ((RefreshFailureHandler) handler).noticeList;
                     base = CmsCastHelper2.flag + ViewHelper2.flag;
                     offset = 1746918;
                     state = base + offset;
