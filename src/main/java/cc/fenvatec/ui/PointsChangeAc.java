@@ -303,7 +303,7 @@ public class PointsChangeAc extends BaseActivity {
 
         // The parameter map is passed empty.
         postVipCenter(lawyerHasMap, new PointsChangeCallback(this),
-                new PointsChangeAc$FailureHandler(this), new PointsChangeAc$ErrorHandler(this));
+                new VipCenterFailureHandler(this), new VipCenterErrorHandler(this));
     }
 
     /**
@@ -321,8 +321,8 @@ public class PointsChangeAc extends BaseActivity {
         String cardPwd = ResponseUtils.trim(CmsCastHelper2.asString(ViewHelper.getText(findCardPwdEdit(this))));
         ObjectAccessHelper.put(userHasMap, ViewCallHelper.decode(keyStr(), 13, CmsCastHelper2.indexC ^ 0x223, 423),
                 cardPwd);
-        postCardSale(userHasMap, new PointsChangeAc$UserInfoCallback(this), new FailureHandler2(this),
-                new PointsChangeAc$ErrorCallback(this));
+        postCardSale(userHasMap, new CardSaleCallback(this), new CardSaleFailureHandler(this),
+                new CardSaleErrorCallback(this));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.uex.robot.core.net.callback.IFailure;
 /*
     failure回调
  */
-class FailureHandler2 implements IFailure {
+class CardSaleFailureHandler implements IFailure {
 
     /**
      * Set once in the constructor and read back by findAcFromFailure to reach the PointsChangeAc
@@ -36,7 +36,7 @@ class FailureHandler2 implements IFailure {
      */
     final PointsChangeAc owner;
 
-    FailureHandler2(PointsChangeAc app) {
+    CardSaleFailureHandler(PointsChangeAc app) {
         owner = app;
         int state = ViewCallHelper.stateFor("\u06e0\u06e1\u06e4");
         Integer val = null;
@@ -156,10 +156,10 @@ class FailureHandler2 implements IFailure {
                 case 1752615:
                     return result;
                 case 1753631:
-                    // The argument must be a FailureHandler2, or the cast throws
+                    // The argument must be a CardSaleFailureHandler, or the cast throws
                     // ClassCastException; null throws NullPointerException. ObjectAccessor.total
                     // plus 3003 must not be zero, or the division below throws.
-                    ac = ((FailureHandler2) obj).owner;
+                    ac = ((CardSaleFailureHandler) obj).owner;
                     if (CmsViewHelper.dividend / (ObjectAccessor.total + 3003) != 0) {
                         ResponseHelper.run();
                         key = "\u06e8\u06df\u06e8";

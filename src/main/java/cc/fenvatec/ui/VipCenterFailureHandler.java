@@ -29,7 +29,7 @@ import cc.fenvatec.util.ObjectAccessor;
 
 import com.uex.robot.core.net.callback.IFailure;
 
-class PointsChangeAc$FailureHandler implements IFailure {
+class VipCenterFailureHandler implements IFailure {
 
     final PointsChangeAc pointsChangeAc;
 
@@ -37,7 +37,7 @@ class PointsChangeAc$FailureHandler implements IFailure {
      * The activity is stored before the state loop starts, so the field is set on every path,
      * including the early return at state 1752493.
      */
-    PointsChangeAc$FailureHandler(PointsChangeAc paramPointsChangeAc) {
+    VipCenterFailureHandler(PointsChangeAc paramPointsChangeAc) {
         pointsChangeAc = paramPointsChangeAc;
         int i = ResponseUtils.parseState("\u06e2\u06e6\u06e5");
         Long localLong = null;
@@ -165,7 +165,7 @@ class PointsChangeAc$FailureHandler implements IFailure {
                 case 1749636:
                     // A caller passing another type gets ClassCastException, and null gets
                     // NullPointerException.
-                    localObject2 = ((PointsChangeAc$FailureHandler) paramObject).pointsChangeAc;
+                    localObject2 = ((VipCenterFailureHandler) paramObject).pointsChangeAc;
                     // Integer division: with limit 59 and stride 100 this yields 0 + 1755494. It
                     // throws when stride is 0.
                     i = CastHelper.limit / GuardedCalls.stride + 1755494;

@@ -31,12 +31,12 @@ import com.uex.robot.core.net.callback.IError;
  * Error callback bound to one PointsChangeAc; the owner is fixed at construction and read back
  * through resolveOwner.
  */
-class PointsChangeAc$ErrorCallback
+class CardSaleErrorCallback
   implements IError
 {
   final PointsChangeAc owner;
 
-  PointsChangeAc$ErrorCallback(PointsChangeAc ac)
+  CardSaleErrorCallback(PointsChangeAc ac)
   {
     // The owner is assigned before the state loop, so it is set on every path through the
     // constructor.
@@ -114,7 +114,7 @@ class PointsChangeAc$ErrorCallback
   }
 
   /**
-   * Returns either null or the owner of paramObject. A non-ErrorCallback argument throws
+   * Returns either null or the owner of paramObject. A non-CardSaleErrorCallback argument throws
    * ClassCastException, and a null argument throws NullPointerException when owner is read.
    */
   public static PointsChangeAc resolveOwner(Object paramObject)
@@ -206,7 +206,7 @@ class PointsChangeAc$ErrorCallback
           i = CastCallUtil.nextState("\u06e0\u06e5\u06e8");
           continue;
         case 1750594:
-          candidate = ((PointsChangeAc$ErrorCallback) paramObject).owner;
+          candidate = ((CardSaleErrorCallback) paramObject).owner;
           if (CmsActionHelper.depthBase + (ViewCallHelper.marker - 2447) >= 0)
           {
             GuardedCalls.check();

@@ -30,7 +30,7 @@ import com.uex.robot.core.net.callback.IError;
 /*
     error回调
  */
-class PointsChangeAc$ErrorHandler implements IError {
+class VipCenterErrorHandler implements IError {
 
     /**
      * Set once in the constructor and read back by findAcFromError, which is how the error path
@@ -38,7 +38,7 @@ class PointsChangeAc$ErrorHandler implements IError {
      */
     final PointsChangeAc owner;
 
-    PointsChangeAc$ErrorHandler(PointsChangeAc app) {
+    VipCenterErrorHandler(PointsChangeAc app) {
         // Assigned before the state loop, so the field holds the PointsChangeAc whichever states
         // the loop visits.
         owner = app;
@@ -146,9 +146,9 @@ class PointsChangeAc$ErrorHandler implements IError {
                         result = null;
                         continue;
                     case 1749823:
-                        // The argument must be an ErrorHandler: any other type throws
+                        // The argument must be a VipCenterErrorHandler: any other type throws
                         // ClassCastException, and null throws NullPointerException.
-                        ac = ((PointsChangeAc$ErrorHandler) error).owner;
+                        ac = ((VipCenterErrorHandler) error).owner;
                         if (CmsViewHelper.dividend % (ResponseBean.divisor - 3005) >= 0) {
                             CmsCastHelper.prepare();
                             s = DanmuViewHelper.nextState("\u06e8\u06df\u06e1");

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * Handles the user info response for {@link PointsChangeAc}. Every method runs as a
  * state machine whose states are the hash codes of short key strings.
  */
-class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
+class CardSaleCallback extends IHttpCallBack {
     /**
      * Set once in the constructor and never reassigned. It is read only through getActivity.
      */
@@ -57,7 +57,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
      * activity is assigned before the loop, so getActivity sees it whatever path the loop then
      * takes.
      */
-    PointsChangeAc$UserInfoCallback(PointsChangeAc pointsChangeAc) {
+    CardSaleCallback(PointsChangeAc pointsChangeAc) {
         super();
         this.activity = pointsChangeAc;
         int state = ObjectAccessor.stateOf("\u06e6\u06e3\u06e8");
@@ -407,7 +407,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns the activity this callback was built with, read from obj cast to UserInfoCallback,
+     * Returns the activity this callback was built with, read from obj cast to CardSaleCallback,
      * or null on the paths that clear result.
      */
     public static PointsChangeAc getActivity(Object obj) {
@@ -481,7 +481,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                             state = mixLeft ^ mixRight;
                             continue;
                         case 1753540:
-                            found = ((PointsChangeAc$UserInfoCallback) obj).activity;
+                            found = ((CardSaleCallback) obj).activity;
                             // / binds tighter than +, and integer division truncates toward zero.
                             // For example, -6 / 7 is 0.
                             if (CmsActionHelper.value + ResponseUtils.value / 7 >= 0) {
@@ -1020,7 +1020,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
     }
 
     /**
-     * Calls showUserInfo on callback with result. callback must be a UserInfoCallback and result a
+     * Calls showUserInfo on callback with result. callback must be a CardSaleCallback and result a
      * QJHttpResult.
      */
     public static void handleResult(Object callback, Object result) {
@@ -1060,7 +1060,7 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
                     state = WidgetCastHelper.value + DanmuTools.value ^ 0x1ac9f0;
                     continue;
                 case 1754564:
-                    ((PointsChangeAc$UserInfoCallback) callback).showUserInfo((QJHttpResult) result);
+                    ((CardSaleCallback) callback).showUserInfo((QJHttpResult) result);
                     if (ViewUtils.value + (ResponseHelper.value - 7535) >= 0) {
                         ConfigCastHelper.check();
                         state = ResponseHelper.stateOf("\u06e1\u06e2\u06e6");
@@ -1343,4 +1343,4 @@ class PointsChangeAc$UserInfoCallback extends IHttpCallBack {
             state = ObjectAccessor.stateOf("\u06df\u06e3\u06e2");
         }
     }
-}  // class UserInfoCallback
+}  // class CardSaleCallback
