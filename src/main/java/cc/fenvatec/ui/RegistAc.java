@@ -100,8 +100,8 @@ public class RegistAc extends BaseActivity {
             params.put("verify_code", et_verify_code.getText().toString().trim());
             params.put("uuid", uuid);
         }
-        QJHttpMethod.register(params, new RegisterCallback(this), new RegistAc$FailureHandler(this),
-                new RegistAc$ErrorHandler(this));
+        QJHttpMethod.register(params, new RegisterCallback(this), new RegisterFailureHandler(this),
+                new RegisterErrorHandler(this));
     }
 
     /** Shows the captcha image of the address (RegistClickHandler). */
@@ -114,7 +114,7 @@ public class RegistAc extends BaseActivity {
         toast(String.valueOf(message));
     }
 
-    /** The answer is in (RegisterCallback, RegistAc$FailureHandler, RegistAc$ErrorHandler). */
+    /** The answer is in (RegisterCallback, RegisterFailureHandler, RegisterErrorHandler). */
     public void responseBind() {
         hideProgress();
     }

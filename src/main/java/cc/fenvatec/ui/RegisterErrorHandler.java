@@ -33,10 +33,10 @@ import com.uex.robot.core.net.callback.IError;
  * Error callback that carries the RegistAc it was built with and hands it to ResponseHelper.handle
  * in onError.
  */
-class RegistAc$ErrorHandler implements IError {
+class RegisterErrorHandler implements IError {
     final RegistAc registAc;
 
-    RegistAc$ErrorHandler(RegistAc ac) {
+    RegisterErrorHandler(RegistAc ac) {
         registAc = ac;
         // state machine; each state picks the next one until a return state is reached
         int state = ConfigCastHelper.stateOf("\u06e8\u06e2\u06e6");
@@ -142,9 +142,9 @@ class RegistAc$ErrorHandler implements IError {
                     state = base + offset;
                     continue;
                 case 1749632:
-                    // Throws ClassCastException when object is not an ErrorHandler and
+                    // Throws ClassCastException when object is not a RegisterErrorHandler and
                     // NullPointerException when it is null.
-                    outer = ((RegistAc$ErrorHandler) object).registAc;
+                    outer = ((RegisterErrorHandler) object).registAc;
                     if (CmsViewHelper.viewDelay >= 0) {
                         UiHelper.reset();
                         next = "\u06e1\u06e8\u06e7";

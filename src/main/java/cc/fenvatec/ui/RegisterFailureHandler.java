@@ -32,10 +32,10 @@ import com.uex.robot.core.net.callback.IFailure;
  * Failure callback that carries the RegistAc it was built with and hands it to
  * ResponseHelper.handle in onFailure.
  */
-class RegistAc$FailureHandler implements IFailure {
+class RegisterFailureHandler implements IFailure {
     final RegistAc registAc;
 
-    RegistAc$FailureHandler(RegistAc ac) {
+    RegisterFailureHandler(RegistAc ac) {
         // The final field is assigned before any state runs, so it holds ac on every path through
         // the loop.
         registAc = ac;
@@ -126,9 +126,9 @@ class RegistAc$FailureHandler implements IFailure {
                         state = GuardedCasts.stateOf(next);
                         continue;
                     case 1746969:
-                        // Throws ClassCastException when object is not a FailureHandler and
+                        // Throws ClassCastException when object is not a RegisterFailureHandler and
                         // NullPointerException when it is null.
-                        outer = ((RegistAc$FailureHandler) object).registAc;
+                        outer = ((RegisterFailureHandler) object).registAc;
                         key = "\u06e5\u06e1\u06e5";
                         break pick;
                     case 1747835:
