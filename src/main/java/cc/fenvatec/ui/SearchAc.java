@@ -106,7 +106,7 @@ public class SearchAc extends BaseActivity {
         tagfl.setAdapter(adapter);
         List<String> hot = App.homeConfig == null || App.homeConfig.getHot_search_list() == null
                 ? new ArrayList<>() : App.homeConfig.getHot_search_list();
-        search_tagfl.setAdapter(new SearchTagAdapter2(this, hot));
+        search_tagfl.setAdapter(new HotSearchTagAdapter(this, hot));
         ll_history_tag.setVisibility(hot.isEmpty() ? View.GONE : View.VISIBLE);
         if (!hot.isEmpty()) {
             edSelect.setHint(hot.get(0));
@@ -129,7 +129,7 @@ public class SearchAc extends BaseActivity {
             edSelect.setText((String) search_tagfl.getAdapter().getItem(position));
             return hotClick.onTagClick(view, position, parent);
         });
-        videoAdapter.setOnItemClickListener(new SearchAc$ItemClickListener(this));
+        videoAdapter.setOnItemClickListener(new SearchResultClickListener(this));
         smartRefreshLayout.setOnRefreshListener(layout -> {
             page_index = 1;
             search();

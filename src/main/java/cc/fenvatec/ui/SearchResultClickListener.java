@@ -39,10 +39,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 // Opens the player for a clicked search result; every member runs as a key-driven state machine.
-class SearchAc$ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+class SearchResultClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchAc searchAc;
 
-    SearchAc$ItemClickListener(SearchAc searchAc) {
+    SearchResultClickListener(SearchAc searchAc) {
         // The loop below neither reads nor changes this field, so it is assigned before the loop.
         this.searchAc = searchAc;
         int state = ViewHelper.stateOf("\u06e1\u06e2\u06df");
@@ -279,7 +279,7 @@ class SearchAc$ItemClickListener implements BaseQuickAdapter.OnItemClickListener
     }
 
     /**
-     * ac must be an ItemClickListener, or the cast in case 1751528 throws. This returns that
+     * ac must be a SearchResultClickListener, or the cast in case 1751528 throws. This returns that
      * listener's searchAc field, or null if the return is reached before case 1752704 runs.
      */
     public static SearchAc getSearchAc(Object ac) {
@@ -327,7 +327,7 @@ class SearchAc$ItemClickListener implements BaseQuickAdapter.OnItemClickListener
                     case 1751528:
                         // This is the only state that reads the field. Until it runs, searchAc
                         // stays null, and so does any result copied from it.
-                        searchAc = ((SearchAc$ItemClickListener) ac).searchAc;
+                        searchAc = ((SearchResultClickListener) ac).searchAc;
                         lhs = XorDecodeUtil.salt % ViewUtils.shift;
                         rhs = 1752799;
                         break dispatch;

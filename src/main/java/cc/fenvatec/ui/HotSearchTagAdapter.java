@@ -17,10 +17,10 @@ import java.util.List;
  * Supplies one inflated TextView per tag to a FlowLayout; every item in the data list must be a
  * String.
  */
-class SearchTagAdapter2 extends TagAdapter {
+class HotSearchTagAdapter extends TagAdapter {
     final SearchAc searchAc;
 
-    SearchTagAdapter2(SearchAc searchAc, List data) {
+    HotSearchTagAdapter(SearchAc searchAc, List data) {
         super(data);
         this.searchAc = searchAc;
     }
@@ -29,11 +29,11 @@ class SearchTagAdapter2 extends TagAdapter {
      * Each argument is cast, so passing a non-adapter or non-FlowLayout throws ClassCastException.
      */
     public static View createTagViewFrom(Object adapter, Object parent, int position, Object tag) {
-        return ((SearchTagAdapter2) adapter).createTagView((FlowLayout) parent, position, (String) tag);
+        return ((HotSearchTagAdapter) adapter).createTagView((FlowLayout) parent, position, (String) tag);
     }
 
     public static SearchAc getSearchAc(Object adapter) {
-        return ((SearchTagAdapter2) adapter).searchAc;
+        return ((HotSearchTagAdapter) adapter).searchAc;
     }
 
     public View createTagView(FlowLayout parent, int position, String t) {
