@@ -111,7 +111,7 @@ public class SearchAc_ViewBinding implements Unbinder {
     exitView = view;
     // The listener holds this binding and the target, so it must be removed in unbind() to release
     // the activity.
-    GuardedCasts.setClickListener(view, new ClickListener3(this, target));
+    GuardedCasts.setClickListener(view, new ExitClickListener(this, target));
     // Each id depends on the current value of its seed field. Changing a seed changes which view
     // is looked up.
     target.toolbar = (Toolbar) findViewAsType(source, 0x7f08029b ^ ViewHelper.seed, CastCallUtil.decodeName(getShortTable(), 65, ViewCastHelper.seed ^ 0xfffffdf8, 2894), Toolbar.class);
@@ -125,7 +125,7 @@ public class SearchAc_ViewBinding implements Unbinder {
     view = findView(source, imDelId, ViewCallHelper.decodeName(getShortTable(), 196, CmsCastHelper2.seed ^ 0x209, 1620));
     target.imDel = (ImageView) castView(view, imDelId, ResponseBean.decodeName(getShortTable(), 230, ViewBridgeUtil.seed ^ 0x42, 1356), ImageView.class);
     imDelView = view;
-    GuardedCasts.setClickListener(view, new ClickListener(this, target));
+    GuardedCasts.setClickListener(view, new ClearHistoryClickListener(this, target));
     target.tbLayout = (TabLayout) findViewAsType(source, 0x7f0800b4 ^ ViewCallHelper.seed, ResponseUtils.decodeName(getShortTable(), 243, ViewCastHelper.seed ^ 0xfffffde7, 1796), TabLayout.class);
     target.viewpager = (ViewPager) findViewAsType(source, 0x7f080413 ^ WidgetCastHelper.seed, ViewHelper2.decodeName(getShortTable(), 259, cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffe42, 2026), ViewPager.class);
     target.search_tagfl = (TagFlowLayout) findViewAsType(source, 0x80f7fe2a ^ XorDecodeUtil.seed, ResponseHelper.decodeName(getShortTable(), 276, GuardedCalls.seed ^ 0xfffffc97, 1917), TagFlowLayout.class);
@@ -133,14 +133,14 @@ public class SearchAc_ViewBinding implements Unbinder {
     view = findView(source, imDelEdId, UiHelper.decodeName(getShortTable(), 296, ResponseUtils.seed ^ 0xfffffec1, 1113));
     target.im_del_ed = (ImageView) castView(view, imDelEdId, CmsCastHelper2.decodeName(getShortTable(), 334, cc.fenvatec.bean.event.CastHelper.seed ^ 0xfffffe42, 803), ImageView.class);
     imDelEditView = view;
-    GuardedCasts.setClickListener(view, new ClickListener2(this, target));
+    GuardedCasts.setClickListener(view, new ClearInputClickListener(this, target));
     target.av_native_ad = (FrameLayout) findViewAsType(source, 0x7f08025f ^ CmsCastHelper2.seed, cc.fenvatec.bean.event.CastHelper.decodeName(getShortTable(), 351, ViewBridgeUtil.seed ^ 0x5b, 1797), FrameLayout.class);
     target.av_native_ad_information = (FrameLayout) findViewAsType(source, 0x7f080192 ^ ViewHelper.seed, CastCallUtil.decodeName(getShortTable(), 371, XorDecodeUtil.seed ^ 0xfffffcfb, 2396), FrameLayout.class);
     // This view is only clicked, never cast or assigned to the target, so findView alone is
     // enough.
     view = findView(source, 0x7f080095 ^ GuardedCasts.seed, CmsActionHelper.decodeName(getShortTable(), 403, CompatUtil.seed ^ 0xfffffcd5, 2868));
     adInfoView = view;
-    GuardedCasts.setClickListener(view, new ClickListener4(this, target));
+    GuardedCasts.setClickListener(view, new AdInfoClickListener(this, target));
   }
 
   /**
@@ -237,10 +237,10 @@ public class SearchAc_ViewBinding implements Unbinder {
  * Click listener bound to a SearchAc; the debouncing superclass filters rapid repeat clicks before
  * doClick runs, and each accepted click is forwarded through CastHelper.dispatch.
  */
-static class ClickListener extends DebouncingOnClickListener {
+static class ClearHistoryClickListener extends DebouncingOnClickListener {
     final SearchAc searchAc;
 
-    ClickListener(SearchAc_ViewBinding searchAc_viewBinding, SearchAc searchAc) {
+    ClearHistoryClickListener(SearchAc_ViewBinding searchAc_viewBinding, SearchAc searchAc) {
         // Assigned before the loop so the final field holds the target whichever path the loop
         // takes.
         this.searchAc = searchAc;
@@ -309,7 +309,7 @@ static class ClickListener extends DebouncingOnClickListener {
     }
 
     /**
-     * Returns the SearchAc held by a ClickListener. The result stays null unless the loop passes
+     * Returns the SearchAc held by a ClearHistoryClickListener. The result stays null unless the loop passes
      * 1755407 before it reaches 56412, and 1750539 clears it again.
      */
     public static SearchAc getSearchAc(Object obj) {
@@ -369,9 +369,9 @@ static class ClickListener extends DebouncingOnClickListener {
                     state = ObjectCastHelper.seed - ViewCallHelper.weight ^ 0xffe556a1;
                     continue;
                 case 1750721:
-                    // Casting anything other than a ClickListener throws ClassCastException; a
+                    // Casting anything other than a ClearHistoryClickListener throws ClassCastException; a
                     // null argument throws NullPointerException.
-                    candidate = ((ClickListener) obj).searchAc;
+                    candidate = ((ClearHistoryClickListener) obj).searchAc;
                     if ((CmsActionHelper.flags ^ ObjectAccessHelper.mask / -5216) >= 0) {
                         CmsCastHelper.status = 28;
                         state = XorDecodeUtil.decodeState("\u06e3\u06df\u06e7");
@@ -440,10 +440,10 @@ static class ClickListener extends DebouncingOnClickListener {
 }
 // Click listener bound to SearchAc; each method runs as a flattened state machine
 // where the current state value selects the next step.
-static class ClickListener2 extends DebouncingOnClickListener {
+static class ClearInputClickListener extends DebouncingOnClickListener {
     final SearchAc target;
 
-    ClickListener2(SearchAc_ViewBinding binding, SearchAc activity) {
+    ClearInputClickListener(SearchAc_ViewBinding binding, SearchAc activity) {
         this.target = activity;
         int state = CmsCastHelper.stateOf("\u06e7\u06e8\u06e6");
         Float value = null;
@@ -546,8 +546,8 @@ static class ClickListener2 extends DebouncingOnClickListener {
                             continue loop;
                         }
                     case 1746688:
-                        // Throws ClassCastException if o is not a ClickListener2.
-                        found = ((ClickListener2) o).target;
+                        // Throws ClassCastException if o is not a ClearInputClickListener.
+                        found = ((ClearInputClickListener) o).target;
                         // OR with 0xffffd948 keeps the upper bits set, so this adds a value in
                         // -9912..-1; the branch can only be taken with a positive mode.
                         if (CmsActionHelper.mode + (CmsViewHelper.scale | 0xffffd948) >= 0) {
@@ -671,10 +671,10 @@ static class ClickListener2 extends DebouncingOnClickListener {
 /**
  * Click listener bound to the SearchAc activity; the constructor's first argument is not kept.
  */
-static class ClickListener3 extends DebouncingOnClickListener {
+static class ExitClickListener extends DebouncingOnClickListener {
     final SearchAc searchAc;
 
-    ClickListener3(SearchAc_ViewBinding searchAc_ViewBinding, SearchAc searchAc) {
+    ExitClickListener(SearchAc_ViewBinding searchAc_ViewBinding, SearchAc searchAc) {
         super();
         this.searchAc = searchAc;
         // Dispatches on opaque state codes until a terminal state is reached.
@@ -787,7 +787,7 @@ static class ClickListener3 extends DebouncingOnClickListener {
                     case 1749849:
                         return result;
                     case 1750659:
-                        searchAc = ((ClickListener3) target).searchAc;
+                        searchAc = ((ExitClickListener) target).searchAc;
                         if (ViewCallHelper.offset + (CastHelper.sizeA + 4463) <= 0) {
                             ConfigCastHelper.sizeC = 78;
                             nextKey = "\u06e4\u06e2\u06e7";
@@ -918,10 +918,10 @@ static class ClickListener3 extends DebouncingOnClickListener {
     }
 }
 
-static class ClickListener4 extends DebouncingOnClickListener {
+static class AdInfoClickListener extends DebouncingOnClickListener {
     final SearchAc ac;
 
-    ClickListener4(SearchAc_ViewBinding this$0, SearchAc ac) {
+    AdInfoClickListener(SearchAc_ViewBinding this$0, SearchAc ac) {
         // The final field is assigned before the loop so it is definitely set on every path,
         // including the early return; findAc reads it.
         this.ac = ac;
@@ -1010,7 +1010,7 @@ static class ClickListener4 extends DebouncingOnClickListener {
                     break;
                 case 1754658:
                     // findAc can return null on some paths, and that null is passed on unchanged.
-                    CastHelper.dispatchClick(ClickListener4.findAc(this), p0);
+                    CastHelper.dispatchClick(AdInfoClickListener.findAc(this), p0);
                     if (ViewCallHelper.limit - (ObjectAccessor.threshold + 2255) >= 0) {
                         AppBeanCache.flush();
                     }
@@ -1103,7 +1103,7 @@ static class ClickListener4 extends DebouncingOnClickListener {
                     case 1752548:
                         // A bang of any other type throws ClassCastException. A null bang passes
                         // the cast and throws NullPointerException on the field read.
-                        realAc = ((ClickListener4) bang).ac;
+                        realAc = ((AdInfoClickListener) bang).ac;
                         state = ViewUtils.jump(key);
                         continue;
                     case 1754535:
