@@ -33,12 +33,12 @@ public class SettingAc_ViewBinding implements Unbinder {
                 Utils.findRequiredView(source, R.id.ll_update_pwd, "method 'onClick'"),
                 Utils.findRequiredView(source, R.id.ll_clear_cache, "method 'onClick'"),
                 Utils.findRequiredView(source, R.id.btn_logout, "method 'onClick'")};
-        clickViews[0].setOnClickListener(new SettingAc_ViewBinding$d(this, target));
-        clickViews[1].setOnClickListener(new SettingAc_ViewBinding$e(this, target));
-        clickViews[2].setOnClickListener(new SettingClickListener(this, target));
-        clickViews[3].setOnClickListener(new SettingSaveClickListener(this, target));
-        clickViews[4].setOnClickListener(new SettingAc_ViewBinding$ClickListener(this, target));
-        clickViews[5].setOnClickListener(new SettingAcClickListener(this, target));
+        clickViews[0].setOnClickListener(new UserPicClickListener(this, target));
+        clickViews[1].setOnClickListener(new UserNameClickListener(this, target));
+        clickViews[2].setOnClickListener(new ThemeClickListener(this, target));
+        clickViews[3].setOnClickListener(new UpdatePwdClickListener(this, target));
+        clickViews[4].setOnClickListener(new ClearCacheClickListener(this, target));
+        clickViews[5].setOnClickListener(new LogoutClickListener(this, target));
     }
 
     @Override

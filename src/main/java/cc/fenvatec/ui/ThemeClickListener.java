@@ -34,11 +34,11 @@ import cc.fenvatec.util.ObjectAccessor;
  * Debounced click listener for a SettingAc; each accepted click hands the resolved SettingAc and
  * the clicked view to GuardedCalls.handle.
  */
-class SettingClickListener extends DebouncingOnClickListener {
+class ThemeClickListener extends DebouncingOnClickListener {
   final SettingAc settingAc;
 
   // Control flow in this class is driven by opaque state values.
-  SettingClickListener(SettingAc_ViewBinding vb, final SettingAc settingAc) {
+  ThemeClickListener(SettingAc_ViewBinding vb, final SettingAc settingAc) {
     super();
     // The field is set before the state loop, so it is already assigned whenever the constructor
     // returns.
@@ -99,7 +99,7 @@ class SettingClickListener extends DebouncingOnClickListener {
   }
 
   /**
-   * The argument is cast to SettingClickListener, so any other type throws ClassCastException, and
+   * The argument is cast to ThemeClickListener, so any other type throws ClassCastException, and
    * null throws NullPointerException on the field read.
    */
   public static SettingAc resolveAc(final Object view) {
@@ -133,7 +133,7 @@ class SettingClickListener extends DebouncingOnClickListener {
             state = CmsViewHelper.enter(key);
             continue;
           case 1746944:
-            result = ((SettingClickListener) view).settingAc;
+            result = ((ThemeClickListener) view).settingAc;
             if (CompatUtil.check() >= 0) {
               state = GuardedCasts.nextState("\u06e1\u06e5");
               continue;

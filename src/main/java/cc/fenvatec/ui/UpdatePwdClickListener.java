@@ -28,14 +28,14 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
 /**
- * Debounced save listener for a SettingAc; clicks go to GuardedCalls.handle in the same way as
- * SettingClickListener.
+ * Debounced password-row listener for a SettingAc; clicks go to GuardedCalls.handle in the same way as
+ * ThemeClickListener.
  */
-class SettingSaveClickListener extends DebouncingOnClickListener {
+class UpdatePwdClickListener extends DebouncingOnClickListener {
   final SettingAc settingAc;
 
   // Control flow in this class is driven by opaque state values.
-  SettingSaveClickListener(SettingAc_ViewBinding vb, final SettingAc settingAc) {
+  UpdatePwdClickListener(SettingAc_ViewBinding vb, final SettingAc settingAc) {
     super();
     // The field is assigned before the loop, so it is set whenever the constructor returns.
     this.settingAc = settingAc;
@@ -95,7 +95,7 @@ class SettingSaveClickListener extends DebouncingOnClickListener {
         }
         // Reached only by a plain break: state 1747870, or state 1754657 when level() is negative.
         if (ViewCallHelper.level() >= 0) {
-          // This value is read by SettingClickListener.resolveAc when it computes its next state.
+          // This value is read by ThemeClickListener.resolveAc when it computes its next state.
           ResponseBean.baseR = 37;
           state = CmsCastHelper2.dispatch("\u06df\u06e8\u06e5");
           continue;
@@ -140,7 +140,7 @@ class SettingSaveClickListener extends DebouncingOnClickListener {
             break;
           case 1747871:
             // A listener of another type throws ClassCastException.
-            result = ((SettingSaveClickListener) listener).settingAc;
+            result = ((UpdatePwdClickListener) listener).settingAc;
             if ((CmsViewHelper.maskV ^ ViewCallHelper.counter - 791) >= 0) {
               state = ObjectAccessHelper.advance("\u06e0\u06e6\u06e5");
               continue;

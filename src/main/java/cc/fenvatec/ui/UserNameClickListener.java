@@ -27,11 +27,11 @@ import cc.fenvatec.bean.response.ResponseHelper;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 
-class SettingAc_ViewBinding$e extends DebouncingOnClickListener {
+class UserNameClickListener extends DebouncingOnClickListener {
    // The activity this listener is bound to.
    final SettingAc val$b;
 
-   SettingAc_ViewBinding$e(SettingAc_ViewBinding binding, SettingAc ac) {
+   UserNameClickListener(SettingAc_ViewBinding binding, SettingAc ac) {
       super();
       val$b = ac;
       // Flattened state machine; states come from string-keyed lookups.
@@ -135,7 +135,7 @@ class SettingAc_ViewBinding$e extends DebouncingOnClickListener {
                      state = XorDecodeUtil.stateOf(key);
                      continue;
                   case 1747652:
-                     target = ((SettingAc_ViewBinding$e) listener).val$b;
+                     target = ((UserNameClickListener) listener).val$b;
                      if (CastHelper.check() <= 0) {
                         state = ViewHelper2.stateOf("\u06e3\u06e8");
                         continue;

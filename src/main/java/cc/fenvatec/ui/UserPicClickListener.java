@@ -34,11 +34,11 @@ import cc.fenvatec.util.ObjectAccessor;
  * ButterKnife's DebouncingOnClickListener drops clicks that arrive before its posted reset runs,
  * so a quick double tap does not run doClick twice.
  */
-class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
+class UserPicClickListener extends DebouncingOnClickListener {
    // The activity this listener is bound to.
    final SettingAc val$b;
 
-   SettingAc_ViewBinding$d(SettingAc_ViewBinding binding, SettingAc ac) {
+   UserPicClickListener(SettingAc_ViewBinding binding, SettingAc ac) {
       super();
       val$b = ac;
       // Flattened state machine; states come from string-keyed lookups.
@@ -169,7 +169,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                   }
                   break;
                case 1753578:
-                  target = ((SettingAc_ViewBinding$d) listener).val$b;
+                  target = ((UserPicClickListener) listener).val$b;
                   // This throws ArithmeticException when ConfigCastHelper.value is zero.
                   if (ViewHelper.value / (ConfigCastHelper.value * 6419) != 0) {
                      ResponseHelper.value = 17;

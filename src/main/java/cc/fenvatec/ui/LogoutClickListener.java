@@ -31,11 +31,11 @@ import cc.fenvatec.util.ObjectAccessor;
  * Debounced click listener that keeps the SettingAc it was built with and hands each click on to
  * it.
  */
-class SettingAcClickListener
+class LogoutClickListener
         extends DebouncingOnClickListener {
     final SettingAc settingAc;
 
-    SettingAcClickListener(SettingAc_ViewBinding subPtr, SettingAc params) {
+    LogoutClickListener(SettingAc_ViewBinding subPtr, SettingAc params) {
         // The field is set before the state loop runs, so it holds the activity even if the loop
         // throws.
         this.settingAc = params;
@@ -100,7 +100,7 @@ class SettingAcClickListener
     }
 
     /**
-     * clk must be a SettingAcClickListener, or the cast in state 1751712 throws
+     * clk must be a LogoutClickListener, or the cast in state 1751712 throws
      * ClassCastException. The result can be null if state 56358 clears it after the field was
      * read.
      */
@@ -180,7 +180,7 @@ class SettingAcClickListener
                         continue;
 
                     case 1751712:
-                        outerInstance = ((SettingAcClickListener) clk).settingAc;
+                        outerInstance = ((LogoutClickListener) clk).settingAc;
                         if (CmsViewHelper.status() >= 0) {
                             CastHelper.pending = 44;
                         }

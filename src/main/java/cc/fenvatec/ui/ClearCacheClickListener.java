@@ -35,13 +35,13 @@ import cc.fenvatec.util.ObjectAccessor;
  * Listener for a SettingAc. DebouncingOnClickListener drops clicks that arrive before its posted
  * reset runs, so doClick is not called for rapid repeat taps.
  */
-class SettingAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
+class ClearCacheClickListener extends DebouncingOnClickListener {
     final SettingAc target;
 
     /**
      * The binding argument is not kept; only the SettingAc is stored.
      */
-    SettingAc_ViewBinding$ClickListener(SettingAc_ViewBinding settingAc_viewBinding, SettingAc settingAc) {
+    ClearCacheClickListener(SettingAc_ViewBinding settingAc_viewBinding, SettingAc settingAc) {
         this.target = settingAc;
         float f = 0.0f;
         // Each pass runs one case, and the case picks the next state from static guard fields. The
@@ -147,9 +147,9 @@ class SettingAc_ViewBinding$ClickListener extends DebouncingOnClickListener {
                             selectState = CastCallUtil.stateOf(stateKey);
                             continue;
                         case 1747873:
-                            // This cast throws ClassCastException when obj is not a ClickListener.
+                            // This cast throws ClassCastException when obj is not a ClearCacheClickListener.
                             // Callers pass the listener itself.
-                            captured = ((SettingAc_ViewBinding$ClickListener) obj).target;
+                            captured = ((ClearCacheClickListener) obj).target;
                             selectState = CmsActionHelper.stateOf("\u06e6\u06e8\u06e4");
                             continue;
                         case 1748862:
