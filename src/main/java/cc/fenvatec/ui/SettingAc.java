@@ -128,25 +128,25 @@ public class SettingAc extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("avatar", avatar);
         Glide.with(this).load(bytes).into(iv_user_pic);
-        QJHttpMethod.uploadAvatar(params, new SettingAc$UserInfoCallback(this), new SettingAc$FailureCallback(this),
-                new SettingAc$ErrorCallback(this));
+        QJHttpMethod.uploadAvatar(params, new AvatarUploadCallback(this), new AvatarUploadFailureCallback(this),
+                new AvatarUploadErrorCallback(this));
     }
 
     public void apiModifyUserNickName(String name) {
         HashMap<String, String> params = new HashMap<>();
         params.put("nick_name", name);
-        QJHttpMethod.modifyNickName(params, new UserInfoCallback2(this, name), new SettingAc$FailureHandler(this),
-                new SettingAc$ErrorHandler(this));
+        QJHttpMethod.modifyNickName(params, new NickNameCallback(this, name), new NickNameFailureHandler(this),
+                new NickNameErrorHandler(this));
     }
 
     /** Empties the picture cache. */
     void clearCache() {
         Glide.get(this).clearMemory();
         new Thread(() -> Glide.get(getApplicationContext()).clearDiskCache()).start();
-        new SettingAc$ClickListener(this).onClick(tv_user_name);
+        new CacheClearedToastListener(this).onClick(tv_user_name);
     }
 
-    /** Shows a message (SettingAc$ClickListener, after the cache is cleared). */
+    /** Shows a message (CacheClearedToastListener, after the cache is cleared). */
     static void access$000(SettingAc ac, String text) {
         ac.toast(text);
     }
@@ -164,7 +164,7 @@ public class SettingAc extends BaseActivity {
         apiModifyUserNickName(String.valueOf(name));
     }
 
-    /** The new user is stored (SettingAc$UserInfoCallback): show it. */
+    /** The new user is stored (AvatarUploadCallback): show it. */
     public void applyUserInfo() {
         showUser();
     }

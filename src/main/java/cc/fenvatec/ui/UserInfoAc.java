@@ -3942,7 +3942,7 @@ static class BuyVipSuccess extends IHttpCallBack {
                     right = 1747161;
                     break;
                 case 1746907:
-                    // callback must be a UserInfoCallback2. owner becomes the returned value only
+                    // callback must be a BuyVipSuccess. owner becomes the returned value only
                     // in state 1753516.
                     owner = ((BuyVipSuccess) callback).activity;
                     // The divisor is GuardedCalls.guard times an odd constant, so it is 0 only
@@ -4151,7 +4151,7 @@ static class BuyVipSuccess extends IHttpCallBack {
                     continue;
                 case 1748890:
                     break;
-                // callback must be a UserInfoCallback2 and response a QJHttpResult, or the casts
+                // callback must be a BuyVipSuccess and response a QJHttpResult, or the casts
                 // throw ClassCastException.
                 case 1751625:
                     ((BuyVipSuccess) callback).updateUserInfo((QJHttpResult) response);

@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.EventBus;
  * Settings-screen callback; on success it shows the name given to the constructor, not one read
  * from the response.
  */
-class UserInfoCallback2 extends IHttpCallBack {
+class NickNameCallback extends IHttpCallBack {
     // Encoded texts: success message at offset 0, error prefix at offset 6
     private static final short[] _dm_msgs_rbytes = {21344, 32413, 18563, 25172, 25981, 22002, 22275, 31486, 19680, 26167, 23103, -29141, 820};
     final String value;
     final SettingAc settingAc;
 
-    UserInfoCallback2(SettingAc settingAc, String startType) {
+    NickNameCallback(SettingAc settingAc, String startType) {
         this.settingAc = settingAc;
         this.value = startType;
     }
@@ -47,7 +47,7 @@ class UserInfoCallback2 extends IHttpCallBack {
      * These helpers cast their Object arguments; any other type throws ClassCastException.
      */
     public static void handleResult(Object callback, Object result) {
-        ((UserInfoCallback2) callback).applyUserInfo((QJHttpResult) result);
+        ((NickNameCallback) callback).applyUserInfo((QJHttpResult) result);
     }
 
     public static boolean isSuccess(Object result) {
@@ -63,7 +63,7 @@ class UserInfoCallback2 extends IHttpCallBack {
     }
 
     public static String extractValue(Object callback) {
-        return ((UserInfoCallback2) callback).value;
+        return ((NickNameCallback) callback).value;
     }
 
     public static Object extractData(Object result) {
@@ -71,7 +71,7 @@ class UserInfoCallback2 extends IHttpCallBack {
     }
 
     public static SettingAc getSettingAc(Object callback) {
-        return ((UserInfoCallback2) callback).settingAc;
+        return ((NickNameCallback) callback).settingAc;
     }
 
     /**

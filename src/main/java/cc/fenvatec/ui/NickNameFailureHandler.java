@@ -31,10 +31,10 @@ import com.uex.robot.core.net.callback.IFailure;
  * IFailure callback that keeps the SettingAc it was built with and passes it on when a failure is
  * reported.
  */
-class SettingAc$FailureHandler implements IFailure {
+class NickNameFailureHandler implements IFailure {
     final SettingAc ac;
 
-    SettingAc$FailureHandler(SettingAc activity) {
+    NickNameFailureHandler(SettingAc activity) {
         // The field is set before the loop runs, so ac holds the activity even if the loop later
         // throws.
         this.ac = activity;
@@ -82,7 +82,7 @@ class SettingAc$FailureHandler implements IFailure {
             if (step == 1747871 && ObjectCastHelper.peekSign() >= 0) {
                 step = CmsViewHelper.stateOf("\u06e3\u06e6\u06e2");
             } else if (step == 1750751) {
-                sub = ((SettingAc$FailureHandler) object).ac;
+                sub = ((NickNameFailureHandler) object).ac;
                 step = CmsCastHelper2.jump("\u06e8\u06e4\u06e1");
             } else if (step == 1748896 || step == 1751718) {
                 step = (WidgetCastHelper.width * CmsActionHelper.step) ^ -46224;

@@ -30,10 +30,10 @@ import com.uex.robot.core.net.callback.IError;
  * Keeps the SettingAc it was built with, so onError can pass that instance on through
  * findSettingAc.
  */
-class SettingAc$ErrorCallback implements IError {
+class AvatarUploadErrorCallback implements IError {
     final SettingAc settingAc;
 
-    SettingAc$ErrorCallback(SettingAc ac) {
+    AvatarUploadErrorCallback(SettingAc ac) {
         // The field is set before the loop runs, so it already holds the SettingAc whatever path
         // the loop takes.
         this.settingAc = ac;
@@ -104,7 +104,7 @@ class SettingAc$ErrorCallback implements IError {
     }
 
     /**
-     * Reads the settingAc field of obj. State 1752550 casts obj to ErrorCallback, so any other
+     * Reads the settingAc field of obj. State 1752550 casts obj to AvatarUploadErrorCallback, so any other
      * type throws ClassCastException and a null obj throws NullPointerException. If that state is
      * never reached, the result is null.
      */
@@ -175,7 +175,7 @@ class SettingAc$ErrorCallback implements IError {
                         break;
                     }
                 case 1752550:
-                    SettingAc$ErrorCallback callback = (SettingAc$ErrorCallback) obj;
+                    AvatarUploadErrorCallback callback = (AvatarUploadErrorCallback) obj;
                     settingAc = callback.settingAc;
                     state = ObjectBridge.stateOf("\u06e2\u06e6\u06e1");
                     break;

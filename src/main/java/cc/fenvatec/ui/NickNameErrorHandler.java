@@ -34,10 +34,10 @@ import com.uex.robot.core.net.callback.IError;
  * IError callback that keeps the SettingAc it was built with and hands it to
  * ResponseHelper.dispatch when an error is reported.
  */
-class SettingAc$ErrorHandler implements IError {
+class NickNameErrorHandler implements IError {
     final SettingAc ac;
 
-    SettingAc$ErrorHandler(SettingAc activity) {
+    NickNameErrorHandler(SettingAc activity) {
         // The field is assigned before the loop, so ac holds the activity even if the loop throws.
         this.ac = activity;
         int step = ViewCastHelper.stateOf("\u06e7\u06e1\u06e0");
@@ -130,7 +130,7 @@ class SettingAc$ErrorHandler implements IError {
                 }
             } else if (step == 1750751 || step == 1747927) {
                 // sub holds the activity, but result receives it only in the 1751777 branch.
-                sub = ((SettingAc$ErrorHandler) object).ac;
+                sub = ((NickNameErrorHandler) object).ac;
                 if (cc.fenvatec.bean.event.CastHelper.flagValue >= 0) {
                     CmsCastHelper.reset();
                     step = DanmuTools.stateOf("\u06df\u06e3\u06e6");

@@ -13,13 +13,13 @@ import cc.fenvatec.util.ObjectBridge;
 
 import org.greenrobot.eventbus.EventBus;
 
-class SettingAc$UserInfoCallback extends IHttpCallBack {
+class AvatarUploadCallback extends IHttpCallBack {
     // Encoded text, decoded where it is shown
     private static final short[] shortData = {23708, 30757, 17512, 17730, 26738, 22781, 23692, 30773, 17528, 17746, 21315,
             -30889, 2632};
     final SettingAc activity;
 
-    SettingAc$UserInfoCallback(SettingAc activity) {
+    AvatarUploadCallback(SettingAc activity) {
         this.activity = activity;
     }
 
@@ -51,7 +51,7 @@ class SettingAc$UserInfoCallback extends IHttpCallBack {
      * ClassCastException.
      */
     public static void invokeHandle(Object callback, Object result) {
-        ((SettingAc$UserInfoCallback) callback).handleResult((QJHttpResult) result);
+        ((AvatarUploadCallback) callback).handleResult((QJHttpResult) result);
     }
 
     public static boolean isSuccessful(Object result) {
@@ -63,7 +63,7 @@ class SettingAc$UserInfoCallback extends IHttpCallBack {
     }
 
     public static SettingAc getActivity(Object o) {
-        return ((SettingAc$UserInfoCallback) o).activity;
+        return ((AvatarUploadCallback) o).activity;
     }
 
     public static Object extractData(Object o) {

@@ -30,10 +30,10 @@ import com.uex.robot.core.net.callback.IFailure;
  * Keeps the SettingAc it was built with, so onFailure can pass that instance on through
  * findSettingAc.
  */
-class SettingAc$FailureCallback implements IFailure {
+class AvatarUploadFailureCallback implements IFailure {
     final SettingAc settingAc;
 
-    SettingAc$FailureCallback(SettingAc ac) {
+    AvatarUploadFailureCallback(SettingAc ac) {
         // The field is set before the loop runs, so it already holds the SettingAc whatever path
         // the loop takes.
         this.settingAc = ac;
@@ -83,7 +83,7 @@ class SettingAc$FailureCallback implements IFailure {
     }
 
     /**
-     * Returns the settingAc field of obj. State 1747711 casts obj to FailureCallback, so any other
+     * Returns the settingAc field of obj. State 1747711 casts obj to AvatarUploadFailureCallback, so any other
      * type throws ClassCastException. Without that state, or after state 1754381, the result is
      * null.
      */
@@ -96,7 +96,7 @@ class SettingAc$FailureCallback implements IFailure {
             String key = "\u06e2\u06e4\u06e2";
             switch (state) {
                 case 1747711:
-                    settingAc2 = ((SettingAc$FailureCallback) obj).settingAc;
+                    settingAc2 = ((AvatarUploadFailureCallback) obj).settingAc;
                     key = "\u06e3\u06e1\u06e7";
                     break;
                 case 1754382:

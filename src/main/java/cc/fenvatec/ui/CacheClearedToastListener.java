@@ -32,10 +32,10 @@ import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
 /**
- * Forwards a click to the SettingAc it was built with, setting that activity's title from a string
- * decoded out of encodedValues.
+ * Forwards a click to the SettingAc it was built with, which shows a message (a toast) decoded
+ * out of encodedValues; SettingAc.clearCache calls it once the cache is cleared.
  */
-class SettingAc$ClickListener implements View.OnClickListener {
+class CacheClearedToastListener implements View.OnClickListener {
 	/**
 	 * decodeShorts hands back this array itself, not a copy, so writing into its result changes
 	 * every later decode.
@@ -44,7 +44,7 @@ class SettingAc$ClickListener implements View.OnClickListener {
 			902, 910, 901, 908};
 	final SettingAc activity;
 	
-	SettingAc$ClickListener(SettingAc activity) {
+	CacheClearedToastListener(SettingAc activity) {
 		this.activity = activity;
 		
 		// State machine: each case selects the next state until a terminal one is reached
@@ -191,9 +191,9 @@ class SettingAc$ClickListener implements View.OnClickListener {
 					activity = null;
 					continue;
 				case 1747809:
-					// self must be a ClickListener; the activity waits in outer until case 1750756
+					// self must be a CacheClearedToastListener; the activity waits in outer until case 1750756
 					// copies it into the result.
-					outer = ((SettingAc$ClickListener) self).activity;
+					outer = ((CacheClearedToastListener) self).activity;
 					if (CmsViewHelper.probe() >= 0) {
 						CastHelper.touch();
 						state = GuardedCasts.stateFor("\u06e5\u06e5\u06e6");
