@@ -74,7 +74,7 @@ public class TestAcytv extends BaseActivity {
         // empty, so no query parameters are sent.
         executeGet(buildClient(applyError(applyFailure(applySuccess(applyParams(applyUrl(createBuilder(),
                 AppBeanCache.decode(getEncodedUrl(), 0, ENCODED_URL.length, 2469)),
-                map), new TestAcytv$TypeListSuccess(this)), new IFailure() {
+                map), new TypeListSuccess(this)), new IFailure() {
             private static final short[] ENCODED_MESSAGE = {21887, -30558, 24302, -29958, 2047};
 
             public static short[] getEncodedMessage() {

@@ -78,10 +78,10 @@ public class UpdataPwdAc extends BaseActivity {
                     finish();
                 }
             }
-        }, new UpdataPwdAc$FailureCallback(this), new UpdataPwdAc$ErrorCallback(this));
+        }, new UpdatePwdFailureCallback(this), new UpdatePwdErrorCallback(this));
     }
 
-    /** The request failed (UpdataPwdAc$FailureCallback, UpdataPwdAc$ErrorCallback). */
+    /** The request failed (UpdatePwdFailureCallback, UpdatePwdErrorCallback). */
     public void report() {
         hideProgress();
     }

@@ -30,10 +30,10 @@ import com.uex.robot.core.net.callback.IFailure;
  * Failure callback bound to one UpdataPwdAc. onFailure passes that same instance to
  * ResponseHelper.report.
  */
-class UpdataPwdAc$FailureCallback implements IFailure {
+class UpdatePwdFailureCallback implements IFailure {
   final UpdataPwdAc target;
 
-  UpdataPwdAc$FailureCallback(UpdataPwdAc target) {
+  UpdatePwdFailureCallback(UpdataPwdAc target) {
     // The field is assigned before any state dispatch, so the object never exists with target
     // unset once the constructor returns.
     this.target = target;
@@ -118,7 +118,7 @@ class UpdataPwdAc$FailureCallback implements IFailure {
   }
 
   /**
-   * Returns the target of obj. obj must be a FailureCallback, otherwise state 1749671 throws
+   * Returns the target of obj. obj must be an UpdatePwdFailureCallback, otherwise state 1749671 throws
    * ClassCastException. A null obj throws NullPointerException there.
    */
   public static UpdataPwdAc unwrap(Object obj) {
@@ -183,7 +183,7 @@ class UpdataPwdAc$FailureCallback implements IFailure {
               currentLocalUser = captured;
               continue;
             case 1749671:
-              captured = ((UpdataPwdAc$FailureCallback) obj).target;
+              captured = ((UpdatePwdFailureCallback) obj).target;
               if (ResponseHelper.check() <= 0) {
                 state = ResponseHelper.responseState("\u06e2\u06e2\u06e7");
                 continue;
@@ -232,7 +232,7 @@ class UpdataPwdAc$FailureCallback implements IFailure {
           state = CmsViewHelper.itemState / ViewCallHelper.viewRate ^ 0x1ac548;
           continue;
         case 1754440:
-          // unwrap(this) always receives a FailureCallback, so the cast inside it holds.
+          // unwrap(this) always receives an UpdatePwdFailureCallback, so the cast inside it holds.
           ResponseHelper.hideLoading(unwrap(this));
           state = ObjectAccessor.objState(CastCallUtil.probe() <= 0 ? "\u06e7\u06e4" : "\u06e3\u06e3\u06df");
           continue;

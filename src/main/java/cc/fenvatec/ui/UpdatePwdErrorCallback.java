@@ -31,10 +31,10 @@ import com.uex.robot.core.net.callback.IError;
  * Error callback bound to one UpdataPwdAc. onError reports that instance through
  * ResponseHelper.report.
  */
-class UpdataPwdAc$ErrorCallback implements IError {
+class UpdatePwdErrorCallback implements IError {
   final UpdataPwdAc target;
 
-  UpdataPwdAc$ErrorCallback(UpdataPwdAc target) {
+  UpdatePwdErrorCallback(UpdataPwdAc target) {
     this.target = target;
     // Control flow is driven by a state value resolved from lookup keys.
     int state = CmsCastHelper.startState("\u06e5\u06e1\u06e1");
@@ -97,7 +97,7 @@ class UpdataPwdAc$ErrorCallback implements IError {
   }
 
   /**
-   * Returns the target of obj. obj must be an ErrorCallback, otherwise state 1750629 throws
+   * Returns the target of obj. obj must be an UpdatePwdErrorCallback, otherwise state 1750629 throws
    * ClassCastException.
    */
   public static UpdataPwdAc unwrap(Object obj) {
@@ -148,7 +148,7 @@ class UpdataPwdAc$ErrorCallback implements IError {
               case 1750594:
                 break;
               case 1750629:
-                c = ((UpdataPwdAc$ErrorCallback) obj).target;
+                c = ((UpdatePwdErrorCallback) obj).target;
                 nextKey = "\u06df\u06e8\u06e3";
                 state = ResponseHelper.responseState(nextKey);
                 continue;
@@ -222,7 +222,7 @@ class UpdataPwdAc$ErrorCallback implements IError {
           }
           continue;
         case 1752732:
-          // unwrap(this) always receives an ErrorCallback, so the cast inside it holds.
+          // unwrap(this) always receives an UpdatePwdErrorCallback, so the cast inside it holds.
           ResponseHelper.hideLoading(unwrap(this));
           if (AppBeanCache.cacheFlag >= 0) {
             state = CastCallUtil.castNext("\u06e5\u06e8\u06df");

@@ -5,11 +5,11 @@ import android.widget.Toast;
 import com.uex.robot.core.net.callback.ISuccess;
 
 /** The test screen's type list request: the answer is shown as it came. */
-class TestAcytv$TypeListSuccess implements ISuccess {
+class TypeListSuccess implements ISuccess {
 
     final TestAcytv activity;
 
-    TestAcytv$TypeListSuccess(TestAcytv activity) {
+    TypeListSuccess(TestAcytv activity) {
         this.activity = activity;
     }
 
