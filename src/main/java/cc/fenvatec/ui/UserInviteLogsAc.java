@@ -91,8 +91,8 @@ public class UserInviteLogsAc extends BaseActivity implements OnRefreshListener 
 
     public void apiUserPointsLogs() {
         // The request carries an empty parameter map.
-        requestInviteLogs(new HashMap<>(), new LogsCallback(this), new UserInviteLogsAc$OnFailure(this),
-                new UserInviteLogsAc$OnError(this));
+        requestInviteLogs(new HashMap<>(), new LogsCallback(this), new InviteLogsFailureCallback(this),
+                new InviteLogsErrorCallback(this));
     }
 
     @Override

@@ -86,10 +86,10 @@ public class UserPointsAc extends BaseActivity {
                 page_index++;
                 adapter.notifyDataSetChanged();
             }
-        }, new FailureListener(this), new UserPointsAc$ErrorListener(this));
+        }, new PointsLogFailureListener(this), new PointsLogErrorListener(this));
     }
 
-    /** The request failed (FailureListener, UserPointsAc$ErrorListener): the refresh stops. */
+    /** The request failed (PointsLogFailureListener, PointsLogErrorListener): the refresh stops. */
     public void finishRequest() {
         refreshLayout.finishRefresh(false);
         refreshLayout.finishLoadMore(false);

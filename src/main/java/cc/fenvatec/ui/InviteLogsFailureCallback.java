@@ -30,10 +30,10 @@ import com.uex.robot.core.net.callback.IFailure;
  * Failure callback tied to a UserInviteLogsAc. Each callback hands the owning screen to
  * ResponseHelper.onRequestFailed.
  */
-class UserInviteLogsAc$OnFailure implements IFailure {
+class InviteLogsFailureCallback implements IFailure {
     final UserInviteLogsAc owner;
 
-    UserInviteLogsAc$OnFailure(UserInviteLogsAc outer) {
+    InviteLogsFailureCallback(UserInviteLogsAc outer) {
         // The final field is assigned before the state loop, so every path out of the constructor
         // leaves owner set.
         this.owner = outer;
@@ -94,7 +94,7 @@ class UserInviteLogsAc$OnFailure implements IFailure {
     }
 
     /**
-     * Reads owner from self through a state loop. self must be a FailureCallback, or the cast
+     * Reads owner from self through a state loop. self must be an InviteLogsFailureCallback, or the cast
      * throws ClassCastException. Only case 1755368 returns, and result holds owner only after case
      * 1755468 has run.
      */
@@ -114,7 +114,7 @@ class UserInviteLogsAc$OnFailure implements IFailure {
                     String key;
                     switch (state) {
                         case 56321:
-                            outer = ((UserInviteLogsAc$OnFailure) self).owner;
+                            outer = ((InviteLogsFailureCallback) self).owner;
                             if (AppBeanCache.probe() >= 0) {
                                 state = AppBeanCache.stateOf("\u06e7\u06e2\u06e6");
                                 continue;

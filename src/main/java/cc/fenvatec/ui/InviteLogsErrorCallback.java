@@ -30,12 +30,12 @@ import com.uex.robot.core.net.callback.IError;
 
 /**
  * Error callback tied to a UserInviteLogsAc. It forwards to the same
- * ResponseHelper.onRequestFailed handler as FailureCallback.
+ * ResponseHelper.onRequestFailed handler as InviteLogsFailureCallback.
  */
-class UserInviteLogsAc$OnError implements IError {
+class InviteLogsErrorCallback implements IError {
     final UserInviteLogsAc owner;
 
-    UserInviteLogsAc$OnError(UserInviteLogsAc outer) {
+    InviteLogsErrorCallback(UserInviteLogsAc outer) {
         // owner is set before the loop, so it is assigned on every constructor exit.
         this.owner = outer;
         // Steps through opaque state values until a terminal state is reached.
@@ -110,7 +110,7 @@ class UserInviteLogsAc$OnError implements IError {
     }
 
     /**
-     * Same contract as FailureCallback.outerOf, but self must be an ErrorCallback. Only case 56418
+     * Same contract as InviteLogsFailureCallback.outerOf, but self must be an InviteLogsErrorCallback. Only case 56418
      * returns, and it returns null unless case 1752546 has copied owner into result.
      */
     public static UserInviteLogsAc outerOf(Object self) {
@@ -169,7 +169,7 @@ class UserInviteLogsAc$OnError implements IError {
                     result = null;
                     continue;
                 case 1752515:
-                    outer = ((UserInviteLogsAc$OnError) self).owner;
+                    outer = ((InviteLogsErrorCallback) self).owner;
                     // Throws ArithmeticException when ResponseHelper.valueT is a multiple of 910,
                     // because the inner remainder is then zero.
                     if (CmsCastHelper2.seed / (ResponseHelper.valueT % 910) != 0) {

@@ -31,14 +31,14 @@ import com.uex.robot.core.net.callback.IFailure;
 /**
  * Failure listener.
  */
-class FailureListener implements IFailure {
+class PointsLogFailureListener implements IFailure {
     /**
      * The activity whose request is finished on failure. It is set once here and read back through
      * activityOf.
      */
     final UserPointsAc activity;
 
-    FailureListener(UserPointsAc ac) {
+    PointsLogFailureListener(UserPointsAc ac) {
         // The activity is stored before the state loop. The loop never touches the field and exits
         // only through case 1749733.
         activity = ac;
@@ -56,7 +56,7 @@ class FailureListener implements IFailure {
                     value = Double.valueOf(CastHelper.decodeText("TO"));
                     // A multiple of 8457, including 0, makes the modulus zero and the division
                     // throws ArithmeticException. With CmsCastHelper2.i at 11, as
-                    // ErrorListener.activityOf sets it, 11 % 8457 is 11 and 11 / 11 is 1, so the
+                    // PointsLogErrorListener.activityOf sets it, 11 % 8457 is 11 and 11 / 11 is 1, so the
                     // tick branch is skipped.
                     if (CmsCastHelper2.i / (CmsCastHelper2.i % 8457) <= 0) {
                         UiHelper.tick();
@@ -136,8 +136,8 @@ class FailureListener implements IFailure {
                             break;
                         case 1747871:
                             // A null o throws NullPointerException. Any object other than a
-                            // FailureListener throws ClassCastException.
-                            ac = ((FailureListener) o).activity;
+                            // PointsLogFailureListener throws ClassCastException.
+                            ac = ((PointsLogFailureListener) o).activity;
                             // The divisor is zero when XorDecodeUtil.counter is 0x26aa (9898), and
                             // the division then throws.
                             if (ObjectCastHelper.counter / (XorDecodeUtil.counter ^ 0x26aa) != 0) {
@@ -242,7 +242,7 @@ class FailureListener implements IFailure {
                 left = ObjectBridge.counter ^ ResponseHelper.counter;
                 right = 1751843;
             } else {
-                // activityOf casts back to FailureListener, so passing this always satisfies the
+                // activityOf casts back to PointsLogFailureListener, so passing this always satisfies the
                 // cast.
                 ResponseHelper.finishRequest(activityOf(this));
                 left = GuardedCasts.counter - ViewCastHelper.counter;

@@ -30,14 +30,14 @@ import com.uex.robot.core.net.callback.IError;
 /**
  * Error listener.
  */
-class UserPointsAc$ErrorListener implements IError {
+class PointsLogErrorListener implements IError {
     /**
      * The activity whose request is finished on error. It is set once and read back through
      * activityOf.
      */
     final UserPointsAc activity;
 
-    UserPointsAc$ErrorListener(UserPointsAc ac) {
+    PointsLogErrorListener(UserPointsAc ac) {
         activity = ac;
         // The state loop after the assignment exits only through case 1750593.
         int i = CastCallUtil.stateOf("\u06df\u06df\u06e4");
@@ -182,8 +182,8 @@ class UserPointsAc$ErrorListener implements IError {
                                 continue;
                             case 1754410:
                                 // A null o throws NullPointerException. Any object other than an
-                                // ErrorListener throws ClassCastException.
-                                ac = ((UserPointsAc$ErrorListener) o).activity;
+                                // PointsLogErrorListener throws ClassCastException.
+                                ac = ((PointsLogErrorListener) o).activity;
                                 // Division binds first, so this is counter ^ (counter / -3123).
                                 if ((ViewBridgeUtil.counter ^ DanmuTools.counter / -3123) <= 0) {
                                     UiHelper.counter = 85;
@@ -202,7 +202,7 @@ class UserPointsAc$ErrorListener implements IError {
                             right = 1752452;
                             break sum;
                         }
-                        // Setting 11 keeps FailureListener's CmsCastHelper2.i % 8457 nonzero, at
+                        // Setting 11 keeps PointsLogFailureListener's CmsCastHelper2.i % 8457 nonzero, at
                         // 11.
                         CmsCastHelper2.i = 11;
                         nextKey = "\u06e0\u06e2";
@@ -227,7 +227,7 @@ class UserPointsAc$ErrorListener implements IError {
                     if (state != 1753422) {
                         continue;
                     }
-                    // activityOf casts back to ErrorListener, so passing this always satisfies the
+                    // activityOf casts back to PointsLogErrorListener, so passing this always satisfies the
                     // cast.
                     ResponseHelper.finishRequest(activityOf(this));
                     String key;
