@@ -218,10 +218,10 @@ public class WelcomeAc extends BaseActivity {
     public void getActivityMsgEvent(MessageEvent tMessageEvent) {
     }
 
-    // Asks for the splash ad for flLayout (AdLoader.bindActivity: WelcomeAc$c hears the ad service's answer) and
+    // Asks for the splash ad for flLayout (AdLoader.bindActivity: SplashAdListener hears the ad service's answer) and
     // counts down to the main screen.
     private void initShowAd() {
-        new AdLoader().bindActivity(this, flLayout, new WelcomeAc$c(this));
+        new AdLoader().bindActivity(this, flLayout, new SplashAdListener(this));
         countdownDisposable = Flowable.intervalRange(0, COUNTDOWN_SECONDS, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(new CountdownConsumer(this))
                 .doOnComplete(new Loader(this)).subscribe();

@@ -23,7 +23,7 @@ public class WelcomeTest extends JobTestBase {
         WelcomeAc welcome = open(WelcomeAc.class);
         View ad = welcome.findViewById(R.id.fl_layout);
         assertEquals(ad, welcome.flLayout);
-        new WelcomeAc$c(welcome).onError("no ad");
+        new SplashAdListener(welcome).onError("no ad");
         assertTrue(welcome.isError);
         assertNotNull(awaitStarted(MainActivity.class));
         assertTrue(welcome.countdownDisposable.isDisposed());
@@ -33,7 +33,7 @@ public class WelcomeTest extends JobTestBase {
     public void theAdServicesNoAdAnswerMovesOnBeforeTheCountdownEnds() {
         WelcomeAc welcome = open(WelcomeAc.class);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("WelcomeAc$c heard the answer", welcome.isError);
+        assertTrue("SplashAdListener heard the answer", welcome.isError);
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -32,7 +32,7 @@ import cc.fenvatec.util.ObjectAccessor;
 import io.reactivex.disposables.Disposable;
 
 // Ad callbacks of WelcomeAc; every method runs as a state machine where each state picks the next one.
-class WelcomeAc$c implements AdListener {
+class SplashAdListener implements AdListener {
     // Encoded message text, handed out through getShorts().
     private static final short[] ENCODED = {2102, 2103, 2072, 2109, 2074, 2101, 2102, 2090, 2108, 3158, 3159, 3192, 3165,
             3189, 3158, 3160, 3165, 3164, 3165, 3049, 3048, 3011, 3060, 3060, 3049, 3060, 1015, 1014, 989, 1002, 1002,
@@ -47,7 +47,7 @@ class WelcomeAc$c implements AdListener {
      * The field is assigned before the loop, so it holds the activity even though the loop itself
      * stores nothing. The constructor finishes only when the state reaches 1748678.
      */
-    WelcomeAc$c(WelcomeAc welcomeAc) {
+    SplashAdListener(WelcomeAc welcomeAc) {
         welcome = welcomeAc;
         int state = CastHelper.stateOf("\u06e8\u06e3\u06e7");
         Double number = null;
@@ -133,7 +133,7 @@ class WelcomeAc$c implements AdListener {
     }
 
     /**
-     * Returns the WelcomeAc held by a WelcomeAc$c. The cast throws ClassCastException if o is
+     * Returns the WelcomeAc held by a SplashAdListener. The cast throws ClassCastException if o is
      * another type, and NullPointerException if o is null.
      */
     public static WelcomeAc castWelcome(Object o) {
@@ -182,7 +182,7 @@ class WelcomeAc$c implements AdListener {
                     case 1750755:
                         // The only place the outer activity is read; result still stays null until
                         // state 1751771 copies it.
-                        outer = ((WelcomeAc$c) o).welcome;
+                        outer = ((SplashAdListener) o).welcome;
                         base = cc.fenvatec.app.CastHelper.value % GuardedCalls.value;
                         offset = 1752353;
                         state = base + offset;
