@@ -223,7 +223,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     mLockState = cc.fenvatec.bean.event.CastHelper.pickState("\u06e7\u06e1\u06e0");
                 }
             } else if (mLockState == 1747775) {
-                ViewHelper2.bindClick(getVideoHost(this), new HistoryClickListener(this));
+                ViewHelper2.bindClick(getVideoHost(this), new BatchDeleteClickListener(this));
                 if (AppBeanCache.threshold - DanmuHelper.mult * 8282 >= 0) {
                     ResponseBean.factor = 74;
                     mLockState = AppBeanCache.pickState("\u06e2\u06e3\u06e4");
@@ -283,7 +283,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 ObjectAccessor.bindSource(getRecycler(this), getRecyclerHost(this));
                 mLockState = GuardedCalls.pickState("\u06e2\u06e5\u06e5");
             } else if (mLockState == 1754624) {
-                ConfigCastHelper.bindItem(getRecyclerHost(this), new ItemClickListener2(this));
+                ConfigCastHelper.bindItem(getRecyclerHost(this), new HistoryItemDelClickListener(this));
                 if ((UiHelper.level ^ ObjectAccessor.scaleX / -7392) >= 0) {
                     mLockState = CmsCastHelper2.pickState("\u06e8\u06e7\u06e6");
                 } else {
@@ -310,7 +310,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     mLockState = ResponseBean.factor * cc.fenvatec.bean.event.CastHelper.shift + 1555787;
                 }
             } else if (mLockState == 1755562) {
-                ViewHelper2.bindClick(getToolbar(this), new HistoryClickListener2(this));
+                ViewHelper2.bindClick(getToolbar(this), new OpenDeleteBarClickListener(this));
                 if (CmsViewHelper.visible >= 0) {
                     DanmuHelper.resetPage();
                     mLockState = DanmuViewHelper.pickState("\u06e7\u06e8\u06e1");

@@ -40,7 +40,7 @@ import java.util.List;
  * Delete callback for the history list. It keeps the owning HistoryAc and sends each delete click
  * to it through remove.
  */
-class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
+class HistoryItemDelClickListener implements CmsHistoryVideoAdapterNew.DelClickListener {
 
     /**
      * Assigned once in the constructor. getActivity reads it back through an Object parameter.
@@ -51,7 +51,7 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
      * The activity is stored before the state loop runs. Construction finishes only when the loop
      * reaches its return case.
      */
-    ItemClickListener2(HistoryAc activity) {
+    HistoryItemDelClickListener(HistoryAc activity) {
         this.activity = activity;
         // Every method here runs a switch on an int state. Each pass picks the next state from a
         // state string or from shared static values. The return case is the only way out of the
@@ -200,7 +200,7 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
     }
 
     /**
-     * Reads the activity field of an ItemClickListener2 passed as Object. The result is null
+     * Reads the activity field of a HistoryItemDelClickListener passed as Object. The result is null
      * unless the state that copies captured into activity runs before the return.
      */
     public static HistoryAc getActivity(Object object) {
@@ -218,9 +218,9 @@ class ItemClickListener2 implements CmsHistoryVideoAdapterNew.DelClickListener {
                     case 56448:
                         break;
                     case 1747679:
-                        // The argument must be an ItemClickListener2. Another type throws
+                        // The argument must be a HistoryItemDelClickListener. Another type throws
                         // ClassCastException, and null throws NullPointerException.
-                        captured = ((ItemClickListener2) object).activity;
+                        captured = ((HistoryItemDelClickListener) object).activity;
                         if (DanmuHelper.sizeFactor <= 0) {
                             tryloop = ObjectBridge.next("\u06e5\u06e2\u06e3");
                             continue;

@@ -33,14 +33,14 @@ import cc.fenvatec.util.ObjectAccessHelper;
 /**
  * Click listener tied to one HistoryAc. A click shows that activity's delete layout.
  */
-class HistoryClickListener2 implements View.OnClickListener {
+class OpenDeleteBarClickListener implements View.OnClickListener {
     /**
      * This is assigned before the state loop runs, so it is set on every path. getActivity reads
      * it back.
      */
     final HistoryAc historyAc;
 
-    HistoryClickListener2(HistoryAc historyAc) {
+    OpenDeleteBarClickListener(HistoryAc historyAc) {
         this.historyAc = historyAc;
         // Flattened state machine; each state picks the next one.
         int state = ResponseBean.nextState("\u06e4\u06e2\u06e3");
@@ -231,8 +231,8 @@ class HistoryClickListener2 implements View.OnClickListener {
                         break;
                     case 1746875:
                         // The cast throws ClassCastException for any object other than a
-                        // HistoryClickListener2, and a null argument throws NullPointerException.
-                        historyAc2 = ((HistoryClickListener2) o).historyAc;
+                        // OpenDeleteBarClickListener, and a null argument throws NullPointerException.
+                        historyAc2 = ((OpenDeleteBarClickListener) o).historyAc;
                         lhs = CmsViewHelper.viewMask ^ CmsCastHelper.stateBits;
                         rhs = 1749805;
                         state = lhs ^ rhs;

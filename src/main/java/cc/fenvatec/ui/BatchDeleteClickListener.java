@@ -33,10 +33,10 @@ import cc.fenvatec.util.ObjectAccessor;
 /**
  * Click listener that forwards to {@link HistoryAc}.
  */
-class HistoryClickListener implements View.OnClickListener {
+class BatchDeleteClickListener implements View.OnClickListener {
     final HistoryAc history;
 
-    HistoryClickListener(HistoryAc history) {
+    BatchDeleteClickListener(HistoryAc history) {
         this.history = history;
         // The field is assigned before the state loop runs, so `history` is set no matter which
         // path the loop takes before it reaches the returning state 1748674.
@@ -195,10 +195,10 @@ class HistoryClickListener implements View.OnClickListener {
                     state = ResponseHelper.stateOf("\u06e1\u06e3");
                     continue;
                 case 1747836:
-                    // `hC` must be a `HistoryClickListener`, or this cast throws
+                    // `hC` must be a `BatchDeleteClickListener`, or this cast throws
                     // `ClassCastException`. The listener's `history` field is held in `itm` until
                     // a later state copies it into `result`.
-                    itm = ((HistoryClickListener) hC).history;
+                    itm = ((BatchDeleteClickListener) hC).history;
                     if (ViewHelper2.offset >= 0) {
                         ObjectAccessor.value = 74;
                         state = CastHelper.stateFor("\u06e1\u06e3");
