@@ -514,7 +514,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                 DanmuHelper.attach(popListView, popLayoutManager);
                                                 ObjectAccessor.bind(popListView, getVideoAdapterPop(this));
                                                 setItemClickListener(getVideoAdapterPop(this),
-                                                        new ItemClickListener2(this, holder));
+                                                        new PlayUrlClickListener(this, holder));
                                                 if ((ViewCastHelper.flowSeed
                                                         ^ (CmsViewHelper.flowSeed | 0xffffe658)) <= 0) {
                                                     state = ViewCallHelper.stateOf("\u06e1\u06e3\u06e8");
@@ -610,7 +610,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             // DismissClickListener.
                                             case 1750565:
                                                 setItemClickListener(getSourceAdapter(this),
-                                                        new ItemClickListener2(this, holder));
+                                                        new PlayUrlClickListener(this, holder));
                                                 popView = ViewBridgeUtil.inflate(ObjectAccessor.layoutInflaterFrom(getActivity(this)),
                                                         R.layout.pop_wind_video_url_list_expand, null);
                                                 GuardedCasts.setClickListener(ViewHelper.findView(popView,

@@ -31,11 +31,11 @@ import java.util.List;
 
 /**
  * The title row of a video's detail for a vlayout DelegateAdapter: the video's name, a collect mark
- * (StickyTitleClickListener2 adds the video to the user's collection; signed out, a dialog leads to
+ * (AddCollectClickListener adds the video to the user's collection; signed out, a dialog leads to
  * the login screen through LoginRedirectListener), a cast button (ClickListener: the device list), a
- * share button (ShareClickListener), a report button (StickyTitleClickListener3 asks the player to
+ * share button (ShareClickListener), a report button (ReportClickListener asks the player to
  * report the source), the video's class tags (StickyTagAdapter) and an intro button
- * (StickyTitleClickListener) that drops down the director, actors and story (PrepareAdapter) with a
+ * (IntroClickListener) that drops down the director, actors and story (PrepareAdapter) with a
  * close button (DismissClickListener).
  */
 public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<CmsVideoInforStickyTitleAdapter.StickyTitleHolder> {
@@ -122,10 +122,10 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
     public void onBindViewHolder(StickyTitleHolder holder, int position) {
         anchorView = holder.itemView;
         holder.title.setText(vod.getVod_name());
-        holder.icon.setOnClickListener(new StickyTitleClickListener2(this, holder));
+        holder.icon.setOnClickListener(new AddCollectClickListener(this, holder));
         holder.itemView.findViewById(R.id.tv_more).setOnClickListener(new ShareClickListener(this));
         holder.itemView.findViewById(R.id.tv_dlan).setOnClickListener(new ClickListener(this));
-        holder.itemView.findViewById(R.id.tv_report).setOnClickListener(new StickyTitleClickListener3(this));
+        holder.itemView.findViewById(R.id.tv_report).setOnClickListener(new ReportClickListener(this));
         ((TagFlowLayout) holder.itemView.findViewById(R.id.tagfl)).setAdapter(new StickyTagAdapter(this,
                 vod.getVod_class() == null ? new ArrayList<>() : Arrays.asList(vod.getVod_class().split(",\\s*"))));
         View intro = LayoutInflater.from(mContext).inflate(R.layout.pop_video_intro, null);
@@ -141,7 +141,7 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
         CustomPopWindow window = new CustomPopWindow.PopupWindowBuilder(mContext).setView(intro)
                 .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).create();
         intro.findViewById(R.id.im_diss).setOnClickListener(new DismissClickListener(this, window));
-        holder.itemView.findViewById(R.id.tv_intro).setOnClickListener(new StickyTitleClickListener(this, window));
+        holder.itemView.findViewById(R.id.tv_intro).setOnClickListener(new IntroClickListener(this, window));
     }
 
     @Override

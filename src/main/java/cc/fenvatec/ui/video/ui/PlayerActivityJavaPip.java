@@ -450,7 +450,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity {
      */
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
-        // The detail's report button (StickyTitleClickListener3) asks for the report form.
+        // The detail's report button (ReportClickListener) asks for the report form.
         if (messageEvent.message == MessageStatus.PLAY_VIDEO_FEEDBACK) {
             reportSource();
             return;

@@ -12,11 +12,11 @@ import org.greenrobot.eventbus.EventBus;
  * Sticky-title click handler that calls into its adapter, then posts a MessageEvent on the default
  * EventBus.
  */
-class StickyTitleClickListener3 implements View.OnClickListener {
+class ReportClickListener implements View.OnClickListener {
 
     final CmsVideoInforStickyTitleAdapter adapter;
 
-    StickyTitleClickListener3(CmsVideoInforStickyTitleAdapter adapter) {
+    ReportClickListener(CmsVideoInforStickyTitleAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -34,11 +34,11 @@ class StickyTitleClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Throws ClassCastException unless given a StickyTitleClickListener3, and NullPointerException
+     * Throws ClassCastException unless given a ReportClickListener, and NullPointerException
      * on null.
      */
     public static CmsVideoInforStickyTitleAdapter asAdapter(Object currentAdapter) {
-        return ((StickyTitleClickListener3) currentAdapter).adapter;
+        return ((ReportClickListener) currentAdapter).adapter;
     }
 
     public static VodBean vodOf(Object currentAdapter) {

@@ -33,12 +33,12 @@ import org.greenrobot.eventbus.EventBus;
  * its list, then posts events. Every static helper below casts its Object argument, so a wrong
  * type throws ClassCastException.
  */
-class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+class PlayUrlClickListener implements BaseQuickAdapter.OnItemClickListener {
     private static final short[] keyShorts = {23877, 23438, 26344, 26491, 639};
     final CmsHorizontalListLayoutAdapter adapter;
     final CmsHorizontalListLayoutAdapter.ItemHolder itemHolder;
 
-    ItemClickListener2(CmsHorizontalListLayoutAdapter adapter, CmsHorizontalListLayoutAdapter.ItemHolder holder) {
+    PlayUrlClickListener(CmsHorizontalListLayoutAdapter adapter, CmsHorizontalListLayoutAdapter.ItemHolder holder) {
         this.adapter = adapter;
         this.itemHolder = holder;
     }
@@ -72,11 +72,11 @@ class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static CmsHorizontalListLayoutAdapter getAdapterOf(Object o) {
-        return ((ItemClickListener2) o).adapter;
+        return ((PlayUrlClickListener) o).adapter;
     }
 
     public static CmsHorizontalListLayoutAdapter.ItemHolder getItemHolder(Object o) {
-        return ((ItemClickListener2) o).itemHolder;
+        return ((PlayUrlClickListener) o).itemHolder;
     }
 
     public static RecyclerView getRecyclerView(Object o) {

@@ -11,11 +11,11 @@ import cc.fenvatec.bean.response.ResponseUtils;
 /**
  * Click handler for one sticky title row. It keeps the adapter and the holder it was created with.
  */
-class StickyTitleClickListener2 implements View.OnClickListener {
+class AddCollectClickListener implements View.OnClickListener {
     final CmsVideoInforStickyTitleAdapter adapter;
     final CmsVideoInforStickyTitleAdapter.StickyTitleHolder holder;
 
-    StickyTitleClickListener2(final CmsVideoInforStickyTitleAdapter adapter, final CmsVideoInforStickyTitleAdapter.StickyTitleHolder holder) {
+    AddCollectClickListener(final CmsVideoInforStickyTitleAdapter adapter, final CmsVideoInforStickyTitleAdapter.StickyTitleHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
@@ -24,7 +24,7 @@ class StickyTitleClickListener2 implements View.OnClickListener {
     public static CmsVideoInforStickyTitleAdapter.StickyTitleHolder holderOf(final Object x0) {
         // Each accessor casts its argument to a fixed type, so passing any other object throws
         // ClassCastException.
-        return ((StickyTitleClickListener2) x0).holder;
+        return ((AddCollectClickListener) x0).holder;
     }
 
     public static TextView titleOf(final Object x0) {
@@ -44,7 +44,7 @@ class StickyTitleClickListener2 implements View.OnClickListener {
     }
 
     public static CmsVideoInforStickyTitleAdapter adapterOf(final Object x0) {
-        return ((StickyTitleClickListener2) x0).adapter;
+        return ((AddCollectClickListener) x0).adapter;
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.example.zhouwei.library.CustomPopWindow;
 /**
  * @description: 粘性标题点击事件监听器
  */
-class StickyTitleClickListener implements View.OnClickListener {
+class IntroClickListener implements View.OnClickListener {
     /**
      * Both fields are final and assigned once, before the constructor's state loop starts, so
      * getAdapter and getPopWindow can read them whatever path that loop takes.
@@ -48,7 +48,7 @@ class StickyTitleClickListener implements View.OnClickListener {
      * here must yield one of the listed cases, since the default branch repeats the same state
      * unchanged.
      */
-    StickyTitleClickListener(CmsVideoInforStickyTitleAdapter adapter, CustomPopWindow window) {
+    IntroClickListener(CmsVideoInforStickyTitleAdapter adapter, CustomPopWindow window) {
         this.adapter = adapter;
         this.window = window;
         int state = ResponseBean.nextState("\u06e1\u06e4\u06e6");
@@ -349,7 +349,7 @@ class StickyTitleClickListener implements View.OnClickListener {
                 int rhs;
                 switch (state) {
                     case 1747683:
-                        popWindow = ((StickyTitleClickListener) listener).window;
+                        popWindow = ((IntroClickListener) listener).window;
                         if (CastCallUtil.level <= 0) {
                             state = ViewCastHelper.nextState("\u06e8\u06e5\u06e5");
                             continue;
@@ -458,7 +458,7 @@ class StickyTitleClickListener implements View.OnClickListener {
             int rhs;
             switch (state) {
                 case 1746749:
-                    captured = ((StickyTitleClickListener) listener).adapter;
+                    captured = ((IntroClickListener) listener).adapter;
                     // Integer division throws ArithmeticException when ViewHelper.v is zero.
                     lhs = cc.fenvatec.bean.event.CastHelper.code / ViewHelper.v;
                     rhs = 1753639;
