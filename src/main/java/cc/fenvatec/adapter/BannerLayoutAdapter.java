@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.bean.response.VideoInfo;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -57,7 +57,7 @@ public class BannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoInfo info = banners.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tv_title)).setText(info.name);
-        GlideImageLoader2.loadUrl(mContext, info.pic, (ImageView) holder.itemView.findViewById(R.id.iv_image));
+        GlideUtil.loadUrl(mContext, info.pic, (ImageView) holder.itemView.findViewById(R.id.iv_image));
         holder.itemView.setOnClickListener(v -> {
             if (bannerCallback != null) {
                 bannerCallback.clickBanner(info);

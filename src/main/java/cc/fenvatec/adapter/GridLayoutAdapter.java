@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.base.VideoUrlHelper;
 import cc.fenvatec.bean.response.VideoInfo;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -59,7 +59,7 @@ public class GridLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView.View
         VideoInfo info = videos.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(info.name);
         ((TextView) holder.itemView.findViewById(R.id.tv_msg)).setText(info.getvRemake());
-        GlideImageLoader2.loadUrl(mContext, info.pic, (ImageView) holder.itemView.findViewById(R.id.iv_cover));
+        GlideUtil.loadUrl(mContext, info.pic, (ImageView) holder.itemView.findViewById(R.id.iv_cover));
         holder.itemView.setOnClickListener(v -> VideoUrlHelper.getVideoUrlList(info, mContext));
     }
 

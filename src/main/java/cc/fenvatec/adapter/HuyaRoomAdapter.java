@@ -2,7 +2,7 @@ package cc.fenvatec.adapter;
 
 import cc.fenvatec.R;
 import cc.fenvatec.bean.response.VideoInfo;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,6 +24,6 @@ public class HuyaRoomAdapter extends BaseQuickAdapter<VideoInfo, BaseViewHolder>
     protected void convert(BaseViewHolder helper, VideoInfo item) {
         helper.setText(R.id.tv_name, item.name);
         helper.setText(R.id.tv_msg, item.type);
-        GlideImageLoader2.loadUrl(mContext, item.pic, helper.getView(R.id.iv_cover));
+        GlideUtil.loadUrl(mContext, item.pic, helper.getView(R.id.iv_cover));
     }
 }

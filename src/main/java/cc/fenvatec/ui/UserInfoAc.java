@@ -13,7 +13,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsPointsAdapter;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 import cc.fenvatec.util.DateUtils;
 import cc.fenvatec.app.BaseApplication;
 import cc.fenvatec.app.App;
@@ -5454,7 +5454,7 @@ static class BuyVipFinish implements IError {
         }
         tv_user_name.setText(info.user.getUser_nick_name());
         tv_user_vip_time.setText(DateUtils.formatTimestamp(String.valueOf(info.user.getUser_end_time() * 1000L)));
-        GlideImageLoader2.loadCircleUrl(this, info.user.getUser_avatar(), iv_user_pic);
+        GlideUtil.loadCircleUrl(this, info.user.getUser_avatar(), iv_user_pic);
     }
 
     /** Confirmed: buys the chosen group. */

@@ -334,7 +334,7 @@ public class ObjectAccessHelper {
 
     public static void loadCircle(Object baseActivity, int userDefaultAvatarResId, Object mineAvatar) {
         if (ViewBridgeUtil.visible() <= 0) {
-            GlideImageLoader2.loadCircleResource(((Context) baseActivity), userDefaultAvatarResId, (ImageView) mineAvatar);
+            GlideUtil.loadCircleResource(((Context) baseActivity), userDefaultAvatarResId, (ImageView) mineAvatar);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -90,7 +90,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
 
         public void bind(VodBean vod) {
             tv_title.setText(vod.getVod_name());
-            GlideImageLoader2.loadUrl(itemView.getContext(), vod.getVodPicSlide() != null ? vod.getVodPicSlide() : vod.getVod_pic(), iv_image);
+            GlideUtil.loadUrl(itemView.getContext(), vod.getVodPicSlide() != null ? vod.getVodPicSlide() : vod.getVod_pic(), iv_image);
             itemView.setOnClickListener(v -> PlayerActivityJavaPip.start(v.getContext(), vod.getVod_id(), vod.getVod_name(), false));
         }
     }

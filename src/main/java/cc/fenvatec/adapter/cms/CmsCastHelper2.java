@@ -51,7 +51,7 @@ import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.AppUtils;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -201,7 +201,7 @@ public class CmsCastHelper2 {
 
     public static void loadImage(Object context, Object url, Object imageView) {
         if (CmsActionHelper.guardValue() > 0) {
-            GlideImageLoader2.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
+            GlideUtil.loadUrlFade((Context) context, (String) url, (ImageView) imageView);
         }
     }
 

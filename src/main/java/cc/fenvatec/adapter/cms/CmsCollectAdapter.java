@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.CmsCollectList;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -56,7 +56,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter<CmsCollectList.CmsCollec
         if (vod != null) {
             helper.setText(R.id.tv_name, vod.getVod_name());
             helper.setText(R.id.tv_msg, vod.getVodRemarks());
-            GlideImageLoader2.loadUrl(mContext, vod.getVod_pic(), helper.getView(R.id.iv_cover));
+            GlideUtil.loadUrl(mContext, vod.getVod_pic(), helper.getView(R.id.iv_cover));
         } else {
             helper.setText(R.id.tv_name, "");
             helper.setText(R.id.tv_msg, "");

@@ -2,7 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 import cc.fenvatec.R;
 import cc.fenvatec.bean.cms.VodBean;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -48,6 +48,6 @@ public class CmsHorizontalAdapter extends BaseQuickAdapter<VodBean, BaseViewHold
     protected void convert(BaseViewHolder helper, VodBean item) {
         helper.setText(R.id.tv_name, item.getVod_name());
         helper.setText(R.id.tv_msg, item.getVodRemarks());
-        GlideImageLoader2.loadUrl(mContext, item.getVod_pic(), helper.getView(R.id.iv_cover));
+        GlideUtil.loadUrl(mContext, item.getVod_pic(), helper.getView(R.id.iv_cover));
     }
 }

@@ -13,7 +13,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.bean.app.AppBeanCache;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -68,7 +68,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter<Cms
         public void bind(VodBean vod) {
             tv_name.setText(vod.getVod_name());
             tv_msg.setText(vod.getVodRemarks());
-            GlideImageLoader2.loadUrl(itemView.getContext(), vod.getVod_pic(), iv_cover);
+            GlideUtil.loadUrl(itemView.getContext(), vod.getVod_pic(), iv_cover);
             itemView.setOnClickListener(v -> PlayerActivityJavaPip.start(v.getContext(), vod.getVod_id(), vod.getVod_name(), false));
         }
     }

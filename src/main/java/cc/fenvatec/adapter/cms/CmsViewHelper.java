@@ -40,7 +40,7 @@ public class CmsViewHelper {
      */
     public static Object getSystemServiceByName(Object ctx, Object name) { return cc.fenvatec.bean.danmu.DanmuTools.getToolsFlag() < 0 ? ((Activity) ctx).getSystemService((String) name) : null; }
 
-    public static void loadCircleImage(Object ctx, Object url, Object view) { if (cc.fenvatec.bean.danmu.ObjectCastHelper.getObjectFlag() > 0) cc.fenvatec.util.GlideImageLoader2.loadCircleUrl((Context) ctx, (String) url, (ImageView) view); }
+    public static void loadCircleImage(Object ctx, Object url, Object view) { if (cc.fenvatec.bean.danmu.ObjectCastHelper.getObjectFlag() > 0) cc.fenvatec.util.GlideUtil.loadCircleUrl((Context) ctx, (String) url, (ImageView) view); }
 
     public static void buildCache(Object viewObj, boolean arg) { if (cc.fenvatec.ViewBridgeUtil.getBridgeFlag() < 0) ((View) viewObj).buildDrawingCache(arg); }
 

@@ -20,7 +20,7 @@ import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessor;
 
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 
@@ -59,7 +59,7 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<RecyclerView
 
     private void bindBanner(BannerViewHolder bannerViewHolder) {
         // The advert's picture; a tap opens its link, or plays the video whose id is its link (ClickHandler).
-        GlideImageLoader2.loadUrl(mContext, advert.getVod_pic(), BannerViewHolder.getImage(bannerViewHolder));
+        GlideUtil.loadUrl(mContext, advert.getVod_pic(), BannerViewHolder.getImage(bannerViewHolder));
         BannerViewHolder.getImage(bannerViewHolder).setOnClickListener(new ClickHandler(this));
     }
 

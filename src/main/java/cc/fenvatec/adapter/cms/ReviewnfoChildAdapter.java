@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.StickyTitleAdapter;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,7 +33,7 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
         helper.setText(R.id.tv_name, item.comment_name);
         helper.setText(R.id.tv_content, item.comment_content);
         ImageView avatar = helper.getView(R.id.iv_avatar);
-        GlideImageLoader2.loadCircleUrl(mContext, item.user_avatar, avatar);
+        GlideUtil.loadCircleUrl(mContext, item.user_avatar, avatar);
         avatar.setOnClickListener(new CommentClickListener(section, item));
         helper.itemView.setOnLongClickListener(v -> {
             commentTipOff(item.comment_id);

@@ -50,7 +50,7 @@ import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 import cc.fenvatec.util.AdsConfig;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
@@ -252,7 +252,7 @@ public class CmsActionHelper {
 
     public static void loadResourceImage(Object context, int resId, Object imageView) {
         if (XorDecodeUtil.getGateValue() > 0 ){
-            GlideImageLoader2.loadResource((Context) context, resId,(ImageView) imageView);
+            GlideUtil.loadResource((Context) context, resId,(ImageView) imageView);
         }
     }
 
@@ -266,7 +266,7 @@ public class CmsActionHelper {
 
     public static void loadUrlWithListener(Object context, Object url, Object imageView){
         if (cc.fenvatec.bean.cms.CmsActionHelper.operationMode()<=0){
-            GlideImageLoader2.loadUrlWithListener((Context) context,(String) url,(ImageView) imageView);
+            GlideUtil.loadUrlWithListener((Context) context,(String) url,(ImageView) imageView);
         }
     }
 

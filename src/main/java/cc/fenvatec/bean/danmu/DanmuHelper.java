@@ -48,7 +48,7 @@ import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectAccessor;
 import cc.fenvatec.util.ExpiryGuard;
 import cc.fenvatec.util.PlayerSettings;
-import cc.fenvatec.util.ImageLoader2;
+import cc.fenvatec.util.BlurImageLoader;
 import cc.fenvatec.util.MediaSaveUtil;
 import cc.fenvatec.util.JsonPrefs;
 
@@ -199,7 +199,7 @@ public class DanmuHelper {
 
     public static void loadImage(Object story, Object url) {
         if (ViewHelper2.guardOffset() <= 0) {
-            ImageLoader2.loadImage((ImageView) story, url);
+            BlurImageLoader.loadImage((ImageView) story, url);
         }
     }
 

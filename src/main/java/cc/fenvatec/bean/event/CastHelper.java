@@ -46,7 +46,7 @@ import cc.fenvatec.ui.UiHelper;
 import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessor;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 import cc.fenvatec.util.JsonPrefs;
 
 import com.alibaba.fastjson.JSONObject;
@@ -80,7 +80,7 @@ public class CastHelper {
      */
     public static void loadImage(Object ctx, Object url, Object img) {
         if (ObjectAccessor.probe() > 0) {
-            GlideImageLoader2.loadUrlWithCallback((Context) ctx, (String) url, (ImageView) img);
+            GlideUtil.loadUrlWithCallback((Context) ctx, (String) url, (ImageView) img);
         }
     }
 

@@ -51,7 +51,7 @@ import cc.fenvatec.ui.ViewUtils;
 import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.PlayerSettings;
 import cc.fenvatec.util.KeyboardUtils;
-import cc.fenvatec.util.GlideImageLoader2;
+import cc.fenvatec.util.GlideUtil;
 import cc.fenvatec.util.MediaSaver;
 import cc.fenvatec.util.JsonPrefs;
 
@@ -297,7 +297,7 @@ public class CompatUtil {
 
     public static void loadUrlInto(Object context, Object url, Object imageView) {
         if (cc.fenvatec.bean.event.CastHelper.guardValue() > 0) {
-            GlideImageLoader2.loadUrl((Context) context, (String) url, (ImageView) imageView);
+            GlideUtil.loadUrl((Context) context, (String) url, (ImageView) imageView);
         }
     }
 

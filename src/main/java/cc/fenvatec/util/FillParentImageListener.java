@@ -40,7 +40,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 // Glide listener: stretches the view to match its parent when the image is ready and shows a fallback bitmap on failure.
-class GlideImageListener implements RequestListener {
+class FillParentImageListener implements RequestListener {
     final ImageView view;
     final Context context;
 
@@ -48,7 +48,7 @@ class GlideImageListener implements RequestListener {
      * Both final fields are assigned before the loop, so they are set on every path, including the
      * return in case 1751775.
      */
-    GlideImageListener(ImageView view, Context context) {
+    FillParentImageListener(ImageView view, Context context) {
         this.view = view;
         this.context = context;
         int state = WidgetCastHelper.nextState("\u06e7\u06e6\u06e1");
@@ -127,9 +127,9 @@ class GlideImageListener implements RequestListener {
             switch (state) {
                 case 1746819:
                     // The arguments are cast without checks. A listener that is not a
-                    // GlideImageListener, or a resource that is not a Drawable, throws
+                    // FillParentImageListener, or a resource that is not a Drawable, throws
                     // ClassCastException here.
-                    handled = ((GlideImageListener) listener).resizeViewToFill((Drawable) drawable, model, (Target) target, (DataSource) dataSource, isFirstResource);
+                    handled = ((FillParentImageListener) listener).resizeViewToFill((Drawable) drawable, model, (Target) target, (DataSource) dataSource, isFirstResource);
                     if (ViewUtils.countDown() <= 0) {
                         ObjectCastHelper.pivot = 56;
                         state = ResponseHelper.nextState("\u06e3\u06e4\u06e0");
@@ -225,7 +225,7 @@ class GlideImageListener implements RequestListener {
                         nextKey = "\u06e4\u06e0\u06e8";
                         break;
                     case 1749731:
-                        imageView = ((GlideImageListener) listener).view;
+                        imageView = ((FillParentImageListener) listener).view;
                         state = ViewBridgeUtil.nextState("\u06e5\u06e5\u06e7");
                         continue;
                     case 1749821:
@@ -357,7 +357,7 @@ class GlideImageListener implements RequestListener {
                             state = CmsCastHelper2.nextState("\u06e1\u06e4\u06e3");
                             continue outer;
                         case 1748643:
-                            context = ((GlideImageListener) listener).context;
+                            context = ((FillParentImageListener) listener).context;
                             if (ResponseBean.mode >= 0) {
                                 ViewHelper.level = 90;
                                 state = ResponseHelper.nextState("\u06e8\u06e4\u06e2");

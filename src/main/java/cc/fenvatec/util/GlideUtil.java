@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /** Glide loads of URLs and resources, plain, round or faded in. */
-public class GlideImageLoader2 {
+public class GlideUtil {
 
     public static void loadUrl(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
@@ -16,12 +16,12 @@ public class GlideImageLoader2 {
 
     // Ready: the view takes the poster size; failed: the failure image, square.
     public static void loadUrlWithCallback(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).listener(new GlideImageListener2(imageView, context)).into(imageView);
+        Glide.with(context).load(url).listener(new PosterSizeImageListener(imageView, context)).into(imageView);
     }
 
     // Ready: the view fills its parent; failed: the failure image, square.
     public static void loadUrlWithListener(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).listener(new GlideImageListener(imageView, context)).into(imageView);
+        Glide.with(context).load(url).listener(new FillParentImageListener(imageView, context)).into(imageView);
     }
 
     public static void loadUrlFade(Context context, String url, ImageView imageView) {

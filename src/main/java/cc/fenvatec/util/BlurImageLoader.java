@@ -45,13 +45,13 @@ import com.bumptech.glide.request.target.Target;
  * Glide image loading helpers. Every method runs a state machine whose states are
  * the hash codes of short keys; only some of the states do the actual work.
  */
-public class ImageLoader2 {
+public class BlurImageLoader {
 
     /**
      * Runs its state loop only for side effects, and the class has no fields to set. The
      * constructor ends only when state reaches 1747688.
      */
-    public ImageLoader2() {
+    public BlurImageLoader() {
         int state = UiHelper.stateOf("\u06e2\u06e2\u06e8");
         Long value = null;
         while (true) {

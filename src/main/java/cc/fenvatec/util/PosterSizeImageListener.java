@@ -44,11 +44,11 @@ import com.bumptech.glide.request.target.Target;
  * image is ready, and shows a fallback bitmap when loading fails.
  * The state machines below pick their next state from the key strings.
  */
-class GlideImageListener2 implements RequestListener {
+class PosterSizeImageListener implements RequestListener {
     final ImageView view;
     final Context context;
 
-    GlideImageListener2(ImageView view, Context context) {
+    PosterSizeImageListener(ImageView view, Context context) {
         // Both fields are final and set only in this constructor. The state loop below changes
         // shared static fields and no instance field.
         this.view = view;
@@ -129,7 +129,7 @@ class GlideImageListener2 implements RequestListener {
      * This is a static accessor for the context field. It goes through a state loop instead of
      * reading the field directly, and it can return null.
      */
-    public static Context getContext(Object glideImageListener2) {
+    public static Context getContext(Object imageListener) {
         int c = ResponseBean.nextState("\u06e0\u06e7\u06e3");
         Context context = null;
         Context found = null;
@@ -202,9 +202,9 @@ class GlideImageListener2 implements RequestListener {
                     c = XorDecodeUtil.nextState(nextKey);
                     continue;
                 case 1755433:
-                    // The argument is cast to GlideImageListener2, so passing any other type
+                    // The argument is cast to PosterSizeImageListener, so passing any other type
                     // throws ClassCastException.
-                    found = ((GlideImageListener2) glideImageListener2).context;
+                    found = ((PosterSizeImageListener) imageListener).context;
                     base = ViewCallHelper.mode | DanmuViewHelper.count;
                     offset = 1752423;
                     c = base + offset;
@@ -220,7 +220,7 @@ class GlideImageListener2 implements RequestListener {
      * This is a static bridge that casts its untyped arguments and calls applyImageSize on the
      * given listener. Wrong argument types throw ClassCastException.
      */
-    public static boolean invokeApplyImageSize(Object glideImageListener2, Object drawable, Object model, Object target, Object dataSource, boolean isFirstResource) {
+    public static boolean invokeApplyImageSize(Object imageListener, Object drawable, Object model, Object target, Object dataSource, boolean isFirstResource) {
         int c = ObjectBridge.nextState("\u06e2\u06e6\u06e5");
         boolean result = false;
         boolean returned = false;
@@ -262,7 +262,7 @@ class GlideImageListener2 implements RequestListener {
                 case 1748895:
                     // The casts here require a Drawable, a Target and a DataSource. A null
                     // argument passes through the cast unchanged.
-                    result = ((GlideImageListener2) glideImageListener2).applyImageSize((Drawable) drawable, model, (Target) target, (DataSource) dataSource, isFirstResource);
+                    result = ((PosterSizeImageListener) imageListener).applyImageSize((Drawable) drawable, model, (Target) target, (DataSource) dataSource, isFirstResource);
                     if (CastCallUtil.check() <= 0) {
                         CmsViewHelper.level = 30;
                         nextKey = "\u06e2\u06e6\u06e5";
@@ -321,7 +321,7 @@ class GlideImageListener2 implements RequestListener {
      * This is a static accessor for the view field. It can return null depending on the path the
      * states take.
      */
-    public static ImageView getImageView(Object glideImageListener2) {
+    public static ImageView getImageView(Object imageListener) {
         int c = WidgetCastHelper.nextState("\u06e3\u06df\u06e7");
         ImageView imageView = null;
         restart:
@@ -383,7 +383,7 @@ class GlideImageListener2 implements RequestListener {
                     case 1749570:
                         // The view field is read here. found picks it up only when the outer loop
                         // restarts or when state 56322 copies it.
-                        imageView = ((GlideImageListener2) glideImageListener2).view;
+                        imageView = ((PosterSizeImageListener) imageListener).view;
                         if (ObjectBridge.hash <= 0) {
                             ResponseHelper.pad = 4;
                             jumpKey = "\u06e1\u06df\u06e1";
