@@ -34,7 +34,7 @@ import com.uex.robot.core.net.callback.IFailure;
 import com.uex.robot.core.utils.file.DialogUtil;
 
 // Control flow in every member is flattened into a state machine; each state key selects the next state.
-class MainActivityFailureHandler2 implements IFailure {
+class HideDialogFailureHandler implements IFailure {
 
     /**
      * Four values handed out by shortData(), which returns this very array rather than a copy, so
@@ -46,7 +46,7 @@ class MainActivityFailureHandler2 implements IFailure {
      * Each loop runs until it reaches the case that returns; an unlisted state hits default and
      * spins forever, so every key and formula must resolve to a listed case.
      */
-    MainActivityFailureHandler2(final MainActivity mainActivity) {
+    HideDialogFailureHandler(final MainActivity mainActivity) {
         int state = UiHelper.stateOf("\u06e6\u06df\u06e2");
         String text = null;
         while (true) {
