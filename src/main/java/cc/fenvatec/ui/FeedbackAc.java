@@ -3912,7 +3912,7 @@ static class SuggestCallback extends IHttpCallBack {
     }
 
     /**
-     * Returns the activity held by callback, which must be a FeedbackAc$NoticeCallback. Some state
+     * Returns the activity held by callback, which must be a SuggestCallback. Some state
      * paths return null instead.
      */
     public static FeedbackAc feedbackOf(Object callback) {
@@ -3941,7 +3941,7 @@ static class SuggestCallback extends IHttpCallBack {
                         continue;
                     case 1748799:
                         // Throws ClassCastException unless callback is a
-                        // FeedbackAc$NoticeCallback. A null callback throws NullPointerException
+                        // SuggestCallback. A null callback throws NullPointerException
                         // on the field read.
                         captured = ((SuggestCallback) callback).feedbackAc;
                         // The divisor is zero when CmsActionHelper.counter is -1150.

@@ -2885,7 +2885,7 @@ static class SuccessCallback extends IHttpCallBack {
 
     /**
      * Returns the activity field of the given callback; target must be a
-     * HuYaTypeInfoAc$RoomListCallback. result copies host only in case 1746967, and case 1754502
+     * SuccessCallback. result copies host only in case 1746967, and case 1754502
      * clears it on both branches.
      */
     public static HuYaTypeInfoAc activityOf(Object target) {
@@ -3293,7 +3293,7 @@ static class SuccessCallback extends IHttpCallBack {
     }
 
     /**
-     * Casts callback to HuYaTypeInfoAc$RoomListCallback and response to IResponse, then runs the
+     * Casts callback to SuccessCallback and response to IResponse, then runs the
      * typed onSuccess. Other types throw ClassCastException. The method returns on state 1751652.
      */
     public static void handleSuccess(Object callback, Object response) {

@@ -1134,7 +1134,7 @@ static class PrimaryViewListener extends DebouncingOnClickListener {
     }
 
     /**
-     * The listener must be a UserInfoAc_ViewBinding$a, or the cast in case 1750595 throws
+     * The listener must be a PrimaryViewListener, or the cast in case 1750595 throws
      * ClassCastException. The method returns result, not target, so it can return null.
      */
     public static UserInfoAc targetOf(Object listener) {
@@ -1335,7 +1335,7 @@ static class SecondaryViewListener extends DebouncingOnClickListener {
     }
 
     /**
-     * The listener must be a UserInfoAc_ViewBinding$b, or the cast in case 1751742 throws
+     * The listener must be a SecondaryViewListener, or the cast in case 1751742 throws
      * ClassCastException.
      */
     public static UserInfoAc targetOf(Object listener) {
