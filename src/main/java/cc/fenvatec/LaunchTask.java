@@ -298,7 +298,7 @@ class LaunchTask implements Runnable {
                         case 1755592:
                             // object must be a MainActivity; run() passes the value returned by
                             // activityOf, which can be null.
-                            fetched = MainActivity.access$400((MainActivity) object);
+                            fetched = MainActivity.getPeriodicHandler((MainActivity) object);
                             if (DanmuHelper.base - (ObjectAccessHelper.factorA ^ 0xffffeca9) >= 0) {
                                 state = CompatUtil.lookupState("\u06e1\u06e3\u06e5");
                                 continue;
@@ -352,7 +352,7 @@ class LaunchTask implements Runnable {
                 case 1747718:
                     return;
                 case 1750756:
-                    MainActivity.access$000((MainActivity) object);
+                    MainActivity.callPerformTask((MainActivity) object);
                     if (ResponseBean.poll() >= 0) {
                         state = CmsCastHelper2.gotoState("\u06e3\u06e6\u06e7");
                         continue;

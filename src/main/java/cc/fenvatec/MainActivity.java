@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      */
     class LaunchTask implements Runnable {
         private void runPeriodicTask(MainActivity activity) {
-            access$000(activity);
+            callPerformTask(activity);
         }
 
         private MainActivity m;
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         return ((MainActivity) target).ll_video_change;
     }
 
-    static Handler access$400(Object target) {
+    static Handler getPeriodicHandler(Object target) {
         return ((MainActivity) target).periodicHandler;
     }
 
@@ -596,7 +596,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         return ((List) target).get(0);
     }
 
-    static void access$000(Object target) {
+    static void callPerformTask(Object target) {
         ((MainActivity) target).performTask();
     }
 
