@@ -6324,7 +6324,7 @@ static class DismissClickListener implements View.OnClickListener {
         return a.mPreviousUrlPosition;
     }
 
-    static int access$902(CmsHorizontalListLayoutAdapter a, int position) {
+    static int setPreviousUrlPosition(CmsHorizontalListLayoutAdapter a, int position) {
         a.mPreviousUrlPosition = position;
         return position;
     }
@@ -6343,7 +6343,7 @@ static class DismissClickListener implements View.OnClickListener {
         return a.changePosition;
     }
 
-    static int access$1102(CmsHorizontalListLayoutAdapter a, int position) {
+    static int setChangePosition(CmsHorizontalListLayoutAdapter a, int position) {
         a.changePosition = position;
         return position;
     }
@@ -6354,7 +6354,7 @@ static class DismissClickListener implements View.OnClickListener {
     }
 
     /** A chosen episode ends the retries (-1: none). */
-    static int access$402(CmsHorizontalListLayoutAdapter a, int retry) {
+    static int setTotalRetry(CmsHorizontalListLayoutAdapter a, int retry) {
         a.totalRetry = retry;
         return retry;
     }
@@ -6368,7 +6368,7 @@ static class DismissClickListener implements View.OnClickListener {
         return a.mExpandUrlPositionOrder;
     }
 
-    static int access$1802(CmsHorizontalListLayoutAdapter a, int order) {
+    static int setExpandUrlPositionOrder(CmsHorizontalListLayoutAdapter a, int order) {
         a.mExpandUrlPositionOrder = order;
         return order;
     }
@@ -6377,7 +6377,7 @@ static class DismissClickListener implements View.OnClickListener {
         return a.isFostRetry;
     }
 
-    static boolean access$802(CmsHorizontalListLayoutAdapter a, boolean retry) {
+    static boolean setFostRetry(CmsHorizontalListLayoutAdapter a, boolean retry) {
         a.isFostRetry = retry;
         return retry;
     }
@@ -6386,7 +6386,7 @@ static class DismissClickListener implements View.OnClickListener {
         return a.isFirst;
     }
 
-    static boolean access$502(CmsHorizontalListLayoutAdapter a, boolean first) {
+    static boolean setFirst(CmsHorizontalListLayoutAdapter a, boolean first) {
         a.isFirst = first;
         return first;
     }

@@ -622,7 +622,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                 case 1751650:
                     // owner must be a CmsHorizontalListLayoutAdapter, or the cast throws
                     // ClassCastException.
-                    assigned = CmsHorizontalListLayoutAdapter.access$802((CmsHorizontalListLayoutAdapter) owner, flag);
+                    assigned = CmsHorizontalListLayoutAdapter.setFostRetry((CmsHorizontalListLayoutAdapter) owner, flag);
                     sumLeft = ObjectAccessor.counter + GuardedCasts.counter;
                     sumRight = 1745916;
                     break;
@@ -2313,7 +2313,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                             // The cast throws ClassCastException unless this$0 is a
                             // CmsHorizontalListLayoutAdapter. The stored value is returned only
                             // after state 1752585 copies it into result.
-                            value = CmsHorizontalListLayoutAdapter.access$402((CmsHorizontalListLayoutAdapter) this$0, position);
+                            value = CmsHorizontalListLayoutAdapter.setTotalRetry((CmsHorizontalListLayoutAdapter) this$0, position);
                             // 0xfffff90c is the int -1780. The subtraction wraps on int overflow,
                             // which can flip the sign tested here.
                             if (CompatUtil.compatValue - (CmsViewHelper.viewCounter ^ 0xfffff90c)
@@ -2810,7 +2810,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         // throws ClassCastException unless adapter is a
                         // CmsHorizontalListLayoutAdapter. The write's return is kept in stored,
                         // not result.
-                        stored = CmsHorizontalListLayoutAdapter.access$902((CmsHorizontalListLayoutAdapter) adapter, value);
+                        stored = CmsHorizontalListLayoutAdapter.setPreviousUrlPosition((CmsHorizontalListLayoutAdapter) adapter, value);
                         int ignored = CompatUtil.counter;
                         slot = ViewHelper.stateOf("\u06df\u06e7\u06df");
                         continue;
@@ -2990,7 +2990,7 @@ class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
                         // throws ClassCastException unless adapter is a
                         // CmsHorizontalListLayoutAdapter. The returned number goes to stored, not
                         // result.
-                        stored = CmsHorizontalListLayoutAdapter.access$1102((CmsHorizontalListLayoutAdapter) adapter, value);
+                        stored = CmsHorizontalListLayoutAdapter.setChangePosition((CmsHorizontalListLayoutAdapter) adapter, value);
                         if ((WidgetCastHelper.counter | cc.fenvatec.bean.event.CastHelper.counter * 9776) >= 0) {
                             slot = CmsCastHelper2.stateOf(key);
                             continue;

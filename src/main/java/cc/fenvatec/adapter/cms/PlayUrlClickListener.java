@@ -84,7 +84,7 @@ class PlayUrlClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static boolean setChecked(Object o, boolean check) {
-        return CmsHorizontalListLayoutAdapter.access$502((CmsHorizontalListLayoutAdapter) o, check);
+        return CmsHorizontalListLayoutAdapter.setFirst((CmsHorizontalListLayoutAdapter) o, check);
     }
 
     public static void saveVod(Object o) {
@@ -92,7 +92,7 @@ class PlayUrlClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static int updateIndex(Object o, int index) {
-        return CmsHorizontalListLayoutAdapter.access$902((CmsHorizontalListLayoutAdapter) o, index);
+        return CmsHorizontalListLayoutAdapter.setPreviousUrlPosition((CmsHorizontalListLayoutAdapter) o, index);
     }
 
     public static CmsVodInfo getVodInfo(Object o) {
@@ -108,7 +108,7 @@ class PlayUrlClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static int applyIndex(Object o, int index) {
-        return CmsHorizontalListLayoutAdapter.access$1802((CmsHorizontalListLayoutAdapter) o, index);
+        return CmsHorizontalListLayoutAdapter.setExpandUrlPositionOrder((CmsHorizontalListLayoutAdapter) o, index);
     }
 
     /**
@@ -119,7 +119,7 @@ class PlayUrlClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     public static int getIndexOfRange(Object o, int index) {
-        return CmsHorizontalListLayoutAdapter.access$402((CmsHorizontalListLayoutAdapter) o, index);
+        return CmsHorizontalListLayoutAdapter.setTotalRetry((CmsHorizontalListLayoutAdapter) o, index);
     }
 
     public static EventBus getEventBus() {
