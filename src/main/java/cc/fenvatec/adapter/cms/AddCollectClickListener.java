@@ -32,7 +32,7 @@ class AddCollectClickListener implements View.OnClickListener {
     }
 
     public static void refresh(final Object x0) {
-        CmsVideoInforStickyTitleAdapter.access$1000((CmsVideoInforStickyTitleAdapter) x0);
+        CmsVideoInforStickyTitleAdapter.redraw((CmsVideoInforStickyTitleAdapter) x0);
     }
 
     public static VodBean vodOf(final Object x0) {

@@ -72,7 +72,7 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter<Cms
     }
 
     /** Redraws the row. */
-    public static void access$1000(CmsVideoInforStickyTitleAdapter adapter) {
+    public static void redraw(CmsVideoInforStickyTitleAdapter adapter) {
         adapter.notifyDataSetChanged();
     }
 

@@ -50,7 +50,7 @@ class ReportClickListener implements View.OnClickListener {
     }
 
     public static void refreshAdapter(Object adapter) {
-        CmsVideoInforStickyTitleAdapter.access$1000((CmsVideoInforStickyTitleAdapter) adapter);
+        CmsVideoInforStickyTitleAdapter.redraw((CmsVideoInforStickyTitleAdapter) adapter);
     }
 
 }
