@@ -8257,11 +8257,11 @@ static class HomeSuccessCallback extends IHttpCallBack {
     }
 
     public static void refreshOuter(Object object) {
-        VideoInfoBase.access$100((VideoInfoBase) object);
+        VideoInfoBase.invokeSetVLayoutAdapter((VideoInfoBase) object);
     }
 
     public static void reloadOuter(Object object) {
-        VideoInfoBase.access$200((VideoInfoBase) object);
+        VideoInfoBase.invokeSetUnDialog((VideoInfoBase) object);
     }
 
     public static Object extractData(Object object) {
@@ -8619,7 +8619,7 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
     }
 
     /**
-     * Casts its arguments and hands them to VideoInfoBase.access$300 only at state 1754598. A
+     * Casts its arguments and hands them to VideoInfoBase.invokeGetVideoUrlList only at state 1754598. A
      * wrong argument type throws ClassCastException there.
      */
     public static void playWith(Object instance, Object videoInfo, Object context) {
@@ -8667,7 +8667,7 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
                 case 1753634:
                     return;
                 case 1754598:
-                    VideoInfoBase.access$300((VideoInfoBase) instance, (VideoInfo) videoInfo, (Context) context);
+                    VideoInfoBase.invokeGetVideoUrlList((VideoInfoBase) instance, (VideoInfo) videoInfo, (Context) context);
                     if (DanmuViewHelper.danmuA + (CmsActionHelper.actionKey + 8906) <= 0) {
                         CmsActionHelper.perform();
                         state = CmsCastHelper.stateFor("\u06e5\u06e8\u06e0");
@@ -8846,7 +8846,7 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
     }
 
     /**
-     * Casts its arguments and hands them to VideoInfoBase.access$400 only at state 1747657. A
+     * Casts its arguments and hands them to VideoInfoBase.invokeGetRoomM3u8 only at state 1747657. A
      * wrong argument type throws ClassCastException there.
      */
     public static void loadWith(Object instance, Object videoInfo, Object context) {
@@ -8881,7 +8881,7 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
                         case 56483:
                             return;
                         case 1747657:
-                            VideoInfoBase.access$400((VideoInfoBase) instance, (VideoInfo) videoInfo, (Context) context);
+                            VideoInfoBase.invokeGetRoomM3u8((VideoInfoBase) instance, (VideoInfo) videoInfo, (Context) context);
                             if (DanmuViewHelper.measure() <= 0) {
                                 CmsCastHelper.refresh();
                                 state = ViewHelper.stateFor("\u06e5\u06e6\u06e0");
@@ -9380,19 +9380,19 @@ static class HorizontalItemClickListener implements HorizontalAdapter.OnItemClic
     }
 
     /** Home data arrived: rebuild the adapters and close the loading dialog. */
-    static void access$100(VideoInfoBase v) {
+    static void invokeSetVLayoutAdapter(VideoInfoBase v) {
         v.setVLayoutAdapter();
     }
 
-    static void access$200(VideoInfoBase v) {
+    static void invokeSetUnDialog(VideoInfoBase v) {
         v.setUnDialog();
     }
 
-    static void access$300(VideoInfoBase v, VideoInfo info, Context context) {
+    static void invokeGetVideoUrlList(VideoInfoBase v, VideoInfo info, Context context) {
         v.getVideoUrlList(info, context);
     }
 
-    static void access$400(VideoInfoBase v, VideoInfo info, Context context) {
+    static void invokeGetRoomM3u8(VideoInfoBase v, VideoInfo info, Context context) {
         v.getRoomM3u8(info, context);
     }
 }
