@@ -142,7 +142,7 @@ class CacheClearedToastListener implements View.OnClickListener {
 				case 1752701:
 					// self must be a SettingAc and text a String, or the casts throw
 					// ClassCastException; a null text passes the cast.
-					SettingAc.access$000((SettingAc) self, (String) text);
+					SettingAc.showToast((SettingAc) self, (String) text);
 					if ((ObjectBridge.width ^ (CmsViewHelper.mask ^ 0x2305)) >= 0) {
 						ResponseUtils.timeout = 34;
 						state = DanmuTools.stateFor("\u06e8\u06e8\u06e2");

@@ -147,12 +147,12 @@ public class SettingAc extends BaseActivity {
     }
 
     /** Shows a message (CacheClearedToastListener, after the cache is cleared). */
-    static void access$000(SettingAc ac, String text) {
+    static void showToast(SettingAc ac, String text) {
         ac.toast(text);
     }
 
     /** Logs out: the server ends the session (SettingCallback), the app forgets the user. */
-    static void access$100(SettingAc ac) {
+    static void logout(SettingAc ac) {
         QJHttpMethod.logout(new HashMap<>(), new SettingCallback(ac), new SettingAcFailureHandler(ac),
                 new ErrorListener(ac));
         App.setUserInfo(null);

@@ -30,7 +30,7 @@ import cc.fenvatec.util.ObjectBridge;
 import cc.fenvatec.util.ObjectAccessHelper;
 import cc.fenvatec.util.ObjectAccessor;
 
-// Dialog click listener that runs SettingAc.access$100 on its owning activity.
+// Dialog click listener that runs SettingAc.logout on its owning activity.
 // Every member is driven by a state machine whose next state comes from lookup codes.
 class SettingAcListener implements DialogInterface.OnClickListener {
 
@@ -123,7 +123,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                     case 1746975:
                         // A target that is not a SettingAc throws ClassCastException before the
                         // call.
-                        SettingAc.access$100((SettingAc) target);
+                        SettingAc.logout((SettingAc) target);
                         flow = DanmuTools.advance("\u06e5\u06e3\u06e2");
                         continue;
                     case 1747655:
@@ -356,7 +356,7 @@ class SettingAcListener implements DialogInterface.OnClickListener {
                     offset = 1750721;
                     break;
                 case 1747713:
-                    // This is the only path that reaches SettingAc.access$100: unwrap yields the
+                    // This is the only path that reaches SettingAc.logout: unwrap yields the
                     // owning activity, and refresh casts it and calls it in state 1746975.
                     refresh(unwrap(this));
                     if (ObjectAccessor.amount + (GuardedCasts.limit + 4216) <= 0) {
