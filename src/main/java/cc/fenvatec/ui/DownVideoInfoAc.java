@@ -2529,17 +2529,17 @@ public class DownVideoInfoAc extends BaseActivity {
         return myPagerAdapter.findRootView(page);
     }
 
-    static TabLayout.Tab access$002(DownVideoInfoAc ac, TabLayout.Tab tab) {
+    static TabLayout.Tab setOldTab(DownVideoInfoAc ac, TabLayout.Tab tab) {
         ac.oldTab = tab;
         return tab;
     }
 
-    static View access$102(DownVideoInfoAc ac, View view) {
+    static View setOldView(DownVideoInfoAc ac, View view) {
         ac.oldView = view;
         return view;
     }
 
-    static int access$202(DownVideoInfoAc ac, int position) {
+    static int setPosition(DownVideoInfoAc ac, int position) {
         ac.mPosition = position;
         return position;
     }

@@ -23,13 +23,13 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
      * Arguments are cast unchecked, so a wrong type throws ClassCastException.
      */
     public static TabLayout.Tab setTab(Object holder, Object tab) {
-        return DownVideoInfoAc.access$002((DownVideoInfoAc) holder, (TabLayout.Tab) tab);
+        return DownVideoInfoAc.setOldTab((DownVideoInfoAc) holder, (TabLayout.Tab) tab);
     }
     public static View getView(Object holder) {
         return DownVideoInfoAc.getLastSelectedView((DownVideoInfoAc) holder);
     }
     public static View setView(Object holder, Object view) {
-        return DownVideoInfoAc.access$102((DownVideoInfoAc) holder, (View) view);
+        return DownVideoInfoAc.setOldView((DownVideoInfoAc) holder, (View) view);
     }
     public static TabLayout.Tab getTab(Object holder) {
         return DownVideoInfoAc.getLastSelectedTab((DownVideoInfoAc) holder);
@@ -38,7 +38,7 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         return ((TabSelectionListener) listener).activity;
     }
     public static int setPosition(Object holder, int position) {
-        return DownVideoInfoAc.access$202((DownVideoInfoAc) holder, position);
+        return DownVideoInfoAc.setPosition((DownVideoInfoAc) holder, position);
     }
     public static int getPosition(Object tab) {
         return ((TabLayout.Tab) tab).getPosition();
