@@ -2302,7 +2302,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         setDelDialog(id, result, isBatch, position);
     }
 
-    static void access$000(HistoryAc ac, long id, String result, boolean isBatch, int position) {
+    static void callSetDelDialog(HistoryAc ac, long id, String result, boolean isBatch, int position) {
         ac.setDelDialog(id, result, isBatch, position);
     }
 

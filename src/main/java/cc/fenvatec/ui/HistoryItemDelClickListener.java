@@ -316,7 +316,7 @@ class HistoryItemDelClickListener implements CmsHistoryVideoAdapterNew.DelClickL
     }
 
     /**
-     * Forwards a delete to HistoryAc.access$000 with its arguments unchanged apart from the casts.
+     * Forwards a delete to HistoryAc.callSetDelDialog with its arguments unchanged apart from the casts.
      * object must be a HistoryAc, and key must be a String or null, or the casts throw.
      */
     public static void remove(Object object, long timestamp, Object key, boolean isRecycler, int position) {
@@ -370,7 +370,7 @@ class HistoryItemDelClickListener implements CmsHistoryVideoAdapterNew.DelClickL
                 case 1754437:
                     // The delete runs first in this state. The static checks after it only choose
                     // the next state and do not undo or repeat the call.
-                    HistoryAc.access$000((HistoryAc) object, timestamp, (String) key, isRecycler, position);
+                    HistoryAc.callSetDelDialog((HistoryAc) object, timestamp, (String) key, isRecycler, position);
                     if (CmsCastHelper.scale * (CmsCastHelper2.seedA | 0xf9d) >= 0) {
                         ViewHelper.advance();
                         tryloop = DanmuViewHelper.jumpTo("\u06e7\u06e1\u06df");

@@ -23,7 +23,7 @@ class LongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
 
     // Forwards to the history screen's private handler for a long-pressed entry
     public static void handleLongClick(Object o, long l, Object o1, boolean z, int i) {
-        HistoryAc.access$000((HistoryAc) o, l, (String) o1, z, i);
+        HistoryAc.callSetDelDialog((HistoryAc) o, l, (String) o1, z, i);
     }
 
     /**

@@ -4038,7 +4038,7 @@ static class ItemClickListener implements CmsCollectAdapter.OnDelClickListener {
                 case 56451:
                     // The casts throw ClassCastException for arguments of the wrong type. A null
                     // id or name passes the casts and reaches the activity as null.
-                    MyCollectionAc2.access$300((MyCollectionAc2) activity, (Long) id, (String) name, position);
+                    MyCollectionAc2.callSetDelDialog((MyCollectionAc2) activity, (Long) id, (String) name, position);
                     sumLeft = CmsCastHelper.state ^ GuardedCalls.state;
                     sumRight = 1754125;
                     break;
@@ -4215,7 +4215,7 @@ static class ItemClickListener implements CmsCollectAdapter.OnDelClickListener {
         ac.apiCollectionList();
     }
 
-    static void access$300(MyCollectionAc2 ac, Long id, String text, int index) {
+    static void callSetDelDialog(MyCollectionAc2 ac, Long id, String text, int index) {
         ac.setDelDialog(id, text, index);
     }
 
