@@ -91,7 +91,7 @@ public class PointsChangeAc extends BaseActivity {
     /**
      * This assigns selectBean and returns the same value, so it can be used inside an expression.
      */
-    static CmsUserInfo.CmsVipGroupList access$102(PointsChangeAc ac, CmsUserInfo.CmsVipGroupList selectBean) {
+    static CmsUserInfo.CmsVipGroupList setSelectBean(PointsChangeAc ac, CmsUserInfo.CmsVipGroupList selectBean) {
         ac.selectBean = selectBean;
         return selectBean;
     }

@@ -206,7 +206,7 @@ class PointsChangeCallback extends IHttpCallBack {
     }
 
     /**
-     * Passes group to the screen through PointsChangeAc.access$102 and returns what that call
+     * Passes group to the screen through PointsChangeAc.setSelectBean and returns what that call
      * gives back. activity must be a PointsChangeAc and group a CmsUserInfo.CmsVipGroupList, or
      * the casts throw.
      */
@@ -287,7 +287,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     case 1755404:
                         // This is the only step that hands the group over. Every other case here
                         // only chooses the next state.
-                        assigned = PointsChangeAc.access$102((PointsChangeAc) activity, (CmsUserInfo.CmsVipGroupList) group);
+                        assigned = PointsChangeAc.setSelectBean((PointsChangeAc) activity, (CmsUserInfo.CmsVipGroupList) group);
                         if ((ConfigCastHelper.configIndex | ViewBridgeUtil.pageSize % 6553) <= 0) {
                             state = GuardedCalls.stateOf("\u06e8\u06e1\u06e5");
                             continue;

@@ -2675,7 +2675,7 @@ static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     }
 
     /**
-     * Hands back whatever UserInfoAc.access$102 returned for the given activity and group, or null
+     * Hands back whatever UserInfoAc.setSelectBean returned for the given activity and group, or null
      * if the path reaches the return state before that call runs.
      */
     public static CmsUserInfo.CmsVipGroupList applySelection(Object target, Object group) {
@@ -2709,7 +2709,7 @@ static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     } else {
                         state = DanmuTools.counter / ViewHelper.counter + 1746849;
                     }
-                    // The value from access$102 is copied into result here; the return case hands
+                    // The value from setSelectBean is copied into result here; the return case hands
                     // back result, not assigned.
                     result = assigned;
                     continue;
@@ -2749,7 +2749,7 @@ static class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1754440:
                     // Both arguments are cast, so target must be a UserInfoAc and group a
                     // CmsVipGroupList, or a ClassCastException is thrown.
-                    assigned = UserInfoAc.access$102((UserInfoAc) target, (CmsUserInfo.CmsVipGroupList) group);
+                    assigned = UserInfoAc.setSelectBean((UserInfoAc) target, (CmsUserInfo.CmsVipGroupList) group);
                     // Subtracting a value from itself gives zero even with int wrap-around, so the
                     // next state is always 1747776. For example, with a counter of 5: 5 - 5 +
                     // 1747776 = 1747776.
@@ -5401,7 +5401,7 @@ static class BuyVipFinish implements IError {
         return ac.selectBean;
     }
 
-    static CmsUserInfo.CmsVipGroupList access$102(UserInfoAc ac, CmsUserInfo.CmsVipGroupList group) {
+    static CmsUserInfo.CmsVipGroupList setSelectBean(UserInfoAc ac, CmsUserInfo.CmsVipGroupList group) {
         ac.selectBean = group;
         return group;
     }
