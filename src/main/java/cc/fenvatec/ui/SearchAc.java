@@ -222,7 +222,7 @@ public class SearchAc extends BaseActivity {
     }
 
     /** Runs the search of the field's text (SearchEditorListener, TagClick). */
-    static void access$000(SearchAc ac) {
+    static void runSearch(SearchAc ac) {
         ac.startSearch();
     }
 

@@ -105,7 +105,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
     }
 
     /**
-     * Takes an Object but casts it to SearchAc before calling access$000, so any other type throws
+     * Takes an Object but casts it to SearchAc before calling runSearch, so any other type throws
      * ClassCastException, while null passes the cast.
      */
     public static void run(Object searchAc) {
@@ -137,7 +137,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
                             }
                             break afterSwitch;
                         case 1747836:
-                            SearchAc.access$000((SearchAc) searchAc);
+                            SearchAc.runSearch((SearchAc) searchAc);
                             // When ObjectAccessHelper.counter equals 0xffffed16 the divisor is
                             // zero and this throws ArithmeticException.
                             if (CmsViewHelper.counter / (ObjectAccessHelper.counter ^ 0xffffed16) != 0) {

@@ -142,7 +142,7 @@ class TagClick implements TagFlowLayout.OnTagClickListener {
                 case 1748733:
                     // o must be a SearchAc or null, because any other type throws
                     // ClassCastException.
-                    SearchAc.access$000((SearchAc) o);
+                    SearchAc.runSearch((SearchAc) o);
                     if (ObjectAccessHelper.accessRank() >= 0) {
                         CmsActionHelper.actionReset();
                         state = ResponseHelper.responseNext("\u06e8\u06e5\u06e7");
