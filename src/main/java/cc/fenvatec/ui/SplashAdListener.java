@@ -351,7 +351,7 @@ class SplashAdListener implements AdListener {
     }
 
     /**
-     * Runs WelcomeAc.access$000 on the activity. o must be a WelcomeAc, or the cast throws.
+     * Runs WelcomeAc.callGoNext on the activity. o must be a WelcomeAc, or the cast throws.
      */
     public static void refreshWelcome(Object o) {
         int state = ViewCastHelper.stateOf("\u06e1\u06e0");
@@ -397,7 +397,7 @@ class SplashAdListener implements AdListener {
                 case 1749572:
                     // This is the one effect of the method; everything else only chooses the next
                     // state.
-                    WelcomeAc.access$000((WelcomeAc) o);
+                    WelcomeAc.callGoNext((WelcomeAc) o);
                     if (UiHelper.tick() >= 0) {
                         GuardedCasts.tick();
                         key = "\u06e2\u06df\u06e1";

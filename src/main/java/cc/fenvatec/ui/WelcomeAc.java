@@ -165,7 +165,7 @@ public class WelcomeAc extends BaseActivity {
     /**
      * Hands the activity to `_۟ۦۦۤۧ` (goNext), then spins until the state reaches 1755526.
      */
-    static void access$000(WelcomeAc activity) {
+    static void callGoNext(WelcomeAc activity) {
         int state = CmsActionHelper.stateOf("\u06e5\u06df\u06e5");
         while (true) {
             if (state != 1750779) {
