@@ -21,7 +21,7 @@ public class BannerImageLoader {
         bitmaps.put(url, bitmap);
     }
 
-    static void access$000(BannerImageLoader loader, Bitmap bitmap, String url) {
+    static void cacheBitmap(BannerImageLoader loader, Bitmap bitmap, String url) {
         loader.onBitmapLoaded(bitmap, url);
     }
 }

@@ -59,6 +59,6 @@ class ImageLoadListener implements RequestListener {
     public static void updateBanner(Object obj, Object obj2, Object obj3) {
         Integer num = null;
         // The wrapped data must be a String here, or this cast throws ClassCastException.
-        BannerImageLoader.access$000((BannerImageLoader) obj, (Bitmap) obj2, (String) obj3);
+        BannerImageLoader.cacheBitmap((BannerImageLoader) obj, (Bitmap) obj2, (String) obj3);
     }
 }
