@@ -117,10 +117,9 @@ public class MessageStatus {
     public static final int UI_UPDATE_LOGIN_OUT = 8002;
     public static final int UI_UPDATE_REFRESH_LOGIN = 8003;
     /**
-     * Same value as VIDEO_SYNCHRONIZE (3003), so the two share every receiver and cannot be
-     * separate case labels in one switch.
+     * TV play event code, kept distinct from VIDEO_SYNCHRONIZE (3003) so receivers can tell them apart.
      */
-    public static final int TV_play = 3003;
+    public static final int TV_play = 3006;
 
     public static final int OFF_ss = 1001;
     public static final int OFF_ss2 = 1002;
